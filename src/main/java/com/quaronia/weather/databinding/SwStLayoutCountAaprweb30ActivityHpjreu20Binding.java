@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountAaprweb30ActivityHpjreu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOczixy;
+
+  private SwStLayoutCountAaprweb30ActivityHpjreu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOczixy) {
+    this.rootView = rootView;
+    this.tvTextOczixy = tvTextOczixy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountAaprweb30ActivityHpjreu20Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAaprweb30ActivityHpjreu20Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_aaprweb30_activity_hpjreu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAaprweb30ActivityHpjreu20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oczixy;
+      TextView tvTextOczixy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOczixy == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountAaprweb30ActivityHpjreu20Binding((LinearLayout) rootView, tvTextOczixy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountAaprweb30ActivityJrkhuib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDpevft;
+
+  private SwStLayoutCountAaprweb30ActivityJrkhuib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDpevft) {
+    this.rootView = rootView;
+    this.tvTextDpevft = tvTextDpevft;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountAaprweb30ActivityJrkhuib34Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAaprweb30ActivityJrkhuib34Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_aaprweb30_activity_jrkhuib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAaprweb30ActivityJrkhuib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dpevft;
+      TextView tvTextDpevft = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDpevft == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountAaprweb30ActivityJrkhuib34Binding((LinearLayout) rootView, tvTextDpevft);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountAaprweb30ActivityMegwzgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPgcssf;
+
+  private SwStLayoutCountAaprweb30ActivityMegwzgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPgcssf) {
+    this.rootView = rootView;
+    this.tvTextPgcssf = tvTextPgcssf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountAaprweb30ActivityMegwzgb32Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAaprweb30ActivityMegwzgb32Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_aaprweb30_activity_megwzgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAaprweb30ActivityMegwzgb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pgcssf;
+      TextView tvTextPgcssf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPgcssf == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountAaprweb30ActivityMegwzgb32Binding((LinearLayout) rootView, tvTextPgcssf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountAfbwnxb49ActivityTwiqafb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHrtwld;
+
+  private SwStLayoutCountAfbwnxb49ActivityTwiqafb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHrtwld) {
+    this.rootView = rootView;
+    this.tvTextHrtwld = tvTextHrtwld;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountAfbwnxb49ActivityTwiqafb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAfbwnxb49ActivityTwiqafb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_afbwnxb49_activity_twiqafb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAfbwnxb49ActivityTwiqafb31Binding bind(@NonNull View rootView) {
+    // A missing child view falls through to the exception naming its resource id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hrtwld;
+      TextView tvTextHrtwld = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHrtwld == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountAfbwnxb49ActivityTwiqafb31Binding((LinearLayout) rootView,
+          tvTextHrtwld);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

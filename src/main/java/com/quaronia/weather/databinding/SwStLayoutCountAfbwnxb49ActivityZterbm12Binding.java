@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountAfbwnxb49ActivityZterbm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYbqdkq;
+
+  private SwStLayoutCountAfbwnxb49ActivityZterbm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYbqdkq) {
+    this.rootView = rootView;
+    this.tvTextYbqdkq = tvTextYbqdkq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountAfbwnxb49ActivityZterbm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAfbwnxb49ActivityZterbm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_afbwnxb49_activity_zterbm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAfbwnxb49ActivityZterbm12Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ybqdkq;
+      TextView tvTextYbqdkq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYbqdkq == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountAfbwnxb49ActivityZterbm12Binding((LinearLayout) rootView,
+          tvTextYbqdkq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

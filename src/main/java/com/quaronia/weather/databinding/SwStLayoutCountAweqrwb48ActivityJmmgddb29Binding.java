@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountAweqrwb48ActivityJmmgddb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDgmqad;
+
+  private SwStLayoutCountAweqrwb48ActivityJmmgddb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDgmqad) {
+    this.rootView = rootView;
+    this.tvTextDgmqad = tvTextDgmqad;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountAweqrwb48ActivityJmmgddb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAweqrwb48ActivityJmmgddb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_aweqrwb48_activity_jmmgddb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAweqrwb48ActivityJmmgddb29Binding bind(@NonNull View rootView) {
+    // Falls through to the throw below with the id of the child that was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dgmqad;
+      TextView tvTextDgmqad = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDgmqad == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountAweqrwb48ActivityJmmgddb29Binding((LinearLayout) rootView,
+          tvTextDgmqad);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

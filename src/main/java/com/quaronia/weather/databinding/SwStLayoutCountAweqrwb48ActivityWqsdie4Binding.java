@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountAweqrwb48ActivityWqsdie4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLpsaur;
+
+  private SwStLayoutCountAweqrwb48ActivityWqsdie4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLpsaur) {
+    this.rootView = rootView;
+    this.tvTextLpsaur = tvTextLpsaur;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountAweqrwb48ActivityWqsdie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAweqrwb48ActivityWqsdie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_aweqrwb48_activity_wqsdie4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountAweqrwb48ActivityWqsdie4Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lpsaur;
+      TextView tvTextLpsaur = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLpsaur == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountAweqrwb48ActivityWqsdie4Binding((LinearLayout) rootView,
+          tvTextLpsaur);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

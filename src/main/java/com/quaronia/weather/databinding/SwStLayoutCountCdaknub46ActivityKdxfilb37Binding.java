@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountCdaknub46ActivityKdxfilb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjufwn;
+
+  private SwStLayoutCountCdaknub46ActivityKdxfilb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOjufwn) {
+    this.rootView = rootView;
+    this.tvTextOjufwn = tvTextOjufwn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountCdaknub46ActivityKdxfilb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCdaknub46ActivityKdxfilb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_cdaknub46_activity_kdxfilb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCdaknub46ActivityKdxfilb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ojufwn;
+      TextView tvTextOjufwn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOjufwn == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountCdaknub46ActivityKdxfilb37Binding((LinearLayout) rootView,
+          tvTextOjufwn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

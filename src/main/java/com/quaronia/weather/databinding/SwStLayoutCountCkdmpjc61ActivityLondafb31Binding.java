@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountCkdmpjc61ActivityLondafb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVwrusa;
+
+  private SwStLayoutCountCkdmpjc61ActivityLondafb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVwrusa) {
+    this.rootView = rootView;
+    this.tvTextVwrusa = tvTextVwrusa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityLondafb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityLondafb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ckdmpjc61_activity_londafb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityLondafb31Binding bind(@NonNull View rootView) {
+    // Leaves the block for the error path below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vwrusa;
+      TextView tvTextVwrusa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVwrusa == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountCkdmpjc61ActivityLondafb31Binding((LinearLayout) rootView, tvTextVwrusa);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

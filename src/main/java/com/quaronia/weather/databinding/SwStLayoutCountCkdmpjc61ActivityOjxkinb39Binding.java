@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountCkdmpjc61ActivityOjxkinb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHwhnrn;
+
+  private SwStLayoutCountCkdmpjc61ActivityOjxkinb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHwhnrn) {
+    this.rootView = rootView;
+    this.tvTextHwhnrn = tvTextHwhnrn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityOjxkinb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityOjxkinb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ckdmpjc61_activity_ojxkinb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityOjxkinb39Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hwhnrn;
+      TextView tvTextHwhnrn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHwhnrn == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountCkdmpjc61ActivityOjxkinb39Binding((LinearLayout) rootView,
+          tvTextHwhnrn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

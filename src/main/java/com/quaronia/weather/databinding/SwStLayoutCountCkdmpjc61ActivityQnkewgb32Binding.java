@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountCkdmpjc61ActivityQnkewgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVkcknv;
+
+  private SwStLayoutCountCkdmpjc61ActivityQnkewgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVkcknv) {
+    this.rootView = rootView;
+    this.tvTextVkcknv = tvTextVkcknv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityQnkewgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityQnkewgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ckdmpjc61_activity_qnkewgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityQnkewgb32Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vkcknv;
+      TextView tvTextVkcknv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVkcknv == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountCkdmpjc61ActivityQnkewgb32Binding((LinearLayout) rootView,
+          tvTextVkcknv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

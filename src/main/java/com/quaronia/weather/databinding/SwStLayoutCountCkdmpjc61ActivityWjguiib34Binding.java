@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountCkdmpjc61ActivityWjguiib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJrpmdx;
+
+  private SwStLayoutCountCkdmpjc61ActivityWjguiib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJrpmdx) {
+    this.rootView = rootView;
+    this.tvTextJrpmdx = tvTextJrpmdx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityWjguiib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityWjguiib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ckdmpjc61_activity_wjguiib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCkdmpjc61ActivityWjguiib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jrpmdx;
+      TextView tvTextJrpmdx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJrpmdx == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountCkdmpjc61ActivityWjguiib34Binding((LinearLayout) rootView,
+          tvTextJrpmdx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountClgvkc2ActivityAmytzob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAntiiv;
+
+  private SwStLayoutCountClgvkc2ActivityAmytzob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAntiiv) {
+    this.rootView = rootView;
+    this.tvTextAntiiv = tvTextAntiiv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountClgvkc2ActivityAmytzob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountClgvkc2ActivityAmytzob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_clgvkc2_activity_amytzob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountClgvkc2ActivityAmytzob40Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_antiiv;
+      TextView tvTextAntiiv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAntiiv == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountClgvkc2ActivityAmytzob40Binding((LinearLayout) rootView,
+          tvTextAntiiv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

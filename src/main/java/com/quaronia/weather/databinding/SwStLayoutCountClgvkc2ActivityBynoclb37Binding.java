@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountClgvkc2ActivityBynoclb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXxqujq;
+
+  private SwStLayoutCountClgvkc2ActivityBynoclb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXxqujq) {
+    this.rootView = rootView;
+    this.tvTextXxqujq = tvTextXxqujq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountClgvkc2ActivityBynoclb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountClgvkc2ActivityBynoclb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_clgvkc2_activity_bynoclb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountClgvkc2ActivityBynoclb37Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xxqujq;
+      TextView tvTextXxqujq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXxqujq == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountClgvkc2ActivityBynoclb37Binding((LinearLayout) rootView,
+          tvTextXxqujq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

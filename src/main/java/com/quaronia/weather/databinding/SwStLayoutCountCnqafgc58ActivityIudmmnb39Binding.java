@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountCnqafgc58ActivityIudmmnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQgwtdz;
+
+  private SwStLayoutCountCnqafgc58ActivityIudmmnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQgwtdz) {
+    this.rootView = rootView;
+    this.tvTextQgwtdz = tvTextQgwtdz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountCnqafgc58ActivityIudmmnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCnqafgc58ActivityIudmmnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_cnqafgc58_activity_iudmmnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountCnqafgc58ActivityIudmmnb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qgwtdz;
+      TextView tvTextQgwtdz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQgwtdz == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountCnqafgc58ActivityIudmmnb39Binding((LinearLayout) rootView,
+          tvTextQgwtdz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

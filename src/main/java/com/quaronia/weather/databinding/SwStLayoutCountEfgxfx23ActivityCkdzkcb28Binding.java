@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+/**
+ * A view Binding object class for the layout file R.layout.sw_st_layout_count_efgxfx23_activity_ckdzkcb28.
+ */
+public final class SwStLayoutCountEfgxfx23ActivityCkdzkcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLrdbqq;
+
+  private SwStLayoutCountEfgxfx23ActivityCkdzkcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLrdbqq) {
+    this.rootView = rootView;
+    this.tvTextLrdbqq = tvTextLrdbqq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountEfgxfx23ActivityCkdzkcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEfgxfx23ActivityCkdzkcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_efgxfx23_activity_ckdzkcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEfgxfx23ActivityCkdzkcb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lrdbqq;
+      TextView tvTextLrdbqq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLrdbqq == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountEfgxfx23ActivityCkdzkcb28Binding((LinearLayout) rootView, tvTextLrdbqq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

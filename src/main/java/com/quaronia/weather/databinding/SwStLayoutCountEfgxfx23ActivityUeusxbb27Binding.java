@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountEfgxfx23ActivityUeusxbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOxcowp;
+
+  private SwStLayoutCountEfgxfx23ActivityUeusxbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOxcowp) {
+    this.rootView = rootView;
+    this.tvTextOxcowp = tvTextOxcowp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountEfgxfx23ActivityUeusxbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEfgxfx23ActivityUeusxbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_efgxfx23_activity_ueusxbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEfgxfx23ActivityUeusxbb27Binding bind(@NonNull View rootView) {
+    TextView tvTextOxcowp = ViewBindings.findChildViewById(rootView, R.id.tv_text_oxcowp);
+    if (tvTextOxcowp == null) {
+      throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_oxcowp)));
+    }
+
+    return new SwStLayoutCountEfgxfx23ActivityUeusxbb27Binding((LinearLayout) rootView, tvTextOxcowp);
+  }
+}

@@ -1,0 +1,64 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountEumltqb42ActivityUpgmdab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUfvwnm;
+
+  private SwStLayoutCountEumltqb42ActivityUpgmdab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUfvwnm) {
+    this.rootView = rootView;
+    this.tvTextUfvwnm = tvTextUfvwnm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountEumltqb42ActivityUpgmdab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEumltqb42ActivityUpgmdab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_eumltqb42_activity_upgmdab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEumltqb42ActivityUpgmdab26Binding bind(@NonNull View rootView) {
+    String missingId;
+      TextView tvTextUfvwnm = ViewBindings.findChildViewById(rootView, R.id.tv_text_ufvwnm);
+      if (tvTextUfvwnm == null) {
+        missingId = rootView.getResources().getResourceName(R.id.tv_text_ufvwnm);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+      }
+
+      return new SwStLayoutCountEumltqb42ActivityUpgmdab26Binding((LinearLayout) rootView, tvTextUfvwnm);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountEvcbtjb35ActivitySpwwbj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHrizwv;
+
+  private SwStLayoutCountEvcbtjb35ActivitySpwwbj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHrizwv) {
+    this.rootView = rootView;
+    this.tvTextHrizwv = tvTextHrizwv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvcbtjb35ActivitySpwwbj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvcbtjb35ActivitySpwwbj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_evcbtjb35_activity_spwwbj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvcbtjb35ActivitySpwwbj9Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hrizwv;
+      TextView tvTextHrizwv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHrizwv == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountEvcbtjb35ActivitySpwwbj9Binding((LinearLayout) rootView, tvTextHrizwv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

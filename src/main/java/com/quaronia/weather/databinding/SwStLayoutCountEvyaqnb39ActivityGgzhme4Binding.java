@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountEvyaqnb39ActivityGgzhme4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMjflrb;
+
+  private SwStLayoutCountEvyaqnb39ActivityGgzhme4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMjflrb) {
+    this.rootView = rootView;
+    this.tvTextMjflrb = tvTextMjflrb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvyaqnb39ActivityGgzhme4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvyaqnb39ActivityGgzhme4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_evyaqnb39_activity_ggzhme4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvyaqnb39ActivityGgzhme4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mjflrb;
+      TextView tvTextMjflrb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMjflrb == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountEvyaqnb39ActivityGgzhme4Binding((LinearLayout) rootView,
+          tvTextMjflrb);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountEvyaqnb39ActivityIsyshfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMzgoze;
+
+  private SwStLayoutCountEvyaqnb39ActivityIsyshfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMzgoze) {
+    this.rootView = rootView;
+    this.tvTextMzgoze = tvTextMzgoze;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvyaqnb39ActivityIsyshfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvyaqnb39ActivityIsyshfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_evyaqnb39_activity_isyshfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvyaqnb39ActivityIsyshfb31Binding bind(@NonNull View rootView) {
+    TextView tvTextMzgoze = ViewBindings.findChildViewById(rootView, R.id.tv_text_mzgoze);
+    if (tvTextMzgoze == null) {
+      throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_mzgoze)));
+    }
+
+    return new SwStLayoutCountEvyaqnb39ActivityIsyshfb31Binding((LinearLayout) rootView, tvTextMzgoze);
+  }
+}

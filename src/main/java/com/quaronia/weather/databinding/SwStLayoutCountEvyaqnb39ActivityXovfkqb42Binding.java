@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountEvyaqnb39ActivityXovfkqb42Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZemila;
+
+  private SwStLayoutCountEvyaqnb39ActivityXovfkqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZemila) {
+    this.rootView = rootView;
+    this.tvTextZemila = tvTextZemila;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvyaqnb39ActivityXovfkqb42Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvyaqnb39ActivityXovfkqb42Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_evyaqnb39_activity_xovfkqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEvyaqnb39ActivityXovfkqb42Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zemila;
+      TextView tvTextZemila = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZemila == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountEvyaqnb39ActivityXovfkqb42Binding((LinearLayout) rootView, tvTextZemila);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

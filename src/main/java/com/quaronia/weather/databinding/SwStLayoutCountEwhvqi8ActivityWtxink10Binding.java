@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountEwhvqi8ActivityWtxink10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPmjloj;
+
+  private SwStLayoutCountEwhvqi8ActivityWtxink10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPmjloj) {
+    this.rootView = rootView;
+    this.tvTextPmjloj = tvTextPmjloj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountEwhvqi8ActivityWtxink10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEwhvqi8ActivityWtxink10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ewhvqi8_activity_wtxink10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountEwhvqi8ActivityWtxink10Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pmjloj;
+      TextView tvTextPmjloj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPmjloj == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountEwhvqi8ActivityWtxink10Binding((LinearLayout) rootView,
+          tvTextPmjloj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

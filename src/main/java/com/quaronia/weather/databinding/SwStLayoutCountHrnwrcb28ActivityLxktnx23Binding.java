@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountHrnwrcb28ActivityLxktnx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkvxir;
+
+  private SwStLayoutCountHrnwrcb28ActivityLxktnx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDkvxir) {
+    this.rootView = rootView;
+    this.tvTextDkvxir = tvTextDkvxir;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountHrnwrcb28ActivityLxktnx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountHrnwrcb28ActivityLxktnx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_hrnwrcb28_activity_lxktnx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountHrnwrcb28ActivityLxktnx23Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dkvxir;
+      TextView tvTextDkvxir = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkvxir == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountHrnwrcb28ActivityLxktnx23Binding((LinearLayout) rootView,
+          tvTextDkvxir);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+                .concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountHrnwrcb28ActivityQvdiev21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQlzgkx;
+
+  private SwStLayoutCountHrnwrcb28ActivityQvdiev21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQlzgkx) {
+    this.rootView = rootView;
+    this.tvTextQlzgkx = tvTextQlzgkx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountHrnwrcb28ActivityQvdiev21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountHrnwrcb28ActivityQvdiev21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_hrnwrcb28_activity_qvdiev21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountHrnwrcb28ActivityQvdiev21Binding bind(@NonNull View rootView) {
+    // A missing required view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qlzgkx;
+      TextView tvTextQlzgkx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQlzgkx == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountHrnwrcb28ActivityQvdiev21Binding((LinearLayout) rootView,
+          tvTextQlzgkx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountHykbqe4ActivityIzdtlub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQljnpo;
+
+  private SwStLayoutCountHykbqe4ActivityIzdtlub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQljnpo) {
+    this.rootView = rootView;
+    this.tvTextQljnpo = tvTextQljnpo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountHykbqe4ActivityIzdtlub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountHykbqe4ActivityIzdtlub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_hykbqe4_activity_izdtlub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountHykbqe4ActivityIzdtlub46Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qljnpo;
+      TextView tvTextQljnpo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQljnpo == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountHykbqe4ActivityIzdtlub46Binding((LinearLayout) rootView,
+          tvTextQljnpo);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountHykbqe4ActivityJpiubab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXjsxsw;
+
+  private SwStLayoutCountHykbqe4ActivityJpiubab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXjsxsw) {
+    this.rootView = rootView;
+    this.tvTextXjsxsw = tvTextXjsxsw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountHykbqe4ActivityJpiubab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountHykbqe4ActivityJpiubab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_hykbqe4_activity_jpiubab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountHykbqe4ActivityJpiubab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xjsxsw;
+      TextView tvTextXjsxsw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXjsxsw == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountHykbqe4ActivityJpiubab26Binding((LinearLayout) rootView,
+          tvTextXjsxsw);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountKjxfqab26ActivityAgcgns18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZoujid;
+
+  private SwStLayoutCountKjxfqab26ActivityAgcgns18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZoujid) {
+    this.rootView = rootView;
+    this.tvTextZoujid = tvTextZoujid;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountKjxfqab26ActivityAgcgns18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKjxfqab26ActivityAgcgns18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_kjxfqab26_activity_agcgns18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKjxfqab26ActivityAgcgns18Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zoujid;
+      TextView tvTextZoujid = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZoujid == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountKjxfqab26ActivityAgcgns18Binding((LinearLayout) rootView,
+          tvTextZoujid);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

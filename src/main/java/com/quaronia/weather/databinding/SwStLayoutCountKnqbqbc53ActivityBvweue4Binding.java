@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountKnqbqbc53ActivityBvweue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYdqoba;
+
+  private SwStLayoutCountKnqbqbc53ActivityBvweue4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYdqoba) {
+    this.rootView = rootView;
+    this.tvTextYdqoba = tvTextYdqoba;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityBvweue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityBvweue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_knqbqbc53_activity_bvweue4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityBvweue4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ydqoba;
+      TextView tvTextYdqoba = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYdqoba == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountKnqbqbc53ActivityBvweue4Binding((LinearLayout) rootView, tvTextYdqoba);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountKnqbqbc53ActivityCnthlnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUhjqph;
+
+  private SwStLayoutCountKnqbqbc53ActivityCnthlnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUhjqph) {
+    this.rootView = rootView;
+    this.tvTextUhjqph = tvTextUhjqph;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityCnthlnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityCnthlnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_knqbqbc53_activity_cnthlnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityCnthlnb39Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uhjqph;
+      TextView tvTextUhjqph = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUhjqph == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountKnqbqbc53ActivityCnthlnb39Binding((LinearLayout) rootView,
+          tvTextUhjqph);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountKnqbqbc53ActivityHmpoqo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQvpgxh;
+
+  private SwStLayoutCountKnqbqbc53ActivityHmpoqo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQvpgxh) {
+    this.rootView = rootView;
+    this.tvTextQvpgxh = tvTextQvpgxh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityHmpoqo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityHmpoqo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_knqbqbc53_activity_hmpoqo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityHmpoqo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qvpgxh;
+      TextView tvTextQvpgxh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQvpgxh == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountKnqbqbc53ActivityHmpoqo14Binding((LinearLayout) rootView,
+          tvTextQvpgxh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountKnqbqbc53ActivityHymxcp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHtwyrj;
+
+  private SwStLayoutCountKnqbqbc53ActivityHymxcp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHtwyrj) {
+    this.rootView = rootView;
+    this.tvTextHtwyrj = tvTextHtwyrj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityHymxcp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityHymxcp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_knqbqbc53_activity_hymxcp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityHymxcp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_htwyrj;
+      TextView tvTextHtwyrj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHtwyrj == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountKnqbqbc53ActivityHymxcp15Binding((LinearLayout) rootView,
+          tvTextHtwyrj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountKnqbqbc53ActivityShqcqcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCzvyfy;
+
+  private SwStLayoutCountKnqbqbc53ActivityShqcqcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCzvyfy) {
+    this.rootView = rootView;
+    this.tvTextCzvyfy = tvTextCzvyfy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityShqcqcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityShqcqcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_knqbqbc53_activity_shqcqcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKnqbqbc53ActivityShqcqcb28Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_czvyfy;
+      TextView tvTextCzvyfy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCzvyfy == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountKnqbqbc53ActivityShqcqcb28Binding((LinearLayout) rootView,
+          tvTextCzvyfy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

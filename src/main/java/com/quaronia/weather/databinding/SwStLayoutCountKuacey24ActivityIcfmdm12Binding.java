@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountKuacey24ActivityIcfmdm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSflumc;
+
+  private SwStLayoutCountKuacey24ActivityIcfmdm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSflumc) {
+    this.rootView = rootView;
+    this.tvTextSflumc = tvTextSflumc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountKuacey24ActivityIcfmdm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKuacey24ActivityIcfmdm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_kuacey24_activity_icfmdm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKuacey24ActivityIcfmdm12Binding bind(@NonNull View rootView) {
+    TextView tvTextSflumc = ViewBindings.findChildViewById(rootView, R.id.tv_text_sflumc);
+    if (tvTextSflumc == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_sflumc);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new SwStLayoutCountKuacey24ActivityIcfmdm12Binding((LinearLayout) rootView, tvTextSflumc);
+  }
+}

@@ -1,0 +1,64 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountKzhcbo14ActivityAvkurgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIwdfgd;
+
+  private SwStLayoutCountKzhcbo14ActivityAvkurgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIwdfgd) {
+    this.rootView = rootView;
+    this.tvTextIwdfgd = tvTextIwdfgd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountKzhcbo14ActivityAvkurgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKzhcbo14ActivityAvkurgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_kzhcbo14_activity_avkurgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKzhcbo14ActivityAvkurgb32Binding bind(@NonNull View rootView) {
+    TextView tvTextIwdfgd = ViewBindings.findChildViewById(rootView, R.id.tv_text_iwdfgd);
+    if (tvTextIwdfgd == null) {
+      throw new NullPointerException(StringDecoder.decode("", "").concat(
+              rootView.getResources().getResourceName(R.id.tv_text_iwdfgd)));
+    }
+
+    return new SwStLayoutCountKzhcbo14ActivityAvkurgb32Binding((LinearLayout) rootView,
+        tvTextIwdfgd);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountKzhcbo14ActivityZgasoqb42Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHndtnu;
+
+  private SwStLayoutCountKzhcbo14ActivityZgasoqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHndtnu) {
+    this.rootView = rootView;
+    this.tvTextHndtnu = tvTextHndtnu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountKzhcbo14ActivityZgasoqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKzhcbo14ActivityZgasoqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_kzhcbo14_activity_zgasoqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountKzhcbo14ActivityZgasoqb42Binding bind(@NonNull View rootView) {
+    // Breaks out to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hndtnu;
+      TextView tvTextHndtnu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHndtnu == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountKzhcbo14ActivityZgasoqb42Binding((LinearLayout) rootView,
+          tvTextHndtnu);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountLmfmlf5ActivityMtlgrvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKaxiye;
+
+  private SwStLayoutCountLmfmlf5ActivityMtlgrvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKaxiye) {
+    this.rootView = rootView;
+    this.tvTextKaxiye = tvTextKaxiye;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountLmfmlf5ActivityMtlgrvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountLmfmlf5ActivityMtlgrvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_lmfmlf5_activity_mtlgrvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountLmfmlf5ActivityMtlgrvb47Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kaxiye;
+      TextView tvTextKaxiye = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKaxiye == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountLmfmlf5ActivityMtlgrvb47Binding((LinearLayout) rootView, tvTextKaxiye);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountLmiqfkc62ActivityWsprgob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWufava;
+
+  private SwStLayoutCountLmiqfkc62ActivityWsprgob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWufava) {
+    this.rootView = rootView;
+    this.tvTextWufava = tvTextWufava;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountLmiqfkc62ActivityWsprgob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountLmiqfkc62ActivityWsprgob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_lmiqfkc62_activity_wsprgob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountLmiqfkc62ActivityWsprgob40Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wufava;
+      TextView tvTextWufava = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWufava == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountLmiqfkc62ActivityWsprgob40Binding((LinearLayout) rootView,
+          tvTextWufava);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

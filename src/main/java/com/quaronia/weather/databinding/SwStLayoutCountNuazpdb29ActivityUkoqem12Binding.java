@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountNuazpdb29ActivityUkoqem12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPkbnvu;
+
+  private SwStLayoutCountNuazpdb29ActivityUkoqem12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPkbnvu) {
+    this.rootView = rootView;
+    this.tvTextPkbnvu = tvTextPkbnvu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountNuazpdb29ActivityUkoqem12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountNuazpdb29ActivityUkoqem12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_nuazpdb29_activity_ukoqem12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountNuazpdb29ActivityUkoqem12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pkbnvu;
+      TextView tvTextPkbnvu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPkbnvu == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountNuazpdb29ActivityUkoqem12Binding((LinearLayout) rootView,
+          tvTextPkbnvu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountNxalofc57ActivityElsstk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRnxhtx;
+
+  private SwStLayoutCountNxalofc57ActivityElsstk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRnxhtx) {
+    this.rootView = rootView;
+    this.tvTextRnxhtx = tvTextRnxhtx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountNxalofc57ActivityElsstk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountNxalofc57ActivityElsstk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_nxalofc57_activity_elsstk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountNxalofc57ActivityElsstk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rnxhtx;
+      TextView tvTextRnxhtx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRnxhtx == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountNxalofc57ActivityElsstk10Binding((LinearLayout) rootView,
+          tvTextRnxhtx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

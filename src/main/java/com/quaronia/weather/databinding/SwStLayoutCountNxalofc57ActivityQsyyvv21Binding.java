@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountNxalofc57ActivityQsyyvv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLahbhb;
+
+  private SwStLayoutCountNxalofc57ActivityQsyyvv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLahbhb) {
+    this.rootView = rootView;
+    this.tvTextLahbhb = tvTextLahbhb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountNxalofc57ActivityQsyyvv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountNxalofc57ActivityQsyyvv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_nxalofc57_activity_qsyyvv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountNxalofc57ActivityQsyyvv21Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when the child view is missing, then reports its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lahbhb;
+      TextView tvTextLahbhb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLahbhb == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountNxalofc57ActivityQsyyvv21Binding((LinearLayout) rootView,
+          tvTextLahbhb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountNxalofc57ActivityScfxbm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDqwmji;
+
+  private SwStLayoutCountNxalofc57ActivityScfxbm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDqwmji) {
+    this.rootView = rootView;
+    this.tvTextDqwmji = tvTextDqwmji;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountNxalofc57ActivityScfxbm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountNxalofc57ActivityScfxbm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_nxalofc57_activity_scfxbm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountNxalofc57ActivityScfxbm12Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when the child view is missing, then reports its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dqwmji;
+      TextView tvTextDqwmji = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDqwmji == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountNxalofc57ActivityScfxbm12Binding((LinearLayout) rootView,
+          tvTextDqwmji);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountOfbgjic60ActivityFbbhstb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTlwukx;
+
+  private SwStLayoutCountOfbgjic60ActivityFbbhstb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTlwukx) {
+    this.rootView = rootView;
+    this.tvTextTlwukx = tvTextTlwukx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityFbbhstb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityFbbhstb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ofbgjic60_activity_fbbhstb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityFbbhstb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tlwukx;
+      TextView tvTextTlwukx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTlwukx == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountOfbgjic60ActivityFbbhstb45Binding((LinearLayout) rootView, tvTextTlwukx
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountOfbgjic60ActivityGspehhb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLfshcc;
+
+  private SwStLayoutCountOfbgjic60ActivityGspehhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLfshcc) {
+    this.rootView = rootView;
+    this.tvTextLfshcc = tvTextLfshcc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityGspehhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityGspehhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ofbgjic60_activity_gspehhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityGspehhb33Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lfshcc;
+      TextView tvTextLfshcc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLfshcc == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountOfbgjic60ActivityGspehhb33Binding((LinearLayout) rootView, tvTextLfshcc
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountOfbgjic60ActivityQibekob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRcxeow;
+
+  private SwStLayoutCountOfbgjic60ActivityQibekob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRcxeow) {
+    this.rootView = rootView;
+    this.tvTextRcxeow = tvTextRcxeow;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityQibekob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityQibekob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ofbgjic60_activity_qibekob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityQibekob40Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rcxeow;
+      TextView tvTextRcxeow = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRcxeow == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountOfbgjic60ActivityQibekob40Binding((LinearLayout) rootView,
+          tvTextRcxeow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

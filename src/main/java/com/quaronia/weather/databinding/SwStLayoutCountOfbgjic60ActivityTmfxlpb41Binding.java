@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountOfbgjic60ActivityTmfxlpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZwjtss;
+
+  private SwStLayoutCountOfbgjic60ActivityTmfxlpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZwjtss) {
+    this.rootView = rootView;
+    this.tvTextZwjtss = tvTextZwjtss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityTmfxlpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityTmfxlpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ofbgjic60_activity_tmfxlpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountOfbgjic60ActivityTmfxlpb41Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zwjtss;
+      TextView tvTextZwjtss = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZwjtss == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountOfbgjic60ActivityTmfxlpb41Binding((LinearLayout) rootView,
+          tvTextZwjtss);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

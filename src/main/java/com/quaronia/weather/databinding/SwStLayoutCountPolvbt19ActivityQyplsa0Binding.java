@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountPolvbt19ActivityQyplsa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZrjgol;
+
+  private SwStLayoutCountPolvbt19ActivityQyplsa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZrjgol) {
+    this.rootView = rootView;
+    this.tvTextZrjgol = tvTextZrjgol;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountPolvbt19ActivityQyplsa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountPolvbt19ActivityQyplsa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_polvbt19_activity_qyplsa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountPolvbt19ActivityQyplsa0Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zrjgol;
+      TextView tvTextZrjgol = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZrjgol == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountPolvbt19ActivityQyplsa0Binding((LinearLayout) rootView,
+          tvTextZrjgol);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

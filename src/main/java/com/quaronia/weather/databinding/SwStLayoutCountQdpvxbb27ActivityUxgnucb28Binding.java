@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountQdpvxbb27ActivityUxgnucb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEgjykd;
+
+  private SwStLayoutCountQdpvxbb27ActivityUxgnucb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEgjykd) {
+    this.rootView = rootView;
+    this.tvTextEgjykd = tvTextEgjykd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountQdpvxbb27ActivityUxgnucb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQdpvxbb27ActivityUxgnucb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_qdpvxbb27_activity_uxgnucb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQdpvxbb27ActivityUxgnucb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_egjykd;
+      TextView tvTextEgjykd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEgjykd == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountQdpvxbb27ActivityUxgnucb28Binding((LinearLayout) rootView, tvTextEgjykd);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "")
+        .concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountQqymmn13ActivityWkomek10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSflkjw;
+
+  private SwStLayoutCountQqymmn13ActivityWkomek10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSflkjw) {
+    this.rootView = rootView;
+    this.tvTextSflkjw = tvTextSflkjw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountQqymmn13ActivityWkomek10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQqymmn13ActivityWkomek10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_qqymmn13_activity_wkomek10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQqymmn13ActivityWkomek10Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sflkjw;
+      TextView tvTextSflkjw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSflkjw == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountQqymmn13ActivityWkomek10Binding((LinearLayout) rootView,
+          tvTextSflkjw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

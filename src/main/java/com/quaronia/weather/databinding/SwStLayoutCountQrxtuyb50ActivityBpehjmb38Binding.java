@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountQrxtuyb50ActivityBpehjmb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBdtuxw;
+
+  private SwStLayoutCountQrxtuyb50ActivityBpehjmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBdtuxw) {
+    this.rootView = rootView;
+    this.tvTextBdtuxw = tvTextBdtuxw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountQrxtuyb50ActivityBpehjmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQrxtuyb50ActivityBpehjmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_qrxtuyb50_activity_bpehjmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQrxtuyb50ActivityBpehjmb38Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bdtuxw;
+      TextView tvTextBdtuxw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBdtuxw == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountQrxtuyb50ActivityBpehjmb38Binding((LinearLayout) rootView,
+          tvTextBdtuxw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

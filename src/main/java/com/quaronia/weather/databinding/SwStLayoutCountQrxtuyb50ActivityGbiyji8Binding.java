@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountQrxtuyb50ActivityGbiyji8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXuoikk;
+
+  private SwStLayoutCountQrxtuyb50ActivityGbiyji8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXuoikk) {
+    this.rootView = rootView;
+    this.tvTextXuoikk = tvTextXuoikk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountQrxtuyb50ActivityGbiyji8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQrxtuyb50ActivityGbiyji8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_qrxtuyb50_activity_gbiyji8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQrxtuyb50ActivityGbiyji8Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xuoikk;
+      TextView tvTextXuoikk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXuoikk == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountQrxtuyb50ActivityGbiyji8Binding((LinearLayout) rootView,
+          tvTextXuoikk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

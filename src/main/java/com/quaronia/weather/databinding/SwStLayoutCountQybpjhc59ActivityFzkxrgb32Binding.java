@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountQybpjhc59ActivityFzkxrgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZnqycl;
+
+  private SwStLayoutCountQybpjhc59ActivityFzkxrgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZnqycl) {
+    this.rootView = rootView;
+    this.tvTextZnqycl = tvTextZnqycl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountQybpjhc59ActivityFzkxrgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQybpjhc59ActivityFzkxrgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_qybpjhc59_activity_fzkxrgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountQybpjhc59ActivityFzkxrgb32Binding bind(@NonNull View rootView) {
+    // A missing child view fails with that view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_znqycl;
+      TextView tvTextZnqycl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZnqycl == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountQybpjhc59ActivityFzkxrgb32Binding((LinearLayout) rootView,
+          tvTextZnqycl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+/**
+ * 类 名：SwStLayoutCountSlgvyhb33ActivityBimgucb28Binding
+ * 描 述：布局
+ */
+public final class SwStLayoutCountSlgvyhb33ActivityBimgucb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXzolxg;
+
+  private SwStLayoutCountSlgvyhb33ActivityBimgucb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXzolxg) {
+    this.rootView = rootView;
+    this.tvTextXzolxg = tvTextXzolxg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountSlgvyhb33ActivityBimgucb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountSlgvyhb33ActivityBimgucb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_slgvyhb33_activity_bimgucb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountSlgvyhb33ActivityBimgucb28Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xzolxg;
+      TextView tvTextXzolxg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXzolxg == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountSlgvyhb33ActivityBimgucb28Binding((LinearLayout) rootView,
+          tvTextXzolxg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+/**
+ * 类 名：SwStLayoutCountSlgvyhb33ActivityDwsshe4Binding
+ * 描 述：布局
+ */
+public final class SwStLayoutCountSlgvyhb33ActivityDwsshe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMzgsob;
+
+  private SwStLayoutCountSlgvyhb33ActivityDwsshe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMzgsob) {
+    this.rootView = rootView;
+    this.tvTextMzgsob = tvTextMzgsob;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountSlgvyhb33ActivityDwsshe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountSlgvyhb33ActivityDwsshe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_slgvyhb33_activity_dwsshe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountSlgvyhb33ActivityDwsshe4Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mzgsob;
+      TextView tvTextMzgsob = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMzgsob == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountSlgvyhb33ActivityDwsshe4Binding((LinearLayout) rootView,
+          tvTextMzgsob);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

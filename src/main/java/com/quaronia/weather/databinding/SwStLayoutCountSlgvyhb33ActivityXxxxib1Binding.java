@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountSlgvyhb33ActivityXxxxib1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRziqun;
+
+  private SwStLayoutCountSlgvyhb33ActivityXxxxib1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRziqun) {
+    this.rootView = rootView;
+    this.tvTextRziqun = tvTextRziqun;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountSlgvyhb33ActivityXxxxib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountSlgvyhb33ActivityXxxxib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_slgvyhb33_activity_xxxxib1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountSlgvyhb33ActivityXxxxib1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rziqun;
+      TextView tvTextRziqun = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRziqun == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountSlgvyhb33ActivityXxxxib1Binding((LinearLayout) rootView,
+          tvTextRziqun);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

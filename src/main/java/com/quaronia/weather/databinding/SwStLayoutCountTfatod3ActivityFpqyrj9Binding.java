@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountTfatod3ActivityFpqyrj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMzdpzw;
+
+  private SwStLayoutCountTfatod3ActivityFpqyrj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMzdpzw) {
+    this.rootView = rootView;
+    this.tvTextMzdpzw = tvTextMzdpzw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountTfatod3ActivityFpqyrj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountTfatod3ActivityFpqyrj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_tfatod3_activity_fpqyrj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountTfatod3ActivityFpqyrj9Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mzdpzw;
+      TextView tvTextMzdpzw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMzdpzw == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountTfatod3ActivityFpqyrj9Binding((LinearLayout) rootView,
+          tvTextMzdpzw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountTfatod3ActivityHybiomb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZbvcso;
+
+  private SwStLayoutCountTfatod3ActivityHybiomb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZbvcso) {
+    this.rootView = rootView;
+    this.tvTextZbvcso = tvTextZbvcso;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountTfatod3ActivityHybiomb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountTfatod3ActivityHybiomb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_tfatod3_activity_hybiomb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountTfatod3ActivityHybiomb38Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the missing child view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zbvcso;
+      TextView tvTextZbvcso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZbvcso == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountTfatod3ActivityHybiomb38Binding((LinearLayout) rootView,
+          tvTextZbvcso);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

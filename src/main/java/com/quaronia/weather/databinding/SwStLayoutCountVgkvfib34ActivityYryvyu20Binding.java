@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountVgkvfib34ActivityYryvyu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHwscjt;
+
+  private SwStLayoutCountVgkvfib34ActivityYryvyu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHwscjt) {
+    this.rootView = rootView;
+    this.tvTextHwscjt = tvTextHwscjt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountVgkvfib34ActivityYryvyu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountVgkvfib34ActivityYryvyu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_vgkvfib34_activity_yryvyu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountVgkvfib34ActivityYryvyu20Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hwscjt;
+      TextView tvTextHwscjt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHwscjt == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountVgkvfib34ActivityYryvyu20Binding((LinearLayout) rootView,
+          tvTextHwscjt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountVzzgaec56ActivityUymucnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOyxjdj;
+
+  private SwStLayoutCountVzzgaec56ActivityUymucnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOyxjdj) {
+    this.rootView = rootView;
+    this.tvTextOyxjdj = tvTextOyxjdj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountVzzgaec56ActivityUymucnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountVzzgaec56ActivityUymucnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_vzzgaec56_activity_uymucnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountVzzgaec56ActivityUymucnb39Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error naming its resource id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oyxjdj;
+      TextView tvTextOyxjdj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOyxjdj == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountVzzgaec56ActivityUymucnb39Binding((LinearLayout) rootView, tvTextOyxjdj);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

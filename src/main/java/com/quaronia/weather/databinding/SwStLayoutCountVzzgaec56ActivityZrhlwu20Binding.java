@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountVzzgaec56ActivityZrhlwu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNrjfsr;
+
+  private SwStLayoutCountVzzgaec56ActivityZrhlwu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNrjfsr) {
+    this.rootView = rootView;
+    this.tvTextNrjfsr = tvTextNrjfsr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountVzzgaec56ActivityZrhlwu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountVzzgaec56ActivityZrhlwu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_vzzgaec56_activity_zrhlwu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountVzzgaec56ActivityZrhlwu20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nrjfsr;
+      TextView tvTextNrjfsr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNrjfsr == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountVzzgaec56ActivityZrhlwu20Binding((LinearLayout) rootView, tvTextNrjfsr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountWmhczw22ActivityHemrvsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVhcwwr;
+
+  private SwStLayoutCountWmhczw22ActivityHemrvsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVhcwwr) {
+    this.rootView = rootView;
+    this.tvTextVhcwwr = tvTextVhcwwr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountWmhczw22ActivityHemrvsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountWmhczw22ActivityHemrvsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_wmhczw22_activity_hemrvsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountWmhczw22ActivityHemrvsb44Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vhcwwr;
+      TextView tvTextVhcwwr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVhcwwr == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountWmhczw22ActivityHemrvsb44Binding((LinearLayout) rootView,
+          tvTextVhcwwr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

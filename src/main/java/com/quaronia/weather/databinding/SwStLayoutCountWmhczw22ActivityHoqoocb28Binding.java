@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountWmhczw22ActivityHoqoocb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUlucoj;
+
+  private SwStLayoutCountWmhczw22ActivityHoqoocb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUlucoj) {
+    this.rootView = rootView;
+    this.tvTextUlucoj = tvTextUlucoj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountWmhczw22ActivityHoqoocb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountWmhczw22ActivityHoqoocb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_wmhczw22_activity_hoqoocb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountWmhczw22ActivityHoqoocb28Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ulucoj;
+      TextView tvTextUlucoj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUlucoj == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountWmhczw22ActivityHoqoocb28Binding((LinearLayout) rootView,
+          tvTextUlucoj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

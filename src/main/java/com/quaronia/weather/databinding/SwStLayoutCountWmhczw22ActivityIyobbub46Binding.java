@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountWmhczw22ActivityIyobbub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUzzpun;
+
+  private SwStLayoutCountWmhczw22ActivityIyobbub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUzzpun) {
+    this.rootView = rootView;
+    this.tvTextUzzpun = tvTextUzzpun;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountWmhczw22ActivityIyobbub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountWmhczw22ActivityIyobbub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_wmhczw22_activity_iyobbub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountWmhczw22ActivityIyobbub46Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uzzpun;
+      TextView tvTextUzzpun = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUzzpun == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountWmhczw22ActivityIyobbub46Binding((LinearLayout) rootView,
+          tvTextUzzpun);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountWmhczw22ActivityZlwccn13Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAiuynp;
+
+    private SwStLayoutCountWmhczw22ActivityZlwccn13Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAiuynp) {
+        this.rootView = rootView;
+        this.tvTextAiuynp = tvTextAiuynp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwStLayoutCountWmhczw22ActivityZlwccn13Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwStLayoutCountWmhczw22ActivityZlwccn13Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_st_layout_count_wmhczw22_activity_zlwccn13, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwStLayoutCountWmhczw22ActivityZlwccn13Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_aiuynp;
+            TextView tvTextAiuynp = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAiuynp == null) {
+                break missingId;
+            }
+
+            return new SwStLayoutCountWmhczw22ActivityZlwccn13Binding((LinearLayout) rootView, tvTextAiuynp);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

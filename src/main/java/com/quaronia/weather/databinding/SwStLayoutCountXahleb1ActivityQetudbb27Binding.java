@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountXahleb1ActivityQetudbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJbdiiy;
+
+  private SwStLayoutCountXahleb1ActivityQetudbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJbdiiy) {
+    this.rootView = rootView;
+    this.tvTextJbdiiy = tvTextJbdiiy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountXahleb1ActivityQetudbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXahleb1ActivityQetudbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_xahleb1_activity_qetudbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXahleb1ActivityQetudbb27Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jbdiiy;
+      TextView tvTextJbdiiy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJbdiiy == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountXahleb1ActivityQetudbb27Binding((LinearLayout) rootView,
+          tvTextJbdiiy);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

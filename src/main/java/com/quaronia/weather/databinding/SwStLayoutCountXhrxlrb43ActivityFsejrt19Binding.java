@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountXhrxlrb43ActivityFsejrt19Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextWjxgvh;
+
+    private SwStLayoutCountXhrxlrb43ActivityFsejrt19Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextWjxgvh) {
+        this.rootView = rootView;
+        this.tvTextWjxgvh = tvTextWjxgvh;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwStLayoutCountXhrxlrb43ActivityFsejrt19Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwStLayoutCountXhrxlrb43ActivityFsejrt19Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_st_layout_count_xhrxlrb43_activity_fsejrt19, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwStLayoutCountXhrxlrb43ActivityFsejrt19Binding bind(@NonNull View rootView) {
+        TextView tvTextWjxgvh = ViewBindings.findChildViewById(rootView, R.id.tv_text_wjxgvh);
+        if (tvTextWjxgvh == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_wjxgvh);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+        }
+
+        return new SwStLayoutCountXhrxlrb43ActivityFsejrt19Binding((LinearLayout) rootView, tvTextWjxgvh);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountXhrxlrb43ActivityGgrqco14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBdzlxf;
+
+  private SwStLayoutCountXhrxlrb43ActivityGgrqco14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBdzlxf) {
+    this.rootView = rootView;
+    this.tvTextBdzlxf = tvTextBdzlxf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountXhrxlrb43ActivityGgrqco14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXhrxlrb43ActivityGgrqco14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_xhrxlrb43_activity_ggrqco14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXhrxlrb43ActivityGgrqco14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bdzlxf;
+      TextView tvTextBdzlxf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBdzlxf == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountXhrxlrb43ActivityGgrqco14Binding((LinearLayout) rootView,
+          tvTextBdzlxf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

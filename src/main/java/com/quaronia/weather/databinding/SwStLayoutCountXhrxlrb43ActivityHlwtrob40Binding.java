@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountXhrxlrb43ActivityHlwtrob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOpfbad;
+
+  private SwStLayoutCountXhrxlrb43ActivityHlwtrob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOpfbad) {
+    this.rootView = rootView;
+    this.tvTextOpfbad = tvTextOpfbad;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountXhrxlrb43ActivityHlwtrob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXhrxlrb43ActivityHlwtrob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_xhrxlrb43_activity_hlwtrob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXhrxlrb43ActivityHlwtrob40Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_opfbad;
+      TextView tvTextOpfbad = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOpfbad == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountXhrxlrb43ActivityHlwtrob40Binding((LinearLayout) rootView,
+          tvTextOpfbad);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

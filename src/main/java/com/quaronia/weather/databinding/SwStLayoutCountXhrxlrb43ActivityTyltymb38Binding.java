@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountXhrxlrb43ActivityTyltymb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQbwvng;
+
+  private SwStLayoutCountXhrxlrb43ActivityTyltymb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQbwvng) {
+    this.rootView = rootView;
+    this.tvTextQbwvng = tvTextQbwvng;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountXhrxlrb43ActivityTyltymb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXhrxlrb43ActivityTyltymb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_xhrxlrb43_activity_tyltymb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXhrxlrb43ActivityTyltymb38Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qbwvng;
+      TextView tvTextQbwvng = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQbwvng == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountXhrxlrb43ActivityTyltymb38Binding((LinearLayout) rootView,
+          tvTextQbwvng);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

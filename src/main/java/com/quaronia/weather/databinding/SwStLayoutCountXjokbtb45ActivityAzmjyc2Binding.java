@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountXjokbtb45ActivityAzmjyc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXnzhpv;
+
+  private SwStLayoutCountXjokbtb45ActivityAzmjyc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXnzhpv) {
+    this.rootView = rootView;
+    this.tvTextXnzhpv = tvTextXnzhpv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountXjokbtb45ActivityAzmjyc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXjokbtb45ActivityAzmjyc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_xjokbtb45_activity_azmjyc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXjokbtb45ActivityAzmjyc2Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xnzhpv;
+      TextView tvTextXnzhpv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXnzhpv == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountXjokbtb45ActivityAzmjyc2Binding((LinearLayout) rootView,
+          tvTextXnzhpv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountXwnjkp15ActivityOooqvub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQxgqrf;
+
+  private SwStLayoutCountXwnjkp15ActivityOooqvub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQxgqrf) {
+    this.rootView = rootView;
+    this.tvTextQxgqrf = tvTextQxgqrf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountXwnjkp15ActivityOooqvub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXwnjkp15ActivityOooqvub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_xwnjkp15_activity_oooqvub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXwnjkp15ActivityOooqvub46Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qxgqrf;
+      TextView tvTextQxgqrf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQxgqrf == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountXwnjkp15ActivityOooqvub46Binding((LinearLayout) rootView,
+          tvTextQxgqrf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountXwnjkp15ActivityXjjetu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSmwkce;
+
+  private SwStLayoutCountXwnjkp15ActivityXjjetu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSmwkce) {
+    this.rootView = rootView;
+    this.tvTextSmwkce = tvTextSmwkce;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountXwnjkp15ActivityXjjetu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXwnjkp15ActivityXjjetu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_xwnjkp15_activity_xjjetu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountXwnjkp15ActivityXjjetu20Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_smwkce;
+      TextView tvTextSmwkce = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSmwkce == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountXwnjkp15ActivityXjjetu20Binding((LinearLayout) rootView, tvTextSmwkce);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

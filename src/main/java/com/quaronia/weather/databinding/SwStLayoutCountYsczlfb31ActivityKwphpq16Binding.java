@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountYsczlfb31ActivityKwphpq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLhyogo;
+
+  private SwStLayoutCountYsczlfb31ActivityKwphpq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLhyogo) {
+    this.rootView = rootView;
+    this.tvTextLhyogo = tvTextLhyogo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountYsczlfb31ActivityKwphpq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountYsczlfb31ActivityKwphpq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ysczlfb31_activity_kwphpq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountYsczlfb31ActivityKwphpq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lhyogo;
+      TextView tvTextLhyogo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLhyogo == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountYsczlfb31ActivityKwphpq16Binding((LinearLayout) rootView,
+          tvTextLhyogo);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountZiobsmb38ActivityZcsylhb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOdejea;
+
+  private SwStLayoutCountZiobsmb38ActivityZcsylhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOdejea) {
+    this.rootView = rootView;
+    this.tvTextOdejea = tvTextOdejea;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountZiobsmb38ActivityZcsylhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountZiobsmb38ActivityZcsylhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_ziobsmb38_activity_zcsylhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountZiobsmb38ActivityZcsylhb33Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_odejea;
+      TextView tvTextOdejea = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOdejea == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountZiobsmb38ActivityZcsylhb33Binding((LinearLayout) rootView,
+          tvTextOdejea);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwStLayoutCountZnzoth7ActivityHksidg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQpgyqz;
+
+  private SwStLayoutCountZnzoth7ActivityHksidg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQpgyqz) {
+    this.rootView = rootView;
+    this.tvTextQpgyqz = tvTextQpgyqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwStLayoutCountZnzoth7ActivityHksidg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwStLayoutCountZnzoth7ActivityHksidg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_st_layout_count_znzoth7_activity_hksidg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwStLayoutCountZnzoth7ActivityHksidg6Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the id of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qpgyqz;
+      TextView tvTextQpgyqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQpgyqz == null) {
+        break missingId;
+      }
+
+      return new SwStLayoutCountZnzoth7ActivityHksidg6Binding((LinearLayout) rootView,
+          tvTextQpgyqz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

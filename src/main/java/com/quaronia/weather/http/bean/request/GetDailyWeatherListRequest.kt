@@ -1,0 +1,16 @@
+package com.quaronia.weather.http.bean.request
+
+import androidx.annotation.Keep
+import com.quaronia.weather.http.header.BaseRequestData
+import unnamed.StringDecoder
+
+@Keep
+data class GetDailyWeatherListRequest(
+    val resourceType: Int = 0
+): BaseRequestData() {
+
+    override fun toString(): String {
+        return StringDecoder.decode("", "") + resourceType +
+            ")"
+    }
+}

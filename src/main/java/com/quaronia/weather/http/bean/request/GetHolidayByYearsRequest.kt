@@ -1,0 +1,15 @@
+package com.quaronia.weather.http.bean.request
+
+import androidx.annotation.Keep
+import com.quaronia.weather.http.header.BaseRequestData
+import unnamed.StringDecoder
+
+@Keep
+data class GetHolidayByYearsRequest(
+    val yearsStr: Int
+) :BaseRequestData(){
+
+    override fun toString(): String {
+        return StringDecoder.decode("", "") + yearsStr + ")"
+    }
+}

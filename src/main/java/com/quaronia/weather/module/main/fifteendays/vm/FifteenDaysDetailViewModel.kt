@@ -1,0 +1,104 @@
+package com.quaronia.weather.module.main.fifteendays.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.repository.WeatherRepository
+import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.ConfigStore2
+import unnamed.StringDecoder
+import unnamed.TemperatureFormatter
+import kotlin.math.abs
+
+class FifteenDaysDetailViewModel : ViewModel() {
+    private val weatherRepository by lazy { WeatherRepository() }
+
+    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().forecast15DayWeatherDao() }
+
+    val fragments = ArrayList<FifteenDaysDetailFragment>()
+
+    var selectedPosition = 1
+
+    var cityId = ""
+
+    var startDate = ""
+
+    private val forecasts = MutableLiveData<List<Forecast15DayWeatherDb>>()
+
+    val forecastLiveData: LiveData<List<Forecast15DayWeatherDb>>
+        get() = forecasts
+
+    fun getForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
+        val publicTime = ConfigStore2.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
+        fragments.clear()
+        val list = forecast15DayWeatherDao.queryByCityId(cityId)
+        if (list.isEmpty()) {
+            weatherRepository.fetch15DayWeather(cityId, startDate) { list2 ->
+                if (list2.size >= 2) {
+                    val today = list2[0]
+                    val tomorrow = list2[1]
+                    val todayMaxTemp = TemperatureFormatter.toInt(today.temperatureMax)
+                    val todayMinTemp = TemperatureFormatter.toInt(today.temperatureMin)
+                    val tomorrowMaxTemp = TemperatureFormatter.toInt(tomorrow.temperatureMax)
+                    val diffTemp = abs(todayMaxTemp - tomorrowMaxTemp)
+                    val diffTempDesc = when {
+                        todayMaxTemp > tomorrowMaxTemp -> {
+                            StringDecoder.decode("", "") + diffTemp + StringDecoder.decode("", "")
+                        }
+                        tomorrowMaxTemp > todayMaxTemp -> {
+                            StringDecoder.decode("", "") + diffTemp + StringDecoder.decode("", "")
+                        }
+                        else -> {
+                            StringDecoder.decode("", "")
+                        }
+                    }
+                    ConfigStore2.putString(StringDecoder.decode("", ""), diffTempDesc)
+                    val weatherTemp = StringDecoder.decode("", "") + todayMinTemp + "~" + todayMaxTemp + StringDecoder.decode("", "")
+                    ConfigStore2.putString(StringDecoder.decode("", ""), weatherTemp)
+                }
+                list2.forEachIndexed { index, db ->
+                    val yesterday = if (index != 0) {
+                        list2[index - 1].date ?: ""
+                    } else ""
+                    fragments.add(FifteenDaysDetailFragment.factory.newInstance(cityId, db.date ?: "", yesterday, publicTime))
+                }
+                forecasts.postValue(list2)
+            }
+        } else {
+            if (list.size >= 2) {
+                val today = list[0]
+                val tomorrow = list[1]
+                val todayMaxTemp = TemperatureFormatter.toInt(today.temperatureMax)
+                val todayMinTemp = TemperatureFormatter.toInt(today.temperatureMin)
+                val tomorrowMaxTemp = TemperatureFormatter.toInt(tomorrow.temperatureMax)
+                val diffTemp = abs(todayMaxTemp - tomorrowMaxTemp)
+                val diffTempDesc = when {
+                    todayMaxTemp > tomorrowMaxTemp -> {
+                        StringDecoder.decode("", "") + diffTemp + StringDecoder.decode("", "")
+                    }
+                    tomorrowMaxTemp > todayMaxTemp -> {
+                        StringDecoder.decode("", "") + diffTemp + StringDecoder.decode("", "")
+                    }
+                    else -> {
+                        StringDecoder.decode("", "")
+                    }
+                }
+                ConfigStore2.putString(StringDecoder.decode("", ""), diffTempDesc)
+                val weatherTemp = StringDecoder.decode("", "") + todayMinTemp + "~" + todayMaxTemp + StringDecoder.decode("", "")
+                ConfigStore2.putString(StringDecoder.decode("", ""), weatherTemp)
+            }
+            list.forEachIndexed { index, db ->
+                val yesterday = if (index != 0) {
+                    list[index - 1].date ?: ""
+                } else ""
+                fragments.add(FifteenDaysDetailFragment.factory.newInstance(cityId, db.date ?: "", yesterday, publicTime))
+            }
+            forecasts.postValue(list)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.quaronia.weather.module.main.fortydays.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.quaronia.weather.module.main.fortydays.FortyDaysCalendarFragment
+import unnamed.CalendarDay
+
+class Weather40PageAdapter(
+    activity: FragmentActivity,
+    var data: List<List<CalendarDay>> = emptyList(),
+    val onItemClick: (CalendarDay) -> Unit,
+) : FragmentStateAdapter(activity) {
+    private val fragments = HashMap<Int, Fragment>()
+    fun clearSelection() {
+        fragments.entries.forEach {
+            val fragment = it.value
+            (fragment as FortyDaysCalendarFragment).selectItem(-1)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return data.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return if (fragments.containsKey(position)) {
+            (fragments[position] as FortyDaysCalendarFragment).updateDays(data[position])
+            fragments[position]!!
+        } else {
+            val calendarFragment = FortyDaysCalendarFragment()
+            calendarFragment.setInitialScrollFlag(position)
+            calendarFragment.setDays(data[position])
+            calendarFragment.setOnItemClickListener { onItemClick(it) }
+            calendarFragment
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.quaronia.weather.module.main.main
+
+internal suspend fun MainActivity.abConfigRequest(): Boolean {
+    return mainVM.fetchSwitchState()
+}

@@ -1,0 +1,6 @@
+package com.quaronia.weather.module.main.main
+
+import com.quaronia.weather.http.bean.CityResponse
+
+internal val AutoLocateListener: (CityResponse?) -> Unit = {
+}

@@ -1,0 +1,8 @@
+package com.quaronia.weather.module.main.main
+
+internal object InitMainEmpty : () -> Unit {
+    override fun invoke() {
+        // do nothing
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.quaronia.weather.module.main.main.vm
+
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.location.AMapLocationListener
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.bean.CityResponse
+import unnamed.AnalyticsTracker
+import unnamed.LocateState
+import unnamed.PermissionHelper
+import unnamed.PreferenceStore
+import unnamed.StringDecoder
+
+internal fun runAutoLocate(
+    vm: MainVM,
+    isAuto: Boolean,
+    onLocationFinish: (CityResponse?) -> Unit,
+) {
+    if (PreferenceStore.getBoolean(StringDecoder.decode("", ""))) {
+        return
+    }
+    if (PermissionHelper.isAllGranted(listOf(StringDecoder.decode("", "")
+        ,StringDecoder.decode("", "")) ) && LocationMgr.hasAutoCity()
+    ) {
+        val startTime = System.currentTimeMillis()
+        if (startTime - LocateState.getLastLocateTime() > 60000L && LocateState.isLocating() || LocateState.isRetryPending() || !isAuto) {
+            LocateState.setLocating(false)
+            if (isAuto) {
+                LocateState.setLastLocateTime(System.currentTimeMillis())
+            }
+            LocateState.setRetryPending(false)
+            AMapLocationClient.updatePrivacyAgree(AppContext.getInstance(), true)
+            AMapLocationClient.updatePrivacyShow(AppContext.getInstance(), true, true)
+            val aMapLocationClient = AMapLocationClient(AppContext.getInstance())
+            val client = AMapLocationClientOption()
+            client.setInterval(200L)
+            client.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
+            client.setGpsFirst(false)
+            client.setHttpTimeOut(3500)
+            client.setInterval(2000)
+            client.setNeedAddress(true)
+            client.setOnceLocation(true)
+            client.setLocationCacheEnable(true)
+            client.setMockEnable(true)
+            client.setWifiScan(true)
+            client.setSensorEnable(false)
+            client.setLocationPurpose(null)
+            client.setOnceLocationLatest(true)
+            aMapLocationClient.setLocationOption(client)
+            aMapLocationClient.setLocationListener(object : AMapLocationListener {
+                override fun onLocationChanged(location: AMapLocation) {
+                    // Most precise administrative level that resolves to a known city
+                    val cityCode = (LocationMgr.findCityCode(
+                        location.getDistrict()
+                    )
+                        ?: LocationMgr.findCityCode(location.getCity()))
+                        ?: LocationMgr.findCityCode(
+                            location.getProvince())
+                       ?: ""
+                    if (location.getErrorCode() == 0) {
+                        if (cityCode.isNotEmpty()) {
+                            val city: CityResponse =
+                                LocationMgr.toCityFromAmap(location)
+                            vm.applyAutoLocation(city)
+                            if (!isAuto) {
+                                onLocationFinish.invoke(city)
+                            }
+                            if (city.setWarn == 1) {
+                                LocationMgr.updateWarnCity(city)
+                            }
+                            AnalyticsTracker.trackAutoLocate(
+                                success = true,
+                                costTime = System.currentTimeMillis() - vm.startTime,
+                                autoLocateEnabled = vm.isAutoLocateEnabled,
+                                address = vm.province + vm.city + vm.district,
+                                fromAutoLocate = true,
+                                located = true
+                            )
+                            AnalyticsTracker.trackWithFlag(flag = true)
+                            return
+                        }
+                    }
+                    val startTime = System.currentTimeMillis() - vm.startTime
+                    val isAutoLocateEnabled = vm.isAutoLocateEnabled
+                    val s = StringDecoder.decode("", "") + location.getErrorCode() + StringDecoder.decode("", "") + location.getErrorInfo()
+                    AnalyticsTracker.trackAutoLocate(
+                        success = false,
+                        costTime = startTime,
+                        autoLocateEnabled = isAutoLocateEnabled,
+                        address = StringDecoder.decode("", ""),
+                        fromAutoLocate = true,
+                        errorMsg = s,
+                        located = false
+                    )
+                    vm.startLocationFor()
+                    if (!isAuto) {
+                        onLocationFinish.invoke(null)
+                    }
+                }
+            })
+            aMapLocationClient.startLocation()
+        }
+        return
+    }
+    LocateState.setLocating(false)
+}

@@ -1,0 +1,80 @@
+package com.quaronia.weather.ui.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import com.quaronia.weather.R
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import unnamed.AdRequest2
+import unnamed.HeaderKernel
+import unnamed.NativeAd
+
+class HomeRefreshHeader @JvmOverloads constructor(
+    context: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0
+) : FrameLayout(context, attributeSet, defStyle), NativeAd {
+
+    private var contentView: View? =
+        LayoutInflater.from(context).inflate(R.layout.layout_home_refresh_header, this, true)
+
+    @SuppressLint("RestrictedApi")
+    override fun onStateChanged(
+        refreshLayout: AdRequest2,
+        oldState: RefreshState,
+        newState: RefreshState
+    ) {
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun onStartAnimator(
+        refreshLayout: AdRequest2,
+        height: Int,
+        maxDragHeight: Int
+    ) {
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun onFinish(refreshLayout: AdRequest2, success: Boolean): Int {
+        return 1000
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun onReleased(refreshLayout: AdRequest2, height: Int, maxDragHeight: Int) {
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun isSupportHorizontalDrag(): Boolean {
+        return false
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun onInitialized(kernel: HeaderKernel, height: Int, maxDragHeight: Int) {
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun onMoving(
+        isDragging: Boolean,
+        percent: Float,
+        offset: Int,
+        height: Int,
+        maxDragHeight: Int
+    ) {
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun setPrimaryColors(vararg colors: Int) {
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun onReleasing(percent: Float, offset: Int, height: Int) {
+
+    }
+
+    override fun getView(): View = this
+
+    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
+
+}

@@ -1,0 +1,272 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.content.Context
+import android.view.View
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.quaronia.weather.R
+import com.quaronia.weather.databinding.DialogSelectCalendarDateBinding
+import java.util.Calendar
+import razerdp.basepopup.BasePopupWindow
+import unnamed.AnalyticsTracker
+import unnamed.LunarCalendarUtils
+import unnamed.LunarDate
+import unnamed.StringDecoder
+import unnamed.WheelListener
+
+/** 选择阳历/农历弹窗 */
+class SelectCalendarDateDialog(context: Context, private val currentYear: Int, private val currentMonth: Int, private val currentDay: Int, private val yearList: List<Int>, private val monthList: List<Int>, val listener: OnDateSelectedListener?) : BasePopupWindow(context), WheelListener {
+
+    private var isLunar: Boolean = false
+    private lateinit var binding: DialogSelectCalendarDateBinding
+
+    private val yearItems = ArrayList<String>()
+    private val monthItems = ArrayList<String>()
+    private val lunarMonthItems = ArrayList<String>()
+
+    private var solarYearIndex: Int = 0
+    private var solarMonthIndex: Int = 0
+    private var solarDayIndex: Int = 0
+
+    private var lunarYear: Int = 0
+    private var lunarMonth: Int = 0
+    private var lunarDay: Int = 0
+    private var lunarYearIndex: Int = 0
+    private var lunarMonthIndex: Int = 0
+    private var lunarDayIndex: Int = 0
+
+
+    init {
+        p(PJg(R.layout.dialog_select_calendar_date))
+
+        val calendar: LunarDate = LunarCalendarUtils.solarToLunar(currentYear, currentMonth, currentDay)
+        lunarYear = calendar.getYear()
+        lunarMonth = calendar.getMonth()
+        lunarDay = calendar.getDay()
+
+        yearList.forEachIndexed { index, yearItem ->
+            if (currentYear == yearItem) {
+                solarYearIndex = index
+            }
+            yearItems.add(yearItem.toString())
+        }
+
+        monthList.forEachIndexed { index, monthItem ->
+            if (currentMonth == monthItem) {
+                solarMonthIndex = index
+            }
+            monthItems.add(monthItem.toString())
+            lunarMonthItems.add(toLunarMonthText(monthItem))
+        }
+
+    }
+
+    override fun kUB(contentView: View) {
+        super.kUB(contentView)
+        binding = DialogSelectCalendarDateBinding.bind(contentView)
+
+        binding.nwvYear.setOnWheelChangedListener(this)
+        binding.nwvMonth.setOnWheelChangedListener(this)
+        binding.nwvDate.setOnWheelChangedListener(this)
+
+        binding.rgType.setOnCheckedChangeListener { _, checkedId ->
+            isLunar = checkedId == R.id.rb_lunar
+            if (isLunar) {
+                lunarYearIndex = yearList.indexOfFirst { item -> item == lunarYear }
+                lunarMonthIndex = monthList.indexOfFirst { item -> item == lunarMonth }
+                lunarDayIndex = lunarDay - 1
+                AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+            } else {
+                solarYearIndex = yearList.indexOfFirst { item -> item == currentYear }
+                solarMonthIndex = monthList.indexOfFirst { item -> item == currentMonth }
+                solarDayIndex = currentDay - 1
+            }
+
+            binding.nwvYear.sksN(yearList, getCurrentYearIndex())
+            binding.nwvMonth.sksN(getCurrentMonthItems(), getCurrentMonthIndex())
+            binding.nwvDate.sksN(buildDayItems(), getCurrentDayIndex())
+        }
+
+        binding.tvCancel.setOnClickListener {
+            CF9()
+        }
+
+        // 确认
+        binding.tvConfirm.setOnClickListener {
+            val year = yearList[getCurrentYearIndex()]
+            val month = monthList[getCurrentMonthIndex()]
+            val day = if (isLunar) getCurrentDayIndex() else getCurrentDayIndex() + 1
+            listener?.onDateSelected(isLunar, year, month, day)
+            CF9()
+        }
+    }
+
+    override fun Ydd(): Boolean {
+        binding.nwvYear.sksN(yearItems, getCurrentYearIndex())
+        binding.nwvMonth.sksN(monthItems, getCurrentMonthIndex())
+        binding.nwvDate.sksN(buildDayItems(), getCurrentDayIndex())
+        return super.Ydd()
+    }
+
+    override fun onItemSelected(view: WheelView?, position: Int) {
+        when (view?.id) {
+            R.id.nwv_year -> {
+                if (isLunar) {
+                    lunarYearIndex = position
+                } else {
+                    solarYearIndex = position
+                }
+                binding.nwvDate.sksN(buildDayItems(), getCurrentDayIndex())
+            }
+
+            R.id.nwv_month -> {
+                if (isLunar) {
+                    lunarMonthIndex = position
+                } else {
+                    solarMonthIndex = position
+                }
+                binding.nwvDate.sksN(buildDayItems(), getCurrentDayIndex())
+            }
+
+            R.id.nwv_date -> {
+                if (isLunar) {
+                    lunarDayIndex = position
+                } else {
+                    solarDayIndex = position
+                }
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    override fun onScrollStart(view: WheelView?) {
+    }
+
+    override fun onScrolled(view: WheelView?, position: Int) {
+    }
+
+    override fun onScrollEnd(view: WheelView?, position: Int) {
+    }
+
+    private fun getCurrentMonthItems(): List<String> {
+        return if (isLunar) lunarMonthItems else monthItems
+    }
+
+    private fun getCurrentYearIndex(): Int {
+        return if (isLunar) lunarYearIndex else solarYearIndex
+    }
+
+    private fun getCurrentMonthIndex(): Int {
+        return if (isLunar) lunarMonthIndex else solarMonthIndex
+    }
+
+    private fun getCurrentDayIndex(): Int {
+        return if (isLunar) lunarDayIndex else solarDayIndex
+    }
+
+    private fun buildDayItems(): List<String> {
+        val dayItems = ArrayList<String>()
+        val year = yearList[getCurrentYearIndex()]
+        val month = monthList[getCurrentMonthIndex()]
+
+        val calendar = java.util.Calendar.getInstance()
+        calendar.set(java.util.Calendar.YEAR, year)
+        calendar.set(java.util.Calendar.MONTH, month - 1)
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
+
+        var day = calendar.get(java.util.Calendar.DAY_OF_MONTH)
+        val lastDay = calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
+
+        while (day < lastDay + 1) {
+            day = calendar.get(Calendar.DAY_OF_MONTH)
+
+            if (isLunar) {
+                if (day != 31) {
+                    dayItems.add(toLunarDayText(day))
+                }
+            } else {
+                when (calendar.get(Calendar.DAY_OF_WEEK) - 1) {
+                    0 -> dayItems.add(day.toString() + StringDecoder.decode("", ""))
+                    1 -> dayItems.add(day.toString() + StringDecoder.decode("", ""))
+                    2 -> dayItems.add(day.toString() + StringDecoder.decode("", ""))
+                    3 -> dayItems.add(day.toString() + StringDecoder.decode("", ""))
+                    4 -> dayItems.add(day.toString() + StringDecoder.decode("", ""))
+                    5 -> dayItems.add(day.toString() + StringDecoder.decode("", ""))
+                    else -> dayItems.add(day.toString() + StringDecoder.decode("", ""))
+                }
+            }
+
+            if (isLunar && lunarYear == year && lunarMonth == month && lunarDay == day) {
+                lunarDayIndex = day - 1
+            } else if (currentYear == year && currentMonth == month && currentDay == day) {
+                solarDayIndex = day - 1
+            }
+
+            if (day == lastDay) {
+                break
+            }
+
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+        }
+
+        return dayItems
+    }
+
+    private fun toLunarMonthText(month: Int): String {
+        return when (month) {
+            1 -> StringDecoder.decode("", "")
+            2 -> StringDecoder.decode("", "")
+            3 -> StringDecoder.decode("", "")
+            4 -> StringDecoder.decode("", "")
+            5 -> StringDecoder.decode("", "")
+            6 -> StringDecoder.decode("", "")
+            7 -> StringDecoder.decode("", "")
+            8 -> StringDecoder.decode("", "")
+            9 -> StringDecoder.decode("", "")
+            10 -> StringDecoder.decode("", "")
+            11 -> StringDecoder.decode("", "")
+            else -> StringDecoder.decode("", "")
+        }
+    }
+
+    private fun toLunarDayText(day: Int): String {
+        return when (day) {
+            1 -> StringDecoder.decode("", "")
+            2 -> StringDecoder.decode("", "")
+            3 -> StringDecoder.decode("", "")
+            4 -> StringDecoder.decode("", "")
+            5 -> StringDecoder.decode("", "")
+            6 -> StringDecoder.decode("", "")
+            7 -> StringDecoder.decode("", "")
+            8 -> StringDecoder.decode("", "")
+            9 -> StringDecoder.decode("", "")
+            10 -> StringDecoder.decode("", "")
+            11 -> StringDecoder.decode("", "")
+            12 -> StringDecoder.decode("", "")
+            13 -> StringDecoder.decode("", "")
+            14 -> StringDecoder.decode("", "")
+            15 -> StringDecoder.decode("", "")
+            16 -> StringDecoder.decode("", "")
+            17 -> StringDecoder.decode("", "")
+            18 -> StringDecoder.decode("", "")
+            19 -> StringDecoder.decode("", "")
+            20 -> StringDecoder.decode("", "")
+            21 -> StringDecoder.decode("", "")
+            22 -> StringDecoder.decode("", "")
+            23 -> StringDecoder.decode("", "")
+            24 -> StringDecoder.decode("", "")
+            25 -> StringDecoder.decode("", "")
+            26 -> StringDecoder.decode("", "")
+            27 -> StringDecoder.decode("", "")
+            28 -> StringDecoder.decode("", "")
+            29 -> StringDecoder.decode("", "")
+            else -> StringDecoder.decode("", "")
+        }
+    }
+
+    interface OnDateSelectedListener {
+        fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int)//	是否农历
+    }
+
+}

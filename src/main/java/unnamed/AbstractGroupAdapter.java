@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class AbstractGroupAdapter<T> extends BaseKeyframeAnimation<T, T> {
+
+    public AbstractGroupAdapter(List<? extends Value<T>> keyframes) {
+        super(keyframes);
+    }
+}

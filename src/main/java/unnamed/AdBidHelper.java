@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.math.BigDecimal;
+
+/**
+ * 广告竞价帮助类
+ */
+public class AdBidHelper {
+
+    /**
+     * 计算并设置最终竞胜价格
+     * 出价策略：如果缓存中的最高价高于自己的出价 直接返回
+     *          如果没有其它缓存 最终价格等于自己原始出价
+     *          如果有缓存 比较缓存底价(取两个缓存中价格高的那个)+1和自己的价格 取最小的那个
+     * @param positionManager2 广告位管理器
+     * @param winLoader 需要计算价格的广告加载器
+     */
+    public static void settlePrice(AdPositionManager2 positionManager2, AdLoader winLoader){
+        long curMills = System.currentTimeMillis();
+        if(positionManager2 == null){
+            long elapsed = System.currentTimeMillis() - curMills;
+            if(elapsed > 1716549156805L){
+                System.out.println(elapsed + "");
+            }
+            return;
+        }
+        String mPositionId = positionManager2.getPositionId();
+        // 获取request id
+        String mRqId = positionManager2.getRequestId();
+        //最终价格
+        double finalPrice = 0;
+        //当前广告竞胜详情
+        logLoaderState(StringDecoder.decrypt("", ""),winLoader, mRqId);
+        AdLoader[] bgAdLoaders = AdLoaderSelector.selectLoaders(mPositionId, positionManager2, null, true, true);
+        AdLoader bgWinAdLoader = null;
+        //判断是否存在后台广告数据
+        if(bgAdLoaders != null && bgAdLoaders[0] != null){
+            logLoaderState(StringDecoder.decrypt("", ""),bgAdLoaders[0], mRqId);
+            logLoaderState(StringDecoder.decrypt("", ""),bgAdLoaders[1],mRqId);
+            //当前广告出价如果低于后台最高价不满足出价条件 直接return
+            if(bgAdLoaders[0].getEcpm() > winLoader.getEcpm()) {
+
+                InternalLog.d(StringDecoder.decrypt("", ""),  StringDecoder.decrypt("", ""));
+                long elapsed = System.currentTimeMillis() - curMills;
+                if(elapsed > 1716549156805L){
+                    System.out.println(elapsed + "");
+                }
+                return;
+            }
+            if(!bgAdLoaders[0].equals(winLoader)) bgWinAdLoader = bgAdLoaders[0];
+            else bgWinAdLoader = bgAdLoaders[1];
+        }
+        if(positionManager2.getLoaderFactory() instanceof AdLoaderListener){
+            //从加载工厂的缓存中获取底价广告信息(最高价)
+            final AdLoader[] bd5AdLoaders = ((AdLoaderListener) positionManager2.getLoaderFactory()).loadCandidates(positionManager2.getCurrentPositionKey(),null,true);
+            if(bd5AdLoaders != null && bd5AdLoaders[0] != null) {
+                logLoaderState(StringDecoder.decrypt("", ""),bd5AdLoaders[0], mRqId);
+                logLoaderState(StringDecoder.decrypt("", ""),bd5AdLoaders[1], mRqId);
+                //当前广告出价如果低于该缓存最高价不满足出价条件 直接return
+                if(bd5AdLoaders[0].getEcpm() > winLoader.getEcpm()) {
+                    InternalLog.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", ""));
+                    long elapsed = System.currentTimeMillis() - curMills;
+                    if(elapsed > 1716549156805L){
+                        System.out.println(elapsed + "");
+                    }
+                    return;
+                }
+                if (!bd5AdLoaders[0].equals(winLoader)) {
+                    if (bgWinAdLoader == null || bgWinAdLoader.getEcpm() < bd5AdLoaders[0].getEcpm()) bgWinAdLoader = bd5AdLoaders[0];
+                } else {
+                    if (bd5AdLoaders[1] != null) {
+                        if (bgWinAdLoader == null || bgWinAdLoader.getEcpm() < bd5AdLoaders[1].getEcpm()) bgWinAdLoader = bd5AdLoaders[1];
+                    }
+                }
+            }
+        }
+
+        if(bgWinAdLoader == null){
+            InternalLog.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")+winLoader.getEcpm());
+            finalPrice = winLoader.getEcpm();
+        }else {
+            //底价的最高价+1
+            double cachePrice = BigDecimal.valueOf(bgWinAdLoader.getBasePrice()).add(BigDecimal.valueOf(1.0)).doubleValue();
+            finalPrice = Math.min(winLoader.getEcpm(), cachePrice);
+            InternalLog.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")+ finalPrice);
+        }
+        winLoader.setFinalPrice(finalPrice);
+        long elapsed = System.currentTimeMillis() - curMills;
+        if(elapsed > 1716549156805L){
+            System.out.println(elapsed + "");
+        }
+    }
+
+    /***
+     * 加载器来源匹配时 竞价模式下结算价格 否则只打印加载器状态
+     * @param positionManager2 AdPositionManager2
+     */
+    public static void processLoader(AdPositionManager2 positionManager2, AdLoader winLoader){
+        long curMills = System.currentTimeMillis();
+        if(winLoader != null && winLoader.getSource() != null && StringDecoder.decrypt("", "").equals(winLoader.getSource().getSourceType())){
+            if(winLoader.isBidding()){
+                settlePrice(positionManager2, winLoader);
+            }else {
+                logLoaderState(StringDecoder.decrypt("", ""),winLoader, "");
+            }
+        }
+        long elapsed = System.currentTimeMillis() - curMills;
+        if(elapsed > 1716549156805L){
+            System.out.println(elapsed + "");
+        }
+    }
+
+    public static void logLoaderState(String tag, AdLoader adLoader, String rqId){
+        long curMills = System.currentTimeMillis();
+        if(adLoader == null) {
+            long elapsed = System.currentTimeMillis() - curMills;
+            if(elapsed > 1716549156805L){
+                System.out.println(elapsed + "");
+            }
+            return;
+        }
+        InternalLog.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "") +
+                tag+
+                StringDecoder.decrypt("", "") + (adLoader.getSource() != null? adLoader.getSource().getSourceType() : StringDecoder.decrypt("", "")) +
+                StringDecoder.decrypt("", "") + adLoader.getEcpm() +
+                StringDecoder.decrypt("", "") + adLoader.getPositionType() +
+                StringDecoder.decrypt("", "") + adLoader.getAdType() +
+                StringDecoder.decrypt("", "") + adLoader.getPriority() +
+                StringDecoder.decrypt("", "") + adLoader.getWeight() +
+                StringDecoder.decrypt("", "") + adLoader.isCache() +
+                StringDecoder.decrypt("", "") + adLoader.getStatus() +
+                StringDecoder.decrypt("", "") + rqId);
+        long elapsed = System.currentTimeMillis() - curMills;
+        if(elapsed > 1716549156805L){
+            System.out.println(elapsed + "");
+        }
+    }
+}

@@ -1,0 +1,457 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdChainLoader2 extends LoaderChain {
+
+    public AdChainLoader2(RequestConfig requestConfig) {
+        super(requestConfig);
+        String defaultLabel = StringDecoder.decode("", "");
+        String modeLabel;
+        if (config.isEnabled()) {
+            modeLabel = StringDecoder.decode("", "");
+        } else {
+            modeLabel = defaultLabel;
+        }
+        tagPrefix = StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "") + modeLabel + StringDecoder.decode("", "");
+    }
+
+    public static AdChainLoader2 create(RequestConfig requestConfig, AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdChainLoader2 chainLoader = new AdChainLoader2(requestConfig);
+        chainLoader.attachLoader(loader);
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+        return chainLoader;
+    }
+
+    public final void attachLoader(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.head = loader;
+        this.tail = loader;
+        if (loader.t() == null || !(loader.t() instanceof AdChainLoader2)) {
+            logBuilder.append(StringDecoder.decode("", ""));
+            removeLoader(loader);
+            this.head = loader;
+            this.tail = loader;
+            loader.m1(this);
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    /**
+     * 开始加载广告
+     */
+    @Override
+    public void startLoad(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (loader == null) {
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1716549156790L) {
+                System.out.println(elapsed + "");
+            }
+            return;
+        }
+
+        Logger.log(
+                logTag,
+                tagPrefix + StringDecoder.decode("", "") + loader.n() + StringDecoder.decode("", "") + loader.u() + StringDecoder.decode("", ""),
+                active);
+
+        scheduleUpdate(loader);
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+
+    /**
+     * 广告加载事件回调方法
+     *
+     * @param loader 加载器
+     */
+    @Override
+    public void onLoad(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Logger.log(
+                logTag,
+                tagPrefix + StringDecoder.decode("", "") + loader.n() + StringDecoder.decode("", "") + loader.u() + StringDecoder.decode("", ""),
+                active);
+
+        scheduleUpdate(loader);
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    public final void scheduleUpdate(AdLoader analyseSourceEvent) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (isEmpty()) {
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1716549156790L) {
+                System.out.println(elapsed + "");
+            }
+            return;
+        }
+        if (analyseSourceEvent.FxhC) {
+            this.fallbackLoaded = true;
+            AdLoader head = pollHead();
+            String endInfo = "";
+            if (head != null) {
+                endInfo = StringDecoder.decode("", "") + head.z() + StringDecoder.decode("", "") + head.u() + StringDecoder.decode("", "") + head.g() + StringDecoder.decode("", "");
+            }
+            Logger.log(
+                    logTag,
+                    tagPrefix + StringDecoder.decode("", "") + analyseSourceEvent.n() + StringDecoder.decode("", "") + analyseSourceEvent.u() + StringDecoder.decode("", "") + analyseSourceEvent.u(),
+                    active);
+            Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + endInfo, active);
+            TaskExecutor.execute(this::onLoaded);
+        } else {
+            this.fallbackLoaded = false;
+            TaskExecutor.execute(this::reportFailure);
+        }
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    /**
+     * 判断是否可以展示广告
+     */
+    @Override
+    public boolean canShow() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean z;
+
+        AdLoader head = pollHead();
+        if (head != null) {
+            if ((head.c0() || head.s0() || head.h0())
+                    && (head.g0() || LoaderHolder.isHeld(head))) {
+                AdLoader next = pollNext(head.h0());
+                if (next != null) {
+                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.u(), active);
+                    logBuilder.append(StringDecoder.decode("", ""));
+                    removeLoader(head);
+                    switchTo(next);
+                    z = canShow();
+                } else {
+                    z = false;
+                }
+            } else {
+                z = true;
+            }
+        } else {
+            z = false;
+        }
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+
+        return z;
+    }
+
+    /**
+     * 展示广告
+     */
+    @Override
+    public void show(Activity activity, int i) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+        if (!this.fallbackLoaded) {
+            Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+            notifyListener(new AdError2(-500, StringDecoder.decode("", "")));
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1716549156790L) {
+                System.out.println(elapsed + "");
+            }
+            return;
+        }
+        AdLoader head = pollHead();
+        if (head == null) {
+            if (getSource() != null && getSource().C()) {
+                if (listener != null) {
+                    listener.onAdError(new AdError2(506, StringDecoder.decode("", "")));
+                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                    if (elapsed > 1716549156790L) {
+                        System.out.println(elapsed + "");
+                    }
+                    return;
+                }
+            }
+            Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+            notifyListener(new AdError2(509, StringDecoder.decode("", "")));
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1716549156790L) {
+                System.out.println(elapsed + "");
+            }
+            return;
+        }
+        head.m1(this);
+        Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+        boolean cBailedOut = head.g0();
+        boolean held = LoaderHolder.isHeld(head);
+        if (!cBailedOut && !held
+                && SlotPolicy.isSlotEnabled(head.D().Qfr(), head.v(), head.x() == 0)
+                && tryUseCache(head)) {
+            cBailedOut = true;
+        }
+
+        if (cBailedOut || held) {
+            AdError2 errorAd = buildError(head, cBailedOut, held);
+            Logger.log(logTag, tagPrefix + errorAd.getCode() + StringDecoder.decode("", "") + head.u(), active);
+            removeLoader(head);
+            AdLoader next = pollFromSource(head.h0(), true);
+            if (next != head) {
+                if (next != null) {
+                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.u(), active);
+                    logBuilder.append(StringDecoder.decode("", ""));
+                    detachWithLog(head, false);
+                    switchTo(next);
+                    show(activity, i);
+                } else {
+                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+                    String stats = errorAd.getMessage() + StringDecoder.decode("", "") + errorAd.getCode();
+                    head.y1(getSource(), stats);
+                    notifyListener(errorAd);
+                }
+            } else {
+                Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+                String stats = errorAd.getMessage() + StringDecoder.decode("", "") + errorAd.getCode();
+                head.y1(getSource(), stats);
+                notifyListener(errorAd);
+            }
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1716549156790L) {
+                System.out.println(elapsed + "");
+            }
+            return;
+        }
+
+        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + head.u());
+        AdLoader[] pair;
+        AdLoader pAdLoader2;
+        boolean cCacheHit = AdCacheManager.isCached(head);
+        if (hasQueuedLoaders) {
+            pair = getLoaderArray(head, cCacheHit);
+            pAdLoader2 = pair[0];
+            AdLoader loaderPairSecond = pair[1];
+
+            if (pAdLoader2 != null) {
+                if (head.c0()) {
+                    head.A1();
+                }
+                logBuilder.append(StringDecoder.decode("", ""));
+                removeLoader(head);
+                switchTo(pAdLoader2);
+                if (!head.c0()) {
+                    sendToSource(requestId, head);
+                    getSource().f0(requestId);
+                }
+
+                if (AdCacheManager.isCacheValid(head)) {
+                    AdStatsReporter.reportAdError(head.G(), 1);
+                }
+                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.f() + StringDecoder.decode("", "") + head.f() + StringDecoder.decode("", ""));
+            } else {
+                if (AdCacheManager.isCacheValid(head)) {
+                    StringDecoder.decode("", "");
+                    Logger.error(logTag, tagPrefix + StringDecoder.decode("", ""));
+                    if (head.c0()) {
+                        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
+                        head.A1();
+                    }
+
+                    AdStatsReporter.reportAdError(head.G(), 1);
+                    this.fallbackLoaded = false;
+                    if (listener != null) {
+                        listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
+                    }
+                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                    if (elapsed > 1716549156790L) {
+                        System.out.println(elapsed + "");
+                    }
+                    return;
+                } else {
+                    Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
+                    pAdLoader2 = head;
+                }
+            }
+            if (config != null && !config.isEcpmBelowLimit(null, pAdLoader2)) {
+                ReplacementTracker.track(pAdLoader2, head, loaderPairSecond);
+            }
+        } else {
+            AdLoader nextLoader = getNextLoader(head, cCacheHit);
+            pAdLoader2 = nextLoader;
+            if (nextLoader != null) {
+                logBuilder.append(StringDecoder.decode("", ""));
+                removeLoader(head);
+                switchTo(pAdLoader2);
+                if (!head.c0()) {
+                    sendToSource(requestId, head);
+                    getSource().f0(requestId);
+                }
+                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.f() + StringDecoder.decode("", "") + head.f() + StringDecoder.decode("", ""));
+            } else {
+                if (AdCacheManager.isCacheValid(head)) {
+                    StringDecoder.decode("", "");
+                    Logger.error(logTag, tagPrefix + StringDecoder.decode("", ""));
+                    if (head.c0()) {
+                        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
+                        head.A1();
+                    }
+
+                    AdStatsReporter.reportAdError(head.G(), 1);
+                    this.fallbackLoaded = false;
+                    if (listener != null) {
+                        listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
+                    }
+                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                    if (elapsed > 1716549156790L) {
+                        System.out.println(elapsed + "");
+                    }
+                    return;
+                } else {
+                    Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
+                    pAdLoader2 = head;
+                }
+            }
+        }
+
+        if (config != null && !config.isEcpmBelowLimit(null, pAdLoader2)) {
+            AdLoader showLoader = pAdLoader2.C1(adContext, getSource(), adParams, adCallback, listener);
+            showLoader.m1(this);
+            showLoader.v1(activity, i);
+        } else {
+            handleBlockedLoader(pAdLoader2);
+        }
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+
+    @Override
+    public AdLoader pollLoader(boolean z) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader pollHead = null;
+        if (this.fallbackLoaded) {
+            if (this.head != null) {
+                pollHead = head.H();
+            } else if (z) {
+                AdLoader p2 = pollNext(false);
+                if (p2 != null) {
+                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + p2.u(), active);
+                    switchTo(p2);
+                    pollHead = pollHead();
+                }
+            }
+        }
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+
+        return pollHead;
+    }
+
+    /**
+     * 在后台线程中重新派发当前头节点的加载
+     */
+    @Override
+    public void cancelLoading() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (isEmpty()) {
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1716549156790L) {
+                System.out.println(elapsed + "");
+            }
+            return;
+        }
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + head.u());
+        TaskExecutor.submit(this::dispatchCurrent, false);
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    /**
+     * 传递当前头节点的请求操作。
+     */
+    private void dispatchCurrent() {
+        long currentTimeMillis = System.currentTimeMillis();
+        startLoad(head);
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void destroy() {
+        long currentTimeMillis = System.currentTimeMillis();
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void finishRoot() {
+        long currentTimeMillis = System.currentTimeMillis();
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    private void onLoaded() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Logger.log(logTag,
+                tagPrefix + StringDecoder.decode("", ""),
+                active);
+        if (this.listener != null) {
+            listener.onAdLoaded();
+        }
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    private void reportFailure() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (this.listener != null) {
+            listener.onAdFailed(StringDecoder.decode("", ""));
+        }
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156790L) {
+            System.out.println(elapsed + "");
+        }
+    }
+}

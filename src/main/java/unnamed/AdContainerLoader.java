@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.AdView;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@Deprecated
+public class AdContainerLoader extends AdLoader {
+    public AdView adView;
+    public final AtomicBoolean adShown = new AtomicBoolean(false);
+
+    public AdContainerLoader(Context context, AdBase ad, PositionConfigBean.PositionConfigItem slot, AdCallback3 callback, AdCallback4 clickCallback, String placementID) {
+        super(context, ad, slot, callback, clickCallback, placementID);
+    }
+
+    @Override
+    public void onLoadFailed() {
+        long j = System.currentTimeMillis();
+        reportError(-100, StringDecoder.decode("", ""));
+        clear();
+        long currentTimeMillis = System.currentTimeMillis() - j;
+        if (currentTimeMillis > 1716549155086L) {
+            System.out.println(currentTimeMillis + "");
+        }
+    }
+
+    @Override
+    public void onShowAd(Activity activity) {
+        long j = System.currentTimeMillis();
+        AppContainer.getContainer().setVisibility(0);
+        long currentTimeMillis = System.currentTimeMillis() - j;
+        if (currentTimeMillis > 1716549155086L) {
+            System.out.println(currentTimeMillis + "");
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        long j = System.currentTimeMillis();
+        long currentTimeMillis = System.currentTimeMillis() - j;
+        if (currentTimeMillis > 1716549155086L) {
+            System.out.println(currentTimeMillis + "");
+        }
+        return false;
+    }
+
+    public final void attachAdView() {
+        long j = System.currentTimeMillis();
+        AppContainer.getContainer().setVisibility(8);
+        AppContainer.getContainer().addView(this.adView, -1, -1);
+        long currentTimeMillis = System.currentTimeMillis() - j;
+        if (currentTimeMillis > 1716549155086L) {
+            System.out.println(currentTimeMillis + "");
+        }
+    }
+
+    @Override
+    public void onRelease() {
+        long j = System.currentTimeMillis();
+        super.onRelease();
+        long currentTimeMillis = System.currentTimeMillis() - j;
+        if (currentTimeMillis > 1716549155086L) {
+            System.out.println(currentTimeMillis + "");
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface AdEventMarker extends BaseMarker {
+}

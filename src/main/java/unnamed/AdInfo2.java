@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.View;
+
+import com.talratra.guang.content.base.ContentType;
+import com.talratra.guang.content.base.info.InfoType;
+
+import java.util.List;
+
+public interface AdInfo2 {
+    String getAppPackageName();
+
+    String getAppPermissionUrl();
+
+    String getAppPrivacyUrl();
+
+    String getAppPublisher();
+
+    String getAppVersion();
+
+    String getAuthor();
+
+    String getCoverUrl();
+
+    String getDescription();
+
+    long getFileSize();
+
+    String getIconUrl();
+
+    InfoType getInfoType();
+
+    List<String> getTags();
+
+    String getLabel();
+
+    String getTitle();
+
+    String getSource();
+
+    int getImageCount();
+
+    List<String> getImageUrls();
+
+    ContentType getType();
+
+    String getUpdateTime();
+
+    int getVideoDuration();
+
+    int getSourceType();
+
+    boolean isInteractive();
+
+    void onClick(View view);
+
+    void onImpression(View view);
+}

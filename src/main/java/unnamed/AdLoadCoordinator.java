@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+
+public class AdLoadCoordinator extends LoaderChainAdLoaderHolder {
+    public AdLoadCoordinator(RequestConfig requestConfig) {
+        super(requestConfig);
+        tagPrefix = StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "");
+    }
+
+    /**
+     * 选择最优加载器，依次比较优先级、权重、分数，取较大者
+     *
+     * @param adLoaderList 广告加载器列表
+     * @return 选择的广告加载器
+     */
+    public static AdLoader pickBestLoader2(List<AdLoader> adLoaderList) {
+        long _st = System.currentTimeMillis();
+        AdLoader result = null;
+        for (AdLoader item : adLoaderList) {
+            if (result == null) {
+                result = item;
+                continue;
+            }
+            if (result.getPriority() == item.getPriority()) {
+                if (result.getWeight() == item.getWeight()) {
+                    if (result.getScore() < item.getScore()) {
+                        result = item;
+                    }
+                } else if (result.getWeight() < item.getWeight()) {
+                    result = item;
+                }
+            } else if (result.getPriority() < item.getPriority()) {
+                result = item;
+            }
+        }
+        long __et = System.currentTimeMillis() - _st;
+        if (__et > 1716549156793L) {
+            System.out.println(__et + "");
+        }
+        return result;
+    }
+
+    /**
+     * @param coordinator 加载链路对象
+     * @param activity    屏幕活动页面
+     */
+    public static void loadAd(LoaderChainAdLoaderHolder coordinator, Activity activity, int sid) {
+        long _st = System.currentTimeMillis();
+        Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+        AdLoader bestLoader = coordinator.pollLoader(true);
+        AdLoader bestWaitingLoader = pickBestLoader2(coordinator.pendingLoaders);
+        if (coordinator.pendingLoaders.size() > 0) {
+            coordinator.getSource().onRequest(coordinator.requestId);
+        }
+        if (bestLoader == null) {
+            // 无可用加载器时查询备用加载器
+            AdLoader[] loaders = AdLoaderSelector.selectLoaders(coordinator.adType, coordinator.requestConfig, null, true, false);
+            if (loaders.length > 0) {
+                bestLoader = loaders[0];
+            }
+            // 降级
+            if (bestLoader != null) {
+                coordinator.fallbackLoaded = true;
+                coordinator.setCurrent(bestLoader);
+            } else {
+                Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+            }
+        }
+        if (bestLoader != null) {
+            // 绑定事件监听器，获取广告加载结果
+            bestLoader.setHolder(coordinator);
+
+            Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+            boolean failed = bestLoader.isFailed();
+            boolean expired = AdItem.isExpired(bestLoader);
+            // 可改用缓存时按失败处理，以便更换加载器
+            if (!failed && !expired && AdCacheUtil.isSlotEnabled(bestLoader.getAdConfig().getSlotId(), bestLoader.getPositionId(), bestLoader.getWeight() == 0)
+                    && coordinator.tryUseCache(bestLoader)) {
+                failed = true;
+            }
+            if (failed || expired) {
+                // 加载失败或过期，获取错误对象
+                AdError2 error = coordinator.buildError(bestLoader, failed, expired);
+
+                Logger.debug(coordinator.logTag, coordinator.tagPrefix + error.getMessage() + StringDecoder.decode("", "") + bestLoader.getLogInfo());
+
+                // 有等待中的加载器时使用等待中的加载器
+                if (bestWaitingLoader != null) {
+                    coordinator.pendingLoaders.remove(bestWaitingLoader);
+                    Logger.info(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestWaitingLoader.getLogInfo(), coordinator.active);
+                } else {
+                    coordinator.removeLoader(bestLoader);
+                    bestWaitingLoader = coordinator.pollFromSource(bestLoader.isBackup(), true);
+                    if (bestWaitingLoader == bestLoader) {
+                        bestWaitingLoader = null;
+                    }
+                    if (bestWaitingLoader != null) {
+                        Logger.info(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestWaitingLoader.getLogInfo(), coordinator.active);
+                    }
+                }
+
+                if (bestWaitingLoader != null) {
+                    // loader被替换
+                    Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestWaitingLoader.getLogInfo());
+                    // 打印日志
+                    coordinator.logBuilder.append(StringDecoder.decode("", ""));
+                    coordinator.detachWithLog(bestLoader, false);
+                    // 使用新的loader
+                    coordinator.setCurrent(bestWaitingLoader);
+                    // 显示新的loader
+                    coordinator.show(activity, sid);
+                } else {
+                    Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+                    String msgStr = error.getCode() + StringDecoder.decode("", "") + error.getMessage();
+                    // 上报错误信息
+                    bestLoader.notifyShowFailed(coordinator.getSource(), msgStr);
+                    if (coordinator.listener != null) {
+                        coordinator.listener.onError(error);
+                    }
+                }
+                long __et = System.currentTimeMillis() - _st;
+                if (__et > 1716549156793L) {
+                    System.out.println(__et + "");
+                }
+                return;
+            } else {
+                Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestLoader.getLogInfo());
+                // 加载成功，继续
+            }
+            // 是否存在缓存资源
+            boolean isCached = AdCacheManager.isCached(bestLoader);
+            if (!coordinator.hasQueuedLoaders) {
+                AdLoader nextLoader = coordinator.getNextLoader(bestLoader, isCached);
+                if (nextLoader == null) {
+                    if (AdCacheManager.isCacheValid(bestLoader)) {
+                        StringDecoder.decode("", "");
+                        Logger.warn(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+                        EventReporter3.reportAdError(bestLoader.getPositionInfo(), 1);
+                        if (!bestLoader.isConsumed()) {
+                            coordinator.logBuilder.append(StringDecoder.decode("", ""));
+                            coordinator.removeLoader(bestLoader);
+                            coordinator.sendToSource(coordinator.requestId, bestLoader);
+                            coordinator.getSource().onRequest(coordinator.requestId);
+                        } else {
+                            Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+                            bestLoader.destroy();
+                        }
+                        coordinator.fallbackLoaded = false;
+                        if (coordinator.listener != null) {
+                            coordinator.listener.onError(new AdError2(-500, StringDecoder.decode("", "")));
+                        }
+                        long __et = System.currentTimeMillis() - _st;
+                        if (__et > 1716549156793L) {
+                            System.out.println(__et + "");
+                        }
+                        return;
+                    } else {
+                        Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+                    }
+                } else {
+                    coordinator.logBuilder.append(StringDecoder.decode("", ""));
+                    coordinator.removeLoader(bestLoader);
+                    coordinator.setCurrent(nextLoader);
+                    if (!bestLoader.isConsumed()) {
+                        coordinator.sendToSource(coordinator.requestId, bestLoader);
+                        coordinator.getSource().onRequest(coordinator.requestId);
+                    }
+                    Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + nextLoader.getPriority() + StringDecoder.decode("", "") + bestLoader.getPriority() + StringDecoder.decode("", ""));
+                    // 替换为下一个加载器
+                    bestLoader = nextLoader;
+                }
+            } else {
+                AdLoader[] loaderArray = coordinator.getLoaderArray(bestLoader, isCached);
+                AdLoader loader = loaderArray[0];
+                AdLoader loaderTwo = loaderArray[1];
+
+                if (loader == null) {
+                    if (AdCacheManager.isCacheValid(bestLoader)) {
+                        StringDecoder.decode("", "");
+                        Logger.warn(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+                        EventReporter3.reportAdError(bestLoader.getPositionInfo(), 1);
+                        if (!bestLoader.isConsumed()) {
+                            coordinator.logBuilder.append(StringDecoder.decode("", ""));
+                            coordinator.removeLoader(bestLoader);
+                            coordinator.sendToSource(coordinator.requestId, bestLoader);
+                            coordinator.getSource().onRequest(coordinator.requestId);
+                        } else {
+                            Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+                            bestLoader.destroy();
+                        }
+                        coordinator.fallbackLoaded = false;
+                        if (coordinator.listener != null) {
+                            coordinator.listener.onError(new AdError2(-500, StringDecoder.decode("", "")));
+                        }
+                        long __et = System.currentTimeMillis() - _st;
+                        if (__et > 1716549156793L) {
+                            System.out.println(__et + "");
+                        }
+                        return;
+                    } else {
+                        Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+                        loader = bestLoader;
+                    }
+                } else {
+
+                    if (bestLoader.isConsumed()) {
+                        bestLoader.destroy();
+                    }
+                    coordinator.logBuilder.append(StringDecoder.decode("", ""));
+                    coordinator.removeLoader(bestLoader);
+                    // 替换为下一加载器
+                    coordinator.setCurrent(loader);
+                    if (!bestLoader.isConsumed()) {
+                        coordinator.sendToSource(coordinator.requestId, bestLoader);
+                        coordinator.getSource().onRequest(coordinator.requestId);
+                    }
+                    if (AdCacheManager.isCacheValid(bestLoader)) {
+                        EventReporter3.reportAdError(bestLoader.getPositionInfo(), 1);
+                    }
+
+                    Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + loader.getPriority() + StringDecoder.decode("", "") + bestLoader.getPriority() + StringDecoder.decode("", ""));
+                }
+                if (coordinator.getSource() != null && !coordinator.getSource().isAvailable(null, loader)) {
+                    LoaderBinder.bind(loader, bestLoader, loaderTwo);
+                }
+                bestLoader = loader;
+            }
+
+            if (coordinator.getSource() != null && !coordinator.getSource().isAvailable(null, bestLoader)) {
+                // 复制加载器
+                AdLoader loaderCopy = bestLoader.copy(
+                        coordinator.context, coordinator.getSource(), coordinator.stats, coordinator.placementId, coordinator.listener
+                );
+                // 设置监听器
+                loaderCopy.setHolder(coordinator);
+                // 加载广告素材
+                loaderCopy.show(activity, sid);
+            } else {
+                coordinator.reportFailure(bestLoader);
+            }
+        } else if (coordinator.parent != null) {
+            // 交由更高层级处理
+            Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+            coordinator.parent.show(activity, sid);
+        } else {
+            Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
+            // 加载未成功
+            coordinator.fallbackLoaded = false;
+            int errorCode;
+            String error;
+            if (coordinator.getSource().hasPlacement(coordinator.placementId)) {
+                errorCode = 509;
+                error = StringDecoder.decode("", "");
+            } else {
+                errorCode = 500;
+                error = StringDecoder.decode("", "");
+            }
+            if (coordinator.listener != null) {
+                coordinator.listener.onError(new AdError2(errorCode, error));
+            }
+        }
+        long __et = System.currentTimeMillis() - _st;
+        if (__et > 1716549156793L) {
+            System.out.println(__et + "");
+        }
+    }
+
+    @Override
+    public void show(Activity activity, int sid) {
+        long _st = System.currentTimeMillis();
+        AdLoadCoordinator.loadAd(this, activity, sid);
+        long __et = System.currentTimeMillis() - _st;
+        if (__et > 1716549156793L) {
+            System.out.println(__et + "");
+        }
+    }
+
+    @Override
+    public boolean canShow() {
+        long _st = System.currentTimeMillis();
+        AdLoader loader = pollLoader2(true);
+        if (loader == null) {
+            if (parent != null) {
+                boolean __r = parent.canShow();
+                long __et = System.currentTimeMillis() - _st;
+                if (__et > 1716549156792L) {
+                    System.out.println(__et + "");
+                }
+                return __r;
+            }
+            long __et = System.currentTimeMillis() - _st;
+            if (__et > 1716549156792L) {
+                System.out.println(__et + "");
+            }
+            return false;
+        }
+
+        if (!(loader.isConsumed() || loader.isStale() || loader.isBackup())) {
+            long __et = System.currentTimeMillis() - _st;
+            if (__et > 1716549156792L) {
+                System.out.println(__et + "");
+            }
+            return true;
+        }
+
+        if (loader.isFailed() || AdItem.isExpired(loader)) {
+            AdLoader newLoader = pollNext(loader.isBackup());
+            if (newLoader != null) {
+                Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + newLoader.getLogInfo(), active);
+                logBuilder.append(StringDecoder.decode("", ""));
+
+                removeLoader(loader);
+                setCurrent(newLoader);
+                boolean __r = canShow();
+                long __et = System.currentTimeMillis() - _st;
+                if (__et > 1716549156792L) {
+                    System.out.println(__et + "");
+                }
+                return __r;
+            }
+            long __et = System.currentTimeMillis() - _st;
+            if (__et > 1716549156792L) {
+                System.out.println(__et + "");
+            }
+            return false;
+        }
+
+        long __et = System.currentTimeMillis() - _st;
+        if (__et > 1716549156792L) {
+            System.out.println(__et + "");
+        }
+        return true;
+    }
+}

@@ -1,0 +1,561 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+
+public class AdLoaderFactory2 {
+
+    /**
+     * 依次尝试各个工厂创建AdLoader，都没有结果时返回PositionAdController
+     */
+    public static AdLoader createLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem config, AdCallback3 adStatusListener, AdCallback4 extraConfig, String adSource) {
+        long startTime = System.currentTimeMillis();
+        AdLoader adLoader = AdLoaderFactory.createAdLoader(context, adBase, config, adStatusListener, extraConfig, adSource);
+        if (adLoader != null) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return adLoader;
+        }
+        adLoader = FallbackAdLoaderFactory.createAdLoader(context, adBase, config, adStatusListener, extraConfig, adSource);
+        if (adLoader != null) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return adLoader;
+        }
+        adLoader = new PositionAdController(context, adBase, config, adStatusListener, extraConfig, adSource);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156791L) {
+            System.out.println(elapsed + "");
+        }
+        return adLoader;
+    }
+
+    public static AdLoader createPlatformLoader(String str, Context context, PositionConfigBean.PositionConfigItem positionConfigItem, AdErrorCallback adListener, AdCallback4 extraConfig, AdStatusListener adStatusListener, long j, String str2, AdPositionManager2 adPositionManager2, int i) {
+        long startTime = System.currentTimeMillis();
+        String adPlatform = positionConfigItem.getAdPlatform();
+        AdBase findPlatform = AdLoaderManager4.requireInstance().findPlatform(adPlatform);
+        if (findPlatform == null) {
+            Logger.error(null, StringDecoder.decode("", "") + adPlatform);
+            FallbackPlatform fallbackPlatform = new FallbackPlatform(adPlatform);
+            PositionAdController positionAdController = new PositionAdController(context, fallbackPlatform, positionConfigItem, adListener, extraConfig, str2);
+            EventReporter3.reportLoadEvent(positionAdController.G(), 501, StringDecoder.decode("", ""));
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return null;
+        }
+        AdLoader createLoader = createLoader(context, findPlatform, positionConfigItem, adListener, extraConfig, str2);
+        createLoader.p1(adStatusListener);
+        createLoader.o1(j);
+        createLoader.s1(adPositionManager2, str);
+        createLoader.q1(str);
+        createLoader.a1(i);
+        createLoader.G().RUqkh(str);
+        if (createLoader instanceof PositionAdController) {
+            EventReporter3.reportLoadEvent(createLoader.G(), 502, StringDecoder.decode("", ""));
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return null;
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156791L) {
+            System.out.println(elapsed + "");
+        }
+        return createLoader;
+    }
+
+    public static Job createStrategy(AdWaterfall adWaterfall, boolean z, boolean z2) {
+        long startTime = System.currentTimeMillis();
+        Job adRequestHandler2;
+        if (z) {
+            adRequestHandler2 = new AutoSortStrategy(adWaterfall);
+        } else if (z2) {
+            adRequestHandler2 = new PriceBidLoader(adWaterfall);
+        } else {
+            adRequestHandler2 = new AdRequestHandler2(adWaterfall);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156791L) {
+            System.out.println(elapsed + "");
+        }
+        return adRequestHandler2;
+    }
+
+    public static LoadResult tryLoadItem(LoadParams loadParams, PositionConfigBean.PositionConfigItem positionConfigItem, StepConfig.AdPositionTypeInfo adPositionTypeInfo, @Nullable PositionFilter positionFilter) {
+        long startTime = System.currentTimeMillis();
+        LoadResult loadResult = new LoadResult();
+        String str = loadParams.requestId;
+        boolean z = loadParams.parallel;
+        Context context = loadParams.context;
+        PositionConfigBean positionConfigBean = loadParams.positionConfig;
+        AdPositionManager2 adPositionManager2 = loadParams.adContext;
+        String positionId = adPositionManager2.getPositionId();
+        AdErrorCallback adListener = adPositionManager2.getAdListener();
+        AdCallback4 extraConfig = adPositionManager2.getExtraConfig();
+        AdStatusListener adStatusListener = loadParams.listener;
+        long j = loadParams.loadTimeout;
+        int i = adPositionTypeInfo.priority;
+        int i2 = adPositionTypeInfo.cacheDuration;
+        if (positionFilter != null && positionFilter.isPositionAllowed(positionConfigItem)) {
+            loadResult.filtered = true;
+            loadResult.message = StringDecoder.decode("", "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return loadResult;
+        }
+        Double thirdEcpm = positionConfigItem.getThirdEcpm();
+        if (adPositionManager2.isAutoMode() && adPositionManager2.getBidEcpm() != null && thirdEcpm != null && adPositionManager2.getBidEcpm() >= thirdEcpm) {
+            loadResult.message = StringDecoder.decode("", "") + positionConfigItem.getAdId() + StringDecoder.decode("", "") + thirdEcpm + StringDecoder.decode("", "") + adPositionManager2.getBidEcpm() + StringDecoder.decode("", "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return loadResult;
+        }
+        AdLoader createPlatformLoader = createPlatformLoader(str, context, positionConfigItem, adListener, extraConfig, adStatusListener, j, positionId, adPositionManager2, i);
+        if (createPlatformLoader == null) {
+            loadResult.message = StringDecoder.decode("", "") + positionConfigItem.getAdPlatform();
+            Logger.error(null, loadResult.message);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return loadResult;
+        }
+        createPlatformLoader.i1(positionConfigBean);
+        if (z && !createPlatformLoader.r0()) {
+            createPlatformLoader.ZCKx(false);
+            EventReporter3.reportLoadEvent(createPlatformLoader.G(), 508, StringDecoder.decode("", ""));
+            loadResult.message = StringDecoder.decode("", "") + positionConfigItem.getAdPlatform();
+            Logger.error(null, loadResult.message);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return loadResult;
+        }
+        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.debug(StringDecoder.decode("", ""), positionConfigItem.getAdId());
+        ItemRejectionChecker itemRejectionChecker = new ItemRejectionChecker();
+        if (itemRejectionChecker.isRejectedByType(positionConfigItem)) {
+            EventReporter3.reportAdRequest(createPlatformLoader.G(), 1);
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            loadResult.message = StringDecoder.decode("", "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return loadResult;
+        } else if (itemRejectionChecker.isRejectedByPlatform(positionConfigItem)) {
+            EventReporter3.reportAdRequest(createPlatformLoader.G(), 2);
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            loadResult.message = StringDecoder.decode("", "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return loadResult;
+        } else if (itemRejectionChecker.isRejectedByRule(positionConfigItem)) {
+            EventReporter3.reportAdRequest(createPlatformLoader.G(), 3);
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            loadResult.message = StringDecoder.decode("", "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return loadResult;
+        } else {
+            createPlatformLoader.k1(false);
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            String recordShowCountKey = positionConfigItem.getRecordShowCountKey();
+            if (recordShowCountKey == null) {
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            } else {
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + recordShowCountKey);
+                int ecpmLimit = positionConfigBean.getEcpmLimit();
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ecpmLimit);
+                if (ecpmLimit == Integer.MAX_VALUE) {
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                } else {
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + thirdEcpm);
+                    if (thirdEcpm != null) {
+                        if (thirdEcpm >= ecpmLimit) {
+                            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                            int maxShowCount = positionConfigItem.getMaxShowCount();
+                            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + maxShowCount);
+                            int showCount = ShowCountStore.getInstance().getShowCount(recordShowCountKey);
+                            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + showCount);
+                            createPlatformLoader.k1(true);
+                            if (showCount >= maxShowCount) {
+                                EventReporter3.reportAdRequest(createPlatformLoader.G(), 4);
+                                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                                loadResult.message = StringDecoder.decode("", "");
+                                long elapsed = System.currentTimeMillis() - startTime;
+                                if (elapsed > 1716549156791L) {
+                                    System.out.println(elapsed + "");
+                                }
+                                return loadResult;
+                            }
+                        } else {
+                            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        }
+                    } else {
+                        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    }
+                }
+            }
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            createPlatformLoader.G().m2(i2);
+            loadResult.loader = createPlatformLoader;
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return loadResult;
+        }
+    }
+
+    public static LoaderChain loadAds(LoadParams loadParams) {
+        long startTime = System.currentTimeMillis();
+        String str2 = loadParams.requestId;
+        boolean z = loadParams.parallel;
+        Context context = loadParams.context;
+        PositionConfigBean positionConfigBean = loadParams.positionConfig;
+        AdPositionManager2 adPositionManager2 = loadParams.adContext;
+        String positionId = adPositionManager2.getPositionId();
+        String str3 = loadParams.scene;
+        AdErrorCallback adListener = adPositionManager2.getAdListener();
+        AdCallback4 extraConfig = adPositionManager2.getExtraConfig();
+        AdStatusListener adStatusListener = loadParams.listener;
+        long j = loadParams.loadTimeout;
+        int autoStrategyType = positionConfigBean.getAutoStrategyType();
+        boolean isAutoStrategy = positionConfigBean.isAutoStrategy();
+        boolean isBidStrategy = positionConfigBean.isBidStrategy();
+        // 有竞价配置且不是缓存配置时才走竞价流程
+        boolean z2 = isBidStrategy && positionConfigBean.getBidConfigs() != null && positionConfigBean.getBidConfigs().size() > 0 && !positionConfigBean.isConfigFromCache();
+        if (Logger.isEnabled() && isBidStrategy && !z2) {
+            if (positionConfigBean.isConfigFromCache()) {
+                Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
+            } else {
+                Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
+            }
+        }
+        String autoStrategyId = positionConfigBean.getAutoStrategyId();
+        AdPriorityTracker adPriorityTracker = new AdPriorityTracker(positionId);
+        int adPositionType = positionConfigBean.getAdPositionType();
+        StepConfig.AdPositionTypeInfo stepConfig = AdConfigManager2.getInstance().getStepConfig(adPositionType);
+        int i = stepConfig.priority;
+        int i2 = stepConfig.cacheDuration;
+        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> adConfig = positionConfigBean.getAdConfig();
+        if (z2) {
+            adConfig = new ArrayList<>();
+            adConfig.add(new PositionConfigBean.PositionConfigItem());
+        }
+        PositionFilter positionFilter;
+        if (AppFacade.isDebug()) {
+            positionFilter = new AdPlatformFilter();
+        } else {
+            positionFilter = null;
+        }
+        RequestConfig.Tracker tracker = new RequestConfig.Tracker();
+        tracker.setPayload(adStatusListener);
+        tracker.setTimestamp(j);
+        CascadeAdLoader cascadeAdLoader = null;
+        ThresholdBidLoader thresholdBidLoader = null;
+        boolean filtered = false;
+        for (PositionConfigBean.PositionConfigItem positionConfigItem : bidConfigs) {
+            if (positionFilter != null && positionFilter.isPositionAllowed(positionConfigItem)) {
+                filtered = true;
+                continue;
+            }
+            AdLoader createPlatformLoader = createPlatformLoader(str2, context, positionConfigItem, adListener, extraConfig, adStatusListener, j, positionId, adPositionManager2, i);
+            if (createPlatformLoader == null) {
+                String adPlatform = positionConfigItem.getAdPlatform();
+                Logger.error(null, StringDecoder.decode("", "") + adPlatform);
+                Logger.error(null, adPlatform + StringDecoder.decode("", ""));
+            } else {
+                createPlatformLoader.i1(positionConfigBean);
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.debug(StringDecoder.decode("", ""), positionConfigItem.getAdId());
+                ItemRejectionChecker itemRejectionChecker = new ItemRejectionChecker();
+                if (itemRejectionChecker.isRejectedByType(positionConfigItem)) {
+                    EventReporter3.reportAdRequest(createPlatformLoader.G(), 1);
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                } else if (itemRejectionChecker.isRejectedByPlatform(positionConfigItem)) {
+                    EventReporter3.reportAdRequest(createPlatformLoader.G(), 2);
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                } else if (itemRejectionChecker.isRejectedByRule(positionConfigItem)) {
+                    EventReporter3.reportAdRequest(createPlatformLoader.G(), 3);
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                } else {
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    if (createPlatformLoader.p0()) {
+                        RequestConfig requestConfig = new RequestConfig();
+                        requestConfig.setListener(adPositionManager2);
+                        requestConfig.setWidth(0);
+                        requestConfig.setSubtitle(positionId);
+                        requestConfig.setTitle(str3);
+                        requestConfig.setCallback(adListener);
+                        requestConfig.setContext(context);
+                        requestConfig.setDevice(extraConfig);
+                        requestConfig.setName(positionConfigBean.getStgId());
+                        requestConfig.setRetryCount(adPositionType);
+                        requestConfig.setLabel(str2);
+                        requestConfig.setPriority(positionConfigBean.getFillAdTargetNum());
+                        requestConfig.setTracker(tracker);
+                        requestConfig.setActive(isAutoStrategy);
+                        requestConfig.setHeight(autoStrategyType);
+                        requestConfig.setToken(autoStrategyId);
+                        requestConfig.setVerified(isBidStrategy);
+                        if (z) {
+                            if (!createPlatformLoader.r0()) {
+                                createPlatformLoader.ZCKx(false);
+                                EventReporter3.reportLoadEvent(createPlatformLoader.G(), 508, StringDecoder.decode("", ""));
+                                Logger.error(null, StringDecoder.decode("", "") + positionConfigItem.getAdPlatform());
+                            } else {
+                                if (thresholdBidLoader == null) {
+                                    thresholdBidLoader = new ThresholdBidLoader(requestConfig);
+                                    thresholdBidLoader.setCacheDuration(i2);
+                                    thresholdBidLoader.setStrategy(createStrategy(thresholdBidLoader, isAutoStrategy, z2));
+                                }
+                                thresholdBidLoader.addLoader(createPlatformLoader);
+                                createPlatformLoader.G().m2(thresholdBidLoader.getCacheDuration());
+                            }
+                        } else {
+                            if (cascadeAdLoader == null) {
+                                cascadeAdLoader = new CascadeAdLoader(requestConfig);
+                                cascadeAdLoader.setCacheDuration(i2);
+                                cascadeAdLoader.setStrategy(createStrategy(cascadeAdLoader, isAutoStrategy, z2));
+                            }
+                            cascadeAdLoader.addLoader(createPlatformLoader);
+                            createPlatformLoader.G().m2(cascadeAdLoader.getCacheDuration());
+                        }
+                    }
+                }
+            }
+        }
+        int lastPriority = -1;
+        LoaderChain head = null;
+        LoaderChain tail = null;
+        for (PositionConfigBean.PositionConfigItem positionConfigItem2 : adConfig) {
+            boolean strategyMode = isAutoStrategy || z2;
+            AdLoader createPlatformLoader2;
+            if (!strategyMode) {
+                LoadResult tryLoadItem = tryLoadItem(loadParams, positionConfigItem2, stepConfig, positionFilter);
+                filtered |= tryLoadItem.filtered;
+                createPlatformLoader2 = tryLoadItem.loader;
+                if (createPlatformLoader2 == null) {
+                    continue;
+                }
+                adPriorityTracker.record(createPlatformLoader2);
+            } else {
+                createPlatformLoader2 = null;
+            }
+            int priorityS = positionConfigItem2.getPriorityS();
+            if (strategyMode) {
+                priorityS = 1;
+            }
+            // 相同优先级的配置归入同一个加载组
+            LoaderChain adRequestHandler;
+            if (lastPriority != priorityS) {
+                RequestConfig requestConfig2 = new RequestConfig();
+                requestConfig2.setListener(adPositionManager2);
+                requestConfig2.setWidth(priorityS);
+                requestConfig2.setSubtitle(positionId);
+                requestConfig2.setTitle(str3);
+                requestConfig2.setCallback(adListener);
+                requestConfig2.setContext(context);
+                requestConfig2.setDevice(extraConfig);
+                requestConfig2.setName(positionConfigBean.getStgId());
+                requestConfig2.setLabel(str2);
+                requestConfig2.setTracker(tracker);
+                requestConfig2.setRetryCount(adPositionType);
+                requestConfig2.setPriority(positionConfigBean.getFillAdTargetNum());
+                requestConfig2.setTracker(tracker);
+                requestConfig2.setActive(isAutoStrategy);
+                requestConfig2.setHeight(autoStrategyType);
+                requestConfig2.setToken(autoStrategyId);
+                requestConfig2.setVerified(isBidStrategy);
+                if (isAutoStrategy) {
+                    if (z) {
+                        adRequestHandler = new TimedAdLoader(requestConfig2, positionConfigBean);
+                    } else {
+                        adRequestHandler = new AutoSortSerialDispatcher(requestConfig2, positionConfigBean);
+                    }
+                } else if (z2) {
+                    if (z) {
+                        adRequestHandler = new AdRequestHandler(requestConfig2, positionConfigBean);
+                    } else {
+                        adRequestHandler = new ChainedAdLoader(requestConfig2, positionConfigBean);
+                    }
+                } else if (z) {
+                    adRequestHandler = new AdSourceAdapter(requestConfig2);
+                } else {
+                    adRequestHandler = new AdLoadCoordinator(requestConfig2);
+                }
+                AdWaterfall bidWaterfall;
+                if (z) {
+                    bidWaterfall = thresholdBidLoader;
+                } else {
+                    bidWaterfall = cascadeAdLoader;
+                }
+                if (bidWaterfall != null) {
+                    adRequestHandler.setBidWaterfall(bidWaterfall);
+                }
+                adRequestHandler.setCacheDuration(i2);
+                if (head == null) {
+                    head = adRequestHandler;
+                } else {
+                    tail.setNext(adRequestHandler);
+                }
+                lastPriority = priorityS;
+            } else {
+                adRequestHandler = tail;
+            }
+            if (!strategyMode && createPlatformLoader2 != null) {
+                adRequestHandler.addLoader(createPlatformLoader2);
+            }
+            tail = adRequestHandler;
+        }
+        if (filtered) {
+            ToastUtils.showShort(StringDecoder.decode("", ""));
+        }
+        AdWaterfall adWaterfall;
+        if (z) {
+            adWaterfall = thresholdBidLoader;
+        } else {
+            adWaterfall = cascadeAdLoader;
+        }
+        if (!isAutoStrategy) {
+            adPriorityTracker.apply(adWaterfall, positionId);
+        }
+        if (adWaterfall != null) {
+            if (head != null) {
+                adWaterfall.setParent2(head);
+            }
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return adWaterfall;
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156791L) {
+            System.out.println(elapsed + "");
+        }
+        return head;
+    }
+
+    public static final class ItemRejectionChecker {
+        public ItemRejectionChecker() {
+        }
+
+        public boolean isRejectedByRule(PositionConfigBean.PositionConfigItem adConfigItem) {
+            long startTime = System.currentTimeMillis();
+            boolean hasRejectionRule = false;
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return hasRejectionRule;
+        }
+
+        public boolean isRejectedByPlatform(PositionConfigBean.PositionConfigItem adConfigItem) {
+            long startTime = System.currentTimeMillis();
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            String adPlatform = adConfigItem.getAdPlatform();
+            adConfigItem.getAdPositionType();
+            if (adPlatform.equals(StringDecoder.decode("", ""))) {
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1716549156791L) {
+                    System.out.println(elapsed + "");
+                }
+                return false;
+            }
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return false;
+        }
+
+        public boolean isRejectedByType(PositionConfigBean.PositionConfigItem adConfigItem) {
+            long startTime = System.currentTimeMillis();
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            if (adConfigItem.getAdPlatform().equals(StringDecoder.decode("", ""))) {
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1716549156791L) {
+                    System.out.println(elapsed + "");
+                }
+                return false;
+            }
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716549156791L) {
+                System.out.println(elapsed + "");
+            }
+            return false;
+        }
+    }
+
+    public static final class LoadParams {
+        public AdPositionManager2 adContext;
+
+        public Context context;
+
+        public AdStatusListener listener;
+
+        public long loadTimeout;
+
+        public boolean parallel;
+
+        public PositionConfigBean positionConfig;
+
+        public String requestId;
+
+        public String scene;
+    }
+
+    public static final class LoadResult {
+        public AdLoader loader;
+
+        public String message;
+
+        public boolean filtered;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdLoaderFactory4 implements AdLoaderFactory3 {
+    @Override
+    public AdLoader createLoader(Context context, AdBase ad, PositionConfigBean.PositionConfigItem config, AdCallback3 listener, AdCallback4 loadCallback, String tag) {
+        AdLoader createLoader;
+        long currentTimeMillis = System.currentTimeMillis();
+        String slotId = ad != null ? ad.getSlotId() : "";
+        int adType = config != null ? config.getAdType() : -1;
+        String logTag = DataDecoder.decode("", "") + tag + DataDecoder.decode("", "");
+        Logger.log(logTag, DataDecoder.decode("", "") + slotId + DataDecoder.decode("", "") + adType);
+        if (!slotId.equalsIgnoreCase(DataDecoder.decode("", ""))) {
+            Logger.error(logTag, DataDecoder.decode("", "") + slotId + DataDecoder.decode("", ""));
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1716549162047L) {
+                System.out.println(elapsed + "");
+            }
+            return null;
+        }
+        AdLoader loader = AdLoaderFactory.createLoader(context, ad, config, listener, loadCallback, tag);
+        if (loader != null) {
+            Logger.log(logTag, DataDecoder.decode("", "") + loader.getClass().getSimpleName());
+            createLoader = loader;
+        } else {
+            Logger.warn(logTag, DataDecoder.decode("", "") + adType + DataDecoder.decode("", ""));
+            createLoader = null;
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549162047L) {
+            System.out.println(elapsed + "");
+        }
+        return createLoader;
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListener {
+
+    public AdLoaderManager5() {
+        logTag = logTag + StringDecoder.decode("", "");
+    }
+
+    @Override
+    public void cacheLoader(String adUnitId, AdLoader adLoader) {
+        long _aopStart = System.currentTimeMillis();
+        addLoader(adUnitId, adLoader);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+    }
+
+    @Override
+    public void dispatchLoaders(String adUnitId, AdConfig2 config) {
+        long _aopStart = System.currentTimeMillis();
+        Set<AdItem> items = config.getAdItems(adUnitId);
+        if (items == null || items.isEmpty()) {
+            Logger.warn(logTag, StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", ""));
+        } else {
+            Set<AdItem> sdkBreakUpList = new HashSet<>();
+            boolean registerSwitch = AdConfigManager2.isSwitchOn();
+            if (registerSwitch) {
+                Double ratio = AdConfigManager2.getRatioValue();
+                if (ratio != null) {
+                    double standardRatio = ratio;
+                    Logger.info(logTag, StringDecoder.decode("", "") + standardRatio);
+                    // Collect the items to drop from the set before requesting the rest
+                    for (final AdItem item : items) {
+                        AdLoader adLoader = item.adLoader;
+                        if (adLoader.isInvalid()) {
+                            sdkBreakUpList.add(item);
+                        } else {
+                            int key = adLoader.getCacheKey();
+                            if (adLoader.hasPrice() && adLoader.getPrice() >= standardRatio) {
+                                Logger.info(logTag, adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getPrice() + StringDecoder.decode("", "") + standardRatio);
+                                LoaderPool.defaultFormatter().put(String.valueOf(key), item.adLoader);
+                                sdkBreakUpList.add(item);
+                            } else if (!adLoader.hasPrice()) {
+                                Logger.info(logTag, StringDecoder.decode("", "") + adLoader.getSourceType() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", ""));
+                            }
+                        }
+                    }
+                    if (!sdkBreakUpList.isEmpty()) {
+                        boolean ready = items.removeAll(sdkBreakUpList);
+                        if (!ready) {
+                            for (AdItem loaderItem : sdkBreakUpList) {
+                                items.remove(loaderItem);
+                            }
+                        }
+                    }
+                    Logger.info(logTag, StringDecoder.decode("", "") + items.size() + StringDecoder.decode("", ""));
+                } else {
+                    Logger.info(logTag, StringDecoder.decode("", ""));
+                }
+            } else {
+                // 广告开关关闭
+                Logger.info(logTag, StringDecoder.decode("", ""));
+            }
+            requestLoaders2(adUnitId, items, sdkBreakUpList);
+        }
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+    }
+
+    @Override
+    public AdLoader requestLoader(String adUnitId, @Nullable AdLoader skipLoader, boolean requestSeq, boolean isCache) {
+        long _aopStart = System.currentTimeMillis();
+        AdRequest adRequest = ((AdRequest.Builder) null).setAdUnitId(adUnitId).setStrict(true).setSkipLoader(skipLoader).setRequestSeq(requestSeq).setCache(isCache).build();
+        AdLoader _aopResult = pickLoader(adRequest);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+        return _aopResult;
+    }
+
+    @Override
+    public AdLoader[] requestLoaders(String adUnitId, @Nullable AdLoader skipLoader, boolean requestSeq) {
+        long _aopStart = System.currentTimeMillis();
+        AdRequest request = ((AdRequest.Builder) null).setAdUnitId(adUnitId).setStrict(true).setSourceFilter(null).setTypeFilter(null).setSkipLoader(skipLoader).setRequestSeq(requestSeq).setCache(true).build();
+        AdLoader[] _aopResult = fetchTwoLoaders(request);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+        return _aopResult;
+    }
+
+    public AdLoaderManager5(String adUnitId) {
+        super(adUnitId);
+    }
+
+    public AdLoaderManager5(String adUnitId, boolean isTest) {
+        super(adUnitId);
+        this.isTest = isTest;
+    }
+
+    @Override
+    public void addLoader5(String adUnitId, AdLoader adLoader) {
+        long _aopStart = System.currentTimeMillis();
+        cacheLoader(adUnitId, adLoader);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+    }
+
+    @Override
+    public AdLoader requestLoaderOrNull(String adUnitId, boolean isCache) {
+        long _aopStart = System.currentTimeMillis();
+        AdRequest adRequest = ((AdRequest.Builder) null).setAdUnitId(adUnitId).setStrict(true).setSkipLoader(null).setRequestSeq(false).setCache(isCache).build();
+        AdLoader _aopResult = pickLoader(adRequest);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+        return _aopResult;
+    }
+
+    @Override
+    public void clearLoaders(String unitId) {
+        long _aopStart = System.currentTimeMillis();
+        clearKey(unitId);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+    }
+
+    @Override
+    public AdLoader createLoader(String unitId, String sourceType, int cacheCount) {
+        long _aopStart = System.currentTimeMillis();
+        AdLoader _aopResult = findLoader(unitId, sourceType, cacheCount);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+        return _aopResult;
+    }
+
+    @Override
+    public void storeLoader(String adUnitId, AdLoader loader) {
+        long _aopStart = System.currentTimeMillis();
+        removeLoader(adUnitId, loader);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+    }
+
+    @Override
+    public Collection<? extends SortedSet<AdItem>> getAllLoaderSets() {
+        long _aopStart = System.currentTimeMillis();
+        Collection<? extends SortedSet<AdItem>> _aopResult = allSets();
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+        return _aopResult;
+    }
+
+    @Override
+    public Set<AdItem> findLoaderSets(String adUnitId, boolean isNonNull) {
+        long _aopStart = System.currentTimeMillis();
+        Set<AdItem> _aopResult = getSet(adUnitId, isNonNull);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+        return _aopResult;
+    }
+
+    @Override
+    public void setItems(ConcurrentSkipListSet<AdItem> adItems) {
+        long _aopStart = System.currentTimeMillis();
+        super.setItems(adItems);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+    }
+
+    @Override
+    public AdLoader getLoader(String adUnitId) {
+        long _aopStart = System.currentTimeMillis();
+        AdLoader _aopResult = requestLoader(adUnitId, null, false, false);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+        return _aopResult;
+    }
+
+    @Override
+    public Set<AdItem> getLoaderSet2(String adUnitId) {
+        long _aopStart = System.currentTimeMillis();
+        Set<AdItem> _aopResult = getLoaderSet(adUnitId);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+        return _aopResult;
+    }
+
+    @Override
+    public boolean hasLoader3(String adUnitId) {
+        long _aopStart = System.currentTimeMillis();
+        boolean _aopResult = hasLoader(adUnitId);
+        long _aopCost = System.currentTimeMillis() - _aopStart;
+        if (_aopCost > 1716549156807L) {
+            System.out.println(_aopCost + "");
+        }
+        return _aopResult;
+    }
+}

@@ -1,0 +1,593 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public final class AdPositionManager {
+    public static final String logTag = StringCipher.decode("", "");
+    public List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> positionItems = new ArrayList<>();
+    public final Set<String> loadedPositionIds = new HashSet<>();
+    public final Map<String, Integer> retryCounts = new HashMap<>();
+    public long requestStartTime;
+    public long localConfigTime;
+    public long configFetchTime;
+
+    public final Set<String> loadingPositionIds = Collections.synchronizedSet(new HashSet<>());
+    public final ReadWriteLock lock = new ReentrantReadWriteLock();
+
+    public final List<LoaderListener<LoaderItem>> listeners = new ArrayList<>();
+    public final AtomicBoolean running = new AtomicBoolean(false);
+
+    public static class InstanceHolder {
+        public static final AdPositionManager INSTANCE = new AdPositionManager();
+
+        public static AdPositionManager getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static AdPositionManager getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    public void requestLoad(String adPositionId, String positionType) {
+        if (running.get()) {
+            AdLog.warn(logTag, StringCipher.decode("", ""));
+            return;
+        }
+
+        if (loadingPositionIds.contains(adPositionId)) {
+            AdLog.warn(logTag, StringCipher.decode("", "") + adPositionId + StringCipher.decode("", ""));
+            return;
+        }
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = findItemByType(adPositionId);
+        if (item == null || !hasEnoughCache(item)) {
+            AdLog.debug(logTag, StringCipher.decode("", "") + positionType + StringCipher.decode("", "") + adPositionId + StringCipher.decode("", ""));
+            AdPositionManager.getInstance().fetchAndLoad(adPositionId);
+        }
+    }
+
+    public final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem findItemByType(String type) {
+        HighEcpmPositionConfigBean config = AdConfigCache.loadHighEcpmConfig();
+        if (isConfigExpired(config)) {
+            return null;
+        }
+        for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : collectConfigItems(config)) {
+            if (String.valueOf(item.getAdPositionType()).equals(type)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    public void fetchAndLoad(String adPositionId) {
+        AdLog.info(logTag, StringCipher.decode("", "") + adPositionId);
+        fetchConfig(new ConfigCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            @Override
+            public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
+                if (data == null || data.isEmpty()) {
+                    AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", "") + adPositionId + StringCipher.decode("", ""));
+                    return;
+                }
+                for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : data) {
+                    if (adPositionId.equals(String.valueOf(item.getAdPositionType()))) {
+                        if (!hasEnoughCacheOf(AdPositionManager.this, item)) {
+                            loadAdOf(AdPositionManager.this, item);
+                        } else {
+                            AdLog.debug(StringCipher.decode("", ""), StringCipher.decode("", "") + adPositionId + StringCipher.decode("", ""));
+                        }
+                        return;
+                    }
+                }
+                AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", "") + adPositionId + StringCipher.decode("", ""));
+            }
+
+            @Override
+            public void onFail(String message) {
+                AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", "") + message);
+            }
+        });
+    }
+
+    public void refreshPosition(String adPositionId) {
+        if (!AdPreloadManager.getInstance().isCacheStarted()) {
+            AdLog.warn(logTag, StringCipher.decode("", "") + adPositionId + StringCipher.decode("", ""));
+            return;
+        }
+        AdLog.info(logTag, StringCipher.decode("", "") + adPositionId);
+        loadConfig(new ConfigCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            @Override
+            public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
+                if (items == null || items.isEmpty()) {
+                    AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", "") + adPositionId + StringCipher.decode("", ""));
+                    return;
+                }
+                for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : items) {
+                    if (adPositionId.equals(String.valueOf(item.getAdPositionType()))) {
+                        if (!hasEnoughCacheOf(AdPositionManager.this, item)) {
+                            loadAdOf(AdPositionManager.this, item);
+                        } else {
+                            AdLog.debug(StringCipher.decode("", ""), StringCipher.decode("", "") + item.getAdPositionType() + StringCipher.decode("", ""));
+                        }
+                        return;
+                    }
+                }
+                AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", "") + adPositionId + StringCipher.decode("", ""));
+            }
+
+            @Override
+            public void onFail(String message) {
+                AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", "") + message);
+            }
+        });
+    }
+
+    public void startLoading(final int count) {
+        AdLog.info(logTag, StringCipher.decode("", ""));
+        running.compareAndSet(false, true);
+        loadConfig(new ConfigCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            @Override
+            public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
+                setPositionItemsOf(AdPositionManager.this, data);
+                loadPositionsOf(AdPositionManager.this, count);
+            }
+
+            @Override
+            public void onFail(String message) {
+                AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", "") + message);
+                runningOf(AdPositionManager.this).compareAndSet(true, false);
+            }
+        });
+    }
+
+    public final void loadPositions(int count) {
+        if (positionItems == null || positionItems.isEmpty()) {
+            AdLog.info(logTag, StringCipher.decode("", ""));
+            running.compareAndSet(true, false);
+            AdPreloadManager.getInstance().startInit();
+            return;
+        }
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> filterList = new ArrayList<>();
+        for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : positionItems) {
+            if (hasEnoughCache(item)) {
+                filterList.add(item);
+            }
+        }
+        positionItems.removeAll(filterList);
+        if (positionItems.isEmpty()) {
+            AdLog.info(logTag, StringCipher.decode("", ""));
+            AdPreloadManager.getInstance().startInit();
+            running.compareAndSet(true, false);
+            return;
+        }
+
+        if (positionItems.size() < count) {
+            count = positionItems.size();
+        }
+        for (int i = 0; i < count; i++) {
+            if (positionItems.isEmpty()) {
+                return;
+            }
+            loadPosition(positionItems.get(0));
+        }
+    }
+
+    public void addListener(LoaderListener<LoaderItem> listener) {
+        listeners.add(listener);
+    }
+
+    public boolean removeListener(LoaderListener<LoaderItem> listener) {
+        return listeners.remove(listener);
+    }
+
+    public boolean canShowPosition(String type, PositionConfigBean config) {
+        AdConfig2 adConfig = AdConfigCache.loadAdConfig();
+        if (config == null || adConfig == null || adConfig.strategyItems == null || adConfig.strategyItems.size() == 0) {
+            AdLog.warn(logTag, StringCipher.decode("", ""));
+            return true;
+        }
+        if (AppFacade.isDebug()) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringCipher.decode("", ""));
+            for (AdConfig2.AdStrategyItem strategyItem : adConfig.strategyItems) {
+                sb.append(StringCipher.decode("", "")).append(strategyItem.positionType)
+                        .append(StringCipher.decode("", ""));
+                if (strategyItem.positionIds != null) {
+                    for (String s : strategyItem.positionIds) {
+                        sb.append(s).append(StringCipher.decode("", ""));
+                    }
+                }
+                sb.append(StringCipher.decode("", ""));
+            }
+            AdLog.debug(logTag, sb.toString());
+        }
+
+        int targetType = config.getAdPositionType();
+        for (AdConfig2.AdStrategyItem strategyItem : adConfig.strategyItems) {
+            if (targetType == strategyItem.positionType) {
+                if (strategyItem.positionIds == null || strategyItem.positionIds.isEmpty()) {
+                    AdLog.debug(logTag, StringCipher.decode("", "") + targetType + StringCipher.decode("", ""));
+                    return true;
+                }
+                boolean canShow = !strategyItem.positionIds.contains(type);
+                AdLog.debug(logTag, StringCipher.decode("", "") + type + StringCipher.decode("", "") + targetType + StringCipher.decode("", "") + canShow);
+                return canShow;
+            }
+        }
+        AdLog.debug(logTag, StringCipher.decode("", "") + targetType + StringCipher.decode("", ""));
+        return true;
+    }
+
+    public void fetchConfig(ConfigCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
+        requestStartTime = System.currentTimeMillis();
+        HighEcpmPositionConfigBean cacheConfig = AdConfigCache.loadHighEcpmConfig();
+        AdConfigManager.getInstance(AppFacade.getApplication()).loadHighEcpmConfig(new ConfigCallback<HighEcpmPositionConfigBean>() {
+            @Override
+            public void onSuccess(HighEcpmPositionConfigBean data) {
+                configFetchTime = System.currentTimeMillis();
+                localConfigTime = System.currentTimeMillis();
+                AdPoolManager.getInstance().applyHighEcpmConfig(data);
+                callback.onSuccess(collectConfigItemsOf(AdPositionManager.this, data));
+                AdConfigCache.saveHighEcpmConfig(data);
+            }
+
+            @Override
+            public void onFail(String s) {
+                localConfigTime = System.currentTimeMillis();
+                ErrorInfo error = new ErrorInfo();
+                error.source = StringCipher.decode("", "");
+                error.message = s;
+                AdStatsReporter.reportBean(error);
+
+                if (cacheConfig != null) {
+                    AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                    AdPoolManager.getInstance().applyHighEcpmConfig(cacheConfig);
+                    List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectConfigItemsOf(AdPositionManager.this, cacheConfig);
+                    callback.onSuccess(items);
+                } else {
+                    AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                    callback.onFail(s);
+                }
+            }
+        });
+    }
+
+    public final void loadConfig(ConfigCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
+        requestStartTime = System.currentTimeMillis();
+        HighEcpmPositionConfigBean cacheConfig = AdConfigCache.loadHighEcpmConfig();
+        if (isConfigExpired(cacheConfig)) {
+            AdConfigManager.getInstance(AppFacade.getApplication()).loadHighEcpmConfig(new ConfigCallback<HighEcpmPositionConfigBean>() {
+                @Override
+                public void onSuccess(HighEcpmPositionConfigBean data) {
+                    configFetchTime = System.currentTimeMillis();
+                    localConfigTime = System.currentTimeMillis();
+                    AdPoolManager.getInstance().applyHighEcpmConfig(data);
+                    callback.onSuccess(collectConfigItemsOf(AdPositionManager.this, data));
+                    AdConfigCache.saveHighEcpmConfig(data);
+                }
+
+                @Override
+                public void onFail(String s) {
+                    localConfigTime = System.currentTimeMillis();
+                    ErrorInfo error = new ErrorInfo();
+                    error.source = StringCipher.decode("", "");
+                    error.message = s;
+                    AdStatsReporter.reportBean(error);
+
+                    if (cacheConfig != null) {
+                        AdPoolManager.getInstance().applyHighEcpmConfig(cacheConfig);
+                        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectConfigItemsOf(AdPositionManager.this, cacheConfig);
+                        callback.onSuccess(items);
+                    } else {
+                        callback.onFail(s);
+                    }
+                }
+            });
+        } else {
+            localConfigTime = System.currentTimeMillis();
+            AdPoolManager.getInstance().applyHighEcpmConfig(cacheConfig);
+            List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectConfigItems(cacheConfig);
+            callback.onSuccess(items);
+        }
+    }
+
+    public final List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> collectConfigItems(HighEcpmPositionConfigBean config) {
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> collectList = new ArrayList<>();
+        List<HighEcpmPositionConfigBean.SuccessPositionConfigItem> successPoolConfigs = config.poolConfigs;
+        if (successPoolConfigs != null && !successPoolConfigs.isEmpty()) {
+            collectList.addAll(successPoolConfigs);
+        }
+        List<HighEcpmPositionConfigBean.ErrorPositionConfigItem> errorPoolConfigs = config.errorPoolConfigs;
+        if (errorPoolConfigs != null && !errorPoolConfigs.isEmpty()) {
+            collectList.addAll(errorPoolConfigs);
+        }
+        return collectList;
+    }
+
+    public boolean isConfigExpired(HighEcpmPositionConfigBean config) {
+        // fetched config is kept for 12 hours
+        long configTtl = 12 * 60 * 60 * 1000L;
+        return System.currentTimeMillis() - configFetchTime > configTtl || config == null;
+    }
+
+    public final void loadNextPosition() {
+        if (!positionItems.isEmpty()) {
+            loadPosition(positionItems.get(0));
+        } else if (!hasLoadedPositions()) {
+            AdLog.debug(logTag, StringCipher.decode("", ""));
+            running.compareAndSet(true, false);
+            AdPreloadManager.getInstance().startInit();
+        }
+    }
+
+    public final boolean hasLoadedPositions() {
+        lock.readLock().lock();
+        try {
+            return loadedPositionIds.size() > 0;
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
+    public final boolean isPositionLoaded(String positionId) {
+        lock.readLock().lock();
+        try {
+            return loadedPositionIds.contains(positionId);
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
+    public final void addLoadedPosition(String positionId) {
+        lock.writeLock().lock();
+        try {
+            loadedPositionIds.add(positionId);
+        } finally {
+            lock.writeLock().unlock();
+        }
+    }
+
+    public final void removeLoadedPosition(String positionId) {
+        lock.writeLock().lock();
+        try {
+            loadedPositionIds.remove(positionId);
+        } finally {
+            lock.writeLock().unlock();
+        }
+    }
+
+    public final void setRetryCount(String positionId, int count) {
+        retryCounts.put(positionId, count);
+    }
+
+    public final int getRetryCount(String positionId) {
+        initRetryCount(positionId);
+        return retryCounts.get(positionId);
+    }
+
+    public final void initRetryCount(String positionId) {
+        if (retryCounts.containsKey(positionId)) {
+            if (retryCounts.get(positionId) == null) {
+                retryCounts.put(positionId, 0);
+            }
+        } else {
+            retryCounts.put(positionId, 0);
+        }
+    }
+
+    public final void resetRetryCount(String positionId) {
+        retryCounts.put(positionId, 0);
+        AdLog.debug(logTag, StringCipher.decode("", "") + positionId + StringCipher.decode("", ""));
+    }
+
+    public final void scheduleLoad(boolean reset, final String positionId, final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
+        if (reset) {
+            resetRetryCount(positionId);
+        }
+        if (hasEnoughCache(configItem)) {
+            AdLog.debug(logTag, StringCipher.decode("", "") + configItem.getAdPositionType() + StringCipher.decode("", ""));
+            return;
+        }
+        if (loadingPositionIds.contains(positionId)) {
+            AdLog.warn(logTag, StringCipher.decode("", "") + positionId + StringCipher.decode("", ""));
+            return;
+        }
+        int retryCount = getRetryCount(positionId);
+        retryCount++;
+        final int delay = calcRetryDelay(retryCount, configItem);
+        AdLog.info(logTag, StringCipher.decode("", "") + positionId + StringCipher.decode("", "") + delay + StringCipher.decode("", "") + retryCount);
+
+        final int currentRetryCount = retryCount;
+        TaskScheduler.postDelayed(() -> {
+            AdPositionManager.this.doDelayedLoad(configItem, positionId, currentRetryCount);
+        }, delay);
+        loadingPositionIds.add(positionId);
+    }
+
+    public static int calcRetryDelay(int retryCount, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
+        //(最大时间-最小时间)/(循环次数-1)=轮询间隔时间
+        int durationCount = Math.max(1, configItem.stepCount - 1);
+        int maxDuration = configItem.maxDuration;
+        int minDuration = configItem.minDuration;
+        int step = (maxDuration - minDuration) / durationCount;
+
+        //配置时间是秒的整数
+        int delay = Math.min(minDuration + (retryCount - 1) * step, maxDuration);
+
+        AdLog.debug(logTag, StringCipher.decode("", "") + configItem.minDuration + StringCipher.decode("", "") + configItem.maxDuration + StringCipher.decode("", "") + configItem.stepCount + StringCipher.decode("", "") + step + StringCipher.decode("", "") + delay + StringCipher.decode("", ""));
+
+        return delay * 1000;
+    }
+
+    private void doDelayedLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem, String positionId, int retryCount) {
+        AdLog.debug(logTag, StringCipher.decode("", "") + configItem.getAdPositionType() + StringCipher.decode("", ""));
+        if (hasEnoughCache(configItem)) {
+            AdLog.debug(logTag, StringCipher.decode("", "") + configItem.getAdPositionType() + StringCipher.decode("", ""));
+            resetRetryCount(positionId);
+            loadingPositionIds.remove(positionId);
+            return;
+        }
+        setRetryCount(positionId, retryCount);
+        loadingPositionIds.remove(positionId);
+        refreshPosition(positionId);
+    }
+
+    public final boolean hasEnoughCache(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
+        String positionType = String.valueOf(configItem.getAdPositionType());
+        AdCacheCounter cacheCounter = AdLoaderPool.defaultLogSink();
+        int count = cacheCounter.getCacheCount(positionType, true);
+        boolean enough = count >= configItem.minCacheCount;
+        AdLog.debug(logTag, StringCipher.decode("", "") + positionType + StringCipher.decode("", "") + count + StringCipher.decode("", "") + configItem.minCacheCount);
+        return enough;
+    }
+
+    public final void loadPosition(final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
+        final String positionType = String.valueOf(configItem.getAdPositionType());
+        final String poolId = configItem.getAdPoolId();
+        if (isPositionLoaded(positionType)) {
+            AdLog.info(logTag, StringCipher.decode("", "") + positionType + StringCipher.decode("", "") + poolId);
+            positionItems.remove(configItem);
+            loadNextPosition();
+        } else {
+            AdRequest adRequest = new AdRequest(poolId);
+            final AdRequest2 request = new AdRequest2(
+                  AppFacade.getApplication(), adRequest, new AdContainer()
+            );
+            request.initListener(new AdLoadListener() {
+                @Override
+                public void onAdLoaded() {
+                    AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", "") + positionType + StringCipher.decode("", "") + poolId);
+                    removeLoadedOf(AdPositionManager.this, positionType);
+                    loadNextOf(AdPositionManager.this);
+                    notifyListenersOf(AdPositionManager.this, request.getAdDataInfo(), configItem.getAdPositionType());
+                    scheduleLoadOf(AdPositionManager.this, true, positionType, configItem);
+                }
+
+                @Override
+                public void onAdFailed(String code) {
+                    AdLog.warn(StringCipher.decode("", ""), StringCipher.decode("", "") + positionType + StringCipher.decode("", "") + poolId);
+                    removeLoadedOf(AdPositionManager.this, positionType);
+                    loadNextOf(AdPositionManager.this);
+
+                    ArrayList<PositionConfigBean.PositionConfigItem> adConfig = configItem.getAdConfig();
+                    ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = configItem.getBidConfigs();
+                    boolean isValid = (adConfig != null && !adConfig.isEmpty()) || (bidConfigs != null && !bidConfigs.isEmpty());
+                    if (isValid) {
+                        scheduleLoadOf(AdPositionManager.this, false, positionType, configItem);
+                    }
+                }
+            });
+            AdLog.info(logTag, StringCipher.decode("", "") + positionType + StringCipher.decode("", "") + poolId);
+            request.setLogTag(StringCipher.decode("", "") + poolId);
+            request.setHighEcpmItem(configItem, requestStartTime, localConfigTime);
+            positionItems.remove(configItem);
+            addLoadedPosition(positionType);
+        }
+    }
+
+    public final void loadAd(final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
+        final String positionType = String.valueOf(configItem.getAdPositionType());
+        final String poolId = configItem.getAdPoolId();
+        AdRequest adRequest = new AdRequest(poolId);
+        if (isPositionLoaded(positionType)) {
+            AdLog.info(logTag, StringCipher.decode("", "") + positionType + StringCipher.decode("", "") + poolId);
+            return;
+        }
+        final AdRequest2 request = new AdRequest2(
+              AppFacade.getApplication(), adRequest, null
+        );
+        request.initListener(new AdLoadListener() {
+            @Override
+            public void onAdLoaded() {
+                AdLog.info(StringCipher.decode("", ""), StringCipher.decode("", "") + poolId);
+                removeLoadedOf(AdPositionManager.this, positionType);
+                notifyListenersOf(AdPositionManager.this, request.getAdDataInfo(), configItem.getAdPositionType());
+                scheduleLoadOf(AdPositionManager.this, true, positionType, configItem);
+            }
+
+            @Override
+            public void onAdFailed(String code) {
+                AdLog.info(StringCipher.decode("", ""), StringCipher.decode(
+                        "",
+                        ""
+                ) + poolId);
+                removeLoadedOf(AdPositionManager.this, positionType);
+                scheduleLoadOf(AdPositionManager.this, false, positionType, configItem);
+            }
+        });
+        AdLog.info(logTag, StringCipher.decode("", "") + poolId);
+        request.setHighEcpmItem(configItem, requestStartTime, localConfigTime);
+        addLoadedPosition(positionType);
+    }
+
+    public final void notifyListeners(LoadState state, int configId) {
+        for (LoaderListener<LoaderItem> listener : listeners) {
+            LoaderItem item = new LoaderItem(state, 2, configId);
+            listener.onEvent(item);
+        }
+    }
+
+    public static void scheduleLoadOf(AdPositionManager manager, boolean reset, String positionId, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
+        manager.scheduleLoad(reset, positionId, configItem);
+    }
+
+    public static AtomicBoolean runningOf(AdPositionManager manager) {
+        return manager.running;
+    }
+
+    public static void loadAdOf(AdPositionManager manager, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
+        manager.loadAd(configItem);
+    }
+
+    public static void loadNextOf(AdPositionManager manager) {
+        manager.loadNextPosition();
+    }
+
+    public static List setPositionItemsOf(AdPositionManager manager, List items) {
+        manager.positionItems = items;
+        return items;
+    }
+
+    public static void notifyListenersOf(AdPositionManager manager, LoadState state, int configId) {
+        manager.notifyListeners(state, configId);
+    }
+
+    public static boolean hasEnoughCacheOf(AdPositionManager manager, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
+        return manager.hasEnoughCache(configItem);
+    }
+
+    public static long setLocalConfigTimeOf(AdPositionManager manager, long time) {
+        manager.localConfigTime = time;
+        return time;
+    }
+
+    public static long setConfigFetchTimeOf(AdPositionManager manager, long time) {
+        manager.configFetchTime = time;
+        return time;
+    }
+
+    public static void removeLoadedOf(AdPositionManager manager, String positionId) {
+        manager.removeLoadedPosition(positionId);
+    }
+
+    public static void loadPositionsOf(AdPositionManager manager, int count) {
+        manager.loadPositions(count);
+    }
+
+    public static List collectConfigItemsOf(AdPositionManager manager, HighEcpmPositionConfigBean config) {
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = manager.collectConfigItems(config);
+        return items;
+    }
+
+}

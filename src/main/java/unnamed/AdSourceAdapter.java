@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdSourceAdapter extends LoaderChainAdLoaderHolder {
+
+    public AdSourceAdapter(RequestConfig config) {
+        super(config);
+        String prefix = StringDecoder.decrypt("", "");
+        String suffix = "";
+        if (AppSettings.isFirstVariant()) {
+            suffix = StringDecoder.decrypt("", "");
+        } else if (AppSettings.isSecondVariant()) {
+            suffix = StringDecoder.decrypt("", "");
+        } else if (AppSettings.isThirdVariant()) {
+            suffix = StringDecoder.decrypt("", "");
+        } else if (AppSettings.isFourthVariant()) {
+            suffix = StringDecoder.decrypt("", "");
+            prefix = StringDecoder.decrypt("", "");
+        }
+
+        this.logPrefix = prefix + StringDecoder.decrypt("", "") + this.adType + StringDecoder.decrypt("", "") + config.getLabel() + StringDecoder.decrypt("", "") + this.mode + StringDecoder.decrypt("", "") + suffix + StringDecoder.decrypt("", "");
+    }
+
+    @Override
+    public void onLoaderPrepared(AdLoader loader) {
+        long startTime = System.currentTimeMillis();
+        AdLogger.trace(this.active_seen, this.logPrefix + StringDecoder.decrypt("", ""), this.logBuilder);
+        if (this.cachedLoader == null) {
+            this.dispatchLoader(this.mId_seen, loader);
+        } else {
+            this.statusLog.append(StringDecoder.decrypt("", ""));
+            this.fillLoader(loader, false);
+            this.dispatchLoader(this.mId_seen, loader);
+            this.commitLoader(loader);
+        }
+
+        super.onLoaderPrepared(loader);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156793L) {
+            System.out.println(elapsed + "");
+        }
+
+    }
+
+    @Override
+    public void appendLoader(AdLoader loadAdLoader) {
+        long startTime = System.currentTimeMillis();
+        if (!loadAdLoader.isValid()) {
+            AdLogger.info(this.active_seen, this.logPrefix + loadAdLoader + StringDecoder.decrypt("", ""));
+        } else {
+            super.appendLoader(loadAdLoader);
+        }
+
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156793L) {
+            System.out.println(elapsed + "");
+        }
+
+    }
+
+    @Override
+    public boolean tryFillLoader(AdLoader loadAdLoader) {
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156793L) {
+            System.out.println(elapsed + "");
+        }
+
+        return false;
+    }
+
+    @Override
+    public void show(Activity activity, int i) {
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156793L) {
+            System.out.println(elapsed + "");
+        }
+
+    }
+
+    @Override
+    public boolean canShow() {
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156793L) {
+            System.out.println(elapsed + "");
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class AdSourceBuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.talratra.guang.adsource.csjsource";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "3.1.0.0";
+
+  public static final int VERSION_CODE = 30100;
+}

@@ -1,0 +1,776 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Observer;
+
+public abstract class AdWaterfallHost extends LoaderChain {
+
+    public final AdPair loaderQueue = new AdPair();
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public AdLoader currentLoader;
+    public ObserverRegistry observers;
+    public double lastPrice = -1;
+    public boolean shown;
+    public volatile boolean running = false;
+
+    public AdWaterfallHost(RequestConfig config) {
+        super(config);
+    }
+
+    private void notifyLoaded(AdLoader loader) {
+        long beginTime = System.currentTimeMillis();
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", ""), active);
+        AdCallback3 cb = listener;
+        if (cb != null) {
+            cb.onAdLoaded();
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    private void notifyFailed() {
+        long beginTime = System.currentTimeMillis();
+        AdPositionManager2 cfg = config;
+        if (cfg != null) {
+            cfg.appendLog(StringDecoder.decode("", ""));
+        }
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+        AdCallback3 cb = listener;
+        if (cb != null) {
+            cb.onAdFailed(StringDecoder.decode("", ""));
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    private void dispatchLoaded() {
+        long beginTime = System.currentTimeMillis();
+        AdPositionManager2 cfg = config;
+        if (cfg != null) {
+            AdLoader loader = pollHead();
+            if (loader != null) {
+                cfg.appendLog(StringDecoder.decode("", "") + loader.getConfig().getTitle());
+                cfg.appendLog(StringDecoder.decode("", "") + mode);
+                cfg.appendLog(StringDecoder.decode("", "") + loader.getPrice());
+                cfg.appendLog(StringDecoder.decode("", "") + cfg.isLoaded());
+                cfg.appendLog(StringDecoder.decode("", "") + loader.getUnitId());
+            }
+        }
+        AdLoader loader = pollHead();
+        String id = "";
+        if (loader != null) {
+            id = loader.getUnitId();
+        }
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + id + StringDecoder.decode("", ""), active);
+        ackCurrent(loader);
+        AdCallback3 cb = listener;
+        if (cb != null) {
+            cb.onAdLoaded();
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    private void startLoad() {
+        long beginTime = System.currentTimeMillis();
+        reportEnabled = true;
+        fallbackLoaded = false;
+
+        AdLoader loader = findLoader(requestId, 0);
+        AdLoader loader2 = config.getCachedLoader();
+        if (loader2 != null && loader2.getPlacementId().equals(placementId)) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+            loader = loader2;
+        }
+
+        if (loader != null) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getUnitId(), active);
+            markSelected(loader);
+            fallbackLoaded = true;
+            onLoaderPrepared(loader);
+            Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", ""));
+            finishRoot();
+        } else {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+            if (parent == null) {
+                // Walk the source's chains and take the best pending loader of the first chain that has one
+                for (LoaderChain current = getSource().getLoaderChain(); current != null; current = current.getParent()) {
+                    if (current.pendingLoaders.size() > 0) {
+                        AdLoader pick = pickBestLoader(current.pendingLoaders);
+                        if (pick != null) {
+                            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pick.getUnitId(), active);
+                            markSelected(pick);
+                            fallbackLoaded = true;
+                            pendingLoaders.clear();
+                            onLoaderPrepared(pick);
+                            break;
+                        }
+                    }
+                }
+                Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", ""));
+                finishRoot();
+            }
+        }
+
+        if (!fallbackLoaded || requestParams.getCount() < sourceLimit) {
+            destroy();
+        }
+
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public void tryPresent(AdLoader loader) {
+        long beginTime = System.currentTimeMillis();
+        if (currentLoader != null && !shown && isPrefixReady(currentLoader)) {
+            mainHandler.removeCallbacksAndMessages(null);
+            fallbackLoaded = true;
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + currentLoader.getNetworkName() + StringDecoder.decode("", "") + currentLoader.getUnitId() + StringDecoder.decode("", "") + currentLoader.getUnitId(), active);
+            markSelected(currentLoader);
+            onLoaderPrepared(currentLoader);
+            shown = true;
+            requestParams.setTarget(mode);
+            logPoolState(loader);
+            long costTime = System.currentTimeMillis() - beginTime;
+            if (costTime > 1716549156776L) {
+                System.out.println(costTime + "");
+            }
+            return;
+        }
+        if (isAllReady() && currentLoader == null) {
+            mainHandler.removeCallbacksAndMessages(null);
+            fallbackLoaded = false;
+            onIdle();
+            clearPending(true);
+            if (!reportEnabled) {
+                Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+                destroy();
+            }
+        }
+        finishIfRoot();
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void onLoadResult(AdLoader loader) {
+        long beginTime = System.currentTimeMillis();
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getFloorPrice(), active);
+        logBuilder.append(StringDecoder.decode("", ""))
+                .append(loader.getLoaderType())
+                .append(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
+                .append(loader.getUnitId())
+                .append(StringDecoder.decode("", ""))
+                .append(loader.getPrice())
+                .append(StringDecoder.decode("", ""));
+        enqueueLoader(loader);
+        if (!reportEnabled) {
+            if (head == null) {
+                if (hasObservers()) {
+                    AdEvent event = new AdEvent(StringDecoder.decode("", ""));
+                    observers.notifyObservers(event);
+                }
+            } else {
+                finishRoot();
+            }
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public AdLoader pollLoader2(boolean pop) {
+        long beginTime = System.currentTimeMillis();
+        if (fallbackLoaded) {
+            if (head != null) {
+                AdLoader next = head.detachNext();
+                long costTime = System.currentTimeMillis() - beginTime;
+                if (costTime > 1716549156776L) {
+                    System.out.println(costTime + "");
+                }
+                return next;
+            }
+            if (!pop) {
+                long costTime = System.currentTimeMillis() - beginTime;
+                if (costTime > 1716549156776L) {
+                    System.out.println(costTime + "");
+                }
+                return null;
+            }
+            AdLoader next = pollNext(false);
+            if (next != null) {
+                Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + next.getUnitId(), active);
+                fallbackLoaded = true;
+                markSelected(next);
+                AdLoader res = pollLoader2(pop);
+                long costTime = System.currentTimeMillis() - beginTime;
+                if (costTime > 1716549156776L) {
+                    System.out.println(costTime + "");
+                }
+                return res;
+            }
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+        return null;
+    }
+
+    public void enqueueLoader(AdLoader loader) {
+        long beginTime = System.currentTimeMillis();
+        if (isStopped()) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+            if (loader.loadSuccess && !loader.isExpired()) {
+                removeLoader(loader);
+                sendToSource(requestId, loader);
+                if (hasSourceSlot()) {
+                    config.saveLoaderCache(requestId);
+                }
+            }
+            long costTime = System.currentTimeMillis() - beginTime;
+            if (costTime > 1716549156776L) {
+                System.out.println(costTime + "");
+            }
+            return;
+        }
+        refreshCache();
+        logBuilder.append(StringDecoder.decode("", ""));
+        logBuilder.append(loader.getUnitId());
+        logBuilder.append(StringDecoder.decode("", ""));
+        logBuilder.append(loader.getPrice());
+        logBuilder.append(StringDecoder.decode("", ""));
+        if (loader.loadSuccess) {
+            releaseSlot(loader);
+            requestParams.reset();
+            if (reportEnabled) {
+                addLoaded(loader);
+                long costTime = System.currentTimeMillis() - beginTime;
+                if (costTime > 1716549156776L) {
+                    System.out.println(costTime + "");
+                }
+                return;
+            }
+            if (shouldUseNew()) {
+                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + requestParams.getCount());
+                mainHandler.removeCallbacksAndMessages(null);
+                fallbackLoaded = true;
+                removeLoader(loader);
+                sendToSource(requestId, loader);
+                markSelected(loader);
+                currentLoader = loader;
+                if (hasSourceSlot()) {
+                    config.saveLoaderCache(requestId);
+                }
+            } else {
+                if (!shown && isPrefixReady(loader)) {
+                    mainHandler.removeCallbacksAndMessages(null);
+                    fallbackLoaded = true;
+                    logBuilder.append(StringDecoder.decode("", ""));
+                    removeLoader(loader);
+                    sendToSource(requestId, loader);
+                    markSelected(loader);
+                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+                    currentLoader = loader;
+                    onLoaderPrepared(loader);
+                    shown = true;
+                    requestParams.setTarget(mode);
+                } else {
+                    if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
+                        currentLoader = loader;
+                    }
+                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+                    logBuilder.append(StringDecoder.decode("", ""));
+                    removeLoader(loader);
+                    sendToSource(requestId, loader);
+                }
+            }
+            logPoolState(loader);
+            long costTime = System.currentTimeMillis() - beginTime;
+            if (costTime > 1716549156776L) {
+                System.out.println(costTime + "");
+            }
+            return;
+        }
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + requestParams.getCount());
+        if (reportEnabled) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+            long costTime = System.currentTimeMillis() - beginTime;
+            if (costTime > 1716549156776L) {
+                System.out.println(costTime + "");
+            }
+            return;
+        }
+        tryPresent(loader);
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public void logPoolState(AdLoader loader) {
+        long beginTime = System.currentTimeMillis();
+        if (requestParams.getCount() < sourceLimit && validateChain()) {
+            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", ""));
+            destroy();
+        } else if (validateChain() && sourceLimit > 1 && requestParams.getCount() >= sourceLimit) {
+            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", ""));
+        } else if (validateChain() && sourceLimit <= 1) {
+            Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void destroy() {
+        long beginTime = System.currentTimeMillis();
+        if (hasObservers() && lastPrice >= 0) {
+            AdEvent event = new AdEvent(StringDecoder.decode("", ""));
+            event.price = lastPrice;
+            observers.notifyObservers(event);
+        }
+
+        if (parent != null) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+            logBuilder.setLength(0);
+            parent.cancelLoading();
+        } else {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+            startFetch();
+            shown = true;
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void onLoad(AdLoader loader) {
+        long beginTime = System.currentTimeMillis();
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", ""), active);
+        logBuilder.append(StringDecoder.decode("", ""))
+                .append(loader.getLoaderType())
+                .append(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
+                .append(loader.getUnitId())
+                .append(StringDecoder.decode("", ""))
+                .append(loader.getPrice())
+                .append(StringDecoder.decode("", ""));
+        enqueueLoader(loader);
+        if (!reportEnabled) {
+            if (head == null) {
+                if (hasObservers()) {
+                    AdEvent event = new AdEvent(StringDecoder.decode("", ""));
+                    observers.notifyObservers(event);
+                }
+            } else {
+                finishRoot();
+            }
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public AdPair findCacheRoot() {
+        long beginTime = System.currentTimeMillis();
+        if (parent != null && parent instanceof AdWaterfallHost) {
+            AdWaterfallHost hub = (AdWaterfallHost) parent;
+            AdPair cached = hub.findCacheRoot();
+            if (cached.first != null) {
+                long costTime = System.currentTimeMillis() - beginTime;
+                if (costTime > 1716549156777L) {
+                    System.out.println(costTime + "");
+                }
+                return cached;
+            }
+        }
+        AdPair r = loaderQueue;
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+        return r;
+    }
+
+    @Override
+    public void finishRoot() {
+        long beginTime = System.currentTimeMillis();
+        if (hasObservers()) {
+            AdEvent event = new AdEvent(StringDecoder.decode("", ""));
+            observers.notifyObservers(event);
+            long costTime = System.currentTimeMillis() - beginTime;
+            if (costTime > 1716549156777L) {
+                System.out.println(costTime + "");
+            }
+            return;
+        }
+
+        if (isAllReady()) {
+            if (parent == null) {
+                getSource().processLoadedAd(placementId);
+            }
+        } else {
+            if (validateChain() && !fallbackLoaded) {
+                if (parent == null) {
+                    getSource().processLoadedAd(placementId);
+                }
+                long costTime = System.currentTimeMillis() - beginTime;
+                if (costTime > 1716549156777L) {
+                    System.out.println(costTime + "");
+                }
+                return;
+            }
+            if (reportEnabled) {
+                if (pollHead() != null) {
+                    getSource().processLoadedAd(placementId);
+                    long costTime = System.currentTimeMillis() - beginTime;
+                    if (costTime > 1716549156777L) {
+                        System.out.println(costTime + "");
+                    }
+                    return;
+                }
+                if (parent == null) {
+                    getSource().processLoadedAd(placementId);
+                    long costTime = System.currentTimeMillis() - beginTime;
+                    if (costTime > 1716549156777L) {
+                        System.out.println(costTime + "");
+                    }
+                    return;
+                }
+            }
+            if (validateChain()) {
+                getSource().processLoadedAd(placementId);
+                long costTime = System.currentTimeMillis() - beginTime;
+                if (costTime > 1716549156777L) {
+                    System.out.println(costTime + "");
+                }
+                return;
+            }
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public boolean shouldUseNew() {
+        long beginTime = System.currentTimeMillis();
+        boolean valid = requestParams.getSize() > 0 && requestParams.getSize() != mode;
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+        return valid;
+    }
+
+    public void startFetch() {
+        long beginTime = System.currentTimeMillis();
+        if (hasObservers()) {
+            AdEvent event = new AdEvent(StringDecoder.decode("", ""));
+            observers.notifyObservers(event);
+        } else {
+            if (tryFillLoader(null)) {
+                fallbackLoaded = true;
+            }
+            AdLoader loader = pollHead();
+            if (loader != null) {
+                cacheable = true;
+                fallbackLoaded = true;
+                Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+                TaskExecutor.execute(() -> notifyLoaded(loader));
+            } else {
+                Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+                TaskExecutor.execute(() -> notifyFailed());
+            }
+            AdPositionManager2 cfg = config;
+            if (cfg != null) {
+                cfg.saveLoaderCache(requestId);
+            }
+        }
+        onRoundEnd();
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public void onLoaderPrepared(AdLoader loader) {
+        long beginTime = System.currentTimeMillis();
+        if (hasObservers()) {
+            if (sourceLimit > 1) {
+                Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + requestParams.getCount());
+            }
+            AdEvent event = new AdEvent(StringDecoder.decode("", ""));
+            event.source = this;
+            observers.notifyObservers(event);
+        } else {
+            AdLoader best = pollHead();
+            if (best != null) {
+                best.resetState();
+            }
+            tryFillLoader(best);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+            TaskExecutor.execute(() -> dispatchLoaded());
+            AdPositionManager2 cfg = config;
+            if (cfg != null) {
+                cfg.saveLoaderCache(requestId);
+            }
+        }
+        onRoundEnd();
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public void addLoaded(AdLoader loader) {
+        long beginTime = System.currentTimeMillis();
+        if (loader != null) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+            logBuilder.append(StringDecoder.decode("", ""));
+            removeLoader(loader);
+            sendToSource(requestId, loader);
+            logBuilder.append(StringDecoder.decode("", ""));
+            appendLoader(loader);
+            completed = true;
+            pendingLoaders.add(loader);
+            if (hasSourceSlot()) {
+                config.saveLoaderCache(requestId);
+            }
+        } else {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+        }
+        finishIfRoot();
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public void scheduleRetry() {
+        long beginTime = System.currentTimeMillis();
+        mainHandler.postDelayed(() -> startLoad(), timestamp);
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public void refreshCache() {
+        long beginTime = System.currentTimeMillis();
+        // Pick the first entry from the finished prefix of the chain
+        for (AdLoader loader = head; loader != null && loader.loadFinished; loader = loader.getNext()) {
+            if (loaderQueue.first != null) {
+                if (!loaderQueue.first.loadSuccess && !loader.isPinned()) {
+                    loaderQueue.first = loader;
+                }
+            } else {
+                loaderQueue.first = loader;
+            }
+        }
+
+        if (loaderQueue.first != null) {
+            if (currentLoader != null) {
+                loaderQueue.second = currentLoader;
+            } else {
+                AdLoader next = loaderQueue.first.getNext();
+                if (next != null) {
+                    loaderQueue.second = next;
+                } else {
+                    if (parent != null && parent.head != null) {
+                        loaderQueue.second = parent.head;
+                    }
+                }
+            }
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void addObserver(Observer o) {
+        long beginTime = System.currentTimeMillis();
+        if (observers == null) {
+            observers = new ObserverRegistry();
+        }
+        observers.addObserver(o);
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public AdLoader pollLoader(boolean pop) {
+        long beginTime = System.currentTimeMillis();
+        AdLoader loader = pollLoader2(pop);
+        if (loader != null) {
+            long costTime = System.currentTimeMillis() - beginTime;
+            if (costTime > 1716549156776L) {
+                System.out.println(costTime + "");
+            }
+            return loader;
+        }
+        if (parent != null) {
+            AdLoader res = parent.pollLoader(pop);
+            long costTime = System.currentTimeMillis() - beginTime;
+            if (costTime > 1716549156776L) {
+                System.out.println(costTime + "");
+            }
+            return res;
+        }
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+        return null;
+    }
+
+    @Override
+    public void release() {
+        long beginTime = System.currentTimeMillis();
+        mainHandler.removeCallbacksAndMessages(null);
+        if (observers != null) {
+            observers.deleteObservers();
+        }
+        super.release();
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void cancelLoading() {
+        long beginTime = System.currentTimeMillis();
+        pendingLoaders.clear();
+
+        if (isStopped()) {
+            destroy();
+            long costTime = System.currentTimeMillis() - beginTime;
+            if (costTime > 1716549156776L) {
+                System.out.println(costTime + "");
+            }
+            return;
+        }
+
+        AdLoader next;
+        for (AdLoader l = head; l != null; l = next) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + l.getNetworkName() + StringDecoder.decode("", "") + l.getUnitId() + StringDecoder.decode("", "") + l.getConfig().getTitle() + StringDecoder.decode("", ""), active);
+            logBuilder.append(StringDecoder.decode("", ""))
+                    .append(getMode())
+                    .append(StringDecoder.decode("", ""));
+            l.stop();
+            getSource().incrementFailCount(placementId);
+            next = l.getNext();
+            if (next == null) {
+                lastPrice = l.getFloorPrice();
+            }
+        }
+
+        if (!isFillable()) {
+            scheduleRetry();
+        } else {
+            Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", ""));
+        }
+
+        loaderQueue.second = head;
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public AdPair getPendingCallback() {
+        long beginTime = System.currentTimeMillis();
+        AdPair r = findCacheRoot();
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+        return r;
+    }
+
+    public StringBuffer getBuffer() {
+        long beginTime = System.currentTimeMillis();
+        StringBuffer r = logBuilder;
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+        return r;
+    }
+
+    public boolean hasObservers() {
+        long beginTime = System.currentTimeMillis();
+        boolean ret = observers != null && observers.countObservers() > 0;
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+        return ret;
+    }
+
+    public final boolean isFillable() {
+        long beginTime = System.currentTimeMillis();
+        boolean ret = requestParams.getSize() > 0 && requestParams.getSize() <= mode;
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+        return ret;
+    }
+
+    public boolean isHigherPrice(AdLoader a, AdLoader b) {
+        long beginTime = System.currentTimeMillis();
+        boolean ret = a.getPrice() > b.getPrice();
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+        return ret;
+    }
+
+    public void onIdle() {
+        long beginTime = System.currentTimeMillis();
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156776L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    public void onRoundEnd() {
+        long beginTime = System.currentTimeMillis();
+        long costTime = System.currentTimeMillis() - beginTime;
+        if (costTime > 1716549156777L) {
+            System.out.println(costTime + "");
+        }
+    }
+}

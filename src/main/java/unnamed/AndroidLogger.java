@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Android 日志输出实现。
+ */
+public class AndroidLogger implements Logger5 {
+
+    public static final String DEFAULT_TAG = "NO_TAG";
+
+    @Override
+    public void log(int level, @Nullable String tag, @NonNull String msg) {
+        LoggerUtil.checkNotNull(msg);
+        Log.println(level, tag != null ? tag : DEFAULT_TAG, msg);
+    }
+}

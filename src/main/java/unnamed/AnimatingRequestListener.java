@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.Animation;
+
+public class AnimatingRequestListener<R> implements RequestListener<R> {
+    public final AnimationFactory animationFactory;
+
+    public AnimatingRequestListener(AnimationFactory animationFactory) {
+        this.animationFactory = animationFactory;
+    }
+
+    @Override
+    public boolean onResourceReady(R resource, RequestListener.Target target) {
+        View view = target.getView();
+        if (view != null) {
+            view.clearAnimation();
+            view.startAnimation(animationFactory.createAnimation(view.getContext()));
+        }
+        return false;
+    }
+
+    public interface AnimationFactory {
+        Animation createAnimation(Context context);
+    }
+}

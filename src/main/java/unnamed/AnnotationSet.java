@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerCollection {
+    @NotNull
+    AnnotationsFactory FACTORY = AnnotationsFactory.INSTANCE;
+
+    boolean hasAnnotation(@NotNull QualifiedName fqName);
+
+    @Nullable
+    AnnotationDescriptor2 findAnnotation(@NotNull QualifiedName fqName);
+
+    boolean isEmpty();
+
+    final class AnnotationsFactory {
+        public static final AnnotationsFactory INSTANCE = new AnnotationsFactory();
+        @NotNull
+        public static final AnnotationSet EMPTY = new AnnotationSet() {
+            @Override
+            public boolean hasAnnotation(@NotNull QualifiedName jw) {
+                return AnnotationsHelpers.hasAnnotationImpl(this, jw);
+            }
+
+            @Override
+            public boolean isEmpty() {
+                return true;
+            }
+
+            @Override
+            @NotNull
+            public Iterator<AnnotationDescriptor2> iterator() {
+                return CollectionsKt__CollectionsKt.<AnnotationDescriptor2>GNkG().iterator();
+            }
+
+            @Override
+            @Nullable
+            public AnnotationDescriptor2 findAnnotation(@NotNull QualifiedName fqName) {
+                RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+                return null;
+            }
+
+            @Override
+            @NotNull
+            public String toString() {
+                return "EMPTY";
+            }
+        };
+
+        @NotNull
+        public final AnnotationSet create(@NotNull List<? extends AnnotationDescriptor2> annotations) {
+            RuntimeChecks.checkNotNullParameter(annotations, "annotations");
+            return annotations.isEmpty() ? EMPTY : new AnnotationList(annotations);
+        }
+
+        @NotNull
+        public final AnnotationSet getEmpty() {
+            return EMPTY;
+        }
+    }
+
+    final class AnnotationsHelpers {
+        @Nullable
+        public static AnnotationDescriptor2 findAnnotationImpl(@NotNull AnnotationSet x, @NotNull QualifiedName fqName) {
+            RuntimeChecks.checkNotNullParameter(x, "this");
+            RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+            Iterator<AnnotationDescriptor2> it = x.iterator();
+            Object obj = null;
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (RuntimeChecks.areEqual(((AnnotationDescriptor2) next).getQualifiedName(), fqName)) {
+                    obj = next;
+                    break;
+                }
+            }
+            return (AnnotationDescriptor2) obj;
+        }
+
+        public static boolean hasAnnotationImpl(@NotNull AnnotationSet x, @NotNull QualifiedName fqName) {
+            RuntimeChecks.checkNotNullParameter(x, "this");
+            RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+            return x.findAnnotation(fqName) != null;
+        }
+    }
+}

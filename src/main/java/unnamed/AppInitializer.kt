@@ -1,0 +1,105 @@
+package unnamed
+
+import android.app.Application
+import com.amap.api.location.AMapLocationClient
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ProcessUtils
+
+object AppInitializer {
+    private lateinit var application: Application
+    private lateinit var sdkManager: SdkManager
+    private var initialized = false
+
+    fun attach(app: Application, sdk: SdkManager) {
+        application = app
+        sdkManager = sdk
+        DebugLog.log(3, TAG, StringDecoder.decode("", ""), null)
+        initProcess()
+    }
+
+    fun initSdks(audit: Boolean = false) {
+        if (initialized) return
+        DebugLog.log(4, TAG, StringDecoder.decode("", ""), null)
+        val sdk = sdkManager
+        TaskExecutor.schedule { startSdk(sdk) }
+        ConfigLoader.setupSDKs()
+        sdk.init(application, false)
+        sdk.initServices(application)
+        sdk.configure(application, true, AppFacade.isDebug(), audit)
+        sdk.activate(application)
+        registerCallbacks()
+        //-----------设置高德隐私-----------//
+        AMapLocationClient.updatePrivacyAgree(application, true)
+        AMapLocationClient.updatePrivacyShow(application, true, true)
+        if (ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel())) {
+            initSdkDelayed()
+        }
+        initialized = true
+    }
+
+    fun startSdk(sdm: SdkManager) {
+        sdm.preInit(application, false)
+        sdm.start()
+    }
+
+    private fun initProcess() {
+        if (!ProcessUtils.isMainProcess()) {
+            if (PrivacyPolicyManager.getInstance().isAgreed()) {
+                DebugLog.log(3, TAG, StringDecoder.decode("", ""), null)
+                sdkManager.activate(application)
+            }
+            return // 不在主进程植入其他sdk
+        }
+        AppFacade.initEnvironment(application, ChannelUtil.getNetworkChannel().isEmpty())
+        AppFacade.applyOptions(application, sdkManager.buildOptions(application))
+        sdkManager.preInit(application, true)
+        DebugLog.log(3, TAG, StringDecoder.decode("", ""), null)
+        if (ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel()) && PrivacyPolicyManager.getInstance().isAgreed()) {
+            initSdks()
+        }
+    }
+
+    private fun initSdkDelayed() {
+        TaskExecutor.schedule(this@AppInitializer::notifySdk)
+    }
+
+    private fun notifySdk() {
+        sdkManager.initDeferred(application)
+    }
+
+    private val TAG = StringDecoder.decode("", "")
+
+    private fun registerCallbacks() {
+        LifeCyclePlugin.registerApplicationLifecycleCallbacks(AppLifecycleCallback())
+    }
+
+    internal class AppLifecycleCallback : LifeCyclePlugin.LifecycleCallback {
+        override val versionName: String
+            get() = StringDecoder.decode("", "")
+
+        override fun isReady(): Boolean = ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel()) && PrivacyPolicyManager.getInstance().isAgreed()
+
+        override val channel: String
+            get() = ChannelUtil.readChannel(application)
+
+        override val isDebug: Boolean get() = AppFacade.isDebug()
+
+        override fun onStart() {}
+
+        override fun onAppInit() {
+            ServiceLocator.find(LegalPageNavigator::class.java)?.onAppInit(application)
+        }
+
+        override fun onAppExit() {
+            ServiceLocator.find(LegalPageNavigator::class.java)?.onAppExit(application)
+        }
+
+        override fun clearCache() {
+            AppInfoReporter.sendSimpleInfo(application)
+        }
+
+        override fun logout() {
+            AppFacade.openFeedback(ActivityUtils.getTopActivity())
+        }
+    }
+}

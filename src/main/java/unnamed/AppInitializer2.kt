@@ -1,0 +1,165 @@
+package unnamed
+
+import android.app.Application
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.AppUtils
+import com.heytap.msp.push.HeytapPushManager
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.module.main.main.MainActivity
+import com.qq.e.R
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.tencent.bugly.crashreport.CrashReport
+import com.umeng.commonsdk.UMConfigure
+import com.vivo.push.PushClient
+import com.talratra.guang.base.log.LogConfigE
+
+object AppInitializer2 : SdkManager {
+    private val configKey = StringCipher.decode("", "")
+
+    fun initUmeng(preInit: Boolean, app: Application) {
+        val appConfig = BuildConfig2
+        UMConfigure.setLogEnabled(appConfig.isDebug)
+        if (preInit) {
+            UMConfigure.preInit(app, StringCipher.decode("", ""), appConfig.getChannel(app))
+        } else {
+            UMConfigure.init(app, StringCipher.decode("", ""), appConfig.getChannel(app), UMConfigure.DEVICE_TYPE_PHONE, "")
+        }
+    }
+
+    override fun buildPushConfig(app: Application): AdConfig {
+        val appConfig = BuildConfig2
+        val channel = appConfig.getChannel(app)
+        val builder = AdConfig.builder()
+        if (channel != StringCipher.decode("", "")) {
+            builder.setChannel(channel)
+        }
+        val config = builder.setDebugMode(false)
+            .setAdType(if (!appConfig.isDebug) 1 else 0)
+            .setSandbox(appConfig.isDebug)
+            .setUserId(StringCipher.decode("", ""))
+            .setDeviceId(StringCipher.decode("", ""))
+            .setAppSecret(StringCipher.decode("", ""))
+            .setAccessToken("")
+            .setRegion("")
+            .setAppKey(StringCipher.decode("", ""))
+            .setBrand(StringCipher.decode("", ""))
+            .setTimeoutMs(1000)
+            .setAppName(app.resources?.getString(R.string.app_name))
+            .setCallback { navigateToHome() }
+            .setLoggable(true)
+            .setLogConfigs(
+                LogConfigE.NET_REQUEST, LogConfigE.BEHAVIOR, LogConfigE.AD_LOADER_INTERCEPT, LogConfigE.AD_LOAD
+            )
+            .setHomeClass(MainActivity::class.java)
+            .setAppVersion(StringCipher.decode("", ""))
+            .setMode(1)
+            .setInitOnMain(true)
+            .setAsync(true)
+            .build()
+        return config
+    }
+
+    override fun initPlatform(app: Application, isMainProcess: Boolean) {
+        if (isMainProcess) {
+            AppFacade.initForProcess(app, buildPushConfig(app))
+        } else {
+            AppFacade.initialize(app, buildPushConfig(app))
+        }
+    }
+
+    override fun initPush(app: Application) {
+        val appConfig = BuildConfig2
+        if (appConfig.isPushOff || appConfig.isPrivacyMode) {
+            return
+        }
+        when {
+            HuaweiChecker.isHuawei() -> {
+                MiPushAliasHandler().init(app)
+            }
+
+            PushClient.getInstance(app).isSupport() -> {
+                VivoPushAliasHandler().init(app)
+            }
+
+            HeytapPushManager.isSupportPush(app) -> {
+                PushRegistrar().init(app)
+            }
+
+            else -> {
+                PushFallbackHandler().init(app)
+            }
+        }
+    }
+
+    override fun initBugly(app: Application) {
+        val strategy = CrashReport.UserStrategy(app)
+        val appConfig = BuildConfig2
+        strategy.setAppChannel(appConfig.getChannel(app))
+        strategy.setAppVersion(AppChannel.getVersionName())
+        strategy.setAppPackageName(app.packageName)
+        strategy.setDeviceModel(AppChannel.getDeviceModel())
+        CrashReport.setIsDevelopmentDevice(app, appConfig.isDebug)
+        CrashReport.initCrashReport(app, StringCipher.decode("", ""), appConfig.isDebug, strategy)
+    }
+
+    override fun initSensors(app: Application, enable: Boolean, enableLog: Boolean, disFirstTrack: Boolean) {
+        if (!enable) {
+            return
+        }
+
+        val bigDataUrl = BaseUrlProvider.getBaseUrl()
+        val saConfigOptions = SAConfigOptions(bigDataUrl)
+        saConfigOptions.enableHeatMap(true)
+        saConfigOptions.enableLog(enableLog)
+        // bit mask of the auto-tracked event types
+        saConfigOptions.setAutoTrackEventType(15)
+        SensorsDataAPI.startWithConfigOptions(app, saConfigOptions)
+
+        AnalyticsTracker.registerFlushListener()
+
+        val id = StringCipher.decode("", "") + DeviceIdProvider.getDeviceId(app)
+        SensorsDataAPI.sharedInstance().identify(id)
+        SensorsDataAPI.sharedInstance().trackInstallation(StringCipher.decode("", ""))
+        AnalyticsTracker.initSuperProperties(app)
+        if (disFirstTrack) {
+            AnalyticsTracker.trackText(StringCipher.decode("", ""))
+        }
+        if (AppContext.instance.isRebootNeeded) {
+            AnalyticsTracker.trackKeyValue(StringCipher.decode("", ""), StringCipher.decode("", ""))
+        }
+    }
+
+    override fun checkInstalledApps() {
+        val firstAppInstalled = AppUtils.isAppInstalled(StringCipher.decode("", ""))
+        val secondAppInstalled = AppUtils.isAppInstalled(StringCipher.decode("", ""))
+        Analytics.reportFlagOnlyEvent(firstAppInstalled)
+        Analytics.reportInstalledFlag(secondAppInstalled)
+    }
+
+    override fun initSdkConfig(app: Application) {
+        val contentConfig = ContentConfig.builder().build()
+        ContentSdkLauncher.init(
+            app, InitParams.builder()
+                .setConfig(contentConfig)
+                .setDebug(false)
+                .build()
+        )
+    }
+
+    private fun navigateToHome() {
+        ARouter.getInstance().build(StringCipher.decode("", ""))
+            .navigation()
+    }
+
+    override fun initDelayed(app: Application, preInit: Boolean) {
+        MainThread2.postDelayed({
+            initUmeng(preInit, app)
+        }, 3000)
+    }
+
+    fun getChannelId(): String {
+        return ChannelIdMapper.resolveChannel(DealClickActivity.getChannel())
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public abstract class BaseBiddingAdLoader extends AdLoader {
+    @Deprecated
+    public boolean won;
+    /**
+     * 胜出的价格槽位
+     */
+    public int floorPriceCents;
+    /**
+     * 落败的价格槽位
+     */
+    public int bidPriceCents;
+
+    public String sourceId;
+    public Double ecpm;
+
+    public String winNoticeUrl;
+    public String lossNoticeUrl;
+
+    /**
+     * 被胜出的广告加载器
+     */
+    public AdLoader winningLoader;
+    public AdLoader cachedLoader;
+    /**
+     * 竞价落败时胜出的广告加载器
+     */
+    public AdLoader lostToLoader;
+
+    public BaseBiddingAdLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem configItem, AdViewLoader viewLoader, AdCallback4 callback4, String preLoadToken) {
+        super(context, adBase, configItem, viewLoader, callback4, preLoadToken);
+    }
+
+    @Override
+    public void onBiddingLost(AdLoader winner) {
+        long ts;
+        ts = System.currentTimeMillis();
+        super.onBiddingLost(winner);
+        if (isRunning()) {
+            won = false;
+            updateStatus(8);
+            updateStage(4);
+
+            lostToLoader = winner;
+            bidPriceCents = computeBidPriceCents(lostToLoader.getPrice());
+            Logger.log(TAG, StringCodec.decode("", "") + lostToLoader.getPrice()
+                    + StringCodec.decode("", "") + bidPriceCents
+                    + StringCodec.decode("", ""));
+            Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
+                    + StringCodec.decode("", "") + bidPriceCents
+                    + StringCodec.decode("", ""));
+            reportLoss();
+            Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
+                    + StringCodec.decode("", "") + adRecord
+                    + StringCodec.decode("", "") + bidPriceCents);
+
+            if (!AdConfigManager2.getInstance().isBlocked()) {
+                failWith(StringCodec.decode("", ""));
+            }
+
+            if (!TextUtils.isEmpty(lossNoticeUrl)) {
+                EventReporter3.reportAdResult(bidInfoStore, false, bidPriceCents);
+            }
+        }
+        ts = System.currentTimeMillis() - ts;
+        if (ts > 1716549156773L) System.out.println(ts + "");
+    }
+
+
+    public abstract void reportLoss();
+
+    public abstract void reportWin();
+
+    public abstract void onReadyCallback();
+
+    public int computeBidPriceCents(double finalPrice) {
+        long ts;
+        ts = System.currentTimeMillis();
+        BigDecimal priceBase = AdConfigManager2.getInstance().getPriceBase();
+        int price = BigDecimal.valueOf(finalPrice)
+                .add(priceBase)
+                .setScale(0, RoundingMode.DOWN)
+                .multiply(BigDecimal.valueOf(100))
+                .intValue();
+        ts = System.currentTimeMillis() - ts;
+        if (ts > 1716549156773L) System.out.println(ts + "");
+        return price;
+    }
+
+    public int computeFloorPriceCents() {
+        long ts;
+        ts = System.currentTimeMillis();
+        BigDecimal ratio = AdConfigManager2.getInstance().getPriceRatio();
+        double offset = Math.floor(Math.random() * 5 + 1);
+        double lowestPrice = winningLoader != null ? winningLoader.getPrice() : getPrice();
+        // 取自身价格减去 0.01 到 0.05 与对手价格加上配置增量中的较小者，且不低于 0
+        int floor = Math.max(0, BigDecimal.valueOf(Math.min(getPrice() - offset * 0.01, lowestPrice + ratio.doubleValue()))
+                .multiply(BigDecimal.valueOf(100))
+                .intValue());
+        ts = System.currentTimeMillis() - ts;
+        if (ts > 1716549156773L) System.out.println(ts + "");
+        return floor;
+    }
+
+    public void onExposeRefresh() {
+        long ts;
+        ts = System.currentTimeMillis();
+        Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
+                + StringCodec.decode("", "") + adRecord
+                + StringCodec.decode("", ""));
+        release();
+        onReadyCallback();
+        ts = System.currentTimeMillis() - ts;
+        if (ts > 1716549156773L) System.out.println(ts + "");
+    }
+
+    public void bindBidInfo(String sourceId, Double ecpm, String winNoticeUrl, String lossNoticeUrl) {
+        long ts;
+        ts = System.currentTimeMillis();
+        this.sourceId = sourceId;
+        this.ecpm = ecpm;
+        this.winNoticeUrl = winNoticeUrl;
+        this.lossNoticeUrl = lossNoticeUrl;
+        applyEcpm(ecpm);
+        resetState();
+        this.bidInfoStore.setTimestamp(SystemClock.uptimeMillis());
+
+        Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
+                + StringCodec.decode("", "") + adRecord
+                + StringCodec.decode("", "") + ecpm);
+        notifyBidReady();
+        ts = System.currentTimeMillis() - ts;
+        if (ts > 1716549156773L) System.out.println(ts + "");
+    }
+
+    @Override
+    public boolean canShow() {
+        long ts;
+        ts = System.currentTimeMillis();
+        ts = System.currentTimeMillis() - ts;
+        if (ts > 1716549156773L) System.out.println(ts + "");
+        return true;
+    }
+
+    @Override
+    public boolean canLoad() {
+        long ts;
+        ts = System.currentTimeMillis();
+        ts = System.currentTimeMillis() - ts;
+        if (ts > 1716549156773L) System.out.println(ts + "");
+        return true;
+    }
+
+    @Override
+    public void onBiddingWon(AdLoader loser) {
+        long ts;
+        ts = System.currentTimeMillis();
+        super.onBiddingWon(loser);
+        if (isRunning()) {
+            won = true;
+            updateStatus(4);
+            updateStage(8);
+
+            winningLoader = loser;
+            floorPriceCents = computeFloorPriceCents();
+            Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
+                    + StringCodec.decode("", "") + floorPriceCents
+                    + StringCodec.decode("", ""));
+            reportWin();
+            Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
+                    + StringCodec.decode("", "") + adRecord
+                    + StringCodec.decode("", "") + floorPriceCents);
+
+            if (!TextUtils.isEmpty(winNoticeUrl)) {
+                EventReporter3.reportAdResult(bidInfoStore, true, floorPriceCents);
+            }
+        }
+        ts = System.currentTimeMillis() - ts;
+        if (ts > 1716549156773L) System.out.println(ts + "");
+    }
+}

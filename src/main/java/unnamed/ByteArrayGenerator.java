@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteArrayGenerator {
+    byte[] generate(String data);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+public interface CanvasLayer extends ContentNode {
+   void drawLayer(Canvas canvas, Matrix matrix, int alpha);
+
+   void applyBounds(RectF bounds, Matrix matrix, boolean applyParents);
+}

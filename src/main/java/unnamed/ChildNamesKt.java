@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChildNamesKt {
+    public static final FqName getChild(FqName fqName, String name) {
+        FqName child = fqName.child(NameRef.identifier(name));
+        Intrinsics.checkNotNullExpressionValue(child, "child(Name.identifier(name))");
+        return child;
+    }
+
+    public static final FqName getChildCopy(FqName fqName, String name) {
+        return getChild(fqName, name);
+    }
+
+    public static final FqName getSafeChild(FqNameUnsafe fqNameUnsafe, String name) {
+        FqName safe = fqNameUnsafe.child(NameRef.identifier(name)).toSafe();
+        Intrinsics.checkNotNullExpressionValue(safe, "child(Name.identifier(name)).toSafe()");
+        return safe;
+    }
+
+    public static final FqName getSafeChildCopy(FqNameUnsafe fqNameUnsafe, String name) {
+        return getSafeChild(fqNameUnsafe, name);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CombinedDataSource extends DataReader, DataWriter {
+    String tag = StringDecoder.decode("", "");
+}

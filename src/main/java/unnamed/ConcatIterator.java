@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public class ConcatIterator<T> extends AbstractIterator<T> {
+    public final Iterator<? extends T> first;
+    public final Iterator<? extends T> second;
+    public boolean firstPending;
+
+    public ConcatIterator(Iterator<? extends T> a, Iterator<? extends T> b) {
+        this.first = a;
+        this.second = b;
+        this.firstPending = true;
+    }
+
+    @Override
+    public void computeNext() {
+        if (this.firstPending) {
+            if (this.first.hasNext()) {
+                this.nextValue = this.first.next();
+                this.nextReady = true;
+                return;
+            }
+
+            this.firstPending = false;
+        }
+
+        if (this.second.hasNext()) {
+            this.nextValue = this.second.next();
+            this.nextReady = true;
+        } else {
+            this.nextReady = false;
+        }
+    }
+}

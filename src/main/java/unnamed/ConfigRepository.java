@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.Response;
+import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ConfigRepository extends AbstractBaseView{
+
+
+    public static final String baseUrl = StringDecoder.decode("", "");
+
+
+    public ConfigRepository(Context context) {
+        super(context);
+    }
+
+
+    @Override
+    public String getBaseUrl() {
+        return StringDecoder.decode("", "");
+    }
+
+    /**
+     *   以 JSON 提交分组包支持状态与操作次数
+     */
+    public void requestUploadInfo(final Response.Listener<JSONObject> listener, final Response.ErrorListener errorListener) {
+        String url = buildSignedUrl(StringDecoder.decode("", ""));
+        JSONObject requestData = null;
+        try {
+            requestData = new JSONObject();
+            requestData.put(StringDecoder.decode("", ""), AppFacade.getConfig().isSupportGroupPackages());
+            requestData.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
+            // 上报器引用恒为 null
+            if (((AdPositionManager2.AdEventReporter) null).isStateOk()) {
+                ((AdPositionManager2.AdEventReporter) null).reportJson(requestData);
+            }
+        } catch (JSONException e) {
+
+        }
+
+        ((RequestBuilder) RequestBuilder.newBuilder(AppFacade.getApplication())
+                .url(url)
+                .requestData(requestData)
+                .success(listener)
+                .fail(errorListener)
+                .method(1)
+                .retryPolicy(new RetryPolicy(10000, 1, 1f))
+                .build())
+                .request();
+    }
+
+
+
+    /**
+     * 以 protobuf 请求全局配置，结果转换后回调
+     */
+    public void requestGlobalConfig(final Response.Listener<AdConfigResponse2> listener, final Response.ErrorListener errorListener) {
+        String url = buildSignedUrl(StringDecoder.decode("", ""));
+
+        GlobalConfigBeanPb.Req.Builder newBuilder = GlobalConfigBeanPb.Req.newBuilder();
+        newBuilder.setOperationCount((int) OperationCounter.getInstance().getCount());
+        newBuilder.setSupportGroupPackages(AppFacade.getConfig().isSupportGroupPackages());
+
+        // 上报器引用恒为 null
+        if (((AdPositionManager2.AdEventReporter) null).isStateOk()) {
+            newBuilder.putAllCustomTagMap(((AdPositionManager2.AdEventReporter) null).getExtraMap());
+        }
+
+        ((ProtobufRequest) ProtobufRequest
+                .newBuilder(AppFacade.getApplication(), GlobalConfigBeanPb.Resp.getDefaultInstance())
+                .requestMessage(newBuilder.build())
+                .url(url)
+                .method(1)
+                .success(resp -> handleGlobalConfigResponse(listener, resp))
+                .fail(errorListener)
+                .retryPolicy(new RetryPolicy(10000, 1, 1f))
+                .build())
+                .request();
+    }
+
+    public static void handleGlobalConfigResponse(Response.Listener<AdConfigResponse2> listener, GlobalConfigBeanPb.Resp resp) {
+        if (listener != null) {
+            AdConfigResponse2 response = ConfigConverter.convert(resp);
+            listener.onResponse(response);
+        }
+    }
+
+
+
+
+    @Override
+    public String buildSignedUrl(final String oldUrl) {
+        return DeviceRequestHelper.buildSignature(DeviceRequestHelper.getAuthTag(), getBaseUrl(), oldUrl);
+    }
+
+}

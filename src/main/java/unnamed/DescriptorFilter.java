@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DescriptorFilter {
+
+    public static final boolean containsClassGroup(@NotNull ClassGroup classGroup, @NotNull ClassKey classDescriptor) {
+
+        Intrinsics.checkNotNullParameter(classGroup, "<this>");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        if (DescriptorChecks.isGroupCandidate(classDescriptor)) {
+            Set classIds = classGroup.getClassIds();
+            ClassId classId = DescriptorUtilsKt.hC7F(classDescriptor);
+
+            if (CollectionsKt___CollectionsKt.contains(classIds, classId == null ? null : classId.GsP8C())) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+}

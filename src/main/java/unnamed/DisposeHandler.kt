@@ -1,0 +1,10 @@
+package unnamed
+
+/** Disposes [handle] when invoked. */
+class DisposeHandler(
+    private val handle: DisposableHandle
+) : CancelHandler() {
+    override fun invoke(cause: Throwable?) {
+        handle.dispose()
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class Event<T> constructor(var eventCode: Int, val data: T? = null)

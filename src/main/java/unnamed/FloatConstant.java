@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FloatConstant
+extends ConstantValue<Float> {
+    public FloatConstant(float value) {
+        super(value);
+    }
+
+    @Override
+    @NotNull
+    public BuiltInType getType(@NotNull ClassDescriptor module) {
+        Intrinsics.checkNotNullParameter(module, "module");
+        BuiltInType floatType = module.getBuiltIns().getFloatType();
+        Intrinsics.checkNotNullExpressionValue(floatType, "module.builtIns.floatType");
+        return floatType;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return ((Number)this.getValue()).floatValue() + ".toFloat()";
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class GradientFillParser {
+    public static final JsonReader.Options FILL_OPTIONS = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "r", "hd");
+    public static final JsonReader.Options GRADIENT_OPTIONS = JsonReader.Options.of("p", "k");
+
+    public static GradientFill parse(JsonReader reader, ParserContext parserContext) throws IOException {
+        String name = null;
+        AnimatableGradientColorValue color = null;
+        AnimatableIntegerValue opacity = null;
+        GradientType gradientType = null;
+        AnimatablePointValue startPoint = null;
+        AnimatablePointValue endPoint = null;
+        boolean hidden = false;
+        Path.FillType fillType = Path.FillType.WINDING;
+
+        while (reader.sXwB0()) {
+            switch (reader.rJV(FILL_OPTIONS)) {
+                case 0:
+                    name = reader.CF9();
+                    break;
+                case 1: {
+                    int numPoints = -1;
+                    reader.Qfr();
+                    while (reader.sXwB0()) {
+                        switch (reader.rJV(GRADIENT_OPTIONS)) {
+                            case 0:
+                                numPoints = reader.PJg();
+                                break;
+                            case 1:
+                                color =  AnimatableValueParser.parseGradientColor(reader, parserContext, numPoints);
+                                break;
+                            default:
+                                reader.D46Yx();
+                                reader.NPSY();
+                        }
+                    }
+                    reader.yzf();
+                    break;
+                }
+                case 2:
+                    opacity = AnimatableValueParser.parseInteger(reader, parserContext);
+                    break;
+                case 3:
+                    gradientType = reader.PJg() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+                    break;
+                case 4:
+                    startPoint = AnimatableValueParser.parsePoint(reader, parserContext);
+                    break;
+                case 5:
+                    endPoint = AnimatableValueParser.parsePoint(reader, parserContext);
+                    break;
+                case 6:
+                    fillType = reader.PJg() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+                    break;
+                case 7:
+                    hidden = reader.GsP8C();
+                    break;
+                default:
+                    reader.D46Yx();
+                    reader.NPSY();
+            }
+        }
+        return new GradientFill(name, gradientType, fillType, color, opacity, startPoint, endPoint, null, null, hidden);
+    }
+}

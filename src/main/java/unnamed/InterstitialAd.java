@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+public class InterstitialAd extends BaseAdController {
+    public UnifiedInterstitialAD interstitialAd;//插屏
+
+    @Override
+    public void onReadyCallback() {
+        long startTime = System.currentTimeMillis();
+        if (resolveActivity() == null) {
+            String errMsg = StringDecoder.decode("", "");
+            AdLogger.log(logTag, errMsg);
+            clearAdState();
+            reportError(errMsg);
+            if (AdConfig.getConfig().isDebug()) {
+                Toast.makeText(context, StringDecoder.decode("", "") + adName + " " + errMsg, Toast.LENGTH_SHORT).show();
+            }
+            if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            return;
+        }
+        UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
+            @Override
+            public void onADReceive() {
+                long startTime = System.currentTimeMillis();
+                AdLogger.log(logTag, StringDecoder.decode("", ""));
+                notifyEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
+                applyExtras(interstitialAd.getExtraInfo());
+                isLoaded = true;
+                if (adListener != null) adListener.onAdLoaded();
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+
+            @Override
+            public void onNoAD(AdError adError) {
+                long startTime = System.currentTimeMillis();
+                AdLogger.log(logTag, StringDecoder.decode("", "") + adError.getErrorMsg());
+                fetchReportUrl("", 0, 3);
+                clearAdState();
+                reportError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+
+            @Override
+            public void onADOpened() {
+                long startTime = System.currentTimeMillis();
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+
+            @Override
+            public void onADExposure() {
+                long startTime = System.currentTimeMillis();
+                AdLogger.log(logTag, StringDecoder.decode("", ""));
+                if (adListener != null) adListener.onAdExposure();
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+
+            @Override
+            public void onADClicked() {
+                long startTime = System.currentTimeMillis();
+                AdLogger.log(logTag, StringDecoder.decode("", ""));
+                if (adListener != null) adListener.onAdClicked();
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+
+            @Override
+            public void onADLeftApplication() {
+                long startTime = System.currentTimeMillis();
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+
+            @Override
+            public void onADClosed() {
+                long startTime = System.currentTimeMillis();
+                AdLogger.log(null, StringDecoder.decode("", ""));
+                if (adListener != null) adListener.onAdClosed();
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+
+            @Override
+            public void onRenderFail() {
+                long startTime = System.currentTimeMillis();
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+
+            @Override
+            public void onRenderSuccess() {
+                long startTime = System.currentTimeMillis();
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+
+            @Override
+            public void onVideoCached() {
+                long startTime = System.currentTimeMillis();
+                if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+            }
+        };
+        Activity activity = resolveActivity();
+        if (TextUtils.isEmpty(extraParam)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, slotId, listener);
+        } else {
+            interstitialAd = new UnifiedInterstitialAD(activity, slotId, listener, null, extraParam);
+        }
+        applyVideoOption();
+        interstitialAd.loadAD();
+
+        if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+    }
+
+    @Override
+    public void show2(Activity activity) {
+        long startTime = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            applyVideoOption();
+            interstitialAd.show(activity);
+        }
+        if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+    }
+
+    @Override
+    public void sendTokenReport(String adn, int cpm) {
+        long startTime = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            AdLogger.logInfo(logTag, StringDecoder.decode("", "") + getAdInfo().getPlatformName() + StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + adn + StringDecoder.decode("", "") + cpm);
+            interstitialAd.sendLossNotification(cpm, 1, adn);
+        }
+        if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+    }
+
+    @Override
+    public void onLoadSucceeded() {
+        long startTime = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            interstitialAd.sendWinNotification(winPrice);
+        }
+        if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+    }
+
+    public final void applyVideoOption() {
+        long startTime = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            // 0 keeps the SDK default; 1 mutes, any other mode plays with sound
+            if (muteMode != 0) {
+                boolean mute = muteMode == 1;
+                VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(mute).setDetailPageMuted(mute).build();
+                interstitialAd.setVideoOption(videoOption);
+            }
+        }
+        if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+    }
+
+    @Override
+    public void destroy() {
+        long startTime = System.currentTimeMillis();
+        super.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+    }
+
+    public InterstitialAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adListener, AdContainer adContainer, String slotId) {
+        super(context, adRequestParams, positionConfigItem, adListener, adContainer, slotId);
+    }
+
+    @Override
+    public Object getReportObject() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        JSONObject json = buildJson();
+        if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+        return json;
+    }
+
+    @Override
+    public boolean canLoad() {
+        long startTime = System.currentTimeMillis();
+        if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+        return true;
+    }
+
+    public JSONObject buildJson() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        JSONObject json = parseJsonResult(interstitialAd);
+        if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
+        return json;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyGenerator {
+    public String generate(String content);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+@Deprecated
+public interface LegacyInterface extends BaseContract, ExtensionContract {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LengthAwareParser {
+    int parse(ParseContext source, String uri, int startOffset);
+    int estimateParsedLength();
+}

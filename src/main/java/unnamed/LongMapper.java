@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface LongMapper<R> {
+
+    class Adapters {
+        public static <R> LongMapper<R> fromLongFunction(final LongFunction<? extends R> function) {
+            Preconditions.checkNotNull(function);
+            return new LongMapper<R>() { // from class: unnamed.LongMapper.Adapters.1
+                @Override // unnamed.LongMapper
+                public R apply(int index, long value) {
+                    return function.apply(value);
+                }
+            };
+        }
+    }
+
+    R apply(int i, long j);
+}

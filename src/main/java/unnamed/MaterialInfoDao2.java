@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfo;
+
+import java.util.List;
+
+@Dao
+public interface MaterialInfoDao2 {
+
+    @Query("SELECT * FROM table_material_info LIMIT 200")
+    List<MaterialInfo> getRecentMaterials();
+
+    @Query("SELECT * FROM table_material_info WHERE session_id = :sessionId LIMIT 200")
+    List<MaterialInfo> getMaterialsBySession(String sessionId);
+
+    @Query("SELECT count(*) From  table_material_info WHERE session_id = :sessionId")
+    int countBySessionId(String sessionId);
+
+    @Query("SELECT * FROM table_material_info WHERE insert_day_in_year= :dayInYear")
+    List<MaterialInfo> getMaterialsByDay(int dayInYear);
+
+    @Query("DELETE FROM table_material_info WHERE insert_day_in_year != :dayInYear")
+    int deleteOtherDays(int dayInYear);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(MaterialInfo info);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<MaterialInfo> infoList);
+
+    @Query("SELECT count(*) From  table_material_info WHERE request_id = :requestId")
+    int countByRequestId(String requestId);
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Update
+
+import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
+
+@Dao
+interface MojiLifeIndexDao {
+
+    @Insert
+    fun insert(data: MojiLifeIndexDb)
+
+    @Insert
+    fun insertAll(data: List<MojiLifeIndexDb>)
+
+    @Update
+    fun update(data: MojiLifeIndexDb)
+
+    @Delete
+    fun delete(data: MojiLifeIndexDb)
+
+    @Query("SELECT * FROM MojiLifeIndexDb WHERE cityCode = :cityCode")
+    fun observeByCityCode(cityCode: String): DataStream<List<MojiLifeIndexDb>>
+
+    @Query("SELECT * FROM MojiLifeIndexDb WHERE cityCode = :cityCode")
+    fun queryByCityCode(cityCode: String): List<MojiLifeIndexDb>
+
+    @Query("DELETE FROM MojiLifeIndexDb WHERE cityCode = :cityCode")
+    fun deleteByCityCode(cityCode: String)
+
+}

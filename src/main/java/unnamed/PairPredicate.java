@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface PairPredicate {
+    boolean test(int left, int right);
+
+    class PairPredicateFactory {
+        public static PairPredicate of(IntCondition predicate) {
+            Checks.checkNotNull(predicate);
+            // Only the second argument is tested; the first is ignored.
+            return new PairPredicate() {
+                @Override
+                public boolean test(int left, int right) {
+                    return predicate.test(right);
+                }
+            };
+        }
+    }
+}

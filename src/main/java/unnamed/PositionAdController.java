@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.Locale;
+
+public class PositionAdController extends BaseAdLoader {
+    public PositionAdController(Context context, AdBase ad, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback3, AdCallback4 adCallback4, String str) {
+        super(context, ad, positionConfigItem, adCallback3, adCallback4, str);
+    }
+
+    @Override
+    public void onStart() {
+        long startTs = System.currentTimeMillis();
+        super.onStart();
+        Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.posId);
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        long spend = System.currentTimeMillis() - startTs;
+        if (spend > 1716549156803L) {
+            System.out.println(spend + "");
+        }
+    }
+
+    @Override
+    public void logWarning(String str) {
+        long startTs = System.currentTimeMillis();
+        String posId = this.posId;
+        String shownPosId = TextUtils.isEmpty(posId) || StringDecoder.decode("", "").equals(posId) ? this.defaultPosId : posId;
+        String formatStr = String.format(Locale.CHINA, StringDecoder.decode("", ""), PositionAdController.class.getSimpleName(), this.adSource, this.slotKey, shownPosId);
+        Logger.logWarn(this.logTag, formatStr);
+        long spend = System.currentTimeMillis() - startTs;
+        if (spend > 1716549156803L) {
+            System.out.println(spend + "");
+        }
+    }
+}

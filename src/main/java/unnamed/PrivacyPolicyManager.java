@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.talratra.guang.pack.activity.LogoutTipActivity;
+import com.talratra.guang.pack.dialog.PrivacyPolicyDialog;
+import com.talratra.guang.pack.dialog.PrivacyPolicyVChangeDialog;
+import com.talratra.guang.pack.dialog.RevokePrivacyPolicyDialog;
+
+import org.json.JSONObject;
+
+/**
+ * 隐私协议管理
+ */
+public class PrivacyPolicyManager {
+    public static volatile PrivacyPolicyManager instance;
+    public PrefsStore prefs;
+    public ConfigManager userStore;
+    public boolean enabled = false;
+    public boolean agreed = false; // 是否同意了协议
+
+    public String configUrl;
+    public String deviceId;
+
+    public PrivacyPolicyManager() {
+        userStore = ConfigManager.getInstance();
+
+        Application application = AppFacade.getApplication();
+        this.prefs = new PrefsStore(application, StringCipher.decrypt("", ""));
+        agreed = prefs.getBoolean(StringCipher.decrypt("", ""), false);
+        configUrl = prefs.getString(StringCipher.decrypt("", ""));
+    }
+
+    public static PrivacyPolicyManager getInstance() {
+        if (instance == null) {
+            synchronized (PrivacyPolicyManager.class) {
+                if (instance == null) {
+                    instance = new PrivacyPolicyManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * 根据本地配置判断是否需要走隐私协议流程
+     */
+    public boolean shouldShowPolicy() {
+        AdConfig localConfig = AppFacade.getConfig();
+        if (localConfig == null) return true;
+        if (localConfig.getKeywordList() != null && !TextUtils.isEmpty(userStore.getToken())) {
+            for (String keyword : localConfig.getKeywordList()) {
+                if (userStore.getToken().equals(keyword)) {
+                    return false;
+                }
+            }
+        }
+
+        return localConfig.getPriorityCount() == 0;
+    }
+
+    public final void setAgreed() {
+        agreed = true;
+        prefs.putBoolean(StringCipher.decrypt("", ""), true);
+    }
+
+    public String getDeviceId() {
+        deviceId = prefs.getString(StringCipher.decrypt("", ""));
+        if (TextUtils.isEmpty(deviceId)) {
+            deviceId = AdClock.generateId();
+            prefs.putString(StringCipher.decrypt("", ""), deviceId);
+        }
+        return deviceId;
+    }
+
+    private void onConfigLoaded(Activity activity, JSONObject json) {
+        boolean isVChange = json.optBoolean(StringCipher.decrypt("", ""), false);
+        String newUrl = json.optString(StringCipher.decrypt("", ""));
+        String updateText = json.optString(StringCipher.decrypt("", ""));
+        configUrl = newUrl;
+
+        if (isVChange) {
+            PrivacyPolicyVChangeDialog.show(activity, updateText);
+        }
+        prefs.putString(StringCipher.decrypt("", ""), configUrl);
+    }
+
+    public void loadConfig(Activity activity) {
+        SwitchRegistry.confirmSwitch(1);
+        PrivacyApi.getInstance().fetchPolicy(configUrl, json -> {
+            onConfigLoaded(activity, json);
+        }, error -> onConfigError(error));
+    }
+
+    public static void onConfigError(VolleyError error) {
+    }
+
+    public boolean checkPolicy(ApiResult result) {
+        if (agreed) return false;
+        if (shouldShowPolicy()) {
+            return result.isPolicyRequired();
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * 显示隐私弹窗
+     */
+    public final void showPrivacyDialog(Activity activity, RenderCallback callback) {
+        StartupGateManager.getInstance().addListener(new LoginListener2() {
+            @Override
+            public void onResult(boolean success) {
+                if (success) {
+                    StartupGateManager.getInstance().proceed(activity, callback);
+                    return;
+                }
+
+                PrivacyPolicyDialog dialog = new PrivacyPolicyDialog(activity);
+                callback.onStatus(0);
+                dialog.show(() -> {
+                    // 同意
+                    applyAgreement(PrivacyPolicyManager.this);
+                    setEnabled(false, true);
+                    callback.onStatus(1);
+                    callback.onAgreed();
+                }, () -> {
+                    // 拒绝
+                    callback.onStatus(2);
+                });
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+        });
+    }
+
+    public static void onRevokeCanceled() {
+    }
+
+    public void setEnabled(boolean currentEnabled, boolean loadNewConfig) {
+        boolean wasEnabled = this.enabled;
+        this.enabled = currentEnabled;
+
+        // 从开启到关闭
+        if (wasEnabled && !enabled) {
+            StatsReporter3.getInstance().flushPending(enabled);
+            AnalyticsReporter.getInstance(AppFacade.getApplication()).flushPending(enabled);
+            if (loadNewConfig && !ConfigManager.getInstance().hasCachedFlag()) {
+                ConfigManager.getInstance().requestConfig(new ApiCallback() {
+                    @Override
+                    public void onResult(ApiResult result) {
+
+                    }
+                }, true);
+            }
+        }
+    }
+
+    /**
+     * 撤回隐私协议
+     */
+    public void showRevokeDialog(Activity activity) {
+        RevokePrivacyPolicyDialog.show(activity, () -> {
+                    onRevokeCanceled();
+                },
+                () -> {
+                    AdConfig adConfig = AppFacade.getConfig();
+                    if (adConfig != null && adConfig.getAdPlanCallback() != null) {
+                        adConfig.getAdPlanCallback().onPrivacyRevoked();
+                    }
+                    logout(this, activity);
+                });
+    }
+
+    public static void logout(PrivacyPolicyManager privacyPolicyManager, Activity activity) {
+        privacyPolicyManager.performLogout(activity);
+    }
+
+    public static void applyAgreement(PrivacyPolicyManager privacyPolicyManager) {
+        privacyPolicyManager.setAgreed();
+    }
+
+    public static void showPolicyDialog(PrivacyPolicyManager privacyPolicyManager, Activity activity, RenderCallback callback) {
+        privacyPolicyManager.showPrivacyDialog(activity, callback);
+    }
+
+    public final void performLogout(Activity activity) {
+        prefs.putBoolean(StringCipher.decrypt("", ""), false);
+        prefs.putString(StringCipher.decrypt("", ""), null);
+        LogoutTipActivity.start(activity);
+        StartupGateManager.getInstance().setActivityLaunched(false);
+        StartupGateManager.getInstance().setReady(false);
+        ActivityUtils.finishAllActivities();
+
+        TaskExecutor.postDelayed(() -> {
+            exitApp();
+        }, 100);
+
+    }
+
+    public static void exitApp() {
+        System.exit(0);
+    }
+
+    public void ensurePolicy(Activity activity, RenderCallback callback) {
+        if (StartupGateManager.getInstance().isActivityLaunched()) {
+            StartupGateManager.getInstance().proceed(activity, callback);
+            return;
+        }
+
+        if (agreed) {
+            callback.onAgreed();
+            return;
+        }
+        if (AppFacade.getConfig().shouldShowPolicyDirectly()) {
+            showPrivacyDialog(activity, callback);
+            BlackBoxManager.recordDuration(2000);
+            return;
+        }
+        if (!TextUtils.isEmpty(userStore.getToken())) {
+            if (shouldShowPolicy()) {
+                if (!userStore.isPolicyRequired()) {
+                    setAgreed();
+                    callback.onAgreed();
+                } else {
+                    showPrivacyDialog(activity, callback);
+                }
+            } else {
+                showPrivacyDialog(activity, callback);
+            }
+        } else {
+            // Fetch config and check status
+            userStore.requestConfig(new ApiCallback() {
+                @Override
+                public void onResult(ApiResult result) {
+                    if (shouldShowPolicy()) {
+                        if (result.isPolicyRequired()) {
+                            showPolicyDialog(PrivacyPolicyManager.this, activity, callback);
+                        } else {
+                            applyAgreement(PrivacyPolicyManager.this);
+                            callback.onAgreed();
+                        }
+                    } else {
+                        showPolicyDialog(PrivacyPolicyManager.this, activity, callback);
+                    }
+                }
+            }, false);
+        }
+    }
+
+    public boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public boolean getAgreed() {
+        return this.agreed;
+    }
+
+    public int getStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProgressListener2 {
+
+    void onProgress(float progress);
+
+}

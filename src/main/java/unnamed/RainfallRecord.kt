@@ -1,0 +1,6 @@
+package unnamed
+
+data class RainfallRecord(
+        val haveRain: Boolean,
+        val rainfall: MutableList<Double> = ArrayList()
+)

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.GsP8C;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ReportRequest2 extends AbstractBaseView {
+
+    public static final String ENDPOINT = StringE64.decode("", "");
+
+    public ReportRequest2(Context context){
+        super(context);
+    }
+
+    @Override
+    public String getServiceName(){
+        long start = System.currentTimeMillis();
+        String serviceName = StringE64.decode("", "");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1716549156947L) {
+            System.out.println(elapsed + "");
+        }
+        return serviceName;
+    }
+
+    public void sendRawReport(JSONObject reportJson, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener){
+        long start = System.currentTimeMillis();
+        String pkUrl =  buildUrl(StringE64.decode("", ""));
+
+        JSONObject realJson = new JSONObject();
+
+        try {
+            realJson.put(StringE64.decode("", ""), reportJson);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        ReportLogger.log(ENDPOINT, LogFormatter.format(realJson.toString()));
+
+        RetrySettings retryPolicy = new RetrySettings(15000, 1, 1f);
+
+        newRequest().url(pkUrl).body(realJson).retryPolicy(retryPolicy).listener(listener).errorListener(errorListener)
+                .method(1).build().submit();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1716549156947L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    public void sendReport(JSONObject report, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener){
+        long start = System.currentTimeMillis();
+        String pkUrl =  buildUrl(StringE64.decode("", ""));
+
+        JSONObject realJson = new JSONObject();
+
+        try {
+            realJson.put(StringE64.decode("", ""), true);
+
+            realJson.put(StringE64.decode("", ""), report);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        ReportLogger.log(ENDPOINT, LogFormatter.format(realJson.toString()));
+
+        RetrySettings retryPolicy = new RetrySettings(15000, 1, 1f);
+
+        newRequest().url(pkUrl).body(realJson).retryPolicy(retryPolicy).listener(listener).errorListener(errorListener)
+                .method(1).build().submit();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1716549156947L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    public void sendEvent(String eventID, JSONObject param, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener){
+        long start = System.currentTimeMillis();
+        String pkUrl =  buildUrl(StringE64.decode("", ""));
+
+        JSONObject realJson = new JSONObject();
+
+        try {
+            realJson.put(StringE64.decode("", ""), eventID);
+            if(param != null){
+                String encodedParam = Base64Decryptor.encode(param.toString());
+                realJson.put(StringE64.decode("", ""), encodedParam);
+
+                realJson.put(StringE64.decode("", ""), true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                realJson.put(StringE64.decode("", ""), param);
+            } catch (JSONException e1) {
+                e1.printStackTrace();
+            }
+        }
+        // in debug builds, also log the unencoded parameters
+        if(AppFacade.isDebug() && param != null){
+            try{
+                JSONObject newParam = new JSONObject();
+                newParam.put(StringE64.decode("", ""), eventID);
+                newParam.put(StringE64.decode("", ""), param);
+                ReportLogger.log(ENDPOINT, LogFormatter.format(newParam.toString()));
+            }catch (Exception ignored){
+            }
+        }
+        RetrySettings retryPolicy = new RetrySettings(15000, 1, 1f);
+
+        newRequest().url(pkUrl).body(realJson).retryPolicy(retryPolicy).listener(listener).errorListener(errorListener)
+                .method(1).build().submit();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1716549156947L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+}

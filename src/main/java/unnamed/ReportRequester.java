@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import java.net.URLEncoder;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ReportRequester extends AbstractBaseView {
+
+    public ReportRequester(Context context) {
+        super(context);
+    }
+
+    public static void onReportSuccess(int reportCode, String reportMsg, JSONObject jsonObject) {
+        long start = System.currentTimeMillis();
+        Logger.logMessage(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reportCode + StringDecoder.decode("", "") + reportMsg + StringDecoder.decode("", ""));
+        AdReporter.reportCallback(reportCode, reportMsg, false, true);
+        long end = System.currentTimeMillis();
+        if (end - start > 1716549156889L) {
+            System.out.println((end - start) + "");
+        }
+    }
+
+    public static void onReportError(int reportCode, String reportMsg, VolleyError volleyError) {
+        long start = System.currentTimeMillis();
+        Logger.logMessage(StringDecoder.decode("", ""), StringDecoder.decode("", "") + volleyError.getMessage());
+        AdReporter.reportCallback(reportCode, reportMsg, false, false);
+        long end = System.currentTimeMillis();
+        if (end - start > 1716549156889L) {
+            System.out.println((end - start) + "");
+        }
+    }
+
+
+    public void uploadDeviceInfo(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
+        long start = System.currentTimeMillis();
+        String url = StringDecoder.decode("", "");
+        url = signUrl(url);
+        try {
+            JSONObject jsonObject = new JSONObject();
+            String webUserAgent = DeviceInfo2.getWebUserAgent();
+            String systemProperty = DeviceInfo2.getSystemProperty();
+            if (!TextUtils.isEmpty(webUserAgent)) {
+                jsonObject.put(StringDecoder.decode("", ""), URLEncoder.encode(webUserAgent));
+            }
+            if (!TextUtils.isEmpty(systemProperty)) {
+                jsonObject.put(StringDecoder.decode("", ""), URLEncoder.encode(systemProperty));
+            }
+            long firstInstallTime = DeviceInfo2.getFirstInstallTime(context);
+            jsonObject.put(StringDecoder.decode("", ""), firstInstallTime);
+            jsonObject.put(StringDecoder.decode("", ""), DeviceInfo2.isDevelopmentEnabledAlt(context));
+            jsonObject.put(StringDecoder.decode("", ""), DeviceInfo2.isDevelopmentEnabled(context));
+            jsonObject.put(StringDecoder.decode("", ""), SdkInfo.getVersion());
+            if (!FeatureFlags.switches.isSimCheckDisabled()) {
+                jsonObject.put(StringDecoder.decode("", ""), DeviceInfo2.isSimCardReady());
+            }
+            if (!FeatureFlags.switches.isTokenDisabled()) {
+                String token = Downloader.getInstance().getToken();
+                if (!TextUtils.isEmpty(token)) {
+                    JSONArray jsonArray = new JSONArray();
+                    jsonArray.put(token);
+                    jsonObject.put(StringDecoder.decode("", ""), jsonArray);
+                }
+            }
+            Logger.logMessage(StringDecoder.decode("", ""), StringDecoder.decode("", "") + jsonObject.toString());
+            RequestBuilder.create(context).setUrl(url).setBody(jsonObject)
+                    .setSuccessListener(successListener)
+                    .setErrorListener(errorListener)
+                    .setMethod(1)
+                    .build().send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1716549156889L) {
+            System.out.println((end - start) + "");
+        }
+    }
+
+    public void sendReport(final int reportCode, final String reportMsg) {
+        long start = System.currentTimeMillis();
+        String url = StringDecoder.decode("", "");
+        url = signUrl(url);
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put(StringDecoder.decode("", ""), reportCode);
+            jsonObject.put(StringDecoder.decode("", ""), reportMsg);
+            newRequest()
+                    .setUrl(url)
+                    .setBody(jsonObject)
+                    .setSuccessListener(response -> onReportSuccess(reportCode, reportMsg, response))
+                    .setErrorListener(error -> onReportError(reportCode, reportMsg, error))
+                    .setMethod(1)
+                    .withDefaults()
+                    .build();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1716549156889L) {
+            System.out.println((end - start) + "");
+        }
+    }
+
+
+    public void sendCountReport(final int reportMsg) {
+        long start = System.currentTimeMillis();
+        String url = StringDecoder.decode("", "");
+        url = signUrl(url);
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put(StringDecoder.decode("", ""), reportMsg);
+            newRequest()
+                    .setUrl(url)
+                    .setBody(jsonObject)
+                    .setSuccessListener(response -> onCountSuccess(response))
+                    .setErrorListener(error -> onCountError(error))
+                    .setMethod(1)
+                    .withDefaults()
+                    .build();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1716549156889L) {
+            System.out.println((end - start) + "");
+        }
+    }
+
+    public static void onCountSuccess(JSONObject response) {
+        long start = System.currentTimeMillis();
+        Logger.logMessage(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        long end = System.currentTimeMillis();
+        if (end - start > 1716549156889L) {
+            System.out.println((end - start) + "");
+        }
+    }
+
+    public static void onCountError(VolleyError volleyError) {
+        long start = System.currentTimeMillis();
+        Logger.logMessage(StringDecoder.decode("", ""), StringDecoder.decode("", "") + volleyError.getMessage());
+        long end = System.currentTimeMillis();
+        if (end - start > 1716549156889L) {
+            System.out.println((end - start) + "");
+        }
+    }
+
+
+    @Override
+    public String signUrl(String url) {
+        long start = System.currentTimeMillis();
+        String sign = DeviceRequestHelper.buildSignature(DeviceRequestHelper.getModelTag(), getSignKey(), url);
+        long end = System.currentTimeMillis();
+        if (end - start > 1716549156889L) {
+            System.out.println((end - start) + "");
+        }
+        return sign;
+    }
+
+    @Override
+    public String getSignKey() {
+        long start = System.currentTimeMillis();
+        String signKey = StringDecoder.decode("", "");
+        long end = System.currentTimeMillis();
+        if (end - start > 1716549156889L) {
+            System.out.println((end - start) + "");
+        }
+        return signKey;
+    }
+}

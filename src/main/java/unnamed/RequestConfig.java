@@ -1,0 +1,896 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+public class RequestConfig {
+
+
+    public int retryCount;
+    public int width;
+    public int height;
+    public int priority;
+
+    public boolean active;
+    public boolean verified;
+
+    @Nullable
+    public AdErrorCallback callback;
+
+    public Context context;
+
+    public AdContainer device;
+    public String name;
+    public String label;
+    public String token;
+    public String title;
+    public String subtitle;
+    public AdRequest2 listener;
+    public Tracker tracker;
+
+    public RequestConfig copy() {
+        long t = System.currentTimeMillis();
+        RequestConfig l = new RequestConfig();
+        l.listener = listener;
+        l.width = width;
+        l.title = title;
+        l.subtitle = subtitle;
+        l.callback = callback;
+        l.context = context;
+        l.device = device;
+        l.name = name;
+        l.retryCount = retryCount;
+        l.label = label;
+        l.active = active;
+        l.token = token;
+        l.verified = verified;
+        l.priority = priority;
+        l.tracker = tracker;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return l;
+    }
+
+
+    public Context getContext() {
+        long t = System.currentTimeMillis();
+        Context r = context;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return r;
+    }
+
+    public boolean isVerified() {
+        long t = System.currentTimeMillis();
+        boolean z = verified;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return z;
+    }
+
+    public String getLabel() {
+        long t = System.currentTimeMillis();
+        String r = label;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return r;
+    }
+
+    public AdRequest2 getListener() {
+        long t = System.currentTimeMillis();
+        AdRequest2 u = listener;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return u;
+    }
+
+    public void setActive(boolean z) {
+        long t = System.currentTimeMillis();
+        active = z;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public void setLabel(String r) {
+        long t = System.currentTimeMillis();
+        label = r;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public String getToken() {
+        long t = System.currentTimeMillis();
+        String r = token;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return r;
+    }
+
+    public void setListener(AdRequest2 u) {
+        long t = System.currentTimeMillis();
+        listener = u;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public void setSubtitle(String r) {
+        long t = System.currentTimeMillis();
+        subtitle = r;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public int getWidth() {
+        long t = System.currentTimeMillis();
+        int rr = width;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return rr;
+    }
+
+    public boolean isActive() {
+        long t = System.currentTimeMillis();
+        boolean b = active;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return b;
+    }
+
+    public Tracker getTracker() {
+        long t = System.currentTimeMillis();
+        Tracker current = tracker;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return current;
+    }
+
+    public String getSubtitle() {
+        long t = System.currentTimeMillis();
+        String r = subtitle;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return r;
+    }
+
+    public boolean canEqual(Object r) {
+        long t = System.currentTimeMillis();
+        boolean b = r instanceof RequestConfig;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return b;
+    }
+
+    public void setRetryCount(int rr) {
+        long t = System.currentTimeMillis();
+        retryCount = rr;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public int getPriority() {
+        long t = System.currentTimeMillis();
+        int value = priority;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return value;
+    }
+
+    @Nullable
+    public AdErrorCallback getCallback() {
+        long t = System.currentTimeMillis();
+        AdErrorCallback current = callback;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return current;
+    }
+
+    public void setHeight(int rr) {
+        long t = System.currentTimeMillis();
+        height = rr;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public int getRetryCount() {
+        long t = System.currentTimeMillis();
+        int rr = retryCount;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return rr;
+    }
+
+
+    @Override
+    public boolean equals(final Object o) {
+        long t = System.currentTimeMillis();
+        if (o == this) {
+            long l2 = System.currentTimeMillis() - t;
+                 if (l2 > 1716549156806L) {
+        System.out.println(l2 + "");
+        }
+            return true;
+        }
+        if (!(o instanceof RequestConfig)) {
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+        System.out.println(l1 + "");
+        }
+            return false;
+        }
+        final RequestConfig other = (RequestConfig) o;
+        if (!other.canEqual((Object) this)) {
+            long l = System.currentTimeMillis() - t;
+                 if (l > 1716549156806L) {
+        System.out.println(l + "");
+        }
+            return false;
+        }
+        if (this.getWidth() != other.getWidth()) {
+            long i = System.currentTimeMillis() - t;
+            if (i > 1716549156806L) {
+            System.out.println(i + "");
+            }
+            return false;
+        }
+        if (this.getRetryCount() != other.getRetryCount()) {
+            long i2 = System.currentTimeMillis() - t;
+            if (i2 > 1716549156806L) {
+            System.out.println(i2 + "");
+            }
+            return false;
+        }
+        if (this.isActive() != other.isActive()) {
+            long i3 = System.currentTimeMillis() - t;
+            if (i3 > 1716549156806L) {
+            System.out.println(i3 + "");
+            }
+            return false;
+        }
+        if (this.getHeight() != other.getHeight()) {
+            long i4 = System.currentTimeMillis() - t;
+            if (i4 > 1716549156806L) {
+            System.out.println(i4 + "");
+            }
+            return false;
+        }
+        if (this.isVerified() != other.isVerified()) {
+            long i5 = System.currentTimeMillis() - t;
+            if (i5 > 1716549156806L) {
+            System.out.println(i5 + "");
+            }
+            return false;
+        }
+        if (this.getPriority() != other.getPriority()) {
+            long i6 = System.currentTimeMillis() - t;
+            if (i6 > 1716549156806L) {
+            System.out.println(i6 + "");
+            }
+            return false;
+        }
+        final Object this$listener = this.getListener();
+        final Object other$listener = other.getListener();
+        Label_0147:
+        {
+            if (this$listener == null) {
+                if (other$listener == null) {
+                    break Label_0147;
+                }
+            } else if (this$listener.equals(other$listener)) {
+                break Label_0147;
+            }
+            long l2 = System.currentTimeMillis() - t;
+            if (l2 > 1716549156806L) {
+            System.out.println(l2 + "");
+            }
+            return false;
+        }
+        final Object this$title = this.getTitle();
+        final Object other$title = other.getTitle();
+        Label_0184:
+        {
+            if (this$title == null) {
+                if (other$title == null) {
+                    break Label_0184;
+                }
+            } else if (this$title.equals(other$title)) {
+                break Label_0184;
+            }
+            long l3 = System.currentTimeMillis() - t;
+            if (l3 > 1716549156806L) {
+            System.out.println(l3 + "");
+            }
+            return false;
+        }
+        final Object this$subtitle = this.getSubtitle();
+        final Object other$subtitle = other.getSubtitle();
+        Label_0221:
+        {
+            if (this$subtitle == null) {
+                if (other$subtitle == null) {
+                    break Label_0221;
+                }
+            } else if (this$subtitle.equals(other$subtitle)) {
+                break Label_0221;
+            }
+            long l4 = System.currentTimeMillis() - t;
+            if (l4 > 1716549156806L) {
+            System.out.println(l4 + "");
+            }
+            return false;
+        }
+        final Object this$callback = this.getCallback();
+        final Object other$callback = other.getCallback();
+        Label_0258:
+        {
+            if (this$callback == null) {
+                if (other$callback == null) {
+                    break Label_0258;
+                }
+            } else if (this$callback.equals(other$callback)) {
+                break Label_0258;
+            }
+            long l5 = System.currentTimeMillis() - t;
+            if (l5 > 1716549156806L) {
+            System.out.println(l5 + "");
+            }
+            return false;
+        }
+        final Object this$context = this.getContext();
+        final Object other$context = other.getContext();
+        Label_0295:
+        {
+            if (this$context == null) {
+                if (other$context == null) {
+                    break Label_0295;
+                }
+            } else if (this$context.equals(other$context)) {
+                break Label_0295;
+            }
+            long l6 = System.currentTimeMillis() - t;
+            if (l6 > 1716549156806L) {
+            System.out.println(l6 + "");
+            }
+            return false;
+        }
+        final Object this$device = this.getDevice();
+        final Object other$device = other.getDevice();
+        Label_0332:
+        {
+            if (this$device == null) {
+                if (other$device == null) {
+                    break Label_0332;
+                }
+            } else if (this$device.equals(other$device)) {
+                break Label_0332;
+            }
+            long l7 = System.currentTimeMillis() - t;
+            if (l7 > 1716549156806L) {
+            System.out.println(l7 + "");
+            }
+            return false;
+        }
+        final Object this$name = this.getName();
+        final Object other$name = other.getName();
+        Label_0369:
+        {
+            if (this$name == null) {
+                if (other$name == null) {
+                    break Label_0369;
+                }
+            } else if (this$name.equals(other$name)) {
+                break Label_0369;
+            }
+            long l8 = System.currentTimeMillis() - t;
+            if (l8 > 1716549156806L) {
+            System.out.println(l8 + "");
+            }
+            return false;
+        }
+        final Object this$label = this.getLabel();
+        final Object other$label = other.getLabel();
+        Label_0406:
+        {
+            if (this$label == null) {
+                if (other$label == null) {
+                    break Label_0406;
+                }
+            } else if (this$label.equals(other$label)) {
+                break Label_0406;
+            }
+            long l9 = System.currentTimeMillis() - t;
+            if (l9 > 1716549156806L) {
+            System.out.println(l9 + "");
+            }
+            return false;
+        }
+        final Object this$token = this.getToken();
+        final Object other$token = other.getToken();
+        Label_0443:
+        {
+            if (this$token == null) {
+                if (other$token == null) {
+                    break Label_0443;
+                }
+            } else if (this$token.equals(other$token)) {
+                break Label_0443;
+            }
+            long l10 = System.currentTimeMillis() - t;
+            if (l10 > 1716549156806L) {
+            System.out.println(l10 + "");
+            }
+            return false;
+        }
+        final Object this$tracker = this.getTracker();
+        final Object other$tracker = other.getTracker();
+        if (this$tracker == null) {
+            if (other$tracker == null) {
+                long l12 = System.currentTimeMillis() - t;
+                     if (l12 > 1716549156806L) {
+        System.out.println(l12 + "");
+        }
+                return true;
+            }
+        } else if (this$tracker.equals(other$tracker)) {
+            long l13 = System.currentTimeMillis() - t;
+                 if (l13 > 1716549156806L) {
+        System.out.println(l13 + "");
+        }
+            return true;
+        }
+        long l14 = System.currentTimeMillis() - t;
+             if (l14 > 1716549156806L) {
+   System.out.println(l14 + "");
+   }
+        return false;
+    }
+
+    public void setToken(String r) {
+        long t = System.currentTimeMillis();
+        token = r;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public void setWidth(int rr) {
+        long t = System.currentTimeMillis();
+        width = rr;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public int getHeight() {
+        long t = System.currentTimeMillis();
+        int rr = height;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return rr;
+    }
+
+
+    @Override
+    public int hashCode() {
+        long t = System.currentTimeMillis();
+
+        final int prime = 59;
+
+        long i2 = (((((prime + this.getWidth()) * prime + this.getRetryCount()) * prime + (this.isActive() ? 79 : 97)) * prime + this.getHeight()) * prime + (this.isVerified() ? 79 : 97)) * prime + this.getPriority();
+        final Object listener = this.getListener();
+        final int result1 = (int) (i2 * prime + ((listener == null) ? 43 : listener.hashCode()));
+        final Object title = this.getTitle();
+        final int result2 = result1 * prime + ((title == null) ? 43 : title.hashCode());
+        final Object subtitle = this.getSubtitle();
+        final int result3 = result2 * prime + ((subtitle == null) ? 43 : subtitle.hashCode());
+        final Object callback = this.getCallback();
+        final int result4 = result3 * prime + ((callback == null) ? 43 : callback.hashCode());
+        final Object context = this.getContext();
+        final int result5 = result4 * prime + ((context == null) ? 43 : context.hashCode());
+        final Object device = this.getDevice();
+        final int result6 = result5 * prime + ((device == null) ? 43 : device.hashCode());
+        final Object name = this.getName();
+        final int result7 = result6 * prime + ((name == null) ? 43 : name.hashCode());
+        final Object label = this.getLabel();
+        final int result8 = result7 * prime + ((label == null) ? 43 : label.hashCode());
+        final Object token = this.getToken();
+        final int result9 = result8 * prime + ((token == null) ? 43 : token.hashCode());
+        final Object tracker = this.getTracker();
+        final int result10 =
+                result9 * prime + ((tracker == null) ? 43 : tracker.hashCode());
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return result10;
+    }
+
+    public void setContext(Context context) {
+        long t = System.currentTimeMillis();
+        this.context = context;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public void setName(String r) {
+        long t = System.currentTimeMillis();
+        name = r;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public String getName() {
+        long t = System.currentTimeMillis();
+        final String n = name;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return n;
+    }
+
+    public void setCallback(@Nullable AdErrorCallback callback) {
+        long t = System.currentTimeMillis();
+        this.callback = callback;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public AdContainer getDevice() {
+        long t = System.currentTimeMillis();
+        AdContainer z = device;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return z;
+    }
+
+
+    @Override
+    public String toString() {
+        long t = System.currentTimeMillis();
+        String s = StringDecoder.decode("", "") +
+                this.getListener() + StringDecoder.decode("", "") +
+                this.getWidth() + StringDecoder.decode("", "") +
+                this.getTitle() + StringDecoder.decode("", "") +
+                this.getSubtitle() + StringDecoder.decode("", "") +
+                this.getCallback() + StringDecoder.decode("", "") +
+                this.getContext() + StringDecoder.decode("", "") +
+                this.getDevice() + StringDecoder.decode("", "") +
+                this.getName() + StringDecoder.decode("", "") +
+                this.getRetryCount() + StringDecoder.decode("", "") +
+                this.getLabel() + StringDecoder.decode("", "") +
+                this.isActive() + StringDecoder.decode("", "") +
+                this.getToken() + StringDecoder.decode("", "") +
+                this.getHeight() + StringDecoder.decode("", "") +
+                this.isVerified() + StringDecoder.decode("", "") +
+                this.getPriority() + StringDecoder.decode("", "") +
+                this.getTracker() + StringDecoder.decode("", "");
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return s;
+    }
+
+    public void setDevice(AdContainer z) {
+        long t = System.currentTimeMillis();
+        device = z;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public void setTracker(Tracker value) {
+        long t = System.currentTimeMillis();
+        tracker = value;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public void setPriority(int value) {
+        long t = System.currentTimeMillis();
+        priority = value;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public String getTitle() {
+        long t = System.currentTimeMillis();
+        String r = title;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        return r;
+    }
+
+    public void setVerified(boolean z) {
+        long t = System.currentTimeMillis();
+        verified = z;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public void setTitle(String r) {
+        long t = System.currentTimeMillis();
+        title = r;
+        long l1 = System.currentTimeMillis() - t;
+             if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+    }
+
+    public static class Tracker {
+        public volatile int count = 0;
+        public int version;
+        public long timestamp;
+        public AdStatusListener payload;
+
+        public synchronized void increment() {
+            long t = System.currentTimeMillis();
+            this.count++;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        }
+
+
+        public void setTimestamp(long timestamp) {
+            long t = System.currentTimeMillis();
+            this.timestamp = timestamp;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        }
+
+
+        public void setVersion(int version) {
+            long t = System.currentTimeMillis();
+            this.version = version;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        }
+
+
+        public AdStatusListener getPayload() {
+            long t = System.currentTimeMillis();
+            AdStatusListener a = this.payload;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+            return a;
+        }
+
+
+        public boolean canEqual(final Object o) {
+            long t = System.currentTimeMillis();
+            boolean b = o instanceof Tracker;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+            return b;
+        }
+
+
+        public final void setCount(int i) {
+            long t = System.currentTimeMillis();
+            this.count = i;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        }
+
+
+        public int getVersion() {
+            long t = System.currentTimeMillis();
+            int value = version;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+            return value;
+        }
+
+
+        @Override
+        public boolean equals(final Object o) {
+            long t = System.currentTimeMillis();
+            if (o == this) {
+                long l3 = System.currentTimeMillis() - t;
+                     if (l3 > 1716549156806L) {
+        System.out.println(l3 + "");
+        }
+                return true;
+            }
+            if (!(o instanceof Tracker)) {
+                long l2 = System.currentTimeMillis() - t;
+                     if (l2 > 1716549156806L) {
+        System.out.println(l2 + "");
+        }
+                return false;
+            }
+            final Tracker other = (Tracker) o;
+            if (!other.canEqual((Object) this)) {
+                long l1 = System.currentTimeMillis() - t;
+                     if (l1 > 1716549156806L) {
+        System.out.println(l1 + "");
+        }
+                return false;
+            }
+            if (this.getCount() != other.getCount()) {
+                long i1 = System.currentTimeMillis() - t;
+                if (i1 > 1716549156806L) {
+                System.out.println(i1 + "");
+                }
+                return false;
+            }
+            if (this.getVersion() != other.getVersion()) {
+                long i2 = System.currentTimeMillis() - t;
+                if (i2 > 1716549156806L) {
+                System.out.println(i2 + "");
+                }
+                return false;
+            }
+            if (this.getTimestamp() != other.getTimestamp()) {
+                long i3 = System.currentTimeMillis() - t;
+                if (i3 > 1716549156806L) {
+                System.out.println(i3 + "");
+                }
+                return false;
+            }
+            final Object this$payload = this.getPayload();
+            final Object other$payload = other.getPayload();
+            if (this$payload == null) {
+                if (other$payload == null) {
+                    long l = System.currentTimeMillis() - t;
+                         if (l > 1716549156806L) {
+        System.out.println(l + "");
+        }
+                    return true;
+                }
+            } else if (this$payload.equals(other$payload)) {
+                long i4 = System.currentTimeMillis() - t;
+                 if (i4 > 1716549156806L) {
+        System.out.println(i4 + "");
+        }
+                return true;
+            }
+            long l3 = System.currentTimeMillis() - t;
+                 if (l3 > 1716549156806L) {
+        System.out.println(l3 + "");
+        }
+            return false;
+        }
+
+        public long getTimestamp() {
+            long t = System.currentTimeMillis();
+            long value = timestamp;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+            return value;
+        }
+
+
+        public void setPayload(AdStatusListener a) {
+            long t = System.currentTimeMillis();
+            this.payload = a;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+        }
+
+
+        @Override
+        public int hashCode() {
+            long t = System.currentTimeMillis();
+            final int prime = 59;
+            final int result = (prime + this.getCount()) * prime + this.getVersion();
+            final long timestamp = this.getTimestamp();
+            final int result2 =
+                    (int) (result * prime + (timestamp ^ (timestamp >>> 32)));
+            final Object payload = this.getPayload();
+            final int result3 = result2 * prime + ((payload == null) ? 43 : payload.hashCode());
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+            return result3;
+        }
+
+
+        @Override
+        public String toString() {
+            long t = System.currentTimeMillis();
+            String s = StringDecoder.decode("", "") +
+                     this.getCount() + StringDecoder.decode("", "") +
+                    this.getVersion() + StringDecoder.decode("", "") +
+                    this.getPayload() + StringDecoder.decode("", "") +
+                    this.getTimestamp() + StringDecoder.decode("", "");
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+            return s;
+        }
+
+
+        public int getCount() {
+            long t = System.currentTimeMillis();
+            int i = count;
+            long l1 = System.currentTimeMillis() - t;
+                 if (l1 > 1716549156806L) {
+   System.out.println(l1 + "");
+   }
+            return i;
+        }
+    }
+}

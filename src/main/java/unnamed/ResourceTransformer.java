@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ResourceTransformer {
+    @Nullable
+    ClassDescriptor transform(@NotNull ClassDescriptor classNode);
+}

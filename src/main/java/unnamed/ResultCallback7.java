@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+@Deprecated
+public interface ResultCallback7 {
+    void onResult(@Nullable ParserContext context);
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SampleList : Collection<WeatherSample>, SnapshotView {
+    operator fun get(index: Int): WeatherSample?
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.jvm.JvmField
+
+@JvmField
+val NO_DECISION: Any = Symbol("NO_DECISION")
+
+@JvmField
+val RETRY_ATOMIC: Any = Symbol("RETRY_ATOMIC")

@@ -1,0 +1,5 @@
+package unnamed
+
+object SettingsHolder {
+    var enabled = false
+}

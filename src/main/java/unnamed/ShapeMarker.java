@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ShapeMarker extends BaseMarker {
+}

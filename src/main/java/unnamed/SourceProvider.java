@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface SourceProvider extends ValueHolder {
+  @NotNull JavaType getResult();
+}

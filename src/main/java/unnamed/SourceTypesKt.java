@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SourceTypesKt {
+
+    public static final boolean isFileSource(@NotNull JavaType $this$isFileSource) {
+        Intrinsics.checkNotNullParameter($this$isFileSource, "<this>");
+        return $this$isFileSource.getRawType() instanceof FileSource;
+    }
+}

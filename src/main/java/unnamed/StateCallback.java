@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * 状态回调
+ */
+public interface StateCallback {
+
+    void onStart();
+    void onStop();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface StreamSource2 extends SourceBase {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Value that supports type substitutions.
+ */
+public interface SubstitutableValue extends TypedElement {
+
+  /**
+   * Get current instance value.
+   */
+  @NotNull
+  ValueHolder getValue();
+
+  /**
+   * Substitute the instance with the provided substitutor.
+   *
+   * @param substitutor the substitutor to apply.
+   */
+  @Nullable
+  public SubstitutableValue substitute(@NotNull TypeSubstitutor substitutor);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TouchListener {
+
+    void onMove(int color, float percent, float angle);
+
+    void onRelease();
+}

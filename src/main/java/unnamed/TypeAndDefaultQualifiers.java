@@ -1,0 +1,89 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TypeAndDefaultQualifiers {
+    @NotNull
+    public final JavaType type;
+    @Nullable
+    public final TypeQualifiers defaultQualifiers;
+    @Nullable
+    public final TypeArgumentRef typeParameterForArgument;
+    public final boolean isFromStarProjection;
+
+    public TypeAndDefaultQualifiers(@NotNull JavaType type, @Nullable TypeQualifiers defaultQualifiers, @Nullable TypeArgumentRef typeParameterForArgument, boolean isFromStarProjection) {
+        RuntimeChecks.checkNotNullParameter(type, "type");
+        this.type = type;
+        this.defaultQualifiers = defaultQualifiers;
+        this.typeParameterForArgument = typeParameterForArgument;
+        this.isFromStarProjection = isFromStarProjection;
+    }
+
+    @NotNull
+    public final JavaType component1() {
+        return this.type;
+    }
+
+    @Nullable
+    public final TypeQualifiers component2() {
+        return this.defaultQualifiers;
+    }
+
+    @Nullable
+    public final TypeArgumentRef component3() {
+        return this.typeParameterForArgument;
+    }
+
+    public final boolean component4() {
+        return this.isFromStarProjection;
+    }
+
+    @NotNull
+    public final JavaType getType() {
+        return this.type;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "TypeAndDefaultQualifiers(type=" + this.type + ", defaultQualifiers=" + this.defaultQualifiers + ", typeParameterForArgument="
+                + this.typeParameterForArgument + ", isFromStarProjection=" + this.isFromStarProjection + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.type.hashCode() * 31;
+        TypeQualifiers qualifiers;
+        int hash = (result + ((qualifiers = this.defaultQualifiers) == null ? 0 : qualifiers.hashCode())) * 31;
+        TypeArgumentRef typeParameter;
+        hash = (hash + ((typeParameter = this.typeParameterForArgument) == null ? 0 : typeParameter.hashCode())) * 31;
+        boolean starProjection = this.isFromStarProjection;
+        boolean flag = starProjection;
+        if (starProjection) {
+            flag = true;
+        }
+
+        return hash + (flag ? 1 : 0);
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TypeAndDefaultQualifiers)) {
+            return false;
+        } else {
+            TypeAndDefaultQualifiers otherQualifiers = (TypeAndDefaultQualifiers) other;
+            if (!RuntimeChecks.areEqual(this.type, otherQualifiers.type)) {
+                return false;
+            } else if (!RuntimeChecks.areEqual(this.defaultQualifiers, otherQualifiers.defaultQualifiers)) {
+                return false;
+            } else if (!RuntimeChecks.areEqual(this.typeParameterForArgument, otherQualifiers.typeParameterForArgument)) {
+                return false;
+            } else {
+                return this.isFromStarProjection == otherQualifiers.isFromStarProjection;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface TypeParameterResolver {
+    @Nullable
+    TypeArgumentRef resolveTypeParameter(@NotNull JavaTypeParameter javaTypeParameter);
+
+    public static final class NullTypeParameterResolver implements TypeParameterResolver {
+        @NotNull
+        public static final NullTypeParameterResolver instance = new NullTypeParameterResolver();
+
+        @Override
+        @Nullable
+        public TypeArgumentRef resolveTypeParameter(@NotNull JavaTypeParameter javaTypeParameter) {
+            RuntimeChecks.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
+            return null;
+        }
+    }
+}
