@@ -1,0 +1,90 @@
+// Stand-in for Fragmentation (me.yokeyword.fragmentation): a Fragment that reports when it becomes visible to the user
+// (vWU8Q = onSupportVisible, rJV = onSupportInvisible) and, the first time, zK5 = onLazyInitView; show/hide, pager
+// hints, pause and resume all count.
+package me.yokeyword.fragmentation;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+public class SupportFragment extends Fragment implements ISupportFragment {
+    private final SupportFragmentDelegate delegate = new SupportFragmentDelegate(this);
+
+    @Override
+    public SupportFragmentDelegate yzf() {
+        return delegate;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        delegate.FxhC().restoreState(savedInstanceState);
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        delegate.FxhC().onLazyInitView(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        delegate.FxhC().onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        delegate.FxhC().onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        delegate.FxhC().onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        delegate.FxhC().resetFirstLaunch();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        delegate.FxhC().onHiddenChanged(hidden);
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        delegate.FxhC().onSetUserVisibleHint(isVisibleToUser);
+    }
+
+    /** isSupportVisible */
+    @Override
+    public final boolean PJg() {
+        return delegate.FxhC().isSupportVisible();
+    }
+
+    /** onSupportVisible */
+    @Override
+    public void vWU8Q() {
+    }
+
+    /** onLazyInitView: the first time the fragment is visible */
+    @Override
+    public void zK5(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** onSupportInvisible */
+    @Override
+    public void rJV() {
+    }
+}
