@@ -1,0 +1,6 @@
+// Stand-in for drake Net (com.drake.net.request.Method): HTTP methods.
+package com.drake.net.request
+
+enum class Method {
+    GET
+}
