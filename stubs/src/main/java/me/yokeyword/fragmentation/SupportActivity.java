@@ -1,6 +1,6 @@
 // Stand-in for Fragmentation (me.yokeyword.fragmentation): an Activity that loads several root fragments into one
 // container (one shown, the rest hidden), switches between them with show/hide, and finds them by class.
-// XxBA() = onBackPressedSupport().
+// XxBA() = onBackPressedSupport(), which Back calls.
 package me.yokeyword.fragmentation;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -62,6 +62,13 @@ public class SupportActivity extends AppCompatActivity {
             ft.hide((Fragment) hideFragment);
         }
         ft.commitAllowingStateLoss();
+    }
+
+    /** Back goes to onBackPressedSupport (XxBA), which subclasses override. */
+    @SuppressWarnings("deprecation")
+    @Override
+    public void onBackPressed() {
+        XxBA();
     }
 
     /** onBackPressedSupport: pops the fragment back stack, or finishes when at most one entry is left. */
