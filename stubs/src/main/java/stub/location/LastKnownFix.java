@@ -3,7 +3,9 @@
 // thread and hands the answer to the main thread, as the SDKs call their listeners there.
 package stub.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -48,6 +50,13 @@ public final class LastKnownFix {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager == null) {
             result.error = "no location service";
+            return result;
+        }
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            // LocationManager would throw SecurityException
+            result.permissionDenied = true;
+            result.error = "location permission not granted";
             return result;
         }
         boolean anyEnabled = false;
