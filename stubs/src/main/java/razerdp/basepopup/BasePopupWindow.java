@@ -1,7 +1,7 @@
 // Stand-in for BasePopup 3.x (razerdp.basepopup.BasePopupWindow): a popup whose content view comes from
 // createPopupById/setContentView; showPopupWindow() shows it centred over a dimmed window (a Dialog on the Activity),
 // a tap outside or Back dismisses it. Renamed members the app calls: p = setContentView, PJg = createPopupById,
-// kUB = onViewCreated, CF9 = dismiss, Ydd = onBeforeShow, YKY = onBackPressed.
+// kUB = onViewCreated, CF9 = dismiss, Ydd = onBeforeShow, YKY = onBackPressed; show()/showDialog() = showPopupWindow().
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -149,6 +149,16 @@ public abstract class BasePopupWindow {
         }
         dialog.show();
         onShowing();
+    }
+
+    /** showPopupWindow, as the app's screens call it */
+    public void show() {
+        showPopupWindow();
+    }
+
+    /** showPopupWindow, as the app's screens call it */
+    public void showDialog() {
+        showPopupWindow();
     }
 
     public void dismiss() {
