@@ -78,7 +78,7 @@ class UpdateApkService(name: String?) : IntentService(name) {
                 setDestinationFilePath(destFile.absolutePath)
                 addDownloadListener(object : DownloadProgressListener() {
                     override fun onProgress(progress: DownloadProgress) {
-                        val percent = progress.percent()
+                        val percent = progress.progress()
                         if (progressRunnable.progress != percent) {
                             progressRunnable.progress = percent
                             task?.post(progressRunnable)
