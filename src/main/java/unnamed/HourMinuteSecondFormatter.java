@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.github.gzuliyujiang.wheelpicker.contract.TimeFormatter;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 
-public class HourMinuteSecondFormatter implements IndexedNameProvider {
+public class HourMinuteSecondFormatter implements TimeFormatter {
     public final TimeWheelLayout wheelLayout;
 
     public HourMinuteSecondFormatter(TimeWheelLayout timeWheelLayout) {

@@ -18,27 +18,27 @@ public class SlideAlphaAnimator extends BasePopupAnimator {
             default:
                 break;
             case TranslateAlphaFromTop:
-                target.setTranslationY(-target.getMeasuredHeight());
+                targetView.setTranslationY(-targetView.getMeasuredHeight());
                 break;
             case TranslateAlphaFromRight:
-                target.setTranslationX(target.getMeasuredWidth());
+                targetView.setTranslationX(targetView.getMeasuredWidth());
                 break;
             case TranslateAlphaFromLeft:
-                target.setTranslationX(-target.getMeasuredWidth());
+                targetView.setTranslationX(-targetView.getMeasuredWidth());
                 break;
             case TranslateAlphaFromBottom:
-                target.setTranslationY(target.getMeasuredHeight());
+                targetView.setTranslationY(targetView.getMeasuredHeight());
                 break;
         }
     }
 
     @Override
     public void animateOut() {
-        if (isDismissing) {
+        if (animating) {
             return;
         }
 
-        trackAnimator(target.animate()
+        trackAnimator(targetView.animate()
                 .translationX(hiddenTranslationX)
                 .translationY(hiddenTranslationY)
                 .alpha(0f)
@@ -49,18 +49,18 @@ public class SlideAlphaAnimator extends BasePopupAnimator {
     }
 
     @Override
-    public void prepareAnimation() {
-        shownTranslationX = target.getTranslationX();
-        shownTranslationY = target.getTranslationY();
-        target.setAlpha(0f);
+    public void initTranslation() {
+        shownTranslationX = targetView.getTranslationX();
+        shownTranslationY = targetView.getTranslationY();
+        targetView.setAlpha(0f);
         applyHiddenTranslation();
-        hiddenTranslationX = target.getTranslationX();
-        hiddenTranslationY = target.getTranslationY();
+        hiddenTranslationX = targetView.getTranslationX();
+        hiddenTranslationY = targetView.getTranslationY();
     }
 
     @Override
     public void animateIn() {
-        target.animate()
+        targetView.animate()
                 .translationX(shownTranslationX)
                 .translationY(shownTranslationY)
                 .alpha(1f)
