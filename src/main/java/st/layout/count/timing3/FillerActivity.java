@@ -603,4 +603,455 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+	
+	/**
+	 * This always throws a RuntimeException whose getCause() is the checked "Failed" exception, so
+	 * it never returns normally. The wrapping lets it leave out a throws clause.
+	 */
+	public void rethrowFailure1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	/**
+	 * This prints one of three lines comparing a stored clock reading with later ones. It has no
+	 * return value and changes no state. All checkClockDirection copies behave the same.
+	 */
+	public void checkClockDirection1() {
+		long time1 = System.currentTimeMillis();
+		// currentTimeMillis is wall-clock time and can move backwards if the system time is
+		// changed, so this branch can run. Each condition reads the clock again rather than
+		// reusing one sample.
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void rethrowFailure2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void checkClockDirection2() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void rethrowFailure5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure7() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure8() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure9() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void checkClockDirection3() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void rethrowFailure10() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void checkClockDirection4() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void onCreate2(Bundle savedInstanceState) {
+    	// The superclass onCreate must run first. Android throws SuperNotCalledException if it is
+    	// skipped, and the window is not ready for setContentView before it.
+    	super.onCreate(savedInstanceState);
+    	// Views from this layout exist only after this call, so any findViewById lookups must come
+    	// after it.
+    	setContentView(R.layout.sw_st_layout_count_gbamylb37_activity_wtdnfpb41);
+	}
+	
+	public void checkClockDirection5() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void checkClockDirection6() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void checkClockDirection7() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void rethrowFailure11() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void checkClockDirection8() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void rethrowFailure12() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void checkClockDirection9() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void checkClockDirection10() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void rethrowFailure13() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure14() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure15() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void checkClockDirection11() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis()<time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public void rethrowFailure16() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure17() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void rethrowFailure18() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	/**
+	 * The args parameter is never read, so null or an empty array are both accepted.
+	 */
+	public static void printHello14 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello15 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello16 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello17 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello18 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello19 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello20 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello21 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello22 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello23 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	public static void printHello24 (String args[]) {
+		System.out.println("Hello");	
+	}
+	
+	/**
+	 * The loop body is empty and i is local, so the loop has no effect. The JIT may remove it, so
+	 * it gives no dependable delay.
+	 */
+	public void spinIdleLoop1() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop2() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop3() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop4() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop5() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop6() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop7() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop8() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop9() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop10() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public Date currentDate12() {
+		return new Date();
+	}
+	
+	public Date currentDate13() {
+		return new Date();
+	}
+	
+	public Date currentDate14() {
+		return new Date();
+	}
+	
+	public Date currentDate15() {
+		return new Date();
+	}
+	
+	public Date currentDate16() {
+		return new Date();
+	}
+	
+	public Date currentDate17() {
+		return new Date();
+	}
+	
+	public void spinIdleLoop11() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop12() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
+	
+	public void spinIdleLoop13() {
+		for (int i=0;i<10;i++) {
+			;
+		}
+		return;
+	}
 }

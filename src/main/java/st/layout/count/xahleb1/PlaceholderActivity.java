@@ -603,4 +603,604 @@ public class PlaceholderActivity extends Activity {
             //空循环
         }
     }
+
+    /**
+     * Never returns normally. Every call throws a RuntimeException wrapping a checked Exception
+     * with message "Failed", so no throws clause is needed. Read the text through
+     * getCause().getMessage().
+     */
+    public void throwWrappedFailure19() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares one wall-clock reading against later ones. Each condition reads the clock anew, so
+     * the branches test start against different values.
+     */
+    public void probeClockOrder1()
+    {
+        // currentTimeMillis follows the system clock, so setting the clock back makes the first
+        // branch reachable.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void throwWrappedFailure20() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure21() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure22() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClockOrder2()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void throwWrappedFailure23() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure24() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClockOrder3()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void probeClockOrder4()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void throwWrappedFailure25() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure26() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure27() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClockOrder5()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void throwWrappedFailure28() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure29() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClockOrder6()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void throwWrappedFailure30() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClockOrder7()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void probeClockOrder8()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    /**
+     * savedInstanceState is null on a first launch and non-null when the system recreates the
+     * activity. It is passed on here without being read.
+     */
+    public void onCreate2(Bundle savedInstanceState) {
+        // The super call must come first; Android throws SuperNotCalledException when an onCreate
+        // override skips it.
+        super.onCreate(savedInstanceState);
+        // The layout name must match a resource compiled into R. Renaming the resource file breaks
+        // compilation here.
+        setContentView(R.layout.sw_st_layout_count_xahleb1_activity_xmadiqb42);
+    }
+
+    public void probeClockOrder9()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void probeClockOrder10()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void probeClockOrder11()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void throwWrappedFailure31() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure32() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClockOrder12()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void probeClockOrder13()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    public void throwWrappedFailure33() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure34() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure17() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure18() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClockOrder14()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        
+    }
+
+    /**
+     * args is never read, so a null or empty array prints the same line. String args[] is the same
+     * type as String[].
+     */
+    public static void printGreeting1(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Exactly ten empty iterations, ii from 0 to 9. The JIT may remove the loop, so it is not a
+     * usable delay.
+     */
+    public void spinEmptyLoop1() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public void spinEmptyLoop2() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date set to the current millisecond, so one caller's changes
+     * never show up in another's result.
+     */
+    public Date makeNewDate1()
+    {
+        return new Date();
+    }
+
+    public void spinEmptyLoop3() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public Date makeNewDate2()
+    {
+        return new Date();
+    }
+
+    public void spinEmptyLoop4() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public void spinEmptyLoop5() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public void spinEmptyLoop6() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public void spinEmptyLoop7() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public Date makeNewDate3()
+    {
+        return new Date();
+    }
+
+    public Date makeNewDate4()
+    {
+        return new Date();
+    }
+
+    public Date makeNewDate5()
+    {
+        return new Date();
+    }
+
+    public void spinEmptyLoop8() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public void spinEmptyLoop9() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public Date makeNewDate6()
+    {
+        return new Date();
+    }
+
+    public Date makeNewDate7()
+    {
+        return new Date();
+    }
+
+    public Date makeNewDate8()
+    {
+        return new Date();
+    }
+
+    public void spinEmptyLoop10() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public void spinEmptyLoop11() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public Date makeNewDate9()
+    {
+        return new Date();
+    }
+
+    public Date makeNewDate10()
+    {
+        return new Date();
+    }
+
+    public void spinEmptyLoop12() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public Date makeNewDate11()
+    {
+        return new Date();
+    }
+
+    public Date makeNewDate12()
+    {
+        return new Date();
+    }
+
+    public void spinEmptyLoop13() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public Date makeNewDate13()
+    {
+        return new Date();
+    }
+
+    public Date makeNewDate14()
+    {
+        return new Date();
+    }
+
+    public void spinEmptyLoop14() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
+
+    public void spinEmptyLoop15() {
+        for (int ii = 0; ii <10; ++ii)
+        {
+            // Do nothing
+        }
+    }
 }
