@@ -7,6 +7,7 @@ import androidx.room.Query
 import androidx.room.Update
 
 import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface MojiLifeIndexDao {
@@ -24,7 +25,7 @@ interface MojiLifeIndexDao {
     fun delete(data: MojiLifeIndexDb)
 
     @Query("SELECT * FROM MojiLifeIndexDb WHERE cityCode = :cityCode")
-    fun observeByCityCode(cityCode: String): DataStream<List<MojiLifeIndexDb>>
+    fun observeByCityCode(cityCode: String): Flow<List<MojiLifeIndexDb>>
 
     @Query("SELECT * FROM MojiLifeIndexDb WHERE cityCode = :cityCode")
     fun queryByCityCode(cityCode: String): List<MojiLifeIndexDb>

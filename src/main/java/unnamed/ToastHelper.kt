@@ -5,44 +5,47 @@ import android.content.Context
 
 import com.blankj.utilcode.util.ToastUtils
 
-fun showShortText(text: String, context: Context) {
-    if (context is Activity && (context.isDestroyed || context.isFinishing)) {
-        return
-    }
-    ToastUtils.showShort(text, *emptyArray<Any>())
-}
+object ToastHelper {
 
-fun showShortSequence(text: CharSequence, context: Context) {
-    if (context is Activity && (context.isDestroyed || context.isFinishing)) {
-        return
+    fun showShortText(text: String, context: Context) {
+        if (context is Activity && (context.isDestroyed || context.isFinishing)) {
+            return
+        }
+        ToastUtils.showShort(text, *emptyArray<Any>())
     }
-    ToastUtils.showShort(text)
-}
 
-fun showLongText(text: String, context: Context) {
-    if (context is Activity && (context.isDestroyed || context.isFinishing)) {
-        return
+    fun showShortSequence(text: CharSequence, context: Context) {
+        if (context is Activity && (context.isDestroyed || context.isFinishing)) {
+            return
+        }
+        ToastUtils.showShort(text)
     }
-    ToastUtils.showLong(text, *emptyArray<Any>())
-}
 
-fun showLongSequence(text: CharSequence, context: Context) {
-    if (context is Activity && (context.isDestroyed || context.isFinishing)) {
-        return
+    fun showLongText(text: String, context: Context) {
+        if (context is Activity && (context.isDestroyed || context.isFinishing)) {
+            return
+        }
+        ToastUtils.showLong(text, *emptyArray<Any>())
     }
-    ToastUtils.showLong(text)
-}
 
-fun showShortResId(id: Int, context: Context) {
-    if (context is Activity && (context.isDestroyed || context.isFinishing)) {
-        return
+    fun showLongSequence(text: CharSequence, context: Context) {
+        if (context is Activity && (context.isDestroyed || context.isFinishing)) {
+            return
+        }
+        ToastUtils.showLong(text)
     }
-    ToastUtils.showShort(id)
-}
 
-fun showLongResId(id: Int, context: Context) {
-    if (context is Activity && (context.isDestroyed || context.isFinishing)) {
-        return
+    fun showShortResId(id: Int, context: Context) {
+        if (context is Activity && (context.isDestroyed || context.isFinishing)) {
+            return
+        }
+        ToastUtils.showShort(id)
     }
-    ToastUtils.showLong(id)
+
+    fun showLongResId(id: Int, context: Context) {
+        if (context is Activity && (context.isDestroyed || context.isFinishing)) {
+            return
+        }
+        ToastUtils.showLong(id)
+    }
 }
