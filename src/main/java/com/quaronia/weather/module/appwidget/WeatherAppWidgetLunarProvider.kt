@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.AnalyticsTracker
 import unnamed.ConfigStore2
 import unnamed.StringDecoder
-import unnamed.TemperatureFormatter
+import unnamed.TemperatureConverter
 import unnamed.WeatherIconMapper
 import unnamed.WeatherWidgetManager
 
@@ -116,7 +116,7 @@ class WeatherAppWidgetLunarProvider : AppWidgetProvider() {
             remoteViews.setTextViewText(
                 R.id.tv_weather_desc,
                 weatherAppWidgetData.todayWeather.dayWeatherCustomDesc + " ${
-                    TemperatureFormatter.format(
+                    TemperatureConverter.format(
                         weatherAppWidgetData.todayWeather.avgTemperature
                     )
                 }" + ""

@@ -21,7 +21,7 @@ import unnamed.Logger2
 import unnamed.SensorsReporter
 import unnamed.StringDecoder
 import unnamed.ToastHelper
-import unnamed.setThrottledClick
+import unnamed.clickWithDebounce
 
 /**
  * 版本更新弹窗
@@ -65,7 +65,7 @@ class VersionUpdateDialog(
 		binding.tvSkipTheVersion.visibility = if (!isForceUpdate()) View.VISIBLE else View.GONE
 		binding.tvTitle.text = config.versionName
 		binding.ivBtnClose.visibility = if (isForceUpdate()) View.INVISIBLE else View.VISIBLE
-		binding.tvBtnExperience.setThrottledClick {
+		binding.tvBtnExperience.clickWithDebounce {
 			SensorsReporter.reportTripleEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), source)
 			AnalyticsTracker.trackStatusCode(isForceUpdate(), StringDecoder.decode("", ""), config.versionCode)
 			val filePath = VersionUpdateHelper.getApkPath(config)
@@ -93,7 +93,7 @@ class VersionUpdateDialog(
 			AnalyticsTracker.trackStatusCode(isForceUpdate(), StringDecoder.decode("", ""), config.versionCode)
 			dismiss()
 		}
-		binding.tvSkipTheVersion.setThrottledClick {
+		binding.tvSkipTheVersion.clickWithDebounce {
 			SensorsReporter.reportTripleEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), source)
 			AnalyticsTracker.trackStatusCode(isForceUpdate(), StringDecoder.decode("", ""), config.versionCode)
 			VersionUpdateHelper.markPromptDone(config.versionCode)

@@ -36,7 +36,7 @@ import unnamed.PermissionHelper
 import unnamed.RxBus
 import unnamed.StringDecoder
 import unnamed.WeatherWidgetManager
-import unnamed.onSingleClick
+import unnamed.clickWithDebounce
 import java.util.ArrayList
 import java.util.Collections
 
@@ -131,7 +131,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             }
         }
 
-        binding.cslAutoLocation.onSingleClick {
+        binding.cslAutoLocation.clickWithDebounce {
             if (AppContext.instance().isDebugEnabled) {
                 TouristModeCommonDialog(requireContext(), 2) {
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)

@@ -13,10 +13,10 @@ import com.quaronia.weather.module.main.feedback.vm.WeatherFeedbackVM
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
-import unnamed.TemperatureFormatter
+import unnamed.TemperatureConverter
 import unnamed.TemperatureItem
 import unnamed.WeatherIcon
-import unnamed.throttleClick
+import unnamed.clickWithDebounce
 
 class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, WeatherFeedbackVM>() {
 
@@ -77,7 +77,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
 
         LocationMgr.findAutoCity()?.apply {
             WeatherDatabase.getInstance().weatherDao().getRealTime(cityCode)?.apply {
-                val baseTemp = TemperatureFormatter.convert(temperature)
+                val baseTemp = TemperatureConverter.convert(temperature)
                 val tempList: MutableList<TemperatureItem> = mutableListOf()
                 tempList.add(TemperatureItem(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + (baseTemp - 5) + ""))
@@ -98,7 +98,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
             finish()
         }
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
-        binding.tvSubmit.throttleClick {
+        binding.tvSubmit.clickWithDebounce {
             val typeLabel = iconAdapter.selectedItem.label
             val temp = tempAdapter.selectedItem.value
             val content = binding.etMore.text.toString()

@@ -29,7 +29,7 @@ import unnamed.BottomAdView
 import unnamed.ConfigStore2
 import unnamed.DispatcherProvider
 import unnamed.Logger2
-import unnamed.TemperatureFormatter
+import unnamed.TemperatureConverter
 import unnamed.WeatherIconHelper
 
 class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBinding, FifteenDaysDetailChildViewModel>(), View.OnClickListener {
@@ -109,13 +109,13 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
         viewModel.forecast15DayLiveData.observe(this) { weatherDb ->
             if (null == weatherDb) return@observe
             viewModel.timestamp = DateTimeUtils.parseTimestamp(weatherDb.date)
-            val max = TemperatureFormatter.round(weatherDb.temperatureMax)
-            val min = TemperatureFormatter.round(weatherDb.temperatureMin)
+            val max = TemperatureConverter.round(weatherDb.temperatureMax)
+            val min = TemperatureConverter.round(weatherDb.temperatureMin)
             val windForce = weatherDb.windLevelAvg
             var windDirection = weatherDb.windDirection ?: ""
             val humidity = weatherDb.humidityAvg
             val pressureAvg = weatherDb.pressureAvg
-            val rainProbability = TemperatureFormatter.round(weatherDb.probability)
+            val rainProbability = TemperatureConverter.round(weatherDb.probability)
             val ultravioletRays = weatherDb.ultraviolet
             val visibility = weatherDb.visibility
 
@@ -188,7 +188,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                 binding.ivAqiMore.visibility = View.GONE
             }
             binding.tvLifeIndicesContent.text = WeatherIconHelper.getTemperatureLevel(
-                TemperatureFormatter.round(weatherDb.temperatureAvg)
+                TemperatureConverter.round(weatherDb.temperatureAvg)
             )
         }
         val cityCode = arguments?.getString(ARG_CITY_CODE) ?: ""
@@ -367,8 +367,8 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
             val locationCity = LocationMgr.addingCity
             val title =
                 (locationCity?.detailPlace ?: "") + ":" + forecast.weatherChangeDesc + " " +
-                        "${TemperatureFormatter.round(forecast.temperatureMin)}~${
-                            TemperatureFormatter.round(
+                        "${TemperatureConverter.round(forecast.temperatureMin)}~${
+                            TemperatureConverter.round(
                                 forecast.temperatureMax
                             )
                         }" + ""

@@ -41,7 +41,7 @@ import unnamed.StringDecoder
 import unnamed.WeatherIconHelper
 import unnamed.dp
 import unnamed.hasText
-import unnamed.setDebounceClick
+import unnamed.clickWithDebounce
 import unnamed.toDisplayTemperature
 import unnamed.toRounded
 
@@ -143,13 +143,13 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         })
 
         // 温度趋势详情
-        binding.tvTemperatureTrendMore.setDebounceClick {
+        binding.tvTemperatureTrendMore.clickWithDebounce {
             TemperatureTrendDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.placeName, false)
             AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
         }
 
         // 降雨趋势详情
-        binding.tvRainTrendMore.setDebounceClick {
+        binding.tvRainTrendMore.clickWithDebounce {
             TemperatureTrendDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.placeName, true)
             AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
         }

@@ -39,7 +39,7 @@ import unnamed.LottieLoader
 import unnamed.StringDecoder
 import unnamed.WeatherIconHelper
 import unnamed.WeatherWidgetManager
-import unnamed.click
+import unnamed.clickWithDebounce
 import unnamed.convert
 import unnamed.isNullOrEmpty
 
@@ -92,11 +92,11 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.vpHome.adapter = childAdapter
 
 
-        binding.ivAddCity.click {
+        binding.ivAddCity.clickWithDebounce {
             openAddCity()
         }
 
-        binding.ivSetting.click {
+        binding.ivSetting.clickWithDebounce {
             if (AppContext.instance.isDebugEnabled) {
                 TouristModeCommonDialog(requireContext(), type = 4) {
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
@@ -114,7 +114,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        binding.tvLocation.click {
+        binding.tvLocation.clickWithDebounce {
             openAddCity()
         }
 

@@ -17,9 +17,9 @@ class FntqMoonPhasesAdapter : BaseQuickAdapter<YueXiangDto, BaseViewHolder>(R.la
     override fun convert(holder: BaseViewHolder, item: YueXiangDto) {
         val vb = FntqItemFragmentHomeChildMoonPhasesBinding.bind(holder.itemView)
 
-        val date = DateTimeUtils.yzf(item.dateStr, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+        val date = DateTimeUtils.parseTime(item.dateStr, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         vb.tvMoonPhaseName.text = item.name
-        vb.tvMoonPhaseDate.text = DateTimeUtils.SF0(date)
+        vb.tvMoonPhaseDate.text = DateTimeUtils.formatDateText(date)
 
         vb.ivMoonPhase.setImageResource(getMoonPhaseIcon(item.name))
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ConfigStore2
 import unnamed.StringDecoder
-import unnamed.TemperatureFormatter
+import unnamed.TemperatureConverter
 import kotlin.math.abs
 
 class FifteenDaysDetailViewModel : ViewModel() {
@@ -42,9 +42,9 @@ class FifteenDaysDetailViewModel : ViewModel() {
                 if (list2.size >= 2) {
                     val today = list2[0]
                     val tomorrow = list2[1]
-                    val todayMaxTemp = TemperatureFormatter.toInt(today.temperatureMax)
-                    val todayMinTemp = TemperatureFormatter.toInt(today.temperatureMin)
-                    val tomorrowMaxTemp = TemperatureFormatter.toInt(tomorrow.temperatureMax)
+                    val todayMaxTemp = TemperatureConverter.roundTemperatureInt(today.temperatureMax)
+                    val todayMinTemp = TemperatureConverter.roundTemperatureInt(today.temperatureMin)
+                    val tomorrowMaxTemp = TemperatureConverter.roundTemperatureInt(tomorrow.temperatureMax)
                     val diffTemp = abs(todayMaxTemp - tomorrowMaxTemp)
                     val diffTempDesc = when {
                         todayMaxTemp > tomorrowMaxTemp -> {
@@ -73,9 +73,9 @@ class FifteenDaysDetailViewModel : ViewModel() {
             if (list.size >= 2) {
                 val today = list[0]
                 val tomorrow = list[1]
-                val todayMaxTemp = TemperatureFormatter.toInt(today.temperatureMax)
-                val todayMinTemp = TemperatureFormatter.toInt(today.temperatureMin)
-                val tomorrowMaxTemp = TemperatureFormatter.toInt(tomorrow.temperatureMax)
+                val todayMaxTemp = TemperatureConverter.roundTemperatureInt(today.temperatureMax)
+                val todayMinTemp = TemperatureConverter.roundTemperatureInt(today.temperatureMin)
+                val tomorrowMaxTemp = TemperatureConverter.roundTemperatureInt(tomorrow.temperatureMax)
                 val diffTemp = abs(todayMaxTemp - tomorrowMaxTemp)
                 val diffTempDesc = when {
                     todayMaxTemp > tomorrowMaxTemp -> {

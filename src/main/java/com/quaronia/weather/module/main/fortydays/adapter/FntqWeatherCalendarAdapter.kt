@@ -8,7 +8,7 @@ import com.quaronia.weather.R
 import unnamed.CalendarDay
 import unnamed.SolarTermRepository
 import unnamed.StringDecoder
-import unnamed.TemperatureFormatter
+import unnamed.TemperatureConverter
 import unnamed.WeatherResources
 import unnamed.isNotNullOrEmpty
 
@@ -51,8 +51,8 @@ class FntqWeatherCalendarAdapter :
 
         // 4. 如果有天气数据，填充内容
         forecast?.let {
-            holder.setText(R.id.tv_min_temp, "${TemperatureFormatter.format(it.minTemperature)}")
-            holder.setText(R.id.tv_max_temp, "${TemperatureFormatter.format(it.maxTemperature)}")
+            holder.setText(R.id.tv_min_temp, "${TemperatureConverter.format(it.minTemperature)}")
+            holder.setText(R.id.tv_max_temp, "${TemperatureConverter.format(it.maxTemperature)}")
 
             // 根据天气描述设置显示
             val weatherDesc = it.weatherChangeDesc
