@@ -29,9 +29,9 @@ class AesCipher private constructor() {
     }
 
     companion object {
-        private val instance by lazy { AesCipher() }
+        private val holder by lazy { AesCipher() }
 
         @JvmStatic
-        fun getInstance(): AesCipher = instance
+        fun getInstance(): AesCipher = holder
     }
 }

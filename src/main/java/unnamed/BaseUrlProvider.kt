@@ -7,7 +7,7 @@ import java.util.Properties
  */
 object BaseUrlProvider {
 
-    private val baseUrl: String by lazy { readSetting("base_url") }
+    private val url: String by lazy { readSetting("base_url") }
 
     internal fun readSetting(name: String): String {
         val props = Properties()
@@ -16,8 +16,8 @@ object BaseUrlProvider {
     }
 
     @JvmStatic
-    fun baseUrl(): String = baseUrl
+    fun baseUrl(): String = url
 
     @JvmStatic
-    fun getBaseUrl(): String = baseUrl
+    fun getBaseUrl(): String = url
 }
