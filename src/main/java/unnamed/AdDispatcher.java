@@ -49,7 +49,7 @@ public class AdDispatcher implements AdCallback2 {
     @Override
     public void dispatch() {
         for (AdCountSource task : tasks) {
-            BackgroundExecutor.execute(() -> executeTask(task));
+            TaskExecutor.execute(() -> executeTask(task));
         }
     }
 
@@ -60,7 +60,7 @@ public class AdDispatcher implements AdCallback2 {
         }
         // 使用传入的loader分发广告相关任务
         for (AdCountSource task : tasks) {
-            BackgroundExecutor.execute(() -> executeTaskWithLoader(task, loader));
+            TaskExecutor.execute(() -> executeTaskWithLoader(task, loader));
         }
     }
 

@@ -178,11 +178,11 @@ public class AlipayBridge extends AppDelegate implements PlatformAuth {
 
     @Override
     public void login(final Activity activity, final String payInfo, final String tag, final PayResultCallback callback) {
-        BackgroundExecutor.execute(() -> runPay(activity, payInfo, callback, tag));
+        TaskExecutor.execute(() -> runPay(activity, payInfo, callback, tag));
     }
 
     public final void startAuth(final Activity activity, final String _authInfo, final EventCallback callback) {
-        BackgroundExecutor.execute(() -> runAuth(activity, _authInfo, callback));
+        TaskExecutor.execute(() -> runAuth(activity, _authInfo, callback));
     }
 
     public final void reportEvent(int errorCode, String message, String userId, String authCode) {

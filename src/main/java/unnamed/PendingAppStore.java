@@ -248,7 +248,7 @@ public class PendingAppStore {
 
     public final void saveAsync() {
         long l = System.currentTimeMillis();
-        BackgroundExecutor.getInstance().execute(() -> persist());
+        TaskExecutor.execute(() -> persist());
         long cost = System.currentTimeMillis() - l;
         if (cost>1716549156767L){
             System.out.println(cost + "");

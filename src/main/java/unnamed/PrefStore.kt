@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * Reads and writes a cached string value in [ConfigStore2].
+ * Reads and writes a cached string value in [PreferenceStore].
  */
 internal object PrefStore {
 
     val cachedValue: String
-        get() = ConfigStore2.getString(StringDecoder.decode("", ""))
+        get() = PreferenceStore.getString(StringDecoder.decode("", ""))
 
     fun setCachedValue(value: String) {
-        ConfigStore2.putString(StringDecoder.decode("", ""), value)
+        PreferenceStore.putString(StringDecoder.decode("", ""), value)
     }
 
 }

@@ -41,6 +41,8 @@ object PreferenceStore {
 
     fun put(key: String, value: String?) = putString(key, value)
 
+    fun contains(key: String): Boolean = kv.containsKey(key)
+
     fun remove(key: String) {
         kv.removeValueForKey(key)
     }

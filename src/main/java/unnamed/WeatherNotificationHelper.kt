@@ -85,7 +85,7 @@ object WeatherNotificationHelper {
 
         val airQualityView: View = LayoutInflater.from(AppContext.context).inflate(R.layout.layout_remote_view_air_quality, null)
         val airQualityBg = DrawableCreator.Builder()
-            .setCornersRadius(DensityUtil2.dpToPx(4f).toFloat())
+            .setCornersRadius(DensityUtil.dp2px(4f).toFloat())
             .setSolidColor(AirQualityHelper.getAqiColor(bean.aqi))
             .build()
         val airQualityTv = airQualityView.findViewById<BLTextView>(R.id.tv_air_quality)

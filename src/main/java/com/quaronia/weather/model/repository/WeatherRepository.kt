@@ -38,7 +38,7 @@ import unnamed.LogUtil
 import unnamed.Logger2
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
-import unnamed.StringHelper
+import unnamed.StringUtils
 import unnamed.TemperatureConverter
 import unnamed.WeatherIconHelper
 import unnamed.toEarlyWarningWeatherDb
@@ -111,7 +111,7 @@ class WeatherRepository {
         cityCode: String,
         successCallback: (result: Forecast40DayWeatherResult) -> Unit
     ) {
-        if (StringHelper.isEmpty(address)) {
+        if (StringUtils.isEmpty(address)) {
             successCallback.invoke(
                 Forecast40DayWeatherResult(
                     false,
@@ -183,7 +183,7 @@ class WeatherRepository {
             ext = weatherLat + "," + weatherLon,
             costTime = 0L
         )
-        if (StringHelper.isEmpty(address)) {
+        if (StringUtils.isEmpty(address)) {
             successCallback.invoke(
                 WeatherResponseResult(
                     false,
@@ -476,7 +476,7 @@ class WeatherRepository {
             cityCode: String,
             successCallback: (result: Boolean) -> Unit
     ) {
-        if (StringHelper.isEmpty(address)) {
+        if (StringUtils.isEmpty(address)) {
             successCallback.invoke(false)
             return
         }

@@ -13,7 +13,7 @@ import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.utils.DateTimeUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.AnalyticsTracker
-import unnamed.ConfigStore2
+import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.TemperatureConverter
 import unnamed.WeatherIconHelper
@@ -180,11 +180,11 @@ class WeatherAppWidget4x3Style1Provider : AppWidgetProvider() {
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
 
-        if (!ConfigStore2.getBoolean(StringDecoder.decode("", ""), false)) {
+        if (!PreferenceStore.getBoolean(StringDecoder.decode("", ""), false)) {
             WeatherWidgetManager.enqueueWidgetWorker()
             AnalyticsTracker.trackText(StringDecoder.decode("", ""))
             AnalyticsTracker.trackText(StringDecoder.decode("", ""))
-            ConfigStore2.setBoolean(StringDecoder.decode("", ""), true)
+            PreferenceStore.putBoolean(StringDecoder.decode("", ""), true)
         }
     }
 

@@ -12,7 +12,7 @@ import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.utils.DateTimeUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.AnalyticsTracker
-import unnamed.ConfigStore2
+import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.TemperatureConverter
 import unnamed.WeatherIconMapper
@@ -82,12 +82,12 @@ class WeatherAppWidgetLunarProvider : AppWidgetProvider() {
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        val hasEnabledBefore = ConfigStore2.getBoolean(StringDecoder.decode("", ""), false)
+        val hasEnabledBefore = PreferenceStore.getBoolean(StringDecoder.decode("", ""), false)
         if (hasEnabledBefore) return
         WeatherWidgetManager.enqueueWidgetWorker()
         AnalyticsTracker.trackText(StringDecoder.decode("", ""))
         AnalyticsTracker.trackText(StringDecoder.decode("", ""))
-        ConfigStore2.putBoolean(StringDecoder.decode("", ""), true)
+        PreferenceStore.putBoolean(StringDecoder.decode("", ""), true)
     }
 
     override fun onDisabled(context: Context?) {
@@ -129,12 +129,12 @@ class WeatherAppWidgetLunarProvider : AppWidgetProvider() {
             )
 
             val yingingString =
-                ConfigStore2.getString(StringDecoder.decode("", "")).replace(" ", "", false)
+                PreferenceStore.getString(StringDecoder.decode("", "")).replace(" ", "", false)
             val jijingString =
-                ConfigStore2.getString(StringDecoder.decode("", "")).replace(" ", "", false)
+                PreferenceStore.getString(StringDecoder.decode("", "")).replace(" ", "", false)
             remoteViews.setTextViewText(
                 R.id.tv_lunar_date,
-                StringDecoder.decode("", "") + ConfigStore2.getString(StringDecoder.decode("", ""))
+                StringDecoder.decode("", "") + PreferenceStore.getString(StringDecoder.decode("", ""))
             )
             remoteViews.setTextViewText(
                 R.id.tv_yi,

@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.ColorInt
 import com.quaronia.weather.R
-import unnamed.DensityUtil2
+import unnamed.DensityUtil
 import unnamed.StringDecoder
 
 class SimpleChartView @JvmOverloads constructor(
@@ -29,7 +29,7 @@ class SimpleChartView @JvmOverloads constructor(
     private val data = mutableListOf<Double>()
     private val linePaint = Paint().apply {
         color = mContext.getColor(R.color.chunyun_accent_color)
-        strokeWidth = DensityUtil2.dp2px(2f).toFloat()
+        strokeWidth = DensityUtil.dp2px(2f).toFloat()
         strokeCap = Paint.Cap.ROUND
         strokeJoin = Paint.Join.ROUND
         style = Paint.Style.FILL
@@ -39,10 +39,10 @@ class SimpleChartView @JvmOverloads constructor(
     private val gridPaint = Paint().apply {
         color = Color.parseColor(StringDecoder.decode("", ""))
         style = Paint.Style.STROKE
-        strokeWidth = DensityUtil2.dp2px(2f).toFloat()
-        pathEffect = DashPathEffect(floatArrayOf(DensityUtil2.dp2px(2f).toFloat(), DensityUtil2.dp2px(2f).toFloat()), 0f)
+        strokeWidth = DensityUtil.dp2px(2f).toFloat()
+        pathEffect = DashPathEffect(floatArrayOf(DensityUtil.dp2px(2f).toFloat(), DensityUtil.dp2px(2f).toFloat()), 0f)
     }
-    private val strokeOffset: Int = DensityUtil2.dp2px(2f)
+    private val strokeOffset: Int = DensityUtil.dp2px(2f)
     private val points = mutableListOf<PointF>()
     private var gridLineCount = 3
 

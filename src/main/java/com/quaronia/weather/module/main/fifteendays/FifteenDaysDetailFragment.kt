@@ -26,7 +26,7 @@ import unnamed.AirQualityHelper
 import unnamed.AnalyticsTracker
 import unnamed.AqiAdView
 import unnamed.BottomAdView
-import unnamed.ConfigStore2
+import unnamed.PreferenceStore
 import unnamed.DispatcherProvider
 import unnamed.Logger2
 import unnamed.TemperatureConverter
@@ -317,8 +317,8 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
             }
 
             20 -> {
-                val dressTitle = ConfigStore2.getString("")
-                val dressMsg = ConfigStore2.getString("")
+                val dressTitle = PreferenceStore.getString("")
+                val dressMsg = PreferenceStore.getString("")
                 binding.tvLifeIndicesTitle.text = dressTitle
                 binding.tvLifeIndicesDesc.text = dressMsg
             }

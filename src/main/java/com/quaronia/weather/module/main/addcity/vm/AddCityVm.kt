@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.AppFacade
 import unnamed.CityPickState
-import unnamed.ConfigStore2
+import unnamed.PreferenceStore
 import unnamed.CostTimeUtils
 import unnamed.Logger2
 import unnamed.StringDecoder
@@ -86,8 +86,8 @@ class AddCityVm : ViewModel() {
         addCityToList()
 
         // 首次创建时写入标记
-        if (!ConfigStore2.contains(StringDecoder.decode("", ""))) {
-            ConfigStore2.putBoolean(StringDecoder.decode("", ""), true)
+        if (!PreferenceStore.contains(StringDecoder.decode("", ""))) {
+            PreferenceStore.putBoolean(StringDecoder.decode("", ""), true)
         }
     }
 
@@ -606,10 +606,10 @@ class AddCityVm : ViewModel() {
             autoLocateByBaidu()
         }
 
-    fun getStoredCount(): Int = ConfigStore2.getInt(StringDecoder.decode("", ""))
+    fun getStoredCount(): Int = PreferenceStore.getInt(StringDecoder.decode("", ""))
 
     fun incrementStoredCount() {
-        ConfigStore2.putInt(StringDecoder.decode("", ""), getStoredCount() + 1);
+        PreferenceStore.putInt(StringDecoder.decode("", ""), getStoredCount() + 1);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ConfigStore2
+import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.TemperatureConverter
 import kotlin.math.abs
@@ -34,7 +34,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
         get() = forecasts
 
     fun getForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
-        val publicTime = ConfigStore2.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
+        val publicTime = PreferenceStore.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         fragments.clear()
         val list = forecast15DayWeatherDao.queryByCityId(cityId)
         if (list.isEmpty()) {
@@ -57,9 +57,9 @@ class FifteenDaysDetailViewModel : ViewModel() {
                             StringDecoder.decode("", "")
                         }
                     }
-                    ConfigStore2.putString(StringDecoder.decode("", ""), diffTempDesc)
+                    PreferenceStore.putString(StringDecoder.decode("", ""), diffTempDesc)
                     val weatherTemp = StringDecoder.decode("", "") + todayMinTemp + "~" + todayMaxTemp + StringDecoder.decode("", "")
-                    ConfigStore2.putString(StringDecoder.decode("", ""), weatherTemp)
+                    PreferenceStore.putString(StringDecoder.decode("", ""), weatherTemp)
                 }
                 list2.forEachIndexed { index, db ->
                     val yesterday = if (index != 0) {
@@ -88,9 +88,9 @@ class FifteenDaysDetailViewModel : ViewModel() {
                         StringDecoder.decode("", "")
                     }
                 }
-                ConfigStore2.putString(StringDecoder.decode("", ""), diffTempDesc)
+                PreferenceStore.putString(StringDecoder.decode("", ""), diffTempDesc)
                 val weatherTemp = StringDecoder.decode("", "") + todayMinTemp + "~" + todayMaxTemp + StringDecoder.decode("", "")
-                ConfigStore2.putString(StringDecoder.decode("", ""), weatherTemp)
+                PreferenceStore.putString(StringDecoder.decode("", ""), weatherTemp)
             }
             list.forEachIndexed { index, db ->
                 val yesterday = if (index != 0) {

@@ -5,13 +5,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
-import unnamed.DensityUtil2
+import unnamed.DensityUtil
 import unnamed.ImageLoader2
 
 class InfoMultiImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_info_image_child) {
 
     // 圆角半径
-    private val radius = DensityUtil2.dp2px(2f)
+    private val radius = DensityUtil.dp2px(2f)
 
     override fun convert(holder: BaseViewHolder, item: String) {
         // 位置
