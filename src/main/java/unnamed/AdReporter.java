@@ -309,7 +309,7 @@ public class AdReporter {
         Logger.info(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + (config.isHighEcpm() ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         String t1 = AppFacade.getOaid(AppFacade.getApplication());
-        String t2 = DeviceInfo2.getAndroidId(AppFacade.getApplication());
+        String t2 = DeviceUtils.getSettingsId(AppFacade.getApplication());
         if (!t1.equals(t2)) {
             Logger.warn(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + t1

@@ -308,7 +308,7 @@ object AnalyticsTracker {
 
     fun initSuperProperties(application: Application) {
         try {
-            val deviceId = FeatureFlags2.getDeviceId(application)
+            val deviceId = DeviceUtils.getDeviceId(application)
             val channel = AppChannel.getChannel()
             setProfileOnce(deviceId, channel)
 

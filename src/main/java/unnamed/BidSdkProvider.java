@@ -175,7 +175,7 @@ public final class BidSdkProvider extends AbstractBaseView {
         appInfo.name = AppUtils.getAppName();
         bidRequest.app = appInfo;
         BidRequest.DeviceInfo device = new BidRequest.DeviceInfo();
-        device.ua = DeviceInfo2.getWebUserAgent();
+        device.ua = DeviceUtils.getWebUserAgent();
         device.height = ScreenUtils.getScreenHeight();
         device.width = ScreenUtils.getAppScreenWidth();
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
@@ -192,7 +192,7 @@ public final class BidSdkProvider extends AbstractBaseView {
         } else {
             device.connectionType = 0;
         }
-        String imei = DeviceInfo2.getImei(AppFacade.getApplication());
+        String imei = DeviceUtils.getImei(AppFacade.getApplication());
         device.imei = imei;
         device.ifa = DigestUtils.digestString(imei);
         device.token = ticket;
@@ -275,11 +275,11 @@ public final class BidSdkProvider extends AbstractBaseView {
                 .build();
         //Device
         final GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder()
-                .setUa(TokenCodec.encode(DeviceInfo2.getWebUserAgent()))
+                .setUa(TokenCodec.encode(DeviceUtils.getWebUserAgent()))
                 .setH(ScreenUtils.getScreenHeight())
                 .setW(ScreenUtils.getAppScreenWidth())
                 .setConnectiontype(connectionType)
-                .setIfa(TokenCodec.encode(DeviceInfo2.getImei(AppFacade.getApplication())))
+                .setIfa(TokenCodec.encode(DeviceUtils.getImei(AppFacade.getApplication())))
                 .setMake(TokenCodec.encode(Build.MANUFACTURER))
                 .setModel(TokenCodec.encode(Build.MODEL))
                 .setOsv(TokenCodec.encode(Build.VERSION.RELEASE))

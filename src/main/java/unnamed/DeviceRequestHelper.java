@@ -106,7 +106,7 @@ public class DeviceRequestHelper {
         long timeStart = System.currentTimeMillis();
         String deviceId = ServiceLocator.getService(BuildConfig2.class).getDeviceId();
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = DeviceInfo2.getDeviceId(context);
+            deviceId = DeviceUtils.getDeviceId(context);
         }
         long timeEnd = System.currentTimeMillis();
         if (timeEnd - timeStart > 1716549163033L) {
@@ -131,7 +131,7 @@ public class DeviceRequestHelper {
                 } else {
                     imei = builder.getDeviceId();
                     if (TextUtils.isEmpty(imei)) {
-                        imei = DeviceInfo2.getDeviceId(context);
+                        imei = DeviceUtils.getDeviceId(context);
                     }
                 }
 
@@ -151,7 +151,7 @@ public class DeviceRequestHelper {
                 }
 
                 try {
-                    String imeiStr = DeviceInfo2.getImei(context);
+                    String imeiStr = DeviceUtils.getImei(context);
                     String meiStr = "";
                     if (!TextUtils.isEmpty(imeiStr)) {
                         meiStr = Base64Decryptor.encode(imeiStr);

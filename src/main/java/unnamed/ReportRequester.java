@@ -44,21 +44,21 @@ public class ReportRequester extends AbstractBaseView {
         url = signUrl(url);
         try {
             JSONObject jsonObject = new JSONObject();
-            String webUserAgent = DeviceInfo2.getWebUserAgent();
-            String systemProperty = DeviceInfo2.getSystemProperty();
+            String webUserAgent = DeviceUtils.getWebUserAgent();
+            String systemProperty = DeviceUtils.getSystemProperty();
             if (!TextUtils.isEmpty(webUserAgent)) {
                 jsonObject.put(StringDecoder.decode("", ""), URLEncoder.encode(webUserAgent));
             }
             if (!TextUtils.isEmpty(systemProperty)) {
                 jsonObject.put(StringDecoder.decode("", ""), URLEncoder.encode(systemProperty));
             }
-            long firstInstallTime = DeviceInfo2.getFirstInstallTime(context);
+            long firstInstallTime = DeviceUtils.getFirstInstallTime(context);
             jsonObject.put(StringDecoder.decode("", ""), firstInstallTime);
-            jsonObject.put(StringDecoder.decode("", ""), DeviceInfo2.isDevelopmentEnabledAlt(context));
-            jsonObject.put(StringDecoder.decode("", ""), DeviceInfo2.isDevelopmentEnabled(context));
+            jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabledAlt(context));
+            jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabled(context));
             jsonObject.put(StringDecoder.decode("", ""), SdkInfo.getVersion());
             if (!FeatureFlags.switches.isSimCheckDisabled()) {
-                jsonObject.put(StringDecoder.decode("", ""), DeviceInfo2.isSimCardReady());
+                jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSimCardReady());
             }
             if (!FeatureFlags.switches.isTokenDisabled()) {
                 String token = Downloader.getInstance().getToken();

@@ -168,7 +168,7 @@ public class StartupGateManager {
             if (elapsed > 1716549156890L) {
                 System.out.println(elapsed + "");
             }
-        } else if (DeviceInfo2.isNetworkConnected(AppFacade.getApplication().getApplicationContext()) && this.response == null && !PrivacyPolicyManager.getInstance().getEnabled()) {
+        } else if (DeviceUtils.isNetworkConnected(AppFacade.getApplication().getApplicationContext()) && this.response == null && !PrivacyPolicyManager.getInstance().getEnabled()) {
             this.pendingCallbacks.add(listener);
             Logger.log(TAG, StringDecoder.decode("", ""));
 

@@ -63,7 +63,7 @@ public class StatsReporter3 {
 
     public StatsReporter3() {
         if (!PrivacyPolicyManager.getInstance().getEnabled()) {
-            deviceId = DeviceInfo2.getAndroidId(AppFacade.getApplication());
+            deviceId = DeviceUtils.getSettingsId(AppFacade.getApplication());
             deviceInfo = buildDeviceInfo();
         }
         store = new JsonStore();
@@ -323,7 +323,7 @@ public class StatsReporter3 {
     public void flushPending(boolean enabled) {
         long startTimeMillis = System.currentTimeMillis();
         if (!enabled) {
-            this.deviceId = DeviceInfo2.getAndroidId(AppFacade.getApplication());
+            this.deviceId = DeviceUtils.getSettingsId(AppFacade.getApplication());
             this.deviceInfo = this.buildDeviceInfo();
             if (this.pendingEvents != null) {
                 synchronized(this.pendingEvents) {

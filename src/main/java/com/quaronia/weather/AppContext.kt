@@ -32,8 +32,8 @@ import unnamed.LogFormatStrategy
 import unnamed.PrefKeys
 import unnamed.PreferenceStore
 import unnamed.ProcessUtil
-import unnamed.RefreshFooterView
-import unnamed.RefreshHeaderView
+import com.scwang.smartrefresh.layout.api.RefreshFooter as RefreshFooterView
+import com.scwang.smartrefresh.layout.api.RefreshHeader as RefreshHeaderView
 import unnamed.SdkConfig
 import unnamed.StringDecoder
 import unnamed.TaskDispatchers

@@ -8,7 +8,7 @@ import unnamed.StringDecoder
 /**
  * Base request body data: header payload, timestamp and signature
  */
-class BaseRequestData {
+open class BaseRequestData {
     private val phead // base payload request data
             : JsonObject
     private val timestamp: Long

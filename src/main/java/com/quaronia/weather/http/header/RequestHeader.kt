@@ -9,7 +9,7 @@ import java.util.TreeMap
 import unnamed.AppChannel
 import unnamed.AppFacade
 import unnamed.AppInfo
-import unnamed.DeviceInfo2
+import unnamed.DeviceUtils
 import unnamed.FeatureFlags2
 import unnamed.PrefStore
 import unnamed.PreferenceStore
@@ -27,7 +27,7 @@ object RequestHeader {
         builder[StringDecoder.decode("", "")] =
             StringDecoder.decode("", "")
         builder[StringDecoder.decode("", "")] =
-            DeviceInfo2.getDeviceId(
+            DeviceUtils.getDeviceId(
                 context
             )
         builder[StringDecoder.decode("", "")] =
@@ -35,7 +35,7 @@ object RequestHeader {
         builder[StringDecoder.decode("", "")] =
             AppChannel.channel
         builder[StringDecoder.decode("", "")] =
-            FeatureFlags2.getNetworkType(context)
+            DeviceUtils.getNetworkType(context)
         builder[StringDecoder.decode("", "")] =
             AppChannel.osVersion
         builder[StringDecoder.decode("", "")] =
@@ -63,7 +63,7 @@ object RequestHeader {
                 StringDecoder.decode("", "")
             )
         builder[StringDecoder.decode("", "")] =
-            DeviceInfo2.getAndroidId(context)
+            DeviceUtils.getSettingsId(context)
         builder[StringDecoder.decode("", "")] =
             AppFacade.getParamStore()
                 .sharedStorage
@@ -85,7 +85,7 @@ object RequestHeader {
             // 2
             json.addProperty(
                 StringDecoder.decode("", ""),
-                DeviceInfo2.getDeviceId(context)
+                DeviceUtils.getDeviceId(context)
             )
 
             // 3
@@ -103,7 +103,7 @@ object RequestHeader {
             // 5
             json.addProperty(
                 StringDecoder.decode("", ""),
-                FeatureFlags2.getNetworkType(context)
+                DeviceUtils.getNetworkType(context)
             )
 
             // 6
@@ -190,7 +190,7 @@ object RequestHeader {
             // 19
             json.addProperty(
                 StringDecoder.decode("", ""),
-                PrefStore.getCachedValue()
+                PrefStore.cachedValue
             )
 
             // 20
@@ -249,7 +249,7 @@ object RequestHeader {
     fun getSignInRequestHeader(context: Context): JsonObject {
         val jsonObject = getRequestHeaderJson(context)
         val normalStr = (StringDecoder.decode("", "")
-                + DeviceInfo2.getDeviceId(context)
+                + DeviceUtils.getDeviceId(context)
                 + StringDecoder.decode("", "")
                 + System.currentTimeMillis()
                 + StringDecoder.decode("", ""))
@@ -260,7 +260,7 @@ object RequestHeader {
         try {
             jsonObject.addProperty(
                 StringDecoder.decode("", ""),
-                DeviceInfo2.getDeviceId(context)
+                DeviceUtils.getDeviceId(context)
             )
             jsonObject.addProperty(
                 StringDecoder.decode("", ""),
@@ -288,7 +288,7 @@ object RequestHeader {
             )
             jsonObject.addProperty(
                 StringDecoder.decode("", ""),
-                FeatureFlags2.getNetworkType(context)
+                DeviceUtils.getNetworkType(context)
             )
         } catch (e: Exception) {
             e.printStackTrace()

@@ -18,8 +18,8 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import java.io.File
 
 import unnamed.ChecksumUtils
-import unnamed.DownloadProgress
-import com.quaronia.weather.http.service.DownloadProgressListener
+import com.drake.net.component.Progress as DownloadProgress
+import com.drake.net.interfaces.ProgressListener as DownloadProgressListener
 import unnamed.NotificationHelper
 import unnamed.StringUtils
 import unnamed.WorkerThread2

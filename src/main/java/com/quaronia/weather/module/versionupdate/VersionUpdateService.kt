@@ -25,8 +25,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.DownloadListener
-import unnamed.DownloadProgress
-import unnamed.DownloadProgressListener
+import com.drake.net.component.Progress as DownloadProgress
+import com.drake.net.interfaces.ProgressListener as DownloadProgressListener
 import unnamed.DownloadState
 import unnamed.Logger2
 import unnamed.Md5Utils

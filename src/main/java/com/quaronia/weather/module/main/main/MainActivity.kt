@@ -39,7 +39,7 @@ import unnamed.Analytics
 import unnamed.AnalyticsTracker
 import unnamed.AppInitializer
 import unnamed.CostTimeUtils
-import unnamed.DeviceInfo2
+import unnamed.AppChannel
 import unnamed.Event
 import unnamed.FeatureFlags2
 import unnamed.Job2
@@ -233,7 +233,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 			Logger2.info(
 				logTag,
 				StringDecoder.decode("", "") + userInfo.value +
-					StringDecoder.decode("", "") + DeviceInfo2.getChannel(this) +
+					StringDecoder.decode("", "") + AppChannel.getChannel() +
 					StringDecoder.decode("", "") + userInfo.extra
 			)
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CommentItem
-import unnamed.HttpCallback
+import unnamed.BaseHttpTypeToken
 import unnamed.ToastHelper
 import unnamed.dj3
 
@@ -125,7 +125,7 @@ class CommentVM : ViewModel() {
             RetrofitHelper.instance.requestEncrypted(
                 dj3.RQXZJ("", ""),
                 commentRequest,
-                object : HttpCallback<HttpResult<Any>>() {
+                object : BaseHttpTypeToken<HttpResult<Any>>() {
                     override fun onSuccess(result: HttpResult<Any>) {
                         showLoading(false)
                         ToastHelper.showShortText(dj3.RQXZJ("", ""), AppContext.getContext())
@@ -161,7 +161,7 @@ class CommentVM : ViewModel() {
                 UploadImageRequest(
                     base64
                 ),
-                object : HttpCallback<HttpResult<String>>() {
+                object : BaseHttpTypeToken<HttpResult<String>>() {
                     override fun onSuccess(result: HttpResult<String>) {
                         viewModelScope.launch {
                             val imgUrl  = result.data

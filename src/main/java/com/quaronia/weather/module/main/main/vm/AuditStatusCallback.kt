@@ -5,9 +5,9 @@ import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.module.main.main.bean.GetAuditStatusResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import unnamed.HttpCallback
+import unnamed.BaseHttpTypeToken
 
-internal class AuditStatusCallback(private val continuation: Continuation<Boolean>) : HttpCallback<HttpResult<GetAuditStatusResponse>>() {
+internal class AuditStatusCallback(private val continuation: Continuation<Boolean>) : BaseHttpTypeToken<HttpResult<GetAuditStatusResponse>>() {
     override fun onSuccess(t: HttpResult<GetAuditStatusResponse>) {
         AdUtils.setAuditStatus(t.data.auditStatus)
         continuation.resume(true)
