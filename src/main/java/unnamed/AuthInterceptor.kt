@@ -8,8 +8,8 @@ import okhttp3.Response
  */
 class AuthInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val token = FeatureFlags2.getToken()
-        val request = if (token.isNullOrEmpty()) chain.request()
+        val token = FeatureFlags2.getToken().orEmpty()
+        val request = if (token.isEmpty()) chain.request()
         else chain.request().newBuilder().header("Authorization", token).build()
         return chain.proceed(request)
     }

@@ -21,8 +21,8 @@ interface CityDao {
     @Update
     suspend fun update(city: CityResponseDb)
 
-    @Query("SELECT * FROM CityResponseDb")
-    fun getAllCities(): List<CityResponseDb>
+    @get:Query("SELECT * FROM CityResponseDb")
+    val allCities: List<CityResponseDb>
 
     @Query("SELECT * FROM CityResponseDb WHERE addressDetail = :addressDetail AND cityCode = :cityCode")
     suspend fun getCitiesByAddress(addressDetail: String, cityCode: String): List<CityResponseDb>

@@ -136,9 +136,9 @@ object RetrofitHelper {
         val builder = OkHttpClient().newBuilder()
         val interceptor = HttpLoggingInterceptor(HttpLogger())
         if (AppFacade.isDebug()) {
-            interceptor.level(HttpLoggingInterceptor.Level.BODY)
+            interceptor.level = HttpLoggingInterceptor.Level.BODY
         } else {
-            interceptor.level(HttpLoggingInterceptor.Level.NONE)
+            interceptor.level = HttpLoggingInterceptor.Level.NONE
         }
         val cacheFile = File(Utils.getApp().cacheDir, StringDecoder.decode("", ""))
         val cache = Cache(cacheFile, (1024 * 1024 * 50).toLong())
@@ -149,7 +149,7 @@ object RetrofitHelper {
 
         val debugService = DebugServiceLocator.find()
         if (debugService != null) {
-            val qxInterceptor = debugService.getInterceptor()
+            val qxInterceptor = debugService.interceptor()
             if (qxInterceptor != null) {
                 builder.addInterceptor(qxInterceptor)
             }
@@ -244,8 +244,8 @@ object RetrofitHelper {
 
     @Throws(Exception::class)
     private fun <T> checkResult(body: T): T {
-        if (body is IHttpResult) {
-            val base = body as IHttpResult
+        if (body is IHttpResult<*>) {
+            val base = body as IHttpResult<*>
             val code = base.code
 
             if (code == -1 || code == 500 || code == 10001) {

@@ -26,6 +26,7 @@ import com.quaronia.weather.module.main.main.bean.RealTimeWeather
 import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
 import com.quaronia.weather.module.main.main.bean.Weather40DailyForecastResponse
 import com.quaronia.weather.utils.DateTimeUtils
+import io.reactivex.functions.Consumer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -46,14 +47,14 @@ import unnamed.toEarlyWarningWeatherDb
 @Suppress("UNCHECKED_CAST")
 class WeatherRepository {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val realTimeWeatherDao by lazy { AppDb.instance.realTimeWeatherDao() }
     private val mojiLifeIndexDao by lazy { AppDb.instance.mojiLifeIndexDao() }
     private val airQualityDao by lazy { AppDb.instance.airQualityDao() }
     private val forecast24HourWeatherDao by lazy { AppDb.instance.forecast24HourWeatherDao() }
     private val forecast48HourWeatherDao by lazy { AppDb.instance.forecast48HourWeatherDao() }
     private val forecast15DayWeatherDao by lazy { AppDb.instance.forecast15DayWeatherDao() }
-    private val forecast40DayWeatherDao by lazy { AppDb.instance.forecast40DayWeatherDao() }
+    internal val forecast40DayWeatherDao by lazy { AppDb.instance.forecast40DayWeatherDao() }
     private val earlyWarningWeatherDao by lazy { AppDb.instance.earlyWarningWeatherDao() }
     private val hourlyWeatherDao by lazy { AppDb.instance.hourlyWeatherDao() }
 
@@ -127,7 +128,7 @@ class WeatherRepository {
             weatherLon = weatherLon,
             cityCode = cityCode
         )
-        RetrofitHelper.helper
+        RetrofitHelper
             .requestObject(
                     StringDecoder.decode("", ""),
                     request,
@@ -144,7 +145,7 @@ class WeatherRepository {
                             )
                         }
                     },
-                onError = {
+                Consumer {
                     successCallback.invoke(
                         Forecast40DayWeatherResult(
                             false,
@@ -168,20 +169,20 @@ class WeatherRepository {
     ) {
         LogUtil.start()
         LogUtil.end(StringDecoder.decode("", ""))
-        val provinceName: String = LocationMgr.instance.getCurCity()?.province ?: ""
-        val cityName: String = LocationMgr.instance.getCurCity()?.cityName ?: ""
-        val areaName: String = LocationMgr.instance.getCurCity()?.areaName ?: ""
-        val detailPlace = LocationMgr.instance.getDetailPlaceByCode(address) ?: (provinceName + cityName + areaName)
+        val provinceName: String = LocationMgr.curCity?.province ?: ""
+        val cityName: String = LocationMgr.curCity?.cityName ?: ""
+        val areaName: String = LocationMgr.curCity?.areaName ?: ""
+        val detailPlace = LocationMgr.getDetailPlaceByCode(address) ?: (provinceName + cityName + areaName)
 
-        val isLocalCity: Boolean = LocationMgr.instance.findAutoCity()?.cityCode == address
+        val isLocalCity: Boolean = LocationMgr.findAutoCity()?.cityCode == address
         AnalyticsTracker.trackDetailedResult(
-            detailPlace = detailPlace,
-            isCurrentPlace = isLocalCity,
-            weatherKind = "",
-            weatherData = "",
-            tag = StringDecoder.decode("", ""),
-            ext = weatherLat + "," + weatherLon,
-            costTime = 0L
+            key = detailPlace,
+            flag = isLocalCity,
+            name = "",
+            source = "",
+            extra = StringDecoder.decode("", ""),
+            extra2 = weatherLat + "," + weatherLon,
+            duration = 0L
         )
         if (StringUtils.isEmpty(address)) {
             successCallback.invoke(
@@ -191,13 +192,13 @@ class WeatherRepository {
                 )
             )
             AnalyticsTracker.trackDetailedResult(
-                detailPlace = detailPlace,
-                isCurrentPlace = isLocalCity,
-                weatherKind = "",
-                weatherData = "",
-                tag = StringDecoder.decode("", ""),
-                ext = weatherLat + "," + weatherLon,
-                costTime = 0L
+                key = detailPlace,
+                flag = isLocalCity,
+                name = "",
+                source = "",
+                extra = StringDecoder.decode("", ""),
+                extra2 = weatherLat + "," + weatherLon,
+                duration = 0L
             )
             return
         }
@@ -210,7 +211,7 @@ class WeatherRepository {
             weatherLon = weatherLon,
             cityCode = cityCode
         )
-        RetrofitHelper.helper
+        RetrofitHelper
             .requestObject(
                 StringDecoder.decode("", ""),
                 request,
@@ -225,7 +226,7 @@ class WeatherRepository {
                     errorCallback,
                     successCallback
                 ),
-                onError = {
+                Consumer {
                     successCallback.invoke(
                         WeatherResponseResult(
                             false,
@@ -234,19 +235,19 @@ class WeatherRepository {
                     )
                     val costTime = System.currentTimeMillis() - startTime
                     AnalyticsTracker.trackDetailedResult(
-                        detailPlace = detailPlace,
-                        isCurrentPlace = isLocalCity,
-                        weatherKind = "",
-                        weatherData = "",
-                        tag = StringDecoder.decode("", "") + it.localizedMessage,
-                        ext = "$weatherLat,$weatherLon",
-                        costTime = costTime
+                        key = detailPlace,
+                        flag = isLocalCity,
+                        name = "",
+                        source = "",
+                        extra = StringDecoder.decode("", "") + it.localizedMessage,
+                        extra2 = "$weatherLat,$weatherLon",
+                        duration = costTime
                     )
                 }
             )
     }
 
-    private suspend fun saveAirQuality(
+    internal suspend fun saveAirQuality(
             aqiQuality: AirQuality?,
             cityCode: String,
             publicTime: Long,
@@ -254,14 +255,14 @@ class WeatherRepository {
     ) {
         aqiQuality ?: return
 
-        if (airQualityDao.countByCityCode(cityCode) > 0) {
+        if (airQualityDao.count(cityCode) > 0) {
             airQualityDao.getByCityCode(cityCode)?.let {
                 val aqiQualityDb = it.updateFromAirQuality(aqiQuality)
                 dbItemCallback.invoke(
                     HomeWeatherDbItem(
                         cityCode,
                         publicTime,
-                        airQuality = aqiQualityDb
+                        airQualityDb = aqiQualityDb
                     )
                 )
                 airQualityDao.update(aqiQualityDb)
@@ -287,7 +288,7 @@ class WeatherRepository {
                 HomeWeatherDbItem(
                     cityCode,
                     publicTime,
-                    airQuality = aqiQualityDb
+                    airQualityDb = aqiQualityDb
                 )
             )
             airQualityDao.insert(aqiQualityDb)
@@ -295,7 +296,7 @@ class WeatherRepository {
         Logger2.debug(logTag, StringDecoder.decode("", ""))
     }
 
-    private suspend fun saveLifeIndex(
+    internal suspend fun saveLifeIndex(
             lifeIndex: MutableList<MojiLifeIndex>?,
             cityCode: String,
             publicTime: Long,
@@ -323,7 +324,7 @@ class WeatherRepository {
             HomeWeatherDbItem(
                 cityCode,
                 publicTime,
-                mojiLifeIndexes = mojiLifeIndexesDb
+                mojiLifeIndex = mojiLifeIndexesDb
             )
         )
         mojiLifeIndexDao.deleteByCityCode(cityCode)
@@ -334,7 +335,7 @@ class WeatherRepository {
     /**
      * 保存24小时预报数据
      */
-    private suspend fun save24HourForecast(
+    internal suspend fun save24HourForecast(
         todayWeatherList: List<Forecast24HourWeatherX>?,
         cityCode: String,
         publicTime: Long,
@@ -387,10 +388,10 @@ class WeatherRepository {
                 HomeWeatherDbItem(
                     cityCode,
                     publicTime,
-                    todayHourlyWeather = todayHourlyWeatherChart
+                    forecast24HourWeather = todayHourlyWeatherChart
                 )
             )
-            forecast24HourWeatherDao.deleteByCityCode(cityCode)
+            forecast24HourWeatherDao.deleteByCity(cityCode)
             forecast24HourWeatherDao.insertAll(todayWeather24HourWeatherResultDb)
             Logger2.debug(logTag, StringDecoder.decode("", ""))
         }
@@ -400,7 +401,7 @@ class WeatherRepository {
     /**
      * 保存48小时预报数据
      */
-    private suspend fun save48HourForecast(
+    internal suspend fun save48HourForecast(
             tomorrowWeatherList: MutableList<Forecast24HourWeatherX>?,
             cityCode: String,
             publicTime: Long,
@@ -418,7 +419,7 @@ class WeatherRepository {
             HomeWeatherDbItem(
                 cityCode,
                 publicTime,
-                tomorrowHourlyWeather = forecast48HourWeatherDb
+                forecast48HourWeather = forecast48HourWeatherDb
             )
         )
         forecast48HourWeatherDao.deleteByCityCode(cityCode)
@@ -426,7 +427,7 @@ class WeatherRepository {
         Logger2.debug(logTag, StringDecoder.decode("", ""))
     }
 
-    private suspend fun saveRealTimeWeatherDetail(
+    internal suspend fun saveRealTimeWeatherDetail(
         realTimeWeather: RealTimeWeather?, forecastKeypoint: String?,
         cityCode: String, publicTime: Long, dbItemCallback: ((result: HomeWeatherDbItem) -> Unit)
     ) {
@@ -451,12 +452,12 @@ class WeatherRepository {
                 comfortDesc = realTimeWeather.comfortDesc, comfortIndex = realTimeWeather.comfortIndex,
                 humidity = realTimeWeather.humidity, maxTemperature = realTimeWeather.maxTemperature,
                 minTemperature = realTimeWeather.minTemperature, pressure = realTimeWeather.pressure,
-                privateTime = publicTime, sunriseTime = realTimeWeather.sunriseTime,
+                publicTime = publicTime, sunriseTime = realTimeWeather.sunriseTime,
                 sunsetTime = realTimeWeather.sunsetTime, temperature = realTimeWeather.temperature,
                 ultravioletDesc = realTimeWeather.ultravioletDesc, ultravioletIndex = realTimeWeather.ultravioletIndex,
                 visibility = realTimeWeather.visibility, weatherCustomDesc = realTimeWeather.weatherCustomDesc,
                 weatherType = realTimeWeather.weatherType, windDirection = realTimeWeather.windDirection,
-                windLevel = realTimeWeather.windLevel, warningDetail = forecastKeypoint ?: "",
+                windLevel = realTimeWeather.windLevel, forecastKeypoint = forecastKeypoint ?: "",
                 daytimeWeather = realTimeWeather.daytimeWeather, nightWeather = realTimeWeather.nightWeather
             )
             dbItemCallback(HomeWeatherDbItem(cityCode, publicTime, realTimeWeather = realTimeWeatherDb))
@@ -487,22 +488,22 @@ class WeatherRepository {
                 weatherLon = weatherLon,
                 cityCode = cityCode
         )
-        RetrofitHelper.helper
+        RetrofitHelper
             .requestObject(
                 StringDecoder.decode("", ""),
                 request,
-                onSuccess = CustomizeWeatherCallback(
+                CustomizeWeatherCallback(
                     successCallback,
                     this,
                     address
                 ),
-                onError = {
+                Consumer {
                     successCallback.invoke(false)
                 }
             )
     }
 
-    private suspend fun saveForecast15Day(fifteenDaysWeatherList: MutableList<Forecast15DayWeather>?, cityCode: String,
+    internal suspend fun saveForecast15Day(fifteenDaysWeatherList: MutableList<Forecast15DayWeather>?, cityCode: String,
                                   publicTime: Long, dbItemCallback: (result: HomeWeatherDbItem) -> Unit
     ) {
         if (fifteenDaysWeatherList.isNullOrEmpty()) {
@@ -517,7 +518,7 @@ class WeatherRepository {
                 HomeWeatherDbItem(
                         cityCode,
                         publicTime,
-                        fifteenDayWeather = fifteenDayWeather
+                        forecast15DayWeather = fifteenDayWeather
                 )
         )
         forecast15DayWeatherDao.deleteByCityCode(cityCode)
@@ -533,8 +534,8 @@ class WeatherRepository {
                 weather24HourWeatherResultDb.add(
                         HourlyWeatherDb(
                                 cityCode = cityCode,
-                                dateFormat24Hour = item24Hour.date,
-                                date = date24Hour,
+                                date = item24Hour.date,
+                                dateTime = date24Hour,
                                 weatherCustomDesc = item24Hour.weatherCustomDesc,
                                 windLevel = item24Hour.windLevel,
                                 temperature = item24Hour.temperature,
@@ -552,7 +553,7 @@ class WeatherRepository {
     /**
      * 更新预警信息，先清空该城市的旧数据
      */
-    private suspend fun updateEarlyWarnInfoDb(
+    internal suspend fun updateEarlyWarnInfoDb(
             earlyWarningWeatherList: List<EarlyWarningWeather>?,
             cityCode: String,
             publicTime: Long,
@@ -598,11 +599,11 @@ class WeatherRepository {
                 weatherPlan = StringDecoder.decode("", ""),
                 cityCode = cityCode
         )
-        RetrofitHelper.helper
+        RetrofitHelper
             .requestObject(
                     StringDecoder.decode("", ""),
                     request,
-                    onSuccess = Forecast15DayCallback(
+                    Forecast15DayCallback(
                             callback,
                             this,
                             address
@@ -617,11 +618,11 @@ class WeatherRepository {
     /**
      * 保存分钟级降水预报数据，并在 cityCode 属于当前定位时发布为流。
      */
-    private suspend fun saveMinutelyRainForecast(
+    internal suspend fun saveMinutelyRainForecast(
         minutelyRainForecast: MinutelyRainForecast?, cityCode: String
     ) {
         minutelyRainForecast ?: return
-        val autoLocationCityCode = LocationMgr.instance.findAutoCity()?.cityCode
+        val autoLocationCityCode = LocationMgr.findAutoCity()?.cityCode
         if (cityCode == autoLocationCityCode && cityCode.isNotEmpty()) {
             val map = HashMap(minutelyRainForecastFlow.value)
             map[cityCode] = minutelyRainForecast
