@@ -366,7 +366,7 @@ object LocationMgr {
             addCityRequest.lat = cityResponse.lat
             addCityRequest.lng = cityResponse.lng
             addCityRequest.setWarn = 1
-            RetrofitHelper.helper.requestObject(
+            RetrofitHelper.requestObject(
                 StringDecoder.decode("", ""),
                 addCityRequest,
                 object : TypeToken2<HttpResult<Any?>>() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
-import unnamed.TypeToken2
+import unnamed.BaseHttpTypeToken
 
 object LunarCalendarMgr {
 
@@ -19,14 +19,14 @@ object LunarCalendarMgr {
 
     // Requests today's lunar calendar, stores its yi/ji details and publishes the response
     fun getLunarCalendar() {
-        RetrofitHelper.request(
+        RetrofitHelper.requestObject(
             StringDecoder.decode("", ""), GetLunarCalendarRequest(
                 DateTimeUtils.formatTime(
                     System.currentTimeMillis(),
                     DateTimeUtils.FormatTimeType.yyyyMMdd_en
                 )
             ),
-            object : TypeToken2<HttpResult<LunarCalendarResponse>>() {
+            object : BaseHttpTypeToken<HttpResult<LunarCalendarResponse>>() {
                 override fun onSuccess(result: HttpResult<LunarCalendarResponse>) {
                     sXwB0 {
                         PreferenceStore.put(

@@ -16,7 +16,7 @@ class RemindSettingVm : ViewModel(){
     fun updateUserWarnTime() = Coroutines.launch(viewModelScope){
      val startTime = if (WarnTimeSettings.hasStartTime()) WarnTimeSettings.getStartTime() else StringDecoder.decode("", "")
      val endTime = if (WarnTimeSettings.hasEndTime()) WarnTimeSettings.getEndTime() else StringDecoder.decode("", "")
-        RetrofitHelper.helper.requestObject(StringDecoder.decode("", ""),
+        RetrofitHelper.requestObject(StringDecoder.decode("", ""),
             UserWarnTimeRequest(startTime = startTime, endTime = endTime), object:TypeToken2<HttpResult<Any>>(){
                 override fun accept(t: HttpResult<Any>) {
                     // the response is not used

@@ -44,7 +44,7 @@ class SettingVM : ViewModel() {
     val versionConfig: LiveData<CheckVersionResponse.Config> get() = mutableVersionConfig
     fun checkVersion(){
         val url = StringDecoder.decode("", "")
-        RetrofitHelper.helper.requestObject(
+        RetrofitHelper.requestObject(
             url,
             BaseRequestData(),
             object : TypeToken2<HttpResult<CheckVersionResponse>>() {

@@ -30,6 +30,6 @@ class AirQualityRankViewModel : ViewModel() {
 
     fun loadCityAqiRank(): Job = viewModelScope.launch(Dispatchers.IO) {
         val request = BaseRequestData()
-        RetrofitHelper.helper.request(StringDecoder.decode("", ""), request, CityAqiRankCallback(this@AirQualityRankViewModel))
+        RetrofitHelper.requestObject(StringDecoder.decode("", ""), request, CityAqiRankCallback(this@AirQualityRankViewModel))
     }
 }

@@ -19,7 +19,7 @@ import unnamed.AirQualityDao
 import unnamed.Forecast15DayWeatherDao
 import unnamed.Forecast48HourWeatherDao
 import unnamed.StringDecoder
-import unnamed.TypeToken2
+import unnamed.BaseHttpTypeToken
 
 class AirQualityViewModel : ViewModel() {
     private val weatherRepository: WeatherRepository by lazy { WeatherRepository() }
@@ -78,10 +78,10 @@ class AirQualityViewModel : ViewModel() {
     }
 
     fun getCityAqiRank() = viewModelScope.launch(Dispatchers.IO) {
-        RetrofitHelper.helper.requestObject(
-            url = StringDecoder.decode("", ""),
-            requestData = BaseRequestData(),
-            callback = object : TypeToken2<HttpResult<List<CityAqiRankItem>>>() {
+        RetrofitHelper.requestObject(
+            StringDecoder.decode("", ""),
+            BaseRequestData(),
+            object : BaseHttpTypeToken<HttpResult<List<CityAqiRankItem>>>() {
                 override fun onSuccess(result: HttpResult<List<CityAqiRankItem>>) {
                     _cityAqiRank.postValue(result.data)
                 }

@@ -26,7 +26,7 @@ import unnamed.FeatureFlags
 import unnamed.KS6
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
-import unnamed.TypeToken2
+import unnamed.BaseHttpTypeToken
 import unnamed.isNotEmpty
 
 class CalendarViewModel : ViewModel() {
@@ -81,7 +81,7 @@ class CalendarViewModel : ViewModel() {
         RetrofitHelper.requestObject(
             StringDecoder.decode("",""),
             GetLunarCalendarRequest(dateStr),
-            object : TypeToken2<HttpResult<LunarCalendarResponse>>() {
+            object : BaseHttpTypeToken<HttpResult<LunarCalendarResponse>>() {
                 override fun onSuccess(result: HttpResult<LunarCalendarResponse>) {
                     _lunarCalendarData.postValue(result.data)
                 }
@@ -94,10 +94,10 @@ class CalendarViewModel : ViewModel() {
      */
     fun getCalculateList() = viewModelScope.launch(Dispatchers.IO) {
         if(AdUtils.getCalculateSwitch()==1 && !FeatureFlags.isRestricted()){
-            RetrofitHelper.requestList(
+            RetrofitHelper.requestObject(
                 StringDecoder.decode("",""),
                 BaseRequestData(),
-                object : TypeToken2<HttpResult<List<CalculateItem>>>() {
+                object : BaseHttpTypeToken<HttpResult<List<CalculateItem>>>() {
                     override fun onSuccess(result: HttpResult<List<CalculateItem>>) {
                         _calculateListData.postValue(result.data)
                     }
@@ -114,7 +114,7 @@ class CalendarViewModel : ViewModel() {
         RetrofitHelper.requestObject(
             StringDecoder.decode("",""),
             GetLunarCalendarRequest(date),
-            object : TypeToken2<HttpResult<LunarCalendarResponse>>() {
+            object : BaseHttpTypeToken<HttpResult<LunarCalendarResponse>>() {
                 override fun onSuccess(result: HttpResult<LunarCalendarResponse>) {
                     _lunarCalendarData.postValue(result.data)
                 }

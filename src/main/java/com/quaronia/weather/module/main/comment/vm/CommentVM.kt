@@ -122,7 +122,7 @@ class CommentVM : ViewModel() {
                 content = commentText,
                 imgListStr
             )
-            RetrofitHelper.instance.requestEncrypted(
+            RetrofitHelper.requestEncrypted(
                 dj3.RQXZJ("", ""),
                 commentRequest,
                 object : BaseHttpTypeToken<HttpResult<Any>>() {
@@ -156,7 +156,7 @@ class CommentVM : ViewModel() {
     private fun uploadImage(base64: String) :Job {
         return viewModelScope.launch(Dispatchers.IO) {
 
-            RetrofitHelper.instance.requestEncrypted(
+            RetrofitHelper.requestEncrypted(
                 dj3.RQXZJ("", ""),
                 UploadImageRequest(
                     base64

@@ -21,7 +21,7 @@ class WeatherFeedbackVM : ViewModel() {
 
     fun addFeedback(weatherDesc: String, temp: String, moreText: String) = viewModelScope.launch(Dispatchers.IO) {
         val entity = LocationMgr.findAutoCity() ?: return@launch
-        RetrofitHelper.helper.request(
+        RetrofitHelper.requestObject(
             StringDecoder.decode("", ""),
             WeatherFeedbackRequest(
                 temp,

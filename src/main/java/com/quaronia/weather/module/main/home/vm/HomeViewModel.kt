@@ -101,7 +101,7 @@ class HomeViewModel : ViewModel() {
     //查询更新配置, 查询文件更新配置
     fun getBroadcastInfo() = viewModelScope.launch(Dispatchers.IO) {
         if (PreferenceStore.getString(StringDecoder.decode("", "")).isEmpty()) {
-            RetrofitHelper.helper.requestObject<BroadcastInfoResponse>(StringDecoder.decode("", ""), BaseRequestData(),
+            RetrofitHelper.requestObject(StringDecoder.decode("", ""), BaseRequestData(),
                 object : TypeToken2<HttpResult<BroadcastInfoResponse>>() {
                     override fun accept(result: HttpResult<BroadcastInfoResponse>) {
                         val broadcastUrl = result.data.broadcastUrl
