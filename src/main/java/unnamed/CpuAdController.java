@@ -52,7 +52,7 @@ public final class CpuAdController implements Loadable {
             public void onAdImpression(String message) {
                 long start = System.currentTimeMillis();
                 if (getLoadingListener(CpuAdController.this) != null) {
-                    getLoadingListener(CpuAdController.this).onLoadStatus(4);
+                    getLoadingListener(CpuAdController.this).showLoading(4);
                 }
                 Logger3.logWarning(TAG, StringDecoder.decode("", "") + message);
                 AdCallbacks callbacks = getAdParams(CpuAdController.this).getContentScene();
@@ -102,7 +102,7 @@ public final class CpuAdController implements Loadable {
             public void onContentImpression(String message) {
                 long start = System.currentTimeMillis();
                 if (getLoadingListener(CpuAdController.this) != null) {
-                    getLoadingListener(CpuAdController.this).onLoadStatus(4);
+                    getLoadingListener(CpuAdController.this).showLoading(4);
                 }
                 Logger3.logWarning(TAG, StringDecoder.decode("", "") + message);
                 int count;
@@ -151,7 +151,7 @@ public final class CpuAdController implements Loadable {
                 long start = System.currentTimeMillis();
                 Logger3.logErrorText(TAG, StringDecoder.decode("", "") + errorMessage);
                 if (getLoadingListener(CpuAdController.this) != null) {
-                    getLoadingListener(CpuAdController.this).onLoadError(0);
+                    getLoadingListener(CpuAdController.this).showError(0);
                 }
                 AdCallbacks callbacks = getAdParams(CpuAdController.this).getContentScene();
                 if (callbacks != null) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class JsonResponseValidator extends BaseJsHandler {
     @Override
-    public boolean checkResponse(Context context, String respond) {
+    public boolean handleUrl(Context context, String respond) {
         try {
             String json = new JSONObject(respond).optString(StringDecoder.decode("", ""));
             if (!TextUtils.isEmpty(json) && json.equals(StringDecoder.decode("", ""))) {

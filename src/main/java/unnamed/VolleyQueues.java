@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,10 +105,10 @@ public class VolleyQueues {
     public static RequestQueue newPrimaryQueue(Context context) {
         long startTime = System.currentTimeMillis();
         try {
-            BasicNetwork network = new BasicNetwork(new HurlStackImpl());
+            BasicNetwork network = new BasicNetwork(new HurlStack());
             File volleyCacheDir = new File(context.getCacheDir(), StringDecoder.decode("", ""));
             RequestQueue queue = new RequestQueue(new DiskBasedCache(volleyCacheDir), network, Math.min(6, Math.max(MAX_POOL_SIZE, 4)));
-            queue.rJV();
+            queue.start();
             return queue;
         } finally {
             long duration = System.currentTimeMillis() - startTime;
@@ -116,10 +121,10 @@ public class VolleyQueues {
         long startTime = System.currentTimeMillis();
         try {
             File volleyCacheDir = new File(context.getCacheDir(), StringDecoder.decode("", ""));
-            HttpStack stack = new HurlStackImpl();
+            HttpStack stack = new HurlStack();
             BasicNetwork network = new BasicNetwork(stack);
             RequestQueue queue = new RequestQueue(new DiskBasedCache(volleyCacheDir), network, threadPoolSize, new ExecutorDelivery(serialExecutor));
-            queue.rJV();
+            queue.start();
             return queue;
         } finally {
             long duration = System.currentTimeMillis() - startTime;

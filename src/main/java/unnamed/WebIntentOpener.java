@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class WebIntentOpener extends BaseJsHandler {
 
     @Override
-    public boolean openWebPage(Context context, String params) {
+    public boolean handleUrl(Context context, String params) {
         long time = System.currentTimeMillis();
         try {
             JSONObject p = new JSONObject(params);

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * 网络接口控制器的基类：持有应用 Context，按基础地址 + 路径拼出请求地址
+ */
+public abstract class AbstractBaseView {
+
+    public Context appContext;
+
+    public AbstractBaseView(Context context) {
+        this.appContext = context == null ? null : context.getApplicationContext();
+    }
+
+    public String getBaseUrl() {
+        return StringDecoder.decode("", "");
+    }
+
+    public String buildUrl(String path) {
+        return getBaseUrl() + path;
+    }
+
+    public String getErrorMessage() {
+        return StringDecoder.decode("", "");
+    }
+
+    public String getTag() {
+        return getClass().getSimpleName();
+    }
+
+    public void destroy() {
+    }
+}

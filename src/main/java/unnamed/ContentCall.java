@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 一次 JSON 接口调用：结果经 {@link ResponseParser} 解析后交给成功回调，失败交给失败回调
+ */
+public class ContentCall<T> {
+
+    public final Context context;
+    public final String url;
+    public final int method;
+    public final JSONObject body;
+    public final Response.ErrorListener requestErrorListener;
+    public ResponseParser<T, JSONObject> handler;
+    public final List<Response.Listener<T>> listeners = new ArrayList<>();
+    public final List<Response.ErrorListener> errorListeners = new ArrayList<>();
+
+    public ContentCall(Context context, String url, int method, JSONObject body, Response.ErrorListener errorListener) {
+        this.context = context;
+        this.url = url;
+        this.method = method;
+        this.body = body;
+        this.requestErrorListener = errorListener;
+    }
+
+    public void setHandler(ResponseParser<T, JSONObject> handler) {
+        this.handler = handler;
+    }
+
+    public ContentCall<T> success(Response.Listener<T> listener) {
+        return addListener(listener);
+    }
+
+    public ContentCall<T> addListener(Response.Listener<T> listener) {
+        if (listener != null) {
+            listeners.add(listener);
+        }
+        return this;
+    }
+
+    public ContentCall<T> fail(Response.ErrorListener listener) {
+        if (listener != null) {
+            errorListeners.add(listener);
+        }
+        return this;
+    }
+
+    /**
+     * 发出请求
+     */
+    public void send() {
+        JsonObjectRequest request = new JsonObjectRequest(method, url, body,
+                new Response.Listener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        deliverResponse(response);
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        deliverError(error);
+                    }
+                });
+        VolleyQueues.getPrimaryQueue(context).add(request);
+    }
+
+    /**
+     * 预取：同 {@link #send()}，结果只交给已添加的回调
+     */
+    public void prefetch() {
+        send();
+    }
+
+    public void deliverResponse(JSONObject response) {
+        T data = handler == null ? null : handler.parse(response);
+        for (Response.Listener<T> listener : listeners) {
+            listener.onResponse(data);
+        }
+    }
+
+    public void deliverError(VolleyError error) {
+        if (requestErrorListener != null) {
+            requestErrorListener.onErrorResponse(error);
+        }
+        for (Response.ErrorListener listener : errorListeners) {
+            listener.onErrorResponse(error);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Loadable {
+
+    void setLoading(LoadingListener listener);
+}

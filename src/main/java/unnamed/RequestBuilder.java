@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * JSON 接口请求的构造器
+ */
+public class RequestBuilder {
+
+    public final Context context;
+    public String url;
+    public int method = Request.Method.POST;
+    public JSONObject body;
+    public Response.ErrorListener errorListener;
+
+    public RequestBuilder(Context context) {
+        this.context = context;
+    }
+
+    public static RequestBuilder create(Context context) {
+        return new RequestBuilder(context);
+    }
+
+    public RequestBuilder url(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public RequestBuilder method(int method) {
+        this.method = method;
+        return this;
+    }
+
+    public RequestBuilder body(JSONObject body) {
+        this.body = body;
+        return this;
+    }
+
+    public RequestBuilder addParam(String key, Object value) {
+        if (body == null) {
+            body = new JSONObject();
+        }
+        try {
+            body.put(key, value);
+        } catch (JSONException e) {
+            Logger3.logException(e);
+        }
+        return this;
+    }
+
+    public RequestBuilder setErrorListener(Response.ErrorListener errorListener) {
+        this.errorListener = errorListener;
+        return this;
+    }
+
+    public <T> ContentCall<T> build() {
+        return new ContentCall<>(context, url, method, body, errorListener);
+    }
+}
