@@ -21,11 +21,11 @@ public class AdConfigApi extends AbstractBaseView {
 
     public void fetchBaseConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         JSONObject requestBody = new JSONObject();
-        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AdConfig.getApplication())
+        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
                 .setUrl(url)
                 .setBody(requestBody)
                 .setListener(listener)
@@ -62,7 +62,7 @@ public class AdConfigApi extends AbstractBaseView {
 
     public void requestPositionConfig(BidRequest request, Response.Listener<PositionConfigBean> listener, Response.ErrorListener errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
 
@@ -70,7 +70,7 @@ public class AdConfigApi extends AbstractBaseView {
                 .setPosition(ProtoStringWrapper.wrap(request.getPositionId()))
                 .setSessionId(ProtoStringWrapper.wrap((request.getSessionId())))
                 .setRealtimeBid(true)
-                .setNetworkType(ProtoStringWrapper.wrap(DeviceIdHelper.getDeviceId(AdConfig.getApplication())))
+                .setNetworkType(ProtoStringWrapper.wrap(DeviceIdHelper.getDeviceId(AppFacade.getApplication())))
                 .setOperationCount((int) OperationCounter.getInstance().getCount())
                 .setRealTimeBidType(request.getRealTimeBidType());
 
@@ -100,7 +100,7 @@ public class AdConfigApi extends AbstractBaseView {
             builder.putAllMaxBidEcpmMap(request.getMaxBidEcpmMap());
         }
 
-        AdRequest2.AdEventReporter reporter = null;
+        AdPositionManager2.AdEventReporter reporter = null;
         if (reporter.isStateOk()) {
             builder.putAllCustomTagMap(reporter.getExtraMap());
         }
@@ -129,7 +129,7 @@ public class AdConfigApi extends AbstractBaseView {
         }
 
         ((RequestBuilder) RequestBuilder.newBuilder(
-                AdConfig.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance()
+                AppFacade.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance()
         ).setMessage(builder.build())
                 .setUrl(url)
                 .setMethod(Request.Method.POST)
@@ -146,17 +146,17 @@ public class AdConfigApi extends AbstractBaseView {
 
     public void postUsageReport(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         JSONObject requestBody = new JSONObject();
-        AdRequest2.AdEventReporter reporter = null;
+        AdPositionManager2.AdEventReporter reporter = null;
         if (reporter.isStateOk()) {
             reporter.reportJson(requestBody);
         }
         try {
             requestBody.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
-            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AdConfig.getApplication())
+            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
                     .setUrl(url)
                     .setBody(requestBody)
                     .setListener(listener)
@@ -179,7 +179,7 @@ public class AdConfigApi extends AbstractBaseView {
     public void postJsonRequest(String positionId, String sessionId, Response.Listener<JSONObject> listener, Response.ErrorListener
             errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         try {
@@ -187,7 +187,7 @@ public class AdConfigApi extends AbstractBaseView {
             requestBody.put(StringDecoder.decode("", ""), positionId);
             requestBody.put(StringDecoder.decode("", ""), sessionId);
             requestBody.put(StringDecoder.decode("", ""), DeviceIdHelper.getDeviceId
-                    (AdConfig.getApplication()));
+                    (AppFacade.getApplication()));
             requestBody.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
             if (PositionConfigs.isPositionLoaded(positionId)) {
                 requestBody.put(StringDecoder.decode("", ""), PositionConfigs.getPreStgId(positionId));
@@ -201,7 +201,7 @@ public class AdConfigApi extends AbstractBaseView {
                     requestBody.put(StringDecoder.decode("", ""), true);
                 }
             }
-            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AdConfig.getApplication())
+            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
                     .setUrl(url)
                     .setBody(requestBody)
                     .setListener(listener)
@@ -222,11 +222,11 @@ public class AdConfigApi extends AbstractBaseView {
 
     public void fetchConfigSnapshot(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         JSONObject requestBody = new JSONObject();
-        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AdConfig.getApplication())
+        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
                 .setUrl(url)
                 .setBody(requestBody)
                 .setListener(listener)

@@ -173,7 +173,7 @@ public class AdLoaderSelector {
     }
 
 
-    public static AdLoader[] selectLoaders(final String adPosId, final AdRequest2 adRequest, final AdLoader competitor, final boolean allowCache, final boolean prepareCache) {
+    public static AdLoader[] selectLoaders(final String adPosId, final AdPositionManager2 adRequest, final AdLoader competitor, final boolean allowCache, final boolean prepareCache) {
         final long startTime = System.currentTimeMillis();
         final double competitorEcpm = (competitor != null) ? competitor.getEcpm() : -1;
         final AdLoader[] result = new AdLoader[2];
@@ -327,7 +327,7 @@ public class AdLoaderSelector {
      * @param prepareCache 是否允许准备缓存
      * @return 选中的加载器，没有合适的则为 null
      */
-    public static AdLoader selectBestLoader(final String adPosId, final AdRequest2 adRequest, final AdLoader competitor, final boolean allowCache, final boolean prepareCache) {
+    public static AdLoader selectBestLoader(final String adPosId, final AdPositionManager2 adRequest, final AdLoader competitor, final boolean allowCache, final boolean prepareCache) {
         final long startTime = System.currentTimeMillis();
         final double competitorEcpm = (competitor != null) ? competitor.getEcpm() : -1;
         final PositionConfigBean positionConfig = AdConfigCache.loadPositionConfigWithFallback(adPosId);
@@ -462,7 +462,7 @@ public class AdLoaderSelector {
      * @param allowCache 是否允许命中缓存
      * @return 选中的加载器，没有合适的则为 null
      */
-    public static AdLoader selectLoader(final String adPosId, final AdRequest2 adRequest, final AdLoader competitor, final boolean allowCache) {
+    public static AdLoader selectLoader(final String adPosId, final AdPositionManager2 adRequest, final AdLoader competitor, final boolean allowCache) {
         final long startTime = System.currentTimeMillis();
         AdLoader adLoader = selectBestLoader(adPosId, adRequest, competitor, allowCache, false);
         long elapsed = System.currentTimeMillis() - startTime;

@@ -320,7 +320,7 @@ public class AdPoolManager {
         boolean capReached = needFill && isCapReached(typeKey, positionType);
         if (needFill && !capReached) {
             incrementCount(typeKey);
-            AdRequest2 consumer = new AdRequest2(AppFacade.getApplication(), new AdRequest(adPoolId), new AdContainer(),
+            AdPositionManager2 consumer = new AdPositionManager2(AppFacade.getApplication(), new AdRequest(adPoolId), new AdContainer(),
                     new AdLoadListener() {
                         @Override
                         public void onAdFailed(String errorCode) {

@@ -461,7 +461,7 @@ public final class AdPositionManager {
             loadNextPosition();
         } else {
             AdRequest adRequest = new AdRequest(poolId);
-            final AdRequest2 request = new AdRequest2(
+            final AdPositionManager2 request = new AdPositionManager2(
                   AppFacade.getApplication(), adRequest, new AdContainer()
             );
             request.initListener(new AdLoadListener() {
@@ -504,7 +504,7 @@ public final class AdPositionManager {
             AdLog.info(logTag, StringCipher.decode("", "") + positionType + StringCipher.decode("", "") + poolId);
             return;
         }
-        final AdRequest2 request = new AdRequest2(
+        final AdPositionManager2 request = new AdPositionManager2(
               AppFacade.getApplication(), adRequest, null
         );
         request.initListener(new AdLoadListener() {

@@ -68,7 +68,7 @@ public class AdPreloadManager {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.configRequested.compareAndSet(false, true)) {
             AdConfigReset.reportStart();
-            AdConfigRequester.getInstance(AdConfig.getApplication()).loadPreLoad(new ConfigCallback() {
+            AdConfigRequester.getInstance(AppFacade.getApplication()).loadPreLoad(new ConfigCallback() {
                 @Override
                 public void onSuccess(Object value) {
                     long currentTimeMillis2 = System.currentTimeMillis();
@@ -109,7 +109,7 @@ public class AdPreloadManager {
 
     public final void handlePreloadBean(PreLoadBean preloadResponse, boolean instantLoad) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!AdConfig.isInitialized()) {
+        if (!AppFacade.isInitialized()) {
             AdLogger.error(null, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1716549156794L) {
@@ -176,7 +176,7 @@ public class AdPreloadManager {
         if (!isLoading(posId)) {
             addLoading(posId);
             AdRequest adRequest = new AdRequest(adPosId);
-            final AdRequest2 loadRequest = new AdRequest2(AdConfig.getApplication(), adRequest, new AdContainer(), new AdLoadListener() {
+            final AdPositionManager2 loadRequest = new AdPositionManager2(AppFacade.getApplication(), adRequest, new AdContainer(), new AdLoadListener() {
                 @Override
                 public void onAdLoaded() {
                     long currentTimeMillis2 = System.currentTimeMillis();
@@ -316,8 +316,8 @@ public class AdPreloadManager {
         }
         addLoading(logId);
         AdLogger.debug(StringDecoder.decode("", "") + logId, StringDecoder.decode("", "") + loadSession.tagPrefix + StringDecoder.decode("", ""));
-        final AdRequest2 sourceRequest = loadSession.getSource();
-        AdRequest2 clonedRequest = AdRequest2.cloneManager(sourceRequest);
+        final AdPositionManager2 sourceRequest = loadSession.getSource();
+        AdPositionManager2 clonedRequest = AdPositionManager2.cloneManager(sourceRequest);
         clonedRequest.initListener(new AdLoadListener() {
             @Override
             public void onAdLoaded() {
@@ -367,7 +367,7 @@ public class AdPreloadManager {
         }
     }
 
-    public void loadBiddingAd(AdRequest2 adFactory) {
+    public void loadBiddingAd(AdPositionManager2 adFactory) {
         long currentTimeMillis = System.currentTimeMillis();
         if (adFactory == null) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -400,7 +400,7 @@ public class AdPreloadManager {
                     return;
                 }
                 AdLogger.debug(StringDecoder.decode("", "") + adType, StringDecoder.decode("", "") + cachedAd.getSource().getPath() + StringDecoder.decode("", "") + cachedAd.getName() + StringDecoder.decode("", "") + cachedAd.getScale());
-                AdRequest2 clonedRequest = AdRequest2.cloneManager(adFactory);
+                AdPositionManager2 clonedRequest = AdPositionManager2.cloneManager(adFactory);
                 AdLoadResult loadResult = new AdLoadResult();
                 loadResult.setName(cachedAd.getName());
                 loadResult.setPath(cachedAd.getSource().getPath());

@@ -146,7 +146,7 @@ public class AdSettings {
             return;
         }
 
-        if(!DeviceUtils.isNetworkConnected(AdConfig.getApplication())){
+        if(!DeviceUtils.isNetworkConnected(AppFacade.getApplication())){
             AdLogger.logDebug(adReq("", ""), adReq("", "") + adSourceId + adReq("", ""));
             return;
         }
@@ -160,9 +160,9 @@ public class AdSettings {
     public void init() {
         AdInit.initConfig();
         loadPosIdMap();
-        if (AdConfig.getConfig().isPrefetchEnabled()) {
+        if (AppFacade.getConfig().isPrefetchEnabled()) {
 
-            if (AdConfig.isStartingUp() && !AdConfig.getConfig().isLocalOnly()) {
+            if (AppFacade.isStartingUp() && !AppFacade.getConfig().isLocalOnly()) {
                 MainThread2.postDelayed(this::fetchPosIdsFromServer, 3000);
             } else {
                 pendingLoad = true;
@@ -185,7 +185,7 @@ public class AdSettings {
 
 
     public void refreshIfNightWindow(){
-        if(PositionConfigs.isAdSdkInitialized() && !AdConfig.isDebug()){
+        if(PositionConfigs.isAdSdkInitialized() && !AppFacade.isDebug()){
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
@@ -210,7 +210,7 @@ public class AdSettings {
         AdStrategyInfo strategyInfo = new AdStrategyInfo();
         strategyInfo.setStartTime(SystemClock.uptimeMillis());
 
-        AdConfigRequester.getInstance(AdConfig.getApplication()).loadAdProdIds(new ConfigCallback<List<AdProdID2PosAdIDBean>>() {
+        AdConfigRequester.getInstance(AppFacade.getApplication()).loadAdProdIds(new ConfigCallback<List<AdProdID2PosAdIDBean>>() {
             @Override
             public void onSuccess(List<AdProdID2PosAdIDBean> prodIdList) {
                 handleProdIds(prodIdList);
@@ -381,7 +381,7 @@ public class AdSettings {
         loadingConfig.set(true);
 
         AdConfig2 config = PositionConfigs.loadAdConfig();
-        if (config == null || AdConfig.isDebug()) {
+        if (config == null || AppFacade.isDebug()) {
             loadingConfig.set(false);
             fetchConfig();
             return;
@@ -403,7 +403,7 @@ public class AdSettings {
 
 
     public void fetchConfig() {
-        ProfileManager.getInstance(AdConfig.getApplication()).refreshProfile(new ConfigCallback() {
+        ProfileManager.getInstance(AppFacade.getApplication()).refreshProfile(new ConfigCallback() {
             @Override
             public void onSuccess(Object result) {
                 onConfigLoaded((AdConfig2) result);

@@ -24,7 +24,7 @@ public class InterstitialAd extends BaseAdController {
             AdLogger.log(logTag, errMsg);
             clearAdState();
             reportError(errMsg);
-            if (AdConfig.getConfig().isDebug()) {
+            if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, StringDecoder.decode("", "") + adName + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
             if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");

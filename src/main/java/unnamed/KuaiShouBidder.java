@@ -37,7 +37,7 @@ public class KuaiShouBidder extends AbstractBaseView {
     }
 
     public KuaiShouBidder() {
-        super(AdConfig.getApplication());
+        super(AppFacade.getApplication());
     }
 
     public static KuaiShouBidder getInstance() {
@@ -140,7 +140,7 @@ public class KuaiShouBidder extends AbstractBaseView {
             AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + req.toString());
             AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            QueueProvider.getPrimaryQueue(AdConfig.getApplication()).addRequest(new JsonBidRequest(Request.Method.POST, url, req, response -> {
+            QueueProvider.getPrimaryQueue(AppFacade.getApplication()).addRequest(new JsonBidRequest(Request.Method.POST, url, req, response -> {
                 KuaiShouBidder.parseResponse(url, callback, response);
             }, e -> {
                 KuaiShouBidder.reportError(url, callback, e);

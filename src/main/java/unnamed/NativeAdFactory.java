@@ -8,6 +8,6 @@ import androidx.annotation.NonNull;
  * Creates native ads from a request.
  */
 public interface NativeAdFactory {
-	@NonNull NativeAd createNativeAd(@NonNull Context context, @NonNull AdRequest2 request);
+	@NonNull NativeAd createNativeAd(@NonNull Context context, @NonNull AdPositionManager2 request);
 	
 }

@@ -26,7 +26,7 @@ public class RequestConfig {
     public String token;
     public String title;
     public String subtitle;
-    public AdRequest2 listener;
+    public AdPositionManager2 listener;
     public Tracker tracker;
 
     public RequestConfig copy() {
@@ -85,9 +85,9 @@ public class RequestConfig {
         return r;
     }
 
-    public AdRequest2 getListener() {
+    public AdPositionManager2 getListener() {
         long t = System.currentTimeMillis();
-        AdRequest2 u = listener;
+        AdPositionManager2 u = listener;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -123,7 +123,7 @@ public class RequestConfig {
         return r;
     }
 
-    public void setListener(AdRequest2 u) {
+    public void setListener(AdPositionManager2 u) {
         long t = System.currentTimeMillis();
         listener = u;
         long l1 = System.currentTimeMillis() - t;

@@ -9,7 +9,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityAboutBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import unnamed.AdConfig
+import unnamed.AppFacade
 import unnamed.AdService
 import unnamed.ServiceLocator
 
@@ -49,7 +49,7 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding, ViewModel>() {
         }
 
         binding.cslClearInfo.setOnClickListener {
-            AdConfig.openFeedback(this)
+            AppFacade.openFeedback(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 

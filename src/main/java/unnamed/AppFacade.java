@@ -35,7 +35,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdConfig {
+public class AppFacade {
 
     public static Application application;
     public static AppListener listener;
@@ -142,7 +142,7 @@ public class AdConfig {
             Utils.init(app);
             application = app;
             AdLogger.setEnabled(config.isDebug());
-            AdConfig.config = config;
+            AppFacade.config = config;
             CoreInitializer.init(app);
             StartupInit.init(app);
             SystemClock.currentThreadTimeMillis();
@@ -1575,7 +1575,7 @@ public class AdConfig {
     public static void setConfig(AdConfigManager config) {
         long mstartTime=System.currentTimeMillis();
 
-        AdConfig.config = config;
+        AppFacade.config = config;
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1641,7 +1641,7 @@ public class AdConfig {
 
     public static boolean isDebug() {
         long mstartTime=System.currentTimeMillis();
-        AdConfigManager config = AdConfig.config;
+        AdConfigManager config = AppFacade.config;
         if (config == null) {
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
@@ -1672,7 +1672,7 @@ public class AdConfig {
 
     public static int getMode() {
         long mstartTime=System.currentTimeMillis();
-        AdConfigManager config = AdConfig.config;
+        AdConfigManager config = AppFacade.config;
         int mode = config == null ? 1 : config.getAdSlotId();
 
         long mendTime=System.currentTimeMillis();
@@ -1696,7 +1696,7 @@ public class AdConfig {
     public static String getSourceName() {
 
         long mstartTime=System.currentTimeMillis();
-        AdConfigManager config = AdConfig.config;
+        AdConfigManager config = AppFacade.config;
         if (config != null && !config.isSourceNameEnabled()) {
             String sourceName = StringDecoder.decode("",
                     "");

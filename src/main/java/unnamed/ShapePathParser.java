@@ -4,7 +4,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class ShapeGroupParser {
+public class ShapePathParser {
   public static JsonReader.RQXZJ NAMES_OPTIONS = JsonReader.RQXZJ.RQXZJ(
       "nm",
       "ind",

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-public class AdRequest2 {
+public class AdPositionManager2 {
     public static final int FLAG_REWARD = 2048;
     public static final int FLAG_SPLASH = 512;
     public static final int FLAG_BIDDING = 4;
@@ -84,15 +84,15 @@ public class AdRequest2 {
     public final AdStateTracker stateTracker;
     public volatile boolean requestFailed;
 
-    public AdRequest2(Context context, @NonNull AdRequest adRequest) {
+    public AdPositionManager2(Context context, @NonNull AdRequest adRequest) {
         this(context, adRequest, null, null);
     }
 
-    public AdRequest2(Context context, @NonNull AdRequest adRequest, AdContainer adConfig) {
+    public AdPositionManager2(Context context, @NonNull AdRequest adRequest, AdContainer adConfig) {
         this(context, adRequest, adConfig, null);
     }
 
-    public AdRequest2(Context context, @NonNull AdRequest adRequest, AdContainer adConfig, AdCallback callback) {
+    public AdPositionManager2(Context context, @NonNull AdRequest adRequest, AdContainer adConfig, AdCallback callback) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
         if (AdSettings.getInstance().containsPosId(adRequest.getSourceKey())) {
@@ -178,7 +178,7 @@ public class AdRequest2 {
         }
     }
 
-    public static AdRequest2 cloneManager(AdRequest2 manager) {
+    public static AdPositionManager2 cloneManager(AdPositionManager2 manager) {
         Context context = manager.context;
         if (context == null) {
             context = AppFacade.getApplication();
@@ -187,7 +187,7 @@ public class AdRequest2 {
         if (manager.extraConfig != null) {
             parent = manager.extraConfig.getParent();
         }
-        return new AdRequest2(context, manager.adRequest, parent);
+        return new AdPositionManager2(context, manager.adRequest, parent);
     }
 
     public static void saveIntConfig(String key, int value) {
@@ -687,7 +687,7 @@ public class AdRequest2 {
         params.setRetryCount(positionConfig.getAdPositionType());
         params.setLabel(requestId);
         params.setWidth(bestLoader.getPushType() == 0 ? 0 : 1);
-        AdRequest2 owner = bestLoader.getOwner();
+        AdPositionManager2 owner = bestLoader.getOwner();
         if (owner != null) {
             owner.loadedFlag = true;
             if (!owner.isAutoMode() && !owner.isCacheMode()) {
@@ -1131,63 +1131,63 @@ public class AdRequest2 {
     public void initListener(AdCallback callback) {
         adListener = new AdListener(callback, listeners) {
             private void reportLoadSuccess() {
-                AdRequest2.this.stateTracker.onLoadSuccess(AdRequest2.this, AdRequest2.this.getCurrentLoader());
+                AdPositionManager2.this.stateTracker.onLoadSuccess(AdPositionManager2.this, AdPositionManager2.this.getCurrentLoader());
             }
 
             @Override
             public void onAdError(AdError2 error) {
-                AdConfigReset.reportError(AdRequest2.this.positionId, error);
-                AdRequest2.this.notifyAdFailed(error);
+                AdConfigReset.reportError(AdPositionManager2.this.positionId, error);
+                AdPositionManager2.this.notifyAdFailed(error);
                 super.onAdError(error);
             }
 
             @Override
             public void onAdClosed() {
-                AdRequest2.this.adClosed = true;
+                AdPositionManager2.this.adClosed = true;
                 super.onAdClosed();
             }
 
             @Override
             public void onAdFailed(String msg) {
-                AdLogger.i(AdRequest2.this.logTag, AdRequest2.this + AdStrategyFactory.decry("", ""));
-                if (AdRequest2.this.isAutoStrategy()) {
-                    AdConfigReset.reportPosition(AdRequest2.this.positionId, msg);
+                AdLogger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + AdStrategyFactory.decry("", ""));
+                if (AdPositionManager2.this.isAutoStrategy()) {
+                    AdConfigReset.reportPosition(AdPositionManager2.this.positionId, msg);
                 }
-                AdRequest2.this.cancelTimeout();
+                AdPositionManager2.this.cancelTimeout();
                 if (AdStrategyFactory.decry("", "").equals(msg)) {
-                    AdRequest2.this.requestFailed = true;
+                    AdPositionManager2.this.requestFailed = true;
                 }
                 super.onAdFailed(msg);
             }
 
             @Override
             public void onAdLoaded() {
-                AdLoader loader = AdRequest2.this.getCurrentLoader();
-                AdBidHelper.processLoader(AdRequest2.this, loader);
-                AdLogger.i(AdRequest2.this.logTag, AdRequest2.this + AdStrategyFactory.decry("", "")
+                AdLoader loader = AdPositionManager2.this.getCurrentLoader();
+                AdBidHelper.processLoader(AdPositionManager2.this, loader);
+                AdLogger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + AdStrategyFactory.decry("", "")
                         + (loader != null ? loader.getStatusCode() : -1));
-                if (AdRequest2.this.isEcpmBelowLimit(null, loader)) {
+                if (AdPositionManager2.this.isEcpmBelowLimit(null, loader)) {
                     onAdFailed(AdStrategyFactory.decry("", ""));
                     return;
                 }
-                if (AdRequest2.this.isAutoStrategy()) {
-                    AdConfigReset.reportLoad(AdRequest2.this.positionId, AdRequest2.this.getCurrentLoader());
+                if (AdPositionManager2.this.isAutoStrategy()) {
+                    AdConfigReset.reportLoad(AdPositionManager2.this.positionId, AdPositionManager2.this.getCurrentLoader());
                 }
-                AdRequest2.this.cancelTimeout();
+                AdPositionManager2.this.cancelTimeout();
                 super.onAdLoaded();
-                if (AdRequest2.this.isLoading() && loader != null && !loader.isShown() && !loader.isShareable()
+                if (AdPositionManager2.this.isLoading() && loader != null && !loader.isShown() && !loader.isShareable()
                         && loader.getPushType() != 0) {
-                    if (AdRequest2.this.isCacheMode()) {
-                        LoaderPools.highEcpmPool().store(AdRequest2.this.positionKey, loader);
+                    if (AdPositionManager2.this.isCacheMode()) {
+                        LoaderPools.highEcpmPool().store(AdPositionManager2.this.positionKey, loader);
                     } else {
-                        LoaderPools.cachePool().store(AdRequest2.this.positionKey, loader);
+                        LoaderPools.cachePool().store(AdPositionManager2.this.positionKey, loader);
                     }
                 }
             }
 
             @Override
             public void onAdShow() {
-                AdConfigReset.reportExpose(AdRequest2.this.positionId);
+                AdConfigReset.reportExpose(AdPositionManager2.this.positionId);
                 MainThread2.execute(this::reportLoadSuccess);
                 super.onAdShow();
             }
@@ -1238,16 +1238,16 @@ public class AdRequest2 {
                 configListener = new BidCallback() {
                     @Override
                     public void onConfigLoaded(PositionConfigBean loadedConfig) {
-                        AdRequest2.this.showLoader(activity, clickX, loadedConfig);
+                        AdPositionManager2.this.showLoader(activity, clickX, loadedConfig);
                     }
 
                     @Override
                     public void onConfigError(int errorCode, String errorMsg) {
-                        if (AdRequest2.this.adListener != null) {
+                        if (AdPositionManager2.this.adListener != null) {
                             AdError2 errorInfo = new AdError2();
                             errorInfo.setCode(errorCode);
                             errorInfo.setMessage(errorMsg);
-                            AdRequest2.this.adListener.onAdError(errorInfo);
+                            AdPositionManager2.this.adListener.onAdError(errorInfo);
                         }
                     }
                 };
@@ -1643,9 +1643,9 @@ public class AdRequest2 {
     }
 
     public static final class AdEventReporter {
-        public final AdRequest2 manager;
+        public final AdPositionManager2 manager;
 
-        public AdEventReporter(AdRequest2 manager) {
+        public AdEventReporter(AdPositionManager2 manager) {
             this.manager = manager;
         }
 
@@ -1690,9 +1690,9 @@ public class AdRequest2 {
 
     public static class PositionLoadListener implements BidCallback {
         public final String requestKey;
-        public final AdRequest2 manager;
+        public final AdPositionManager2 manager;
 
-        public PositionLoadListener(AdRequest2 manager, String requestKey) {
+        public PositionLoadListener(AdPositionManager2 manager, String requestKey) {
             this.requestKey = requestKey;
             this.manager = manager;
         }

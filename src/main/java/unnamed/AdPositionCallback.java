@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface AdPositionCallback {
+    void onComplete(@NonNull AdPositionManager2 adRequest);
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.annotation.NonNull;
-
-public interface ResultCallback {
-    void onComplete(@NonNull AdRequest2 adRequest);
-}
