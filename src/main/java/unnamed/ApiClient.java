@@ -33,14 +33,14 @@ public class ApiClient extends AbstractBaseView{
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((RequestBuilder) RequestBuilder.PJg(AbstractCoroutine)
-                .hC7F(url)
-                .gzf(jsonObject)
-                .XxBA(1)
-                .sXwB0(listener)
-                .RQXZJ(errorListener)
-                .PJg())
-                .gzf();
+        ((RequestBuilder) RequestBuilder.create(appContext)
+                .url(url)
+                .body(jsonObject)
+                .method(1)
+                .listener(listener)
+                .errorListener(errorListener)
+                .build())
+                .execute();
         long netEndTime = System.currentTimeMillis();
         if (netEndTime - netStartedAt > 1716549156888L) {
             System.out.println(netEndTime - netStartedAt+"");
@@ -56,14 +56,14 @@ public class ApiClient extends AbstractBaseView{
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((RequestBuilder) RequestBuilder.PJg(AbstractCoroutine)
-                .hC7F(url)
-                .gzf(jsonObject)
-                .XxBA(1)
-                .sXwB0(listener)
-                .RQXZJ(errorListener)
-                .PJg())
-                .gzf();
+        ((RequestBuilder) RequestBuilder.create(appContext)
+                .url(url)
+                .body(jsonObject)
+                .method(1)
+                .listener(listener)
+                .errorListener(errorListener)
+                .build())
+                .execute();
         long netEndTime = System.currentTimeMillis();
         if (netEndTime - netStartedAt > 1716549156888L) {
             System.out.println(netEndTime - netStartedAt+"");
@@ -74,14 +74,14 @@ public class ApiClient extends AbstractBaseView{
         long netStartedAt = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.RQXZJ("", ""));
         JSONObject jsonObject = new JSONObject();
-        ((RequestBuilder) RequestBuilder.PJg(AbstractCoroutine)
-                .hC7F(url)
-                .gzf(jsonObject)
-                .sXwB0(config -> deliverJson(listener, config))
-                .RQXZJ(errorListener)
-                .XxBA(1)
-                .PJg())
-                .gzf();
+        ((RequestBuilder) RequestBuilder.create(appContext)
+                .url(url)
+                .body(jsonObject)
+                .listener(config -> deliverJson(listener, config))
+                .errorListener(errorListener)
+                .method(1)
+                .build())
+                .execute();
         long netEndTime = System.currentTimeMillis();
         if (netEndTime - netStartedAt > 1716549156888L) {
             System.out.println(netEndTime - netStartedAt+"");
@@ -97,14 +97,14 @@ public class ApiClient extends AbstractBaseView{
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((RequestBuilder) RequestBuilder.PJg(AbstractCoroutine)
-                .hC7F(url)
-                .gzf(jsonObject)
-                .XxBA(1)
-                .sXwB0(listener)
-                .RQXZJ(errorListener)
-                .PJg())
-                .gzf();
+        ((RequestBuilder) RequestBuilder.create(appContext)
+                .url(url)
+                .body(jsonObject)
+                .method(1)
+                .listener(listener)
+                .errorListener(errorListener)
+                .build())
+                .execute();
         long netEndTime = System.currentTimeMillis();
         if (netEndTime - netStartedAt > 1716549156888L) {
             System.out.println(netEndTime - netStartedAt+"");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
+
 import android.content.Context;
 
 import com.android.volley.Response;
@@ -48,7 +50,7 @@ public class ConfigRepository extends AbstractBaseView{
                 .success(listener)
                 .fail(errorListener)
                 .method(1)
-                .retryPolicy(new RetryPolicy(10000, 1, 1f))
+                .retryPolicy(new DefaultRetryPolicy(10000, 1, 1f))
                 .build())
                 .request();
     }
@@ -77,7 +79,7 @@ public class ConfigRepository extends AbstractBaseView{
                 .method(1)
                 .success(resp -> handleGlobalConfigResponse(listener, resp))
                 .fail(errorListener)
-                .retryPolicy(new RetryPolicy(10000, 1, 1f))
+                .retryPolicy(new DefaultRetryPolicy(10000, 1, 1f))
                 .build())
                 .request();
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -13,25 +10,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 一次 JSON 接口调用：结果经 {@link ResponseParser} 解析后交给成功回调，失败交给失败回调
+ * 一次 JSON 接口调用：返回经 {@link ResponseParser} 解析后交给成功回调（没有解析器时交出原始 JSON），
+ * 失败交给失败回调
  */
-public class ContentCall<T> {
+public class ContentCall<T> extends RequestBuilder {
 
-    public final Context context;
-    public final String url;
-    public final int method;
-    public final JSONObject body;
-    public final Response.ErrorListener requestErrorListener;
     public ResponseParser<T, JSONObject> handler;
     public final List<Response.Listener<T>> listeners = new ArrayList<>();
     public final List<Response.ErrorListener> errorListeners = new ArrayList<>();
 
-    public ContentCall(Context context, String url, int method, JSONObject body, Response.ErrorListener errorListener) {
-        this.context = context;
-        this.url = url;
-        this.method = method;
-        this.body = body;
-        this.requestErrorListener = errorListener;
+    @SuppressWarnings("unchecked")
+    public ContentCall(RequestBuilder builder) {
+        super(builder.context);
+        this.url = builder.url;
+        this.method = builder.method;
+        this.body = builder.body;
+        this.errorListener = builder.errorListener;
+        if (builder.listener != null) {
+            listeners.add((Response.Listener<T>) (Response.Listener<?>) builder.listener);
+        }
     }
 
     public void setHandler(ResponseParser<T, JSONObject> handler) {
@@ -76,6 +73,11 @@ public class ContentCall<T> {
         VolleyQueues.getPrimaryQueue(context).add(request);
     }
 
+    @Override
+    public void execute() {
+        send();
+    }
+
     /**
      * 预取：同 {@link #send()}，结果只交给已添加的回调
      */
@@ -83,16 +85,17 @@ public class ContentCall<T> {
         send();
     }
 
+    @SuppressWarnings("unchecked")
     public void deliverResponse(JSONObject response) {
-        T data = handler == null ? null : handler.parse(response);
+        T data = handler == null ? (T) response : handler.parse(response);
         for (Response.Listener<T> listener : listeners) {
             listener.onResponse(data);
         }
     }
 
     public void deliverError(VolleyError error) {
-        if (requestErrorListener != null) {
-            requestErrorListener.onErrorResponse(error);
+        if (errorListener != null) {
+            errorListener.onErrorResponse(error);
         }
         for (Response.ErrorListener listener : errorListeners) {
             listener.onErrorResponse(error);

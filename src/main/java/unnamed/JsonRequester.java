@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.GsP8C;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public class JsonRequester extends AbstractBaseView {
         super(context);
     }
 
-    public void sendPost(GsP8C.gzf<JSONObject> responseListener, GsP8C.RQXZJ errorListener) {
+    public void sendPost(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode("", ""));
         newRequest().url(url)
@@ -28,7 +28,7 @@ public class JsonRequester extends AbstractBaseView {
         }
     }
 
-    public void sendGet(GsP8C.gzf<JSONObject> responseListener, GsP8C.RQXZJ errorListener) {
+    public void sendGet(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode("", ""));
         newRequest().url(url)

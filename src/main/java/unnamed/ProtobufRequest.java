@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -49,9 +51,9 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
         Request<?> request = new ProtobufBodyRequest<T>(
                 this.method, this.url, requestId, this.requestMessage, this.prototype, this.raw,response, errorListener);
         if (retryPolicy != null) {
-            request.iY4(retryPolicy);
+            request.setRetryPolicy(retryPolicy);
         } else {
-            request.iY4(new RetryPolicy(10000, 1, 1.0F));
+            request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0F));
         }
         if (Logger.isEnabled()) {
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -96,7 +98,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
         }
 
         @Override
-        public byte[] CF9() {
+        public byte[] getBody() {
             long startTime = System.currentTimeMillis();
             if (messageBody != null) {
                 byte[] result = messageBody.toByteArray();
@@ -117,7 +119,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
         }
 
         @Override
-        public Map<String, String> D46Yx() throws AuthFailureError {
+        public Map<String, String> getHeaders() throws AuthFailureError {
             long startTime = System.currentTimeMillis();
             if (!TextUtils.isEmpty(authToken)) {
                 Map<String, String> headers = new HashMap<>();
@@ -129,7 +131,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
                 }
                 return headers;
             } else {
-                Map<String, String> result = super.D46Yx();
+                Map<String, String> result = super.getHeaders();
                 long endTime = System.currentTimeMillis();
                 long consumeTime = endTime - startTime;
                 if (consumeTime > 1716549163039L) {
@@ -140,7 +142,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
         }
 
         @Override
-        public void GsP8C(byte[] response) {
+        public void deliverResponse(byte[] response) {
             long startTime = System.currentTimeMillis();
             parseResponse(response);
             long endTime = System.currentTimeMillis();
@@ -173,7 +175,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
                         YGServerError error = new YGServerError();
                         error.setErrorCode(resp.getCode());
                         error.setMessage(resp.getMsg());
-                        this.sXwB0(error);
+                        this.deliverError(error);
                     }
                 }
 
@@ -183,7 +185,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
                 }
                 ParseError error = new ParseError(e);
                 error.setStackTrace(e.getStackTrace());
-                this.sXwB0(error);
+                this.deliverError(error);
             }
             long endTime = System.currentTimeMillis();
             long consumeTime = endTime - startTime;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.GsP8C;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public class ReportRequest2 extends AbstractBaseView {
         return serviceName;
     }
 
-    public void sendRawReport(JSONObject reportJson, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener){
+    public void sendRawReport(JSONObject reportJson, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long start = System.currentTimeMillis();
         String pkUrl =  buildUrl(StringE64.decode("", ""));
 
@@ -51,7 +51,7 @@ public class ReportRequest2 extends AbstractBaseView {
         }
     }
 
-    public void sendReport(JSONObject report, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener){
+    public void sendReport(JSONObject report, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long start = System.currentTimeMillis();
         String pkUrl =  buildUrl(StringE64.decode("", ""));
 
@@ -77,7 +77,7 @@ public class ReportRequest2 extends AbstractBaseView {
         }
     }
 
-    public void sendEvent(String eventID, JSONObject param, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener){
+    public void sendEvent(String eventID, JSONObject param, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long start = System.currentTimeMillis();
         String pkUrl =  buildUrl(StringE64.decode("", ""));
 

@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * JSON 接口请求的构造器
+ * JSON 接口请求的构造器；{@link #build()} 得到可发出的 {@link ContentCall}
  */
 public class RequestBuilder {
 
@@ -17,6 +17,7 @@ public class RequestBuilder {
     public String url;
     public int method = Request.Method.POST;
     public JSONObject body;
+    public Response.Listener<JSONObject> listener;
     public Response.ErrorListener errorListener;
 
     public RequestBuilder(Context context) {
@@ -54,12 +55,28 @@ public class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder setErrorListener(Response.ErrorListener errorListener) {
+    public RequestBuilder listener(Response.Listener<JSONObject> listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public RequestBuilder errorListener(Response.ErrorListener errorListener) {
         this.errorListener = errorListener;
         return this;
     }
 
+    public RequestBuilder setErrorListener(Response.ErrorListener errorListener) {
+        return errorListener(errorListener);
+    }
+
     public <T> ContentCall<T> build() {
-        return new ContentCall<>(context, url, method, body, errorListener);
+        return new ContentCall<>(this);
+    }
+
+    /**
+     * 构造并发出请求
+     */
+    public void execute() {
+        build().send();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.GsP8C;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class RequestSender extends AbstractBaseView {
         return string2;
     }
 
-    public void sendRequest(String str, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener) {
+    public void sendRequest(String str, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long j = System.currentTimeMillis();
         String finalURL = buildUrl(StringDecoder.decode("", ""));
         try {

@@ -28,7 +28,7 @@ public class ServerApi extends AbstractBaseView {
             } catch (JSONException e) {
             }
         }
-        ((RequestBuilder) RequestBuilder.create(this.AbstractCoroutine)
+        ((RequestBuilder) RequestBuilder.create(this.appContext)
                 .url(url)
                 .body(body)
                 .listener(listener)
@@ -46,7 +46,7 @@ public class ServerApi extends AbstractBaseView {
         long startTime = System.currentTimeMillis();
         final String url = this.resolveEndpoint(ENDPOINT_EMPTY_BODY);
         JSONObject body = new JSONObject();
-        ((RequestBuilder) RequestBuilder.create(this.AbstractCoroutine)
+        ((RequestBuilder) RequestBuilder.create(this.appContext)
                 .url(url)
                 .body(body)
                 .listener(listener)
@@ -70,7 +70,7 @@ public class ServerApi extends AbstractBaseView {
             }
         } catch (JSONException e) {
         }
-        ((RequestBuilder) RequestBuilder.create(this.AbstractCoroutine)
+        ((RequestBuilder) RequestBuilder.create(this.appContext)
                 .url(url)
                 .body(params)
                 .listener(listener)
@@ -108,7 +108,7 @@ public class ServerApi extends AbstractBaseView {
             }
         } catch (JSONException e) {
         }
-        ((RequestBuilder) RequestBuilder.create(this.AbstractCoroutine)
+        ((RequestBuilder) RequestBuilder.create(this.appContext)
                 .url(url)
                 .body(body)
                 .listener(listener)
@@ -134,7 +134,7 @@ public class ServerApi extends AbstractBaseView {
             } catch (JSONException e) {
             }
         }
-        ((RequestBuilder) RequestBuilder.create(this.AbstractCoroutine)
+        ((RequestBuilder) RequestBuilder.create(this.appContext)
                 .url(url)
                 .body(body)
                 .listener(listener)
@@ -156,7 +156,7 @@ public class ServerApi extends AbstractBaseView {
             body.put(StringDecoder.decode("", ""), requiredParam);
         } catch (JSONException e) {
         }
-        ((RequestBuilder) RequestBuilder.create(this.AbstractCoroutine)
+        ((RequestBuilder) RequestBuilder.create(this.appContext)
                 .url(url)
                 .body(body)
                 .listener(listener)
@@ -183,7 +183,7 @@ public class ServerApi extends AbstractBaseView {
             body.put(StringDecoder.decode("", ""), 1);
         } catch (JSONException e) {
         }
-        ((RequestBuilder) RequestBuilder.create(this.AbstractCoroutine)
+        ((RequestBuilder) RequestBuilder.create(this.appContext)
                 .url(url)
                 .body(body)
                 .listener(listener)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RetryPolicy;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -139,9 +142,9 @@ public class StatUploader {
 
         // 设置重试策略，如果 retryPolicy 为空则设置默认策略
         if (retryPolicy != null) {
-            request.iY4(retryPolicy);
+            request.setRetryPolicy(retryPolicy);
         } else {
-            request.iY4(new RetryPolicy(
+            request.setRetryPolicy(new DefaultRetryPolicy(
                     10000,
                     1,
                     1.0f

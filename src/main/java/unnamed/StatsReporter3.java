@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.android.volley.GsP8C;
+import com.android.volley.Response;
 import com.blankj.utilcode.util.JsonUtils;
 
 import java.text.SimpleDateFormat;
@@ -143,7 +143,7 @@ public class StatsReporter3 {
         }
     }
 
-    public void sendWithCallback(JSONObject data, GsP8C.gzf<JSONObject> onSuccess, GsP8C.RQXZJ onError) {
+    public void sendWithCallback(JSONObject data, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         long startTimeMillis = System.currentTimeMillis();
         this.dispatchEvent(StringDecoder.decode("", ""), (String)null, data, onSuccess, onError);
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
@@ -154,14 +154,14 @@ public class StatsReporter3 {
 
     public final void logEvent(String tag, String eventName, JSONObject data) {
         long startTimeMillis = System.currentTimeMillis();
-        this.dispatchEvent(tag, eventName, data, (GsP8C.gzf)null, (GsP8C.RQXZJ)null);
+        this.dispatchEvent(tag, eventName, data, (Response.Listener)null, (Response.ErrorListener)null);
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
         if (elapsedTimeMillis > 1716549156948L) {
             System.out.println(elapsedTimeMillis + "");
         }
     }
 
-    public final void dispatchEvent(String tag, String eventName, JSONObject data, final GsP8C.gzf<JSONObject> onSuccess, final GsP8C.RQXZJ onError) {
+    public final void dispatchEvent(String tag, String eventName, JSONObject data, final Response.Listener<JSONObject> onSuccess, final Response.ErrorListener onError) {
         long startTimeMillis = System.currentTimeMillis();
         boolean enabled = PrivacyPolicyManager.getInstance().getEnabled();
         if (enabled) {
