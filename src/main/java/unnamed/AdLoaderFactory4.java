@@ -12,10 +12,10 @@ public class AdLoaderFactory4 implements AdLoaderFactory3 {
         long currentTimeMillis = System.currentTimeMillis();
         String slotId = ad != null ? ad.getSlotId() : "";
         int adType = config != null ? config.getAdType() : -1;
-        String logTag = DataDecoder.decode("", "") + tag + DataDecoder.decode("", "");
-        Logger.log(logTag, DataDecoder.decode("", "") + slotId + DataDecoder.decode("", "") + adType);
-        if (!slotId.equalsIgnoreCase(DataDecoder.decode("", ""))) {
-            Logger.error(logTag, DataDecoder.decode("", "") + slotId + DataDecoder.decode("", ""));
+        String logTag = StringDecoder.decode("", "") + tag + StringDecoder.decode("", "");
+        Logger.log(logTag, StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + adType);
+        if (!slotId.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+            Logger.error(logTag, StringDecoder.decode("", "") + slotId + StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1716549162047L) {
                 System.out.println(elapsed + "");
@@ -24,10 +24,10 @@ public class AdLoaderFactory4 implements AdLoaderFactory3 {
         }
         AdLoader loader = AdLoaderFactory.createLoader(context, ad, config, listener, loadCallback, tag);
         if (loader != null) {
-            Logger.log(logTag, DataDecoder.decode("", "") + loader.getClass().getSimpleName());
+            Logger.log(logTag, StringDecoder.decode("", "") + loader.getClass().getSimpleName());
             createLoader = loader;
         } else {
-            Logger.warn(logTag, DataDecoder.decode("", "") + adType + DataDecoder.decode("", ""));
+            Logger.warn(logTag, StringDecoder.decode("", "") + adType + StringDecoder.decode("", ""));
             createLoader = null;
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -32,7 +32,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
         long startTime = System.currentTimeMillis();
         int currentCount = this.count();
         if (currentCount >= this.limit) {
-            this.report(loader, Decoder.decode("", "") + this.getChannelName() + Decoder.decode("", "") + currentCount + Decoder.decode("", "") + this.limit + Decoder.decode("", "") + loader.u() + Decoder.decode("", ""));
+            this.report(loader, StringDecoder.decode("", "") + this.getChannelName() + StringDecoder.decode("", "") + currentCount + StringDecoder.decode("", "") + this.limit + StringDecoder.decode("", "") + loader.u() + StringDecoder.decode("", ""));
             startTime = System.currentTimeMillis() - startTime;
             if (startTime > 1716549156822L) {
                 System.out.println(startTime + "");
@@ -55,7 +55,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
             }
             this.lock.writeLock().unlock();
 
-            this.report(loader, Decoder.decode("", "") + this.getChannelName() + Decoder.decode("", "") + currentCount + Decoder.decode("", "") + this.limit + Decoder.decode("", "") + loader.u() + Decoder.decode("", ""));
+            this.report(loader, StringDecoder.decode("", "") + this.getChannelName() + StringDecoder.decode("", "") + currentCount + StringDecoder.decode("", "") + this.limit + StringDecoder.decode("", "") + loader.u() + StringDecoder.decode("", ""));
             startTime = System.currentTimeMillis() - startTime;
             if (startTime > 1716549156822L) {
                 System.out.println(startTime + "");
@@ -108,7 +108,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
     public void report(AdLoader loader, String message) {
         long startTime = System.currentTimeMillis();
         if (TextUtils.isEmpty(this.logTag)) {
-            this.logTag = Decoder.decode("", "") + loader.z();
+            this.logTag = StringDecoder.decode("", "") + loader.z();
         }
 
         Logger.log(this.logTag, message);

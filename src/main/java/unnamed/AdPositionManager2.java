@@ -40,7 +40,7 @@ public class AdPositionManager2 {
     public static final int FLAG_PRESET = 32;
 
     @Deprecated
-    public static final String LEGACY_KEY = AdStrategyFactory.decry("", "");
+    public static final String LEGACY_KEY = StringDecoder.decode("", "");
 
     public static long DEFAULT_TIMEOUT_MS = 5000L;
 
@@ -105,14 +105,14 @@ public class AdPositionManager2 {
         extraConfig = adConfig;
         initListener(callback);
         this.adRequest = adRequest;
-        this.logTag = AdStrategyFactory.decry("", "") + this.positionId;
+        this.logTag = StringDecoder.decode("", "") + this.positionId;
         requesting = new AtomicBoolean(false);
         stateTracker = new AdStateTracker(positionId);
         requestFailed = false;
     }
 
     private void releaseResources() {
-        AdLogger.i(logTag, this + AdStrategyFactory.decry("", ""));
+        AdLogger.i(logTag, this + StringDecoder.decode("", ""));
         loadingFlag.set(true);
         if (adListener != null) {
             adListener.onAdRelease(null);
@@ -120,9 +120,9 @@ public class AdPositionManager2 {
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
             if (!LoadRegistry.getInstance().isRegistered(this)) {
-                AdLogger.i(logTag, this + AdStrategyFactory.decry("", ""));
+                AdLogger.i(logTag, this + StringDecoder.decode("", ""));
             } else if (loader.isShown()) {
-                AdLogger.i(logTag, this + AdStrategyFactory.decry("", "") + loader);
+                AdLogger.i(logTag, this + StringDecoder.decode("", "") + loader);
                 releaseLoader(loader);
             }
         }
@@ -146,7 +146,7 @@ public class AdPositionManager2 {
     }
 
     private void onBidResult() {
-        AdLogger.i(logTag, AdStrategyFactory.decry("", ""));
+        AdLogger.i(logTag, StringDecoder.decode("", ""));
         if (bidResult != null && bidResult.getConfig() != null) {
             String sessionId = AdStatsReporter.getSessionId();
             getPositionStats(sessionId).setTimestamp(SystemClock.uptimeMillis());
@@ -157,7 +157,7 @@ public class AdPositionManager2 {
             }
         } else {
             if (adListener != null) {
-                adListener.onAdFailed(AdStrategyFactory.decry("", ""));
+                adListener.onAdFailed(StringDecoder.decode("", ""));
             }
         }
     }
@@ -173,7 +173,7 @@ public class AdPositionManager2 {
             }
         } else {
             if (adListener != null) {
-                adListener.onAdFailed(AdStrategyFactory.decry("", ""));
+                adListener.onAdFailed(StringDecoder.decode("", ""));
             }
         }
     }
@@ -283,48 +283,48 @@ public class AdPositionManager2 {
         boolean isHighEcpmBlocked = getExtraConfig() != null && getExtraConfig().isHighEcpmBlocked();
         AdLoader cacheLoader;
         if (!isHighEcpmBlocked && AdSwitchManager.getInstance().canShowPosition(positionId, positionConfig)) {
-            AdLogger.d(logTag, AdStrategyFactory.decry("", ""));
+            AdLogger.d(logTag, StringDecoder.decode("", ""));
             cacheLoader = LoaderPools.highEcpmPool().poll(positionPresetId, false);
             if (cacheLoader != null) {
-                AdLogger.d(logTag, AdStrategyFactory.decry("", "") + cacheLoader.getAdPositionId());
-                AdLogger.d(logTag, AdStrategyFactory.decry("", "") + cacheLoader.getEcpm());
+                AdLogger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getAdPositionId());
+                AdLogger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
             } else {
-                AdLogger.d(logTag, AdStrategyFactory.decry("", ""));
+                AdLogger.d(logTag, StringDecoder.decode("", ""));
                 AdSwitchManager.getInstance().refreshPosition(positionPresetId);
             }
         } else {
             if (isHighEcpmBlocked) {
-                AdLogger.d(logTag, AdStrategyFactory.decry("", ""));
+                AdLogger.d(logTag, StringDecoder.decode("", ""));
             } else {
-                AdLogger.d(logTag, AdStrategyFactory.decry("", ""));
+                AdLogger.d(logTag, StringDecoder.decode("", ""));
             }
             cacheLoader = null;
         }
         AdLoader typeLoader = LoaderPools.typeCachePool().find(positionTypeKey, getPositionId(), getVAdPosId(), false);
         boolean experimentOn = LoaderPools.typeCachePool().isExperimentOn(positionKey, positionTypeKey);
         if (typeLoader != null) {
-            AdLogger.d(logTag, AdStrategyFactory.decry("", "") + typeLoader.getAdPositionId());
-            AdLogger.d(logTag, AdStrategyFactory.decry("", "") + typeLoader.getEcpm());
+            AdLogger.d(logTag, StringDecoder.decode("", "") + typeLoader.getAdPositionId());
+            AdLogger.d(logTag, StringDecoder.decode("", "") + typeLoader.getEcpm());
         } else {
-            AdLogger.d(logTag, AdStrategyFactory.decry("", ""));
+            AdLogger.d(logTag, StringDecoder.decode("", ""));
         }
         AdLoader newLoader;
         if (positionConfig.isEnableCache()) {
-            AdLogger.d(logTag, AdStrategyFactory.decry("", ""));
+            AdLogger.d(logTag, StringDecoder.decode("", ""));
             newLoader = LoaderPools.cachePool().find(positionKey);
             if (newLoader != null) {
-                AdLogger.d(logTag, AdStrategyFactory.decry("", "") + newLoader.getAdPositionId());
-                AdLogger.d(logTag, AdStrategyFactory.decry("", "") + newLoader.getEcpm());
+                AdLogger.d(logTag, StringDecoder.decode("", "") + newLoader.getAdPositionId());
+                AdLogger.d(logTag, StringDecoder.decode("", "") + newLoader.getEcpm());
             } else {
-                AdLogger.d(logTag, AdStrategyFactory.decry("", ""));
+                AdLogger.d(logTag, StringDecoder.decode("", ""));
             }
         } else {
-            AdLogger.d(logTag, AdStrategyFactory.decry("", ""));
+            AdLogger.d(logTag, StringDecoder.decode("", ""));
             newLoader = null;
         }
         AdLoader maxLoader = pickHigherEcpm(newLoader, pickHigherEcpm(cacheLoader, typeLoader));
         if (cacheLoader == null && newLoader == null && !experimentOn) {
-            AdLogger.i(logTag, AdStrategyFactory.decry("", ""));
+            AdLogger.i(logTag, StringDecoder.decode("", ""));
             maxLoader = null;
         }
         if (maxLoader != null) {
@@ -333,7 +333,7 @@ public class AdPositionManager2 {
                 double f = maxLoader.getEcpm();
                 cacheLoader.getAdPositionConfig().setCompetitorEcpm(f);
             }
-            AdLogger.d(logTag, AdStrategyFactory.decry("", "") + maxLoader.getAdPositionId());
+            AdLogger.d(logTag, StringDecoder.decode("", "") + maxLoader.getAdPositionId());
             if (!checkAll) {
                 maxLoader.markTaken();
             }
@@ -370,14 +370,14 @@ public class AdPositionManager2 {
             if (cached != null && cached.getRequestId().equals(positionId)
                     && (bestLoader == null || bestLoader.getEcpm() < this.cachedLoader.getEcpm())) {
                 bestLoader = this.cachedLoader;
-                AdLogger.i(AdStrategyFactory.decry("", "") + this.positionId,
-                        AdStrategyFactory.decry("", "") + bestLoader.getAdPositionId());
+                AdLogger.i(StringDecoder.decode("", "") + this.positionId,
+                        StringDecoder.decode("", "") + bestLoader.getAdPositionId());
             }
             if (bestLoader != null) {
                 AdPositionConfig adPositionParam;
                 if (bestLoader.isTypeCache() && !bestLoader.getRequestId().equals(positionId)) {
-                    AdStrategyFactory.decry("", "");
-                    AdLogger.d(AdStrategyFactory.decry("", "") + this.positionId, AdStrategyFactory.decry("", ""));
+                    StringDecoder.decode("", "");
+                    AdLogger.d(StringDecoder.decode("", "") + this.positionId, StringDecoder.decode("", ""));
                     if (isAutoMode()) {
                         config.setWinAdPositionId(config.getAdPositionId());
                         config.setWinSourceType(config.getSourceType());
@@ -397,27 +397,27 @@ public class AdPositionManager2 {
                         adPositionParam.setWinCost(bestLoader.getLoadedTime() - biddingData.getStartTime());
                     }
                 }
-                AdLogger.i(AdStrategyFactory.decry("", "") + this.positionId,
-                        AdStrategyFactory.decry("", "") + adPositionParam.getAdPositionId()
-                        + AdStrategyFactory.decry("", "") + adPositionParam.getFloorPrice()
-                        + AdStrategyFactory.decry("", "") + adPositionParam.getEcpm());
+                AdLogger.i(StringDecoder.decode("", "") + this.positionId,
+                        StringDecoder.decode("", "") + adPositionParam.getAdPositionId()
+                        + StringDecoder.decode("", "") + adPositionParam.getFloorPrice()
+                        + StringDecoder.decode("", "") + adPositionParam.getEcpm());
                 fillRequestMode(adPositionParam, getStrategy());
                 if (isAutoMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                     adPositionParam.setBidId(biddingData.getBidId());
                     adPositionParam.setBidSource(biddingData.getBidSource());
                     adPositionParam.setBiddingEcpm(biddingData.getBidEcpm());
                     adPositionParam.setBidExtra(biddingData.getBidExtra());
                 } else if (isCacheMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isHighEcpmMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isBannerMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isSplashMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isRewardMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 }
                 if (bestLoader.getOwner() != null) {
                     adPositionParam.setRequestHash(bestLoader.getOwner().hashCode());
@@ -436,11 +436,11 @@ public class AdPositionManager2 {
                     elapsed = SystemClock.uptimeMillis() - slotStartTime;
                 }
                 stateTracker.recordElapsed(elapsed);
-                AdLogger.i(AdStrategyFactory.decry("", ""), AdStrategyFactory.decry("", ""));
-                AdLogger.i(AdStrategyFactory.decry("", ""),
-                        AdStrategyFactory.decry("", "") + adPositionParam.getAdPositionId()
-                        + AdStrategyFactory.decry("", "") + elapsed);
-                AdLogger.i(AdStrategyFactory.decry("", ""), AdStrategyFactory.decry("", ""));
+                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AdLogger.i(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + adPositionParam.getAdPositionId()
+                        + StringDecoder.decode("", "") + elapsed);
+                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AdStatsReporter.reportAdTiming(adPositionParam, slotStartTime, now, elapsed);
                 slot2.setActive(true);
                 if (slot2.isVerified()) {
@@ -454,17 +454,17 @@ public class AdPositionManager2 {
             } else {
                 fillRequestMode(config, getStrategy());
                 if (isAutoMode()) {
-                    config.setStrategyType(AdStrategyFactory.decry("", ""));
+                    config.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isCacheMode()) {
-                    config.setStrategyType(AdStrategyFactory.decry("", ""));
+                    config.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isHighEcpmMode()) {
-                    config.setStrategyType(AdStrategyFactory.decry("", ""));
+                    config.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isBannerMode()) {
-                    config.setStrategyType(AdStrategyFactory.decry("", ""));
+                    config.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isSplashMode()) {
-                    config.setStrategyType(AdStrategyFactory.decry("", ""));
+                    config.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isRewardMode()) {
-                    config.setStrategyType(AdStrategyFactory.decry("", ""));
+                    config.setStrategyType(StringDecoder.decode("", ""));
                 }
                 config.setRequestHash(this.hashCode());
                 config.setPriority(priority);
@@ -473,11 +473,11 @@ public class AdPositionManager2 {
                 config.setFillState(label);
                 config.setEndTime(SystemClock.uptimeMillis());
                 AdStatsReporter.reportAdTiming(config, startTime, now, config.getCostTime());
-                AdLogger.i(AdStrategyFactory.decry("", ""), AdStrategyFactory.decry("", ""));
-                AdLogger.i(AdStrategyFactory.decry("", ""),
-                        AdStrategyFactory.decry("", "") + this.positionId
-                        + AdStrategyFactory.decry("", "") + config.getCostTime());
-                AdLogger.i(AdStrategyFactory.decry("", ""), AdStrategyFactory.decry("", ""));
+                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AdLogger.i(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + this.positionId
+                        + StringDecoder.decode("", "") + config.getCostTime());
+                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 stateTracker.recordElapsed(config.getCostTime());
                 slot2.setActive(true);
                 if (slot2.isVerified()) {
@@ -487,7 +487,7 @@ public class AdPositionManager2 {
             }
             needBind = true;
         } else {
-            AdLogger.i(AdStrategyFactory.decry("", "") + this.positionId, AdStrategyFactory.decry("", ""));
+            AdLogger.i(StringDecoder.decode("", "") + this.positionId, StringDecoder.decode("", ""));
             needBind = false;
         }
         saveLoaderCache(positionKey);
@@ -530,7 +530,7 @@ public class AdPositionManager2 {
     }
 
     public void reload() {
-        AdLogger.i(logTag, this + AdStrategyFactory.decry("", ""));
+        AdLogger.i(logTag, this + StringDecoder.decode("", ""));
         resetFlags();
         setFlags(FLAG_AUTO_STRATEGY);
         doLoad();
@@ -539,12 +539,12 @@ public class AdPositionManager2 {
     public final void doLoad() {
         if (!AppFacade.isInitialized()) {
             if (adListener != null) {
-                adListener.onAdFailed(AdStrategyFactory.decry("", ""));
+                adListener.onAdFailed(StringDecoder.decode("", ""));
             }
             return;
         }
         if (isLoading()) {
-            AdLogger.w(logTag, AdStrategyFactory.decry("", ""));
+            AdLogger.w(logTag, StringDecoder.decode("", ""));
             return;
         }
         requestFailed = false;
@@ -555,21 +555,21 @@ public class AdPositionManager2 {
             blockedIds = config.blockedPositionIds;
         }
         if (blockedIds != null && blockedIds.size() > 0 && blockedIds.contains(positionId)) {
-            AdStrategyFactory.decry("", "");
-            AdLogger.e(logTag, AdStrategyFactory.decry("", ""));
+            StringDecoder.decode("", "");
+            AdLogger.e(logTag, StringDecoder.decode("", ""));
             if (adListener != null) {
-                adListener.onAdFailed(AdStrategyFactory.decry("", ""));
+                adListener.onAdFailed(StringDecoder.decode("", ""));
             }
             return;
         }
         stateTracker.clearState();
         if (isCacheMode()) {
-            AdLogger.i(logTag, AdStrategyFactory.decry("", "") + positionId);
+            AdLogger.i(logTag, StringDecoder.decode("", "") + positionId);
             TaskRunner.getInstance().post(this::handleHighEcpmAsync);
             return;
         }
         if (isHighEcpmMode()) {
-            AdLogger.i(logTag, AdStrategyFactory.decry("", "") + positionId);
+            AdLogger.i(logTag, StringDecoder.decode("", "") + positionId);
             TaskRunner.getInstance().post(this::handleBidAsync);
             return;
         }
@@ -579,8 +579,8 @@ public class AdPositionManager2 {
         if (positionConfig != null) {
             bidStrategyType = positionConfig.getBidStrategyType();
         }
-        AdLogger.i(logTag, AdStrategyFactory.decry("", "") + getPositionId()
-                + AdStrategyFactory.decry("", "") + BidRequest.typeName(bidStrategyType));
+        AdLogger.i(logTag, StringDecoder.decode("", "") + getPositionId()
+                + StringDecoder.decode("", "") + BidRequest.typeName(bidStrategyType));
         String sessionId = AdStatsReporter.getSessionId();
         this.requestId = sessionId;
         if (isAutoStrategy()) {
@@ -596,21 +596,21 @@ public class AdPositionManager2 {
                 this.positionKey = getPositionKey();
                 if (!TextUtils.isEmpty(vAdPosId)) {
                     if (LoadRegistry.getInstance().register(vAdPosId, this)) {
-                        AdLogger.v(logTag, positionId + " " + vAdPosId + AdStrategyFactory.decry("", ""));
+                        AdLogger.v(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
                         return;
                     }
-                    AdLogger.v(logTag, positionId + " " + vAdPosId + AdStrategyFactory.decry("", ""));
+                    AdLogger.v(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
                 }
             }
             if (!requesting.compareAndSet(false, true)) {
-                AdLogger.w(logTag, AdStrategyFactory.decry("", ""));
+                AdLogger.w(logTag, StringDecoder.decode("", ""));
                 return;
             }
             if (!isAllLoaderReady()) {
                 AdLoader curLoader = getCurrentLoader();
                 if (curLoader != null && !curLoader.isShown() && !isEcpmBelowLimit(positionConfig, curLoader)
                         && !LoaderHolder.isHeld(curLoader)) {
-                    AdLogger.w(logTag, AdStrategyFactory.decry("", ""));
+                    AdLogger.w(logTag, StringDecoder.decode("", ""));
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
@@ -644,7 +644,7 @@ public class AdPositionManager2 {
             AdLoader loader = pendingLoader;
             if (loader != null) {
                 bindCachedLoader(positionConfig, loader);
-                AdLogger.v(logTag, positionId + " " + vAdPosId + AdStrategyFactory.decry("", ""));
+                AdLogger.v(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
             }
             return;
         }
@@ -652,7 +652,7 @@ public class AdPositionManager2 {
             this.vAdPosId = positionConfig.getVAdPosId();
             AdLoader cachedLoader = loadBestAd(positionConfig, true);
             if (cachedLoader != null && !isEcpmBelowLimit(positionConfig, cachedLoader)) {
-                AdLogger.i(logTag, positionId + " " + vAdPosId + AdStrategyFactory.decry("", ""));
+                AdLogger.i(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
                 stateTracker.applyStrategy(positionConfig);
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -660,7 +660,7 @@ public class AdPositionManager2 {
                 return;
             }
         }
-        AdLogger.v(logTag, AdStrategyFactory.decry("", "") + positionId + AdStrategyFactory.decry("", ""));
+        AdLogger.v(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
         getPositionStats(sessionId).setTimestamp(SystemClock.uptimeMillis());
         if (positionConfig != null) {
             adPositionType = positionConfig.getAdPositionType();
@@ -692,9 +692,9 @@ public class AdPositionManager2 {
             owner.loadedFlag = true;
             if (!owner.isAutoMode() && !owner.isCacheMode()) {
                 if (positionConfig.isLocalCacheConfig()) {
-                    bestLoader.getAdPositionConfig().setStrategyType(AdStrategyFactory.decry("", ""));
+                    bestLoader.getAdPositionConfig().setStrategyType(StringDecoder.decode("", ""));
                 } else {
-                    bestLoader.getAdPositionConfig().setStrategyType(AdStrategyFactory.decry("", ""));
+                    bestLoader.getAdPositionConfig().setStrategyType(StringDecoder.decode("", ""));
                 }
             } else if (owner.isCacheMode()) {
                 bestLoader.getAdPositionConfig().setModuleId(positionConfig.getModuleId());
@@ -706,11 +706,11 @@ public class AdPositionManager2 {
         }
         loaderChain = AdChainLoader2.create(params, bestLoader);
         loadedFlag = true;
-        appendLog(AdStrategyFactory.decry("", "") + bestLoader.getAdSource().getSourceType());
-        appendLog(AdStrategyFactory.decry("", "") + bestLoader.getPushType());
-        appendLog(AdStrategyFactory.decry("", "") + bestLoader.getLoadSummary());
-        appendLog(AdStrategyFactory.decry("", ""));
-        appendLog(AdStrategyFactory.decry("", "") + bestLoader.getAdPositionId());
+        appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSourceType());
+        appendLog(StringDecoder.decode("", "") + bestLoader.getPushType());
+        appendLog(StringDecoder.decode("", "") + bestLoader.getLoadSummary());
+        appendLog(StringDecoder.decode("", ""));
+        appendLog(StringDecoder.decode("", "") + bestLoader.getAdPositionId());
         stateTracker.applyStrategy(positionConfig);
         loaderChain.cancelLoading();
     }
@@ -843,18 +843,18 @@ public class AdPositionManager2 {
         params.setWidth(loader.getPushType() == 0 ? 0 : 1);
         params.setLabel(loader.getRequestId());
         loaderChain = AdChainLoader2.create(params, loader);
-        appendLog(AdStrategyFactory.decry("", "") + loader.getAdSource().getSourceType());
-        appendLog(AdStrategyFactory.decry("", "") + loader.getPushType());
-        appendLog(AdStrategyFactory.decry("", "") + loader.getLoadSummary());
-        appendLog(AdStrategyFactory.decry("", ""));
-        appendLog(AdStrategyFactory.decry("", "") + loader.getAdPositionId());
+        appendLog(StringDecoder.decode("", "") + loader.getAdSource().getSourceType());
+        appendLog(StringDecoder.decode("", "") + loader.getPushType());
+        appendLog(StringDecoder.decode("", "") + loader.getLoadSummary());
+        appendLog(StringDecoder.decode("", ""));
+        appendLog(StringDecoder.decode("", "") + loader.getAdPositionId());
         stateTracker.fillAdState(positionConfig);
         loaderChain.cancelLoading();
     }
 
     public String appendLog(String text) {
         if (!AppFacade.isDebug()) {
-            return AdStrategyFactory.decry("", "");
+            return StringDecoder.decode("", "");
         }
         if (logBuffer == null) {
             logBuffer = new StringBuilder("");
@@ -934,15 +934,15 @@ public class AdPositionManager2 {
         AdLoaderProxy chain = loaderChain;
         AdLoader currentLoader = chain != null ? chain.pollHead() : null;
         if (currentLoader != null) {
-            AdLogger.d(AdStrategyFactory.decry("", ""),
-                    AdStrategyFactory.decry("", "") + currentLoader.getLoaderName()
-                    + AdStrategyFactory.decry("", "") + currentLoader.getAdPositionId()
-                    + AdStrategyFactory.decry("", "") + currentLoader.getPriority()
-                    + AdStrategyFactory.decry("", "") + currentLoader.isShareable()
-                    + AdStrategyFactory.decry("", "") + currentLoader.getEcpm()
-                    + AdStrategyFactory.decry("", "") + currentLoader.isBidding()
-                    + AdStrategyFactory.decry("", "") + currentLoader.getRequestId()
-                    + AdStrategyFactory.decry("", "") + loaderChain.getPlacementId());
+            AdLogger.d(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + currentLoader.getLoaderName()
+                    + StringDecoder.decode("", "") + currentLoader.getAdPositionId()
+                    + StringDecoder.decode("", "") + currentLoader.getPriority()
+                    + StringDecoder.decode("", "") + currentLoader.isShareable()
+                    + StringDecoder.decode("", "") + currentLoader.getEcpm()
+                    + StringDecoder.decode("", "") + currentLoader.isBidding()
+                    + StringDecoder.decode("", "") + currentLoader.getRequestId()
+                    + StringDecoder.decode("", "") + loaderChain.getPlacementId());
         }
         if (useCachedLoader && (currentLoader == null || currentLoader.isShown())) {
             currentLoader = getFirstCandidate();
@@ -958,53 +958,53 @@ public class AdPositionManager2 {
         AdLoader first = null;
         AdLoader[] loaders = AdLoaderSelector.select(positionId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
-            AdLogger.d(AdStrategyFactory.decry("", ""),
-                    AdStrategyFactory.decry("", "") + loaders[0].getLoaderName()
-                    + AdStrategyFactory.decry("", "") + loaders[0].getAdPositionId()
-                    + AdStrategyFactory.decry("", "") + loaders[0].getPriority()
-                    + AdStrategyFactory.decry("", "") + loaders[0].isShareable()
-                    + AdStrategyFactory.decry("", "") + loaders[0].getEcpm()
-                    + AdStrategyFactory.decry("", "") + loaders[0].isBidding()
-                    + AdStrategyFactory.decry("", "") + loaders[0].getRequestId()
-                    + AdStrategyFactory.decry("", "") + requestId);
+            AdLogger.d(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + loaders[0].getLoaderName()
+                    + StringDecoder.decode("", "") + loaders[0].getAdPositionId()
+                    + StringDecoder.decode("", "") + loaders[0].getPriority()
+                    + StringDecoder.decode("", "") + loaders[0].isShareable()
+                    + StringDecoder.decode("", "") + loaders[0].getEcpm()
+                    + StringDecoder.decode("", "") + loaders[0].isBidding()
+                    + StringDecoder.decode("", "") + loaders[0].getRequestId()
+                    + StringDecoder.decode("", "") + requestId);
         }
         if (loaders != null && loaders[1] != null) {
-            AdLogger.d(AdStrategyFactory.decry("", ""),
-                    AdStrategyFactory.decry("", "") + loaders[1].getLoaderName()
-                    + AdStrategyFactory.decry("", "") + loaders[1].getAdPositionId()
-                    + AdStrategyFactory.decry("", "") + loaders[1].getPriority()
-                    + AdStrategyFactory.decry("", "") + loaders[1].isShareable()
-                    + AdStrategyFactory.decry("", "") + loaders[1].getEcpm()
-                    + AdStrategyFactory.decry("", "") + loaders[1].isBidding()
-                    + AdStrategyFactory.decry("", "") + loaders[1].getRequestId()
-                    + AdStrategyFactory.decry("", "") + requestId);
+            AdLogger.d(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + loaders[1].getLoaderName()
+                    + StringDecoder.decode("", "") + loaders[1].getAdPositionId()
+                    + StringDecoder.decode("", "") + loaders[1].getPriority()
+                    + StringDecoder.decode("", "") + loaders[1].isShareable()
+                    + StringDecoder.decode("", "") + loaders[1].getEcpm()
+                    + StringDecoder.decode("", "") + loaders[1].isBidding()
+                    + StringDecoder.decode("", "") + loaders[1].getRequestId()
+                    + StringDecoder.decode("", "") + requestId);
         }
         String key = getCurrentPositionKey();
         AdLoader second;
         if (key != null) {
             first = findLoader(key, requestId, 0);
             if (first != null) {
-                AdLogger.d(AdStrategyFactory.decry("", ""),
-                        AdStrategyFactory.decry("", "") + first.getLoaderName()
-                        + AdStrategyFactory.decry("", "") + first.getAdPositionId()
-                        + AdStrategyFactory.decry("", "") + first.getPriority()
-                        + AdStrategyFactory.decry("", "") + first.isShareable()
-                        + AdStrategyFactory.decry("", "") + first.getEcpm()
-                        + AdStrategyFactory.decry("", "") + first.isBidding()
-                        + AdStrategyFactory.decry("", "") + first.getRequestId()
-                        + AdStrategyFactory.decry("", "") + requestId);
+                AdLogger.d(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + first.getLoaderName()
+                        + StringDecoder.decode("", "") + first.getAdPositionId()
+                        + StringDecoder.decode("", "") + first.getPriority()
+                        + StringDecoder.decode("", "") + first.isShareable()
+                        + StringDecoder.decode("", "") + first.getEcpm()
+                        + StringDecoder.decode("", "") + first.isBidding()
+                        + StringDecoder.decode("", "") + first.getRequestId()
+                        + StringDecoder.decode("", "") + requestId);
             }
             second = findLoader(key, requestId, 1);
             if (second != null) {
-                AdLogger.d(AdStrategyFactory.decry("", ""),
-                        AdStrategyFactory.decry("", "") + second.getLoaderName()
-                        + AdStrategyFactory.decry("", "") + second.getAdPositionId()
-                        + AdStrategyFactory.decry("", "") + second.getPriority()
-                        + AdStrategyFactory.decry("", "") + second.isShareable()
-                        + AdStrategyFactory.decry("", "") + second.getEcpm()
-                        + AdStrategyFactory.decry("", "") + second.isBidding()
-                        + AdStrategyFactory.decry("", "") + second.getRequestId()
-                        + AdStrategyFactory.decry("", "") + requestId);
+                AdLogger.d(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + second.getLoaderName()
+                        + StringDecoder.decode("", "") + second.getAdPositionId()
+                        + StringDecoder.decode("", "") + second.getPriority()
+                        + StringDecoder.decode("", "") + second.isShareable()
+                        + StringDecoder.decode("", "") + second.getEcpm()
+                        + StringDecoder.decode("", "") + second.isBidding()
+                        + StringDecoder.decode("", "") + second.getRequestId()
+                        + StringDecoder.decode("", "") + requestId);
             }
         } else {
             second = null;
@@ -1083,8 +1083,8 @@ public class AdPositionManager2 {
             }
         }
         String state = hasMultipleLoaders
-                ? isHead ? AdStrategyFactory.decry("", "") : AdStrategyFactory.decry("", "")
-                : isHead ? AdStrategyFactory.decry("", "") : AdStrategyFactory.decry("", "");
+                ? isHead ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
+                : isHead ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
         getPositionStats(requestKey).setLabel(state);
     }
 
@@ -1115,11 +1115,11 @@ public class AdPositionManager2 {
             if (config != null) {
                 limit = config.getBidEcpmLimit();
             }
-            AdLogger.d(AdStrategyFactory.decry("", ""),
-                    AdStrategyFactory.decry("", "") + positionId
-                    + AdStrategyFactory.decry("", "") + loader.getAdPositionId()
-                    + AdStrategyFactory.decry("", "") + loader.getEcpm()
-                    + AdStrategyFactory.decry("", "") + limit);
+            AdLogger.d(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + positionId
+                    + StringDecoder.decode("", "") + loader.getAdPositionId()
+                    + StringDecoder.decode("", "") + loader.getEcpm()
+                    + StringDecoder.decode("", "") + limit);
             if (loader.getEcpm() < limit) {
                 belowLimit = true;
             }
@@ -1149,12 +1149,12 @@ public class AdPositionManager2 {
 
             @Override
             public void onAdFailed(String msg) {
-                AdLogger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + AdStrategyFactory.decry("", ""));
+                AdLogger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + StringDecoder.decode("", ""));
                 if (AdPositionManager2.this.isAutoStrategy()) {
                     AdConfigReset.reportPosition(AdPositionManager2.this.positionId, msg);
                 }
                 AdPositionManager2.this.cancelTimeout();
-                if (AdStrategyFactory.decry("", "").equals(msg)) {
+                if (StringDecoder.decode("", "").equals(msg)) {
                     AdPositionManager2.this.requestFailed = true;
                 }
                 super.onAdFailed(msg);
@@ -1164,10 +1164,10 @@ public class AdPositionManager2 {
             public void onAdLoaded() {
                 AdLoader loader = AdPositionManager2.this.getCurrentLoader();
                 AdBidHelper.processLoader(AdPositionManager2.this, loader);
-                AdLogger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + AdStrategyFactory.decry("", "")
+                AdLogger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + StringDecoder.decode("", "")
                         + (loader != null ? loader.getStatusCode() : -1));
                 if (AdPositionManager2.this.isEcpmBelowLimit(null, loader)) {
-                    onAdFailed(AdStrategyFactory.decry("", ""));
+                    onAdFailed(StringDecoder.decode("", ""));
                     return;
                 }
                 if (AdPositionManager2.this.isAutoStrategy()) {
@@ -1252,23 +1252,23 @@ public class AdPositionManager2 {
                     }
                 };
                 if (destroyed) {
-                    AdLogger.i(logTag, AdStrategyFactory.decry("", "") + this.positionId);
-                    configListener.onConfigError(701, AdStrategyFactory.decry("", ""));
+                    AdLogger.i(logTag, StringDecoder.decode("", "") + this.positionId);
+                    configListener.onConfigError(701, StringDecoder.decode("", ""));
                 } else {
-                    AdLogger.i(logTag, AdStrategyFactory.decry("", "") + this.positionId);
+                    AdLogger.i(logTag, StringDecoder.decode("", "") + this.positionId);
                 }
             } else {
-                AdLogger.i(logTag, AdStrategyFactory.decry("", "") + this.positionId);
+                AdLogger.i(logTag, StringDecoder.decode("", "") + this.positionId);
                 showLoader(activity, clickX, positionConfig);
             }
         }
     }
 
     public final void showLoader(Activity activity, int clickX, PositionConfigBean positionConfig) {
-        AdLogger.d(AdStrategyFactory.decry("", ""),
-                AdStrategyFactory.decry("", "") + positionId + AdStrategyFactory.decry("", "") + (loaderChain != null)
-                + AdStrategyFactory.decry("", "") + destroyed
-                + AdStrategyFactory.decry("", "") + this);
+        AdLogger.d(StringDecoder.decode("", ""),
+                StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + (loaderChain != null)
+                + StringDecoder.decode("", "") + destroyed
+                + StringDecoder.decode("", "") + this);
         if (isLoading() || stateFlags == 0 || positionConfig == null) {
             return;
         }
@@ -1284,17 +1284,17 @@ public class AdPositionManager2 {
         this.adPositionTypeName = positionConfig.getAdPositionTypeName();
         AdLoader[] adLoaders = getLoaderCandidates();
         AdLoader candidate = adLoaders[0];
-        AdLogger.d(AdStrategyFactory.decry("", ""), AdStrategyFactory.decry("", "") + candidate);
+        AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + candidate);
         if (candidate != null && !candidate.isShown() && !isEcpmBelowLimit(positionConfig, candidate)) {
-            AdLogger.d(AdStrategyFactory.decry("", ""),
-                    AdStrategyFactory.decry("", "") + candidate.getLoaderName()
-                    + AdStrategyFactory.decry("", "") + candidate.getAdPositionId()
-                    + AdStrategyFactory.decry("", "") + candidate.getPriority()
-                    + AdStrategyFactory.decry("", "") + candidate.isShareable()
-                    + AdStrategyFactory.decry("", "") + candidate.getEcpm()
-                    + AdStrategyFactory.decry("", "") + candidate.isBidding()
-                    + AdStrategyFactory.decry("", "") + candidate.getRequestId()
-                    + AdStrategyFactory.decry("", "") + requestId);
+            AdLogger.d(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + candidate.getLoaderName()
+                    + StringDecoder.decode("", "") + candidate.getAdPositionId()
+                    + StringDecoder.decode("", "") + candidate.getPriority()
+                    + StringDecoder.decode("", "") + candidate.isShareable()
+                    + StringDecoder.decode("", "") + candidate.getEcpm()
+                    + StringDecoder.decode("", "") + candidate.isBidding()
+                    + StringDecoder.decode("", "") + candidate.getRequestId()
+                    + StringDecoder.decode("", "") + requestId);
             if (candidate.isShareable()) {
                 candidate = candidate.copyForShow(activity, this, extraConfig, requestId, adListener);
                 if (candidate != null && loaderChain != null) {
@@ -1308,7 +1308,7 @@ public class AdPositionManager2 {
                 String placementId = loaderChain != null ? loaderChain.getPlacementId() : getRequestId();
                 AdStatsReporter.reportPair(positionId, placementId);
                 if (candidate.getAdSource() != null
-                        && AdStrategyFactory.decry("", "").equals(candidate.getAdSource().getSourceType())) {
+                        && StringDecoder.decode("", "").equals(candidate.getAdSource().getSourceType())) {
                     LoaderBinder.bind(candidate, candidate, adLoaders[1]);
                 }
                 candidate.show(activity, clickX, true);
@@ -1323,7 +1323,7 @@ public class AdPositionManager2 {
         if (adListener != null) {
             AdError2 error = new AdError2();
             error.setCode(701);
-            error.setMessage(AdStrategyFactory.decry("", ""));
+            error.setMessage(StringDecoder.decode("", ""));
             adListener.onAdError(error);
         }
     }
@@ -1336,9 +1336,9 @@ public class AdPositionManager2 {
             if (AppFacade.isDebug()) {
                 AdLoader loader = getCurrentLoader();
                 if (loader != null && !loader.isShown() && !adClosed) {
-                    AdLogger.w(logTag, AdStrategyFactory.decry("", ""));
-                    AdLogger.w(logTag, AdStrategyFactory.decry("", ""));
-                    ToastUtils.showShort(AdStrategyFactory.decry("", ""));
+                    AdLogger.w(logTag, StringDecoder.decode("", ""));
+                    AdLogger.w(logTag, StringDecoder.decode("", ""));
+                    ToastUtils.showShort(StringDecoder.decode("", ""));
                 }
             }
             adClosed = false;
@@ -1389,9 +1389,9 @@ public class AdPositionManager2 {
             config.setAdPosName(positionConfig.getAdPosName());
             config.setAdPositionType(positionConfig.getAdPositionType());
             config.setAdPositionTypeName(positionConfig.getAdPositionTypeName());
-            config.setActionType(AdStrategyFactory.decry("", ""));
+            config.setActionType(StringDecoder.decode("", ""));
             config.setShowParam(String.valueOf(clickX));
-            config.setStrategyType(AdStrategyFactory.decry("", ""));
+            config.setStrategyType(StringDecoder.decode("", ""));
             config.setStgId(positionConfig.getStgId());
             config.setStgName(positionConfig.getStgName());
             config.setCrowdId(positionConfig.getCrowdId());
@@ -1400,7 +1400,7 @@ public class AdPositionManager2 {
             config.setEcpmLimit(positionConfig.getEcpmLimit());
             config.setRequestId(requestId);
         }
-        AdStatsReporter.reportShowFailed(config, getStrategy(), 701, AdStrategyFactory.decry("", ""));
+        AdStatsReporter.reportShowFailed(config, getStrategy(), 701, StringDecoder.decode("", ""));
     }
 
     public final void setFlags(int flags) {
@@ -1432,18 +1432,18 @@ public class AdPositionManager2 {
                 AdLoader loader = this.cachedLoader;
                 loader.setPositionKey(loader.getOwner().getCurrentPositionKey());
             } else {
-                AdLogger.d(AdStrategyFactory.decry("", ""), AdStrategyFactory.decry("", ""));
+                AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         } else {
-            AdLogger.d(AdStrategyFactory.decry("", ""),
-                    AdStrategyFactory.decry("", "") + this.cachedLoader + AdStrategyFactory.decry("", "") + loaderChain);
+            AdLogger.d(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + this.cachedLoader + StringDecoder.decode("", "") + loaderChain);
         }
     }
 
     public final void resetLoading(AdLoader loader) {
         stateTracker.onReleased(this);
         if (requesting.get()) {
-            notifyAdFailed(new AdError2(500, AdStrategyFactory.decry("", "")));
+            notifyAdFailed(new AdError2(500, StringDecoder.decode("", "")));
         }
     }
 
@@ -1465,7 +1465,7 @@ public class AdPositionManager2 {
     @Deprecated
     public void showToast() {
         if (AppFacade.isDebug()) {
-            Toast.makeText(context, AdStrategyFactory.decry("", ""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         }
         AdContainer container = extraConfig;
         stateTracker.startCycle(container != null ? container.getEntrance() : null);
@@ -1706,20 +1706,20 @@ public class AdPositionManager2 {
 
         private void onFailWithDetail() {
             if (manager.isAutoMode()) {
-                AdLogger.d(manager.logTag, AdStrategyFactory.decry("", ""));
+                AdLogger.d(manager.logTag, StringDecoder.decode("", ""));
                 manager.processLoadedAd(requestKey);
             }
             if (manager.adListener != null) {
-                manager.adListener.onAdFailed(AdStrategyFactory.decry("", "") + manager.sourcePositionId
-                        + AdStrategyFactory.decry("", "") + manager.positionId
-                        + AdStrategyFactory.decry("", ""));
+                manager.adListener.onAdFailed(StringDecoder.decode("", "") + manager.sourcePositionId
+                        + StringDecoder.decode("", "") + manager.positionId
+                        + StringDecoder.decode("", ""));
             }
         }
 
         private void onEmptyConfig(PositionConfigBean positionConfig) {
             manager.appendLog(positionConfig.getAdPosName());
             if (manager.adListener != null) {
-                manager.adListener.onAdFailed(positionConfig.getAdPosName() + AdStrategyFactory.decry("", ""));
+                manager.adListener.onAdFailed(positionConfig.getAdPosName() + StringDecoder.decode("", ""));
             }
         }
 
@@ -1741,20 +1741,20 @@ public class AdPositionManager2 {
                 manager.positionKey = String.valueOf(positionConfig.getAdPositionType());
             }
             if (positionConfig.isAutoStrategy() || positionConfig.isBidStrategy()) {
-                AdLogger.d(AdStatsReporter.logPath, manager.getPositionId() + AdStrategyFactory.decry("", ""));
+                AdLogger.d(AdStatsReporter.logPath, manager.getPositionId() + StringDecoder.decode("", ""));
                 AdSettings.getInstance().markBlocked();
             }
             if (manager.isAutoStrategy()) {
                 if (!TextUtils.isEmpty(manager.vAdPosId)) {
                     if (LoadRegistry.getInstance().register(manager.vAdPosId, manager)) {
-                        AdLogger.v(manager.logTag, AdStrategyFactory.decry("", "") + manager.positionId
-                                + AdStrategyFactory.decry("", "") + manager.vAdPosId
-                                + AdStrategyFactory.decry("", ""));
+                        AdLogger.v(manager.logTag, StringDecoder.decode("", "") + manager.positionId
+                                + StringDecoder.decode("", "") + manager.vAdPosId
+                                + StringDecoder.decode("", ""));
                         return;
                     }
-                    AdLogger.v(manager.logTag, AdStrategyFactory.decry("", "") + manager.positionId
-                            + AdStrategyFactory.decry("", "") + manager.vAdPosId
-                            + AdStrategyFactory.decry("", ""));
+                    AdLogger.v(manager.logTag, StringDecoder.decode("", "") + manager.positionId
+                            + StringDecoder.decode("", "") + manager.vAdPosId
+                            + StringDecoder.decode("", ""));
                 }
                 AdLoader cachedLoader = manager.loadBestAd(positionConfig, false);
                 if (cachedLoader != null) {
@@ -1764,11 +1764,11 @@ public class AdPositionManager2 {
             }
             if (manager.isBidEnabled() && manager.pendingLoader != null) {
                 manager.bindCachedLoader(positionConfig, manager.pendingLoader);
-                AdLogger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + AdStrategyFactory.decry("", ""));
+                AdLogger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
                 return;
             }
             if (manager.isNativeMode() && manager.loadBestAd(positionConfig, true) != null) {
-                AdLogger.i(manager.logTag, manager.positionId + " " + manager.vAdPosId + AdStrategyFactory.decry("", ""));
+                AdLogger.i(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
                 manager.stateTracker.applyStrategy(positionConfig);
                 if (manager.adListener != null) {
                     manager.adListener.onAdLoaded();
@@ -1788,21 +1788,21 @@ public class AdPositionManager2 {
                 adPositionParam.setPositionId(manager.positionId);
                 adPositionParam.setStartTime(SystemClock.uptimeMillis());
                 if (manager.isAutoMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (manager.isCacheMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (manager.isHighEcpmMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (manager.isBannerMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (manager.isSplashMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (manager.isRewardMode()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (positionConfig.isConfigFromCache()) {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else {
-                    adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                    adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 }
                 adPositionParam.setConfigFromCache(positionConfig.isConfigFromCache());
                 if (manager.isCacheMode()) {
@@ -1817,7 +1817,7 @@ public class AdPositionManager2 {
                     adPositionParam.setSceneInfo(manager.extraConfig.getSceneInfo());
                 }
                 AdStatsReporter.reportAdTrack(adPositionParam);
-                AdLogger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + AdStrategyFactory.decry("", ""));
+                AdLogger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
                 MainThread2.execute(() -> onEmptyConfig(positionConfig));
                 return;
             }
@@ -1829,21 +1829,21 @@ public class AdPositionManager2 {
             adPositionParam.setFillTargetNum(positionConfig.getFillAdTargetNum());
             adPositionParam.setStartTime(now);
             if (manager.isAutoMode()) {
-                adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                adPositionParam.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isCacheMode()) {
-                adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                adPositionParam.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isHighEcpmMode()) {
-                adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                adPositionParam.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isBannerMode()) {
-                adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                adPositionParam.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isSplashMode()) {
-                adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                adPositionParam.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isRewardMode()) {
-                adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                adPositionParam.setStrategyType(StringDecoder.decode("", ""));
             } else if (positionConfig.isConfigFromCache()) {
-                adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                adPositionParam.setStrategyType(StringDecoder.decode("", ""));
             } else {
-                adPositionParam.setStrategyType(AdStrategyFactory.decry("", ""));
+                adPositionParam.setStrategyType(StringDecoder.decode("", ""));
             }
             long step = stepValue;
             adPositionParam.setStepValue(step);
@@ -1865,21 +1865,21 @@ public class AdPositionManager2 {
             trackConfig.setPositionId(manager.positionId);
             trackConfig.setStartTime(configTime);
             if (manager.isAutoMode()) {
-                trackConfig.setStrategyType(AdStrategyFactory.decry("", ""));
+                trackConfig.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isCacheMode()) {
-                trackConfig.setStrategyType(AdStrategyFactory.decry("", ""));
+                trackConfig.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isHighEcpmMode()) {
-                trackConfig.setStrategyType(AdStrategyFactory.decry("", ""));
+                trackConfig.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isBannerMode()) {
-                trackConfig.setStrategyType(AdStrategyFactory.decry("", ""));
+                trackConfig.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isSplashMode()) {
-                trackConfig.setStrategyType(AdStrategyFactory.decry("", ""));
+                trackConfig.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isRewardMode()) {
-                trackConfig.setStrategyType(AdStrategyFactory.decry("", ""));
+                trackConfig.setStrategyType(StringDecoder.decode("", ""));
             } else if (positionConfig.isConfigFromCache()) {
-                trackConfig.setStrategyType(AdStrategyFactory.decry("", ""));
+                trackConfig.setStrategyType(StringDecoder.decode("", ""));
             } else {
-                trackConfig.setStrategyType(AdStrategyFactory.decry("", ""));
+                trackConfig.setStrategyType(StringDecoder.decode("", ""));
             }
             trackConfig.setConfigFromCache(positionConfig.isConfigFromCache());
             trackConfig.setUseLocalStgReason(positionConfig.getUseLocalStgReason());
@@ -1896,28 +1896,28 @@ public class AdPositionManager2 {
             }
             AdStatsReporter.reportAdTrack(trackConfig);
 
-            manager.appendLog(AdStrategyFactory.decry("", "") + manager.sourcePositionId);
-            manager.appendLog(AdStrategyFactory.decry("", "") + manager.positionId);
-            manager.appendLog(AdStrategyFactory.decry("", "") + positionConfig.getCpAdPosId());
-            manager.appendLog(AdStrategyFactory.decry("", "") + positionConfig.getVAdPosId());
-            manager.appendLog(AdStrategyFactory.decry("", "") + positionConfig.getAdPosName());
-            manager.appendLog(AdStrategyFactory.decry("", "") + positionConfig.getStgId());
-            AdLogger.i(manager.logTag, AdStrategyFactory.decry("", "") + manager.sourcePositionId
-                    + AdStrategyFactory.decry("", "") + manager.positionId
-                    + AdStrategyFactory.decry("", ""));
-            AdLogger.i(manager.logTag, AdStrategyFactory.decry("", "") + manager.sourcePositionId
-                    + AdStrategyFactory.decry("", "") + manager.positionId
-                    + AdStrategyFactory.decry("", "") + positionConfig.getVAdPosId());
+            manager.appendLog(StringDecoder.decode("", "") + manager.sourcePositionId);
+            manager.appendLog(StringDecoder.decode("", "") + manager.positionId);
+            manager.appendLog(StringDecoder.decode("", "") + positionConfig.getCpAdPosId());
+            manager.appendLog(StringDecoder.decode("", "") + positionConfig.getVAdPosId());
+            manager.appendLog(StringDecoder.decode("", "") + positionConfig.getAdPosName());
+            manager.appendLog(StringDecoder.decode("", "") + positionConfig.getStgId());
+            AdLogger.i(manager.logTag, StringDecoder.decode("", "") + manager.sourcePositionId
+                    + StringDecoder.decode("", "") + manager.positionId
+                    + StringDecoder.decode("", ""));
+            AdLogger.i(manager.logTag, StringDecoder.decode("", "") + manager.sourcePositionId
+                    + StringDecoder.decode("", "") + manager.positionId
+                    + StringDecoder.decode("", "") + positionConfig.getVAdPosId());
             manager.prepareLoader(requestKey, positionConfig);
             if (manager.loaderChain == null) {
-                AdLogger.w(manager.logTag, AdStrategyFactory.decry("", "") + manager.sourcePositionId
-                        + AdStrategyFactory.decry("", "") + manager.positionId
-                        + AdStrategyFactory.decry("", ""));
+                AdLogger.w(manager.logTag, StringDecoder.decode("", "") + manager.sourcePositionId
+                        + StringDecoder.decode("", "") + manager.positionId
+                        + StringDecoder.decode("", ""));
                 MainThread2.execute(this::onFailWithDetail);
                 return;
             }
             manager.updateFillState(requestKey);
-            AdLogger.i(manager.logTag, AdStrategyFactory.decry("", "") + manager.positionId);
+            AdLogger.i(manager.logTag, StringDecoder.decode("", "") + manager.positionId);
             manager.destroyed = false;
             manager.loaderChain.cancelLoading();
             int chainLength = manager.getChainLength();
@@ -1936,20 +1936,20 @@ public class AdPositionManager2 {
             }
             long configTime = manager.getPositionStats(requestKey).getDuration();
             if (code == -2) {
-                AdLogger.w(null, AdStrategyFactory.decry("", ""));
-                AdLogger.w(null, AdStrategyFactory.decry("", "") + manager.positionId
-                        + AdStrategyFactory.decry("", "") + code + " " + msg
-                        + AdStrategyFactory.decry("", ""));
-                AdLogger.w(null, AdStrategyFactory.decry("", ""));
-                AdLogger.w(null, AdStrategyFactory.decry("", ""));
-                AdLogger.w(null, AdStrategyFactory.decry("", ""));
-                AdLogger.w(null, AdStrategyFactory.decry("", ""));
+                AdLogger.w(null, StringDecoder.decode("", ""));
+                AdLogger.w(null, StringDecoder.decode("", "") + manager.positionId
+                        + StringDecoder.decode("", "") + code + " " + msg
+                        + StringDecoder.decode("", ""));
+                AdLogger.w(null, StringDecoder.decode("", ""));
+                AdLogger.w(null, StringDecoder.decode("", ""));
+                AdLogger.w(null, StringDecoder.decode("", ""));
+                AdLogger.w(null, StringDecoder.decode("", ""));
             } else {
-                AdLogger.w(null, manager.positionId + AdStrategyFactory.decry("", "") + code + " " + msg);
+                AdLogger.w(null, manager.positionId + StringDecoder.decode("", "") + code + " " + msg);
             }
             long cost = SystemClock.uptimeMillis() - configTime;
-            AdLogger.d(null, AdStrategyFactory.decry("", "") + manager.positionId
-                    + AdStrategyFactory.decry("", "") + cost);
+            AdLogger.d(null, StringDecoder.decode("", "") + manager.positionId
+                    + StringDecoder.decode("", "") + cost);
             AdPositionConfig params = new AdPositionConfig();
             params.setRequestHash(manager.hashCode());
             params.setRequestId(requestKey);
@@ -1961,19 +1961,19 @@ public class AdPositionManager2 {
                 params.setEndTime(SystemClock.uptimeMillis());
             }
             if (manager.isAutoMode()) {
-                params.setStrategyType(AdStrategyFactory.decry("", ""));
+                params.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isCacheMode()) {
-                params.setStrategyType(AdStrategyFactory.decry("", ""));
+                params.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isHighEcpmMode()) {
-                params.setStrategyType(AdStrategyFactory.decry("", ""));
+                params.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isBannerMode()) {
-                params.setStrategyType(AdStrategyFactory.decry("", ""));
+                params.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isSplashMode()) {
-                params.setStrategyType(AdStrategyFactory.decry("", ""));
+                params.setStrategyType(StringDecoder.decode("", ""));
             } else if (manager.isRewardMode()) {
-                params.setStrategyType(AdStrategyFactory.decry("", ""));
+                params.setStrategyType(StringDecoder.decode("", ""));
             } else {
-                params.setStrategyType(AdStrategyFactory.decry("", ""));
+                params.setStrategyType(StringDecoder.decode("", ""));
             }
             params.setErrorCode(code);
             params.setErrorMsg(msg);

@@ -28,7 +28,7 @@ public class AdTaskFactory {
         public void execute(AdPositionConfig config, AdLoader adLoader) {
             long currentTimeMillis = System.currentTimeMillis();
             String positionTypeValue = this.trackRequest.getPositionTypeValue();
-            Logger.log(this.tag, DataDecoder.decode("", "") + adLoader.getSourceName() + DataDecoder.decode("", "") + adLoader.getPositionId() + DataDecoder.decode("", "") + positionTypeValue);
+            Logger.log(this.tag, StringDecoder.decode("", "") + adLoader.getSourceName() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", "") + positionTypeValue);
             AdLoaderManager3 defaultLogSink = LoaderPool.defaultLogSink();
             config.setH(defaultLogSink.lookup(positionTypeValue));
             EventReporter3.reportAdEvent(config, positionTypeValue, 3, adLoader.getPositionId());
@@ -54,7 +54,7 @@ public class AdTaskFactory {
         public void execute(AdPositionConfig config, AdLoader adLoader) {
             long currentTimeMillis = System.currentTimeMillis();
             String positionTypeKey = this.trackRequest.getPositionTypeKey();
-            Logger.log(this.tag, DataDecoder.decode("", "") + adLoader.getSourceName() + DataDecoder.decode("", "") + adLoader.getPositionId() + DataDecoder.decode("", "") + positionTypeKey);
+            Logger.log(this.tag, StringDecoder.decode("", "") + adLoader.getSourceName() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", "") + positionTypeKey);
             MetricSink defaultMetricSink = LoaderPool.defaultMetricSink();
             config.setH(defaultMetricSink.lookup(positionTypeKey));
             EventReporter3.reportAdEvent(config, positionTypeKey, 3, adLoader.getPositionId());
@@ -80,7 +80,7 @@ public class AdTaskFactory {
         public void execute(AdPositionConfig config, AdLoader adLoader) {
             long currentTimeMillis = System.currentTimeMillis();
             String positionTypeString = this.trackRequest.getPositionTypeString();
-            Logger.log(this.tag, DataDecoder.decode("", "") + adLoader.getSourceName() + DataDecoder.decode("", "") + adLoader.getPositionId() + DataDecoder.decode("", "") + positionTypeString);
+            Logger.log(this.tag, StringDecoder.decode("", "") + adLoader.getSourceName() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", "") + positionTypeString);
             AdLoaderService defaultFormatter = LoaderPool.defaultFormatter();
             config.setH(defaultFormatter.lookup(positionTypeString));
             EventReporter3.reportAdEvent(config, positionTypeString, 3, adLoader.getPositionId());
@@ -106,7 +106,7 @@ public class AdTaskFactory {
         public void execute(AdPositionConfig config, AdLoader adLoader) {
             long currentTimeMillis = System.currentTimeMillis();
             String currentPositionKey = this.request.getCurrentPositionKey();
-            Logger.log(this.tag, DataDecoder.decode("", "") + adLoader.getSourceName() + DataDecoder.decode("", "") + adLoader.getPositionId() + DataDecoder.decode("", "") + currentPositionKey);
+            Logger.log(this.tag, StringDecoder.decode("", "") + adLoader.getSourceName() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", "") + currentPositionKey);
             AdLoaderListener defaultScopedLogger = LoaderPool.defaultScopedLogger();
             config.setH(defaultScopedLogger.lookup(currentPositionKey));
             EventReporter3.reportAdEvent(config, currentPositionKey, 3, adLoader.getPositionId());

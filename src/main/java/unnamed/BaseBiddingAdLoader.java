@@ -54,19 +54,19 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
 
             lostToLoader = winner;
             bidPriceCents = computeBidPriceCents(lostToLoader.getPrice());
-            Logger.log(TAG, StringCodec.decode("", "") + lostToLoader.getPrice()
-                    + StringCodec.decode("", "") + bidPriceCents
-                    + StringCodec.decode("", ""));
-            Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
-                    + StringCodec.decode("", "") + bidPriceCents
-                    + StringCodec.decode("", ""));
+            Logger.log(TAG, StringDecoder.decode("", "") + lostToLoader.getPrice()
+                    + StringDecoder.decode("", "") + bidPriceCents
+                    + StringDecoder.decode("", ""));
+            Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+                    + StringDecoder.decode("", "") + bidPriceCents
+                    + StringDecoder.decode("", ""));
             reportLoss();
-            Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
-                    + StringCodec.decode("", "") + adRecord
-                    + StringCodec.decode("", "") + bidPriceCents);
+            Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+                    + StringDecoder.decode("", "") + adRecord
+                    + StringDecoder.decode("", "") + bidPriceCents);
 
             if (!AdConfigManager2.getInstance().isBlocked()) {
-                failWith(StringCodec.decode("", ""));
+                failWith(StringDecoder.decode("", ""));
             }
 
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
@@ -116,9 +116,9 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
     public void onExposeRefresh() {
         long ts;
         ts = System.currentTimeMillis();
-        Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
-                + StringCodec.decode("", "") + adRecord
-                + StringCodec.decode("", ""));
+        Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+                + StringDecoder.decode("", "") + adRecord
+                + StringDecoder.decode("", ""));
         release();
         onReadyCallback();
         ts = System.currentTimeMillis() - ts;
@@ -136,9 +136,9 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         resetState();
         this.bidInfoStore.setTimestamp(SystemClock.uptimeMillis());
 
-        Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
-                + StringCodec.decode("", "") + adRecord
-                + StringCodec.decode("", "") + ecpm);
+        Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+                + StringDecoder.decode("", "") + adRecord
+                + StringDecoder.decode("", "") + ecpm);
         notifyBidReady();
         ts = System.currentTimeMillis() - ts;
         if (ts > 1716549156773L) System.out.println(ts + "");
@@ -174,13 +174,13 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
 
             winningLoader = loser;
             floorPriceCents = computeFloorPriceCents();
-            Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
-                    + StringCodec.decode("", "") + floorPriceCents
-                    + StringCodec.decode("", ""));
+            Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+                    + StringDecoder.decode("", "") + floorPriceCents
+                    + StringDecoder.decode("", ""));
             reportWin();
-            Logger.log(TAG, StringCodec.decode("", "") + getAdBase().getSlotId()
-                    + StringCodec.decode("", "") + adRecord
-                    + StringCodec.decode("", "") + floorPriceCents);
+            Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+                    + StringDecoder.decode("", "") + adRecord
+                    + StringDecoder.decode("", "") + floorPriceCents);
 
             if (!TextUtils.isEmpty(winNoticeUrl)) {
                 EventReporter3.reportAdResult(bidInfoStore, true, floorPriceCents);

@@ -13,14 +13,14 @@ public class CascadeAdLoader extends AdWaterfall {
 
 	public CascadeAdLoader(RequestConfig config) {
 		super(config);
-		this.tagPrefix = StringCipher.decode("", "") + adType + StringCipher.decode("", "") + config.getName() +
-				StringCipher.decode("", "") + mode + StringCipher.decode("", "");
+		this.tagPrefix = StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + config.getName() +
+				StringDecoder.decode("", "") + mode + StringDecoder.decode("", "");
 	}
 
 	@Override
 	public void show(final Activity activity, final int orientation) {
 		long startTime = System.currentTimeMillis();
-		Logger.debug(logTag, tagPrefix + StringCipher.decode("", ""), active);
+		Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""), active);
 		AdLoader selected = pollHead();
 		if (selected == null) {
 			AdLoader[] loaders = LoaderSelector.selectLoaders(adType, config, null, true, false);
@@ -31,14 +31,14 @@ public class CascadeAdLoader extends AdWaterfall {
 				fallbackLoaded = true;
 				activateLoader(selected);
 			} else {
-				Logger.error(logTag, tagPrefix + StringCipher.decode("", ""));
+				Logger.error(logTag, tagPrefix + StringDecoder.decode("", ""));
 			}
 		}
 		//找出第一个未被使用且未失效的广告
 		AdLoader readyUnit = findReadyLoader();
 		if (selected != null) {
 			selected.setListener(this);
-			Logger.debug(logTag, tagPrefix + StringCipher.decode("", ""), active);
+			Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""), active);
 
 			//判断selected的广告是否已被使用过，判断对象是否已失效
 			boolean isUsed = selected.isUsed();
@@ -51,9 +51,9 @@ public class CascadeAdLoader extends AdWaterfall {
 			//如果被使用过，或者已失效，就寻找其他候选广告
 			if (isUsed || isDisable) {
 				AdError2 error = buildError(selected, isUsed, isDisable);
-				Logger.debug(logTag, tagPrefix + error.getMessage() + StringCipher.decode("", "") + selected.getName(), active);
+				Logger.debug(logTag, tagPrefix + error.getMessage() + StringDecoder.decode("", "") + selected.getName(), active);
 				if (readyUnit != null) {
-					Logger.debug(logTag, tagPrefix + StringCipher.decode("", "") + readyUnit.getName(), active);
+					Logger.debug(logTag, tagPrefix + StringDecoder.decode("", "") + readyUnit.getName(), active);
 				} else {
 					removeLoader(selected);
 					//从selected的广告来源下面寻找一个候选项
@@ -63,19 +63,19 @@ public class CascadeAdLoader extends AdWaterfall {
 						readyUnit = null;
 					}
 					if (readyUnit != null) {
-						Logger.debug(logTag, tagPrefix + StringCipher.decode("", "") + readyUnit.getName(), active);
+						Logger.debug(logTag, tagPrefix + StringDecoder.decode("", "") + readyUnit.getName(), active);
 					}
 				}
 				//有候选广告时，切换过去再走一遍展示流程
 				if (readyUnit != null) {
-					logBuilder.append(StringCipher.decode("", ""));
+					logBuilder.append(StringDecoder.decode("", ""));
 					detachWithLog(selected, false);
 					activateLoader(readyUnit);
 					show(activity, orientation);
 				} else {
 					//没有候选广告，上报一次并返回失败信息
-					Logger.debug(logTag, tagPrefix + StringCipher.decode("", ""), active);
-					String buffer = error.getCode() + StringCipher.decode("", "") + error.getMessage();
+					Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+					String buffer = error.getCode() + StringDecoder.decode("", "") + error.getMessage();
 					selected.uploadLoadFail(getSource(), buffer);
 					notifyListener(new AdError2(503, error.getMessage()));
 				}
@@ -85,44 +85,44 @@ public class CascadeAdLoader extends AdWaterfall {
 				}
 				return;
 			}
-			Logger.info(logTag, tagPrefix + StringCipher.decode("", "") + selected.getName());
+			Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + selected.getName());
 			boolean released = AdCacheManager.canRelease(selected);
 			AdLoader nextLoader;
 			if (!hasQueuedLoaders) {
 				//比较结果小于0时，改用readyUnit
 				if (compareLoaders(selected, readyUnit) < 0) {
-					logBuilder.append(StringCipher.decode("", ""));
+					logBuilder.append(StringDecoder.decode("", ""));
 					removeLoader(readyUnit);
 					activateLoader(readyUnit);
 					selected = readyUnit;
 				}
 				nextLoader = getNextLoader(selected, released);
 				if (nextLoader != null) {
-					logBuilder.append(StringCipher.decode("", ""));
+					logBuilder.append(StringDecoder.decode("", ""));
 					removeLoader(selected);
 					activateLoader(nextLoader);
 					if (!selected.isLoading()) {
 						sendToSource(requestId, selected);
 						getSource().saveLoaderCache(requestId);
 					}
-					Logger.info(logTag, tagPrefix + StringCipher.decode("", "") + nextLoader.getEcpm() +
-							StringCipher.decode("", "") + selected.getEcpm() + StringCipher.decode("", ""));
+					Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + nextLoader.getEcpm() +
+							StringDecoder.decode("", "") + selected.getEcpm() + StringDecoder.decode("", ""));
 				} else {
 					if (AdCacheManager.isExhausted(selected)) {
-						StringCipher.decode("", "");
-						Logger.warn(logTag, tagPrefix + StringCipher.decode("", ""));
+						StringDecoder.decode("", "");
+						Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
 						fallbackLoaded = false;
 						AdStatsReporter.report(selected.getStatistics(), 1);
 						if (!selected.isLoading()) {
 							sendToSource(requestId, selected);
 							getSource().saveLoaderCache(requestId);
 						} else {
-							Logger.info(logTag, tagPrefix + StringCipher.decode("", ""));
+							Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""));
 							//终止仍在进行的加载
 							selected.cancelLoad();
 						}
 						if (listener != null) {
-							listener.onFailed(new AdError2(-500, StringCipher.decode("", "")));
+							listener.onFailed(new AdError2(-500, StringDecoder.decode("", "")));
 						}
 						long elapsed = System.currentTimeMillis() - startTime;
 						if(elapsed>1716549156789L){
@@ -130,7 +130,7 @@ public class CascadeAdLoader extends AdWaterfall {
 						}
 						return;
 					} else {
-						Logger.info(logTag, tagPrefix + StringCipher.decode("", ""));
+						Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""));
 						nextLoader = selected;
 					}
 				}
@@ -143,7 +143,7 @@ public class CascadeAdLoader extends AdWaterfall {
 					if (selected.isLoading()) {
 						selected.cancelLoad();
 					}
-					logBuilder.append(StringCipher.decode("", ""));
+					logBuilder.append(StringDecoder.decode("", ""));
 					removeLoader(selected);
 					activateLoader(nextLoader);
 					if (!selected.isLoading()) {
@@ -153,24 +153,24 @@ public class CascadeAdLoader extends AdWaterfall {
 					if (AdCacheManager.isExhausted(selected)) {
 						AdStatsReporter.report(selected.getStatistics(), 1);
 					}
-					Logger.info(logTag, tagPrefix + StringCipher.decode("", "") + nextLoader.getEcpm() +
-							StringCipher.decode("", "") + selected.getEcpm() + StringCipher.decode("", ""));
+					Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + nextLoader.getEcpm() +
+							StringDecoder.decode("", "") + selected.getEcpm() + StringDecoder.decode("", ""));
 				} else {
 					if (AdCacheManager.isExhausted(selected)) {
-						StringCipher.decode("", "");
-						Logger.warn(logTag, tagPrefix + StringCipher.decode("", ""));
+						StringDecoder.decode("", "");
+						Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
 						fallbackLoaded = false;
 						AdStatsReporter.report(selected.getStatistics(), 1);
 						if (!selected.isLoading()) {
 							sendToSource(requestId, selected);
 							getSource().saveLoaderCache(requestId);
 						} else {
-							Logger.info(logTag, tagPrefix + StringCipher.decode("", ""));
+							Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""));
 							//终止仍在进行的加载
 							selected.cancelLoad();
 						}
 						if (listener != null) {
-							listener.onFailed(new AdError2(-500, StringCipher.decode("", "")));
+							listener.onFailed(new AdError2(-500, StringDecoder.decode("", "")));
 						}
 						long elapsed = System.currentTimeMillis() - startTime;
 						if(elapsed>1716549156789L){
@@ -178,7 +178,7 @@ public class CascadeAdLoader extends AdWaterfall {
 						}
 						return;
 					} else {
-						Logger.info(logTag, tagPrefix + StringCipher.decode("", ""));
+						Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""));
 						nextLoader = selected;
 					}
 				}
@@ -195,16 +195,16 @@ public class CascadeAdLoader extends AdWaterfall {
 				nextLoad.showAd(activity, orientation);
 			}
 		} else {
-			Logger.debug(logTag, tagPrefix + StringCipher.decode("", ""), active);
+			Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""), active);
 			fallbackLoaded = false;
 			int errorCode;
 			String errorMsg;
 			if (getSource().isLimited(placementId)) {
 				errorCode = 509;
-				errorMsg = StringCipher.decode("", "");
+				errorMsg = StringDecoder.decode("", "");
 			} else {
 				errorCode = 500;
-				errorMsg = StringCipher.decode("", "");
+				errorMsg = StringDecoder.decode("", "");
 			}
 			notifyListener(new AdError2(errorCode, errorMsg));
 		}
@@ -257,8 +257,8 @@ public class CascadeAdLoader extends AdWaterfall {
 					(unit.isUsed() || AdItem.isInvalid(unit))) {
 				AdLoader nextUnit = pollNext(unit.isBackup());
 				if (nextUnit != null) {
-					Logger.debug(logTag, tagPrefix + StringCipher.decode("", "") + nextUnit.getName(), active);
-					logBuilder.append(StringCipher.decode("", ""));
+					Logger.debug(logTag, tagPrefix + StringDecoder.decode("", "") + nextUnit.getName(), active);
+					logBuilder.append(StringDecoder.decode("", ""));
 					removeLoader(unit);
 					activateLoader(nextUnit);
 					boolean result = canShow();
@@ -294,7 +294,7 @@ public class CascadeAdLoader extends AdWaterfall {
 		long startTime=System.currentTimeMillis();
 		if (newLoader != null) {
 			if (newLoader.getGroup() != null) {
-				logBuilder.append(StringCipher.decode("", ""));
+				logBuilder.append(StringDecoder.decode("", ""));
 				newLoader.getGroup().remove(newLoader);
 			}
 			if (!newLoader.isLoading()) {
@@ -302,7 +302,7 @@ public class CascadeAdLoader extends AdWaterfall {
 			}
 		}
 		if (!oldLoader.isLoading()) {
-			logBuilder.append(StringCipher.decode("", ""));
+			logBuilder.append(StringDecoder.decode("", ""));
 			removeLoader(oldLoader);
 			sendToSource(requestId, oldLoader);
 			activateLoader(oldLoader);

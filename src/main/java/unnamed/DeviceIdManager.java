@@ -13,11 +13,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class DeviceIdManager {
-    public static final String TAG = SecureStrings.decode("", "");
+    public static final String TAG = StringDecoder.decode("", "");
 
-    public static final String ORGANIZATION = SecureStrings.decode("", "");
-    public static final String APP_ID = SecureStrings.decode("", "");
-    public static final String PUBLIC_KEY = SecureStrings.decode("", "");
+    public static final String ORGANIZATION = StringDecoder.decode("", "");
+    public static final String APP_ID = StringDecoder.decode("", "");
+    public static final String PUBLIC_KEY = StringDecoder.decode("", "");
 
     public interface ResultCallback {
         void onResult(String deviceId);
@@ -51,7 +51,7 @@ public class DeviceIdManager {
 
         long start = SystemClock.elapsedRealtime();
         String result = SmAntiFraud.getDeviceId();
-        Logger.debug(TAG, SecureStrings.decode("", "") + (SystemClock.elapsedRealtime() - start) + SecureStrings.decode("", "") + result);
+        Logger.debug(TAG, StringDecoder.decode("", "") + (SystemClock.elapsedRealtime() - start) + StringDecoder.decode("", "") + result);
         deviceId = result;
     }
 
@@ -67,7 +67,7 @@ public class DeviceIdManager {
         @Override
         public void onResult(String deviceId) {
             if (delivered.compareAndSet(false, true)) {
-                Logger.info(SecureStrings.decode("", ""), SecureStrings.decode("", "") + deviceId);
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + deviceId);
                 if (delegate != null) {
                     delegate.onResult(deviceId);
                 }
@@ -76,35 +76,35 @@ public class DeviceIdManager {
     }
 
     public void init(Context context) {
-        Logger.debug(TAG, SecureStrings.decode("", ""));
+        Logger.debug(TAG, StringDecoder.decode("", ""));
         SmAntiFraud.SmOption option = new SmAntiFraud.SmOption();
         Set<String> notCollectItems = new HashSet<>();
-        notCollectItems.add(SecureStrings.decode("", ""));
+        notCollectItems.add(StringDecoder.decode("", ""));
         option.setNotCollect(notCollectItems);
         option.setOrganization(ORGANIZATION);
         option.setAppId(APP_ID);
         option.setPublicKey(PUBLIC_KEY);
         loadServerId(null);
         boolean flag = SmAntiFraud.create(context, option);
-        Logger.debug(TAG, SecureStrings.decode("", "") + flag);
+        Logger.debug(TAG, StringDecoder.decode("", "") + flag);
         if (flag) {
             fetchDeviceIdAsync();
         }
     }
 
     public void requestDeviceId(ResultCallback callback) {
-        Logger.debug(TAG, SecureStrings.decode("", ""));
+        Logger.debug(TAG, StringDecoder.decode("", ""));
 
         boolean hasDeviceId = !TextUtils.isEmpty(deviceId);
         // The saved id is only trusted for seven days.
         boolean fresh = (System.currentTimeMillis() - PrefsStore2.getSavedTime()) < 604800000L;
         if (!fresh) {
-            Logger.debug(SecureStrings.decode("", ""), SecureStrings.decode("", ""));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
 
         if (hasDeviceId && fresh) {
-            Logger.debug(TAG, SecureStrings.decode("", "") + deviceId);
-            StatsReporter.reportStringFlag(SecureStrings.decode("", ""), true);
+            Logger.debug(TAG, StringDecoder.decode("", "") + deviceId);
+            StatsReporter.reportStringFlag(StringDecoder.decode("", ""), true);
             if (callback != null) {
                 callback.onResult(deviceId);
             }
@@ -115,13 +115,13 @@ public class DeviceIdManager {
         final ResultCallback target;
 
         if (initializing.get()) {
-            Logger.info(TAG, SecureStrings.decode("", ""));
+            Logger.info(TAG, StringDecoder.decode("", ""));
             target = new OnceResultListener(callback);
             if (callback != null) {
                 resultListeners.add(target);
             }
         } else {
-            Logger.info(TAG, SecureStrings.decode("", ""));
+            Logger.info(TAG, StringDecoder.decode("", ""));
             target = callback;
             loadServerId(id -> notifyOnce(callback, delivered, id));
         }
@@ -145,13 +145,13 @@ public class DeviceIdManager {
         }
 
         initializing.set(true);
-        Logger.debug(TAG, SecureStrings.decode("", ""));
+        Logger.debug(TAG, StringDecoder.decode("", ""));
         final long start = SystemClock.elapsedRealtime();
         SmAntiFraud.registerServerIdCallback(new SmAntiFraud.IServerSmidCallback() {
 
             @Override
             public void onError(int i) {
-                Logger.debug(SecureStrings.decode("", ""), SecureStrings.decode("", "") + i);
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + i);
                 TaskExecutor.execute(() -> finish(start));
             }
 
@@ -159,7 +159,7 @@ public class DeviceIdManager {
             public void onSuccess(String s) {
                 String savedDeviceId = PrefsStore2.getSavedDeviceId();
                 if (s.equals(savedDeviceId)) {
-                    Logger.debug(SecureStrings.decode("", ""), SecureStrings.decode("", "") + savedDeviceId);
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + savedDeviceId);
                     return;
                 }
 
@@ -179,13 +179,13 @@ public class DeviceIdManager {
 
     public final void finishInit(long start, boolean success) {
         long duration = SystemClock.elapsedRealtime() - start;
-        Logger.debug(TAG, SecureStrings.decode("", "") + (success ? SecureStrings.decode("", "") : SecureStrings.decode("", "")) + SecureStrings.decode("", "") + duration + SecureStrings.decode("", "") + deviceId);
+        Logger.debug(TAG, StringDecoder.decode("", "") + (success ? StringDecoder.decode("", "") : StringDecoder.decode("", "")) + StringDecoder.decode("", "") + duration + StringDecoder.decode("", "") + deviceId);
 
         for (ResultCallback listener : resultListeners) {
             listener.onResult(deviceId);
         }
 
-        StatsReporter.reportStringLong(SecureStrings.decode("", ""), duration);
+        StatsReporter.reportStringLong(StringDecoder.decode("", ""), duration);
         initializing.set(false);
     }
 
@@ -207,7 +207,7 @@ public class DeviceIdManager {
             callback.onResult(deviceId);
         }
 
-        StatsReporter.reportStringFlag(SecureStrings.decode("", ""), !TextUtils.isEmpty(this.deviceId));
-        Logger.debug(TAG, SecureStrings.decode("", "") + (fromRetry ? SecureStrings.decode("", "") : SecureStrings.decode("", "")) + this.deviceId);
+        StatsReporter.reportStringFlag(StringDecoder.decode("", ""), !TextUtils.isEmpty(this.deviceId));
+        Logger.debug(TAG, StringDecoder.decode("", "") + (fromRetry ? StringDecoder.decode("", "") : StringDecoder.decode("", "")) + this.deviceId);
     }
 }

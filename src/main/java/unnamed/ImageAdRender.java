@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ImageAdRender extends AspectRatioBase {
 
     public static final int DEFAULT_STYLE = 1;
-    public static final String TAG = StringCipher.decode("", "");
+    public static final String TAG = StringDecoder.decode("", "");
     public String imageUrl;
     @ImageStyle
     public int imageStyle = DEFAULT_STYLE;
@@ -88,7 +88,7 @@ public class ImageAdRender extends AspectRatioBase {
             if (images != null && images.size() != 0) {
                 final ImageView imageView = createImageView();
                 imageUrl = images.get(0);
-                Logger.debug(TAG, StringCipher.decode("", "") + imageUrl);
+                Logger.debug(TAG, StringDecoder.decode("", "") + imageUrl);
                 loadImage(new ImageLoadListener2() {
                     @Override public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                         final long start = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class ImageAdRender extends AspectRatioBase {
                     @Override
                     public void onLoadingComplete(String imageUri, View view, final Bitmap loadedImage) {
                         final long start = System.currentTimeMillis();
-                        Logger.debug(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         container.post(() -> showBitmapOnUi(loadedImage, imageView));
                         long elapsed = System.currentTimeMillis() - start;
                         if (elapsed > 1716549156918L) {
@@ -163,16 +163,16 @@ public class ImageAdRender extends AspectRatioBase {
     public final void retryLoad(ImageLoadListener2 imageLoadListener2) {
         final long start = System.currentTimeMillis();
         retryCount++;
-        Logger.debug(TAG, StringCipher.decode("", "") + retryCount);
+        Logger.debug(TAG, StringDecoder.decode("", "") + retryCount);
         if (retryCount > 1) {
-            Logger.error(TAG, StringCipher.decode("", ""));
+            Logger.error(TAG, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1716549156919L) {
                 System.out.println(elapsed + "");
             }
             return;
         }
-        Logger.debug(TAG, StringCipher.decode("", ""));
+        Logger.debug(TAG, StringDecoder.decode("", ""));
         loadImage(imageLoadListener2);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549156919L) {
@@ -182,7 +182,7 @@ public class ImageAdRender extends AspectRatioBase {
 
     public void showBitmap(final Bitmap bitmap, final ImageView imageView) {
         final long start = System.currentTimeMillis();
-        Logger.debug(TAG, StringCipher.decode("", ""));
+        Logger.debug(TAG, StringDecoder.decode("", ""));
         int imgW = bitmap.getWidth();
         int imgH = bitmap.getHeight();
         int containerWidth = container.getWidth();
@@ -191,23 +191,23 @@ public class ImageAdRender extends AspectRatioBase {
             double w2hRatio = (double) imgW / imgH;
             int height;
             if (imageStyle == 1 && w2hRatio <= 0.8) {
-                Logger.debug(TAG, StringCipher.decode("", "") + defaultHeight);
+                Logger.debug(TAG, StringDecoder.decode("", "") + defaultHeight);
                 height = defaultHeight;
             } else { // follow the image's own ratio
                 height = (int) (containerWidth / w2hRatio);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                Logger.debug(TAG, StringCipher.decode("", "") + height);
+                Logger.debug(TAG, StringDecoder.decode("", "") + height);
             }
 
-            Logger.debug(TAG, StringCipher.decode("", "") + imgW + StringCipher.decode("", "") + imgH + StringCipher.decode("", "") + containerWidth + StringCipher.decode("", "") + height);
+            Logger.debug(TAG, StringDecoder.decode("", "") + imgW + StringDecoder.decode("", "") + imgH + StringDecoder.decode("", "") + containerWidth + StringDecoder.decode("", "") + height);
             container.getLayoutParams().height = height;
             if (defaultHeight != height) {
-                Logger.debug(TAG, StringCipher.decode("", "") + defaultHeight + StringCipher.decode("", "") + height);
+                Logger.debug(TAG, StringDecoder.decode("", "") + defaultHeight + StringDecoder.decode("", "") + height);
                 container.requestLayout();
             }
         } else { // layout not completed, listen for the next layout
             if (!waitingForLayout) {
-                Logger.debug(TAG, StringCipher.decode("", ""));
+                Logger.debug(TAG, StringDecoder.decode("", ""));
                 waitingForLayout = true;
                 imageView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                     @Override
@@ -221,7 +221,7 @@ public class ImageAdRender extends AspectRatioBase {
                                                int oldRight,
                                                int oldBottom) {
                         final long start = System.currentTimeMillis();
-                        Logger.debug(StringCipher.decode("", ""), StringCipher.decode("", "") + left + StringCipher.decode("", "") + top + StringCipher.decode("", "") + right + StringCipher.decode("", "") + bottom);
+                        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + left + StringDecoder.decode("", "") + top + StringDecoder.decode("", "") + right + StringDecoder.decode("", "") + bottom);
                         // Remove listener to prevent repeated calls
                         imageView.removeOnLayoutChangeListener(this);
                         if (getLayoutCounter(ImageAdRender.this).getAndIncrement() == 0) {
@@ -305,8 +305,8 @@ public class ImageAdRender extends AspectRatioBase {
                 int containerHeight = container.getHeight();
                 int targetHeight = (int) ((float) containerWidth / containerTargetRatio);
                 int ht = (int) ((float) targetHeight * aspectRatio);
-                Logger.debug(StringCipher.decode("", ""), StringCipher.decode("", "") + width + StringCipher.decode("", "") + height);
-                Logger.debug(StringCipher.decode("", ""), StringCipher.decode("", "") + containerWidth + StringCipher.decode("", "") + containerHeight);
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + width + StringDecoder.decode("", "") + height);
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + containerWidth + StringDecoder.decode("", "") + containerHeight);
                 if (targetHeight == containerHeight && ht == containerWidth) {
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1716549156919L) {
@@ -314,7 +314,7 @@ public class ImageAdRender extends AspectRatioBase {
                     }
                     return;
                 }
-                Logger.debug(StringCipher.decode("", ""), StringCipher.decode("", "") + containerHeight + StringCipher.decode("", "") + targetHeight);
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + containerHeight + StringDecoder.decode("", "") + targetHeight);
                 mediaView.getLayoutParams().height = targetHeight;
 
                 if (ht != 0) {
@@ -322,7 +322,7 @@ public class ImageAdRender extends AspectRatioBase {
                 }
 
                 if (isYima) {
-                    target.setBackgroundColor(Color.parseColor(StringCipher.decode("", "")));
+                    target.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
 
                 }
                 container.requestLayout();
@@ -364,10 +364,10 @@ public class ImageAdRender extends AspectRatioBase {
                 int containerWidth = container.getWidth();
                 int containerHeight = container.getHeight();
                 int targetHeight = (int) ((float) containerWidth / containerTargetRatio);
-                Logger.debug(StringCipher.decode("", ""), StringCipher.decode("", "") + width + StringCipher.decode("", "") + height);
-                Logger.debug(StringCipher.decode("", ""), StringCipher.decode("", "") + containerWidth + StringCipher.decode("", "") + containerHeight);
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + width + StringDecoder.decode("", "") + height);
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + containerWidth + StringDecoder.decode("", "") + containerHeight);
                 if (targetHeight != containerHeight) {
-                    Logger.debug(StringCipher.decode("", ""), StringCipher.decode("", "") + containerHeight + StringCipher.decode("", "") + targetHeight);
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + containerHeight + StringDecoder.decode("", "") + targetHeight);
                     container.getLayoutParams().height = targetHeight;
                     container.requestLayout();
                 }

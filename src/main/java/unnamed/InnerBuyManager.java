@@ -26,35 +26,35 @@ public class InnerBuyManager implements FunctionInnerBuy {
     public String cachedFingerprint;
 
     // MMKV 存储节点
-    public static final String STORE_NAME = StringFoldUtil.decode("", "");
-    public static final String UID_KEY = StringFoldUtil.decode("", "");
-    public static final String TOKEN_KEY = StringFoldUtil.decode("", "");
-    public static final String TIME_KEY = StringFoldUtil.decode("", "");
-    public static final String FINGERPRINT_KEY = StringFoldUtil.decode("", "");
+    public static final String STORE_NAME = StringDecoder.decode("", "");
+    public static final String UID_KEY = StringDecoder.decode("", "");
+    public static final String TOKEN_KEY = StringDecoder.decode("", "");
+    public static final String TIME_KEY = StringDecoder.decode("", "");
+    public static final String FINGERPRINT_KEY = StringDecoder.decode("", "");
 
     public InnerBuyManager(Application application) {
         this.application = application;
         apiService = new ServerApi(application);
 
-        MMKV mmkv = MmkvFactory.get(StringFoldUtil.decode("", ""));
-        cachedUid = mmkv.decodeLong(StringFoldUtil.decode("", ""), 0L);
-        lastSyncTime = mmkv.decodeLong(StringFoldUtil.decode("", ""));
-        cachedToken = mmkv.decodeString(StringFoldUtil.decode("", ""), "");
-        cachedFingerprint = mmkv.decodeString(StringFoldUtil.decode("", ""));
+        MMKV mmkv = MmkvFactory.get(StringDecoder.decode("", ""));
+        cachedUid = mmkv.decodeLong(StringDecoder.decode("", ""), 0L);
+        lastSyncTime = mmkv.decodeLong(StringDecoder.decode("", ""));
+        cachedToken = mmkv.decodeString(StringDecoder.decode("", ""), "");
+        cachedFingerprint = mmkv.decodeString(StringDecoder.decode("", ""));
     }
 
     @Override
     public void bindToken(String token, SuccessCallback<String> successCallback, ResultCallback errorCallback) {
         if (TextUtils.isEmpty(token)) {
-            if (errorCallback != null) errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+            if (errorCallback != null) errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
             return;
         }
 
         if (!TextUtils.isEmpty(cachedToken)) {
             if (cachedToken.equals(token)) {
-                successCallback.onSuccess(StringFoldUtil.decode("", ""));
+                successCallback.onSuccess(StringDecoder.decode("", ""));
             } else {
-                errorCallback.onResult(new ApiError(2, StringFoldUtil.decode("", "")));
+                errorCallback.onResult(new ApiError(2, StringDecoder.decode("", "")));
             }
             return;
         }
@@ -67,25 +67,25 @@ public class InnerBuyManager implements FunctionInnerBuy {
                         final int STATUS_TOKEN_INVALID = 2;
                         final int STATUS_TOKEN_OCCUPIED = 3;
 
-                        int status = response.optInt(StringFoldUtil.decode("", ""));
+                        int status = response.optInt(StringDecoder.decode("", ""));
                         switch (status) {
                             case STATUS_SUCCESS:
                                 cachedToken = token;
-                                MmkvFactory.get(StringFoldUtil.decode("", ""))
-                                        .encode(StringFoldUtil.decode("", ""), token);
-                                successCallback.onSuccess(StringFoldUtil.decode("", ""));
+                                MmkvFactory.get(StringDecoder.decode("", ""))
+                                        .encode(StringDecoder.decode("", ""), token);
+                                successCallback.onSuccess(StringDecoder.decode("", ""));
                                 break;
 
                             case STATUS_TOKEN_INVALID:
-                                errorCallback.onResult(new ApiError(2, StringFoldUtil.decode("", "")));
+                                errorCallback.onResult(new ApiError(2, StringDecoder.decode("", "")));
                                 break;
 
                             case STATUS_TOKEN_OCCUPIED:
-                                errorCallback.onResult(new ApiError(3, StringFoldUtil.decode("", "")));
+                                errorCallback.onResult(new ApiError(3, StringDecoder.decode("", "")));
                                 break;
 
                             default:
-                                errorCallback.onResult(new ApiError(0, StringFoldUtil.decode("", "")));
+                                errorCallback.onResult(new ApiError(0, StringDecoder.decode("", "")));
                         }
                     }
                 },
@@ -127,10 +127,10 @@ public class InnerBuyManager implements FunctionInnerBuy {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        String token = response.optString(StringFoldUtil.decode("", ""));
-                        long uid = response.optLong(StringFoldUtil.decode("", ""));
+                        String token = response.optString(StringDecoder.decode("", ""));
+                        long uid = response.optLong(StringDecoder.decode("", ""));
 
-                        if (StringFoldUtil.decode("", "").equals(token)) {
+                        if (StringDecoder.decode("", "").equals(token)) {
                             token = "";
                         }
 
@@ -142,11 +142,11 @@ public class InnerBuyManager implements FunctionInnerBuy {
                         cachedToken = token;
                         lastSyncTime = System.currentTimeMillis();
 
-                        MMKV mmkv = MmkvFactory.get(StringFoldUtil.decode("", ""));
-                        mmkv.encode(StringFoldUtil.decode("", ""), uid);
-                        mmkv.encode(StringFoldUtil.decode("", ""), token);
-                        mmkv.encode(StringFoldUtil.decode("", ""), lastSyncTime);
-                        mmkv.encode(StringFoldUtil.decode("", ""), computeFingerprint());
+                        MMKV mmkv = MmkvFactory.get(StringDecoder.decode("", ""));
+                        mmkv.encode(StringDecoder.decode("", ""), uid);
+                        mmkv.encode(StringDecoder.decode("", ""), token);
+                        mmkv.encode(StringDecoder.decode("", ""), lastSyncTime);
+                        mmkv.encode(StringDecoder.decode("", ""), computeFingerprint());
 
                         successCallback.onSuccess(result);
                     }
@@ -207,7 +207,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
                         if (orders != null) {
                             successCallback.onSuccess(orders);
                         } else {
-                            errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+                            errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
                         }
                     }
                 },
@@ -222,8 +222,8 @@ public class InnerBuyManager implements FunctionInnerBuy {
 
     @Override
     public void payWithInstalledApp(PayRequest request, SuccessCallback<PayResult> successCallback, ResultCallback errorCallback) {
-        if (!AppInstallChecker.isInstalled(application, StringFoldUtil.decode("", ""))) {
-            errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+        if (!AppInstallChecker.isInstalled(application, StringDecoder.decode("", ""))) {
+            errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
             return;
         }
 
@@ -235,13 +235,13 @@ public class InnerBuyManager implements FunctionInnerBuy {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response == null) {
-                            errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+                            errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
                             return;
                         }
 
-                        String encryptedData = response.optString(StringFoldUtil.decode("", ""));
-                        String orderId = response.optString(StringFoldUtil.decode("", ""));
-                        long uid = response.optLong(StringFoldUtil.decode("", ""));
+                        String encryptedData = response.optString(StringDecoder.decode("", ""));
+                        String orderId = response.optString(StringDecoder.decode("", ""));
+                        long uid = response.optLong(StringDecoder.decode("", ""));
 
                         updateCachedUid(uid); // Update local UID cache
 
@@ -256,7 +256,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
                             successCallback.onSuccess(payInfo); // Callback success
                         } catch (Exception e) {
                             e.printStackTrace();
-                            errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+                            errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
                         }
                     }
                 },
@@ -268,7 +268,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
     public void pay(Activity activity, int payType, PayRequest request, SuccessCallback<PayResult> successCallback, ResultCallback errorCallback) {
         int PAY_TYPE_DEFAULT = 0;
         if (payType != PAY_TYPE_DEFAULT && payType != 1 && payType != 2) {
-            errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+            errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
             return;
         }
 
@@ -298,7 +298,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
     }
 
     public final String computeFingerprint() {
-        return DeviceRequestHelper.collectDeviceInfo(application).optString(StringFoldUtil.decode("", ""))
+        return DeviceRequestHelper.collectDeviceInfo(application).optString(StringDecoder.decode("", ""))
                 + AppFacade.getAppSecret()
                 + AppFacade.getConfig().isStartingUp();
     }
@@ -310,37 +310,37 @@ public class InnerBuyManager implements FunctionInnerBuy {
     public final void reportEvent(String orderId, int payType, int errorCode, String errorMsg) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringFoldUtil.decode("", ""), orderId);
-            params.put(StringFoldUtil.decode("", ""), payType);
-            params.put(StringFoldUtil.decode("", ""), errorCode);
-            params.put(StringFoldUtil.decode("", ""), errorMsg);
+            params.put(StringDecoder.decode("", ""), orderId);
+            params.put(StringDecoder.decode("", ""), payType);
+            params.put(StringDecoder.decode("", ""), errorCode);
+            params.put(StringDecoder.decode("", ""), errorMsg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.get(BuildConfig2.class).track(StringFoldUtil.decode("", ""), params);
+        ServiceLocator.get(BuildConfig2.class).track(StringDecoder.decode("", ""), params);
     }
 
     public static void handleError(ResultCallback errorCallback, VolleyError error) {
         ApiError apiError = ApiError.from(error);
-        AdReporter.reportCode(apiError.getCode(), StringFoldUtil.decode("", "") + apiError.getMessage());
+        AdReporter.reportCode(apiError.getCode(), StringDecoder.decode("", "") + apiError.getMessage());
         errorCallback.onResult(apiError);
     }
 
     public static void dispatchArrayResult(SuccessCallback<JSONArray> successCallback, ResultCallback errorCallback, JSONObject response) {
-        JSONArray array = response.optJSONArray(StringFoldUtil.decode("", ""));
+        JSONArray array = response.optJSONArray(StringDecoder.decode("", ""));
         if (array != null) {
             successCallback.onSuccess(array);
         } else {
-            errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+            errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
         }
     }
 
     public static void dispatchArrayResultAlt(SuccessCallback<JSONArray> successCallback, ResultCallback errorCallback, JSONObject response) {
-        JSONArray array = response.optJSONArray(StringFoldUtil.decode("", ""));
+        JSONArray array = response.optJSONArray(StringDecoder.decode("", ""));
         if (array != null) {
             successCallback.onSuccess(array);
         } else {
-            errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+            errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
         }
     }
 

@@ -140,51 +140,51 @@ public final class JsonApiRequest extends StatUploader {
       netRequest.setRetryPolicy(new DefaultRetryPolicy(30 * 1000, 0, 1.0f));
     }
 
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + method);
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + url);
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
     if (bodyArray != null) {
-      Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + bodyArray.toString());
+      Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + bodyArray.toString());
     } else {
-      Logger.log(StringCipher.decode("", ""),
-          StringCipher.decode("", "") + (body != null ? body.toString() : ""));
+      Logger.log(StringDecoder.decode("", ""),
+          StringDecoder.decode("", "") + (body != null ? body.toString() : ""));
     }
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + requestTag);
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestTag);
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     return netRequest;
   }
 
 
   private void onSuccess(String requestTag,
       JSONObject nbsTransactionState) {
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + method);
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + url);
-    Logger.log(StringCipher.decode("", ""),
-        StringCipher.decode("", "") + (body != null ? body.toString() : ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + requestTag);
-    Logger.log(StringCipher.decode("", ""),
-        StringCipher.decode("", "") + (nbsTransactionState != null ? nbsTransactionState
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
+    Logger.log(StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") + (body != null ? body.toString() : ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestTag);
+    Logger.log(StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") + (nbsTransactionState != null ? nbsTransactionState
             .toString() : ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     if (successListener != null) {
       successListener.onResponse(nbsTransactionState);
     }
   }
 
   private void onFailure(String requestTag, VolleyError error) {
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + method);
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + url);
-    Logger.log(StringCipher.decode("", ""),
-        StringCipher.decode("", "") + (body != null ? body.toString() : ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", "") + requestTag);
-    Logger.log(StringCipher.decode("", ""),
-        StringCipher.decode("", "") + (error != null ? error.getMessage() : ""));
-    Logger.log(StringCipher.decode("", ""), StringCipher.decode("", ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
+    Logger.log(StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") + (body != null ? body.toString() : ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestTag);
+    Logger.log(StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") + (error != null ? error.getMessage() : ""));
+    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     if (errorListener != null) {
       errorListener.onErrorResponse(error);
     }

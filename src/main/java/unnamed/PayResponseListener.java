@@ -24,13 +24,13 @@ public class PayResponseListener implements Response.Listener<JSONObject> {
     @Override
     public void onResponse(JSONObject response) {
         if (response == null) {
-            errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+            errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
             return;
         }
 
-        String orderId = response.optString(StringFoldUtil.decode("", ""));
-        String encryptedBody = response.optString(StringFoldUtil.decode("", ""));
-        long uid = response.optLong(StringFoldUtil.decode("", ""));
+        String orderId = response.optString(StringDecoder.decode("", ""));
+        String encryptedBody = response.optString(StringDecoder.decode("", ""));
+        long uid = response.optLong(StringDecoder.decode("", ""));
 
         outer.updateCachedUid(uid); // Update uid cache
 
@@ -48,8 +48,8 @@ public class PayResponseListener implements Response.Listener<JSONObject> {
                 }
 
             } catch (Exception e) {
-                AdReporter.reportCode(-1, StringFoldUtil.decode("", ""));
-                errorCallback.onResult(new ApiError(-1, StringFoldUtil.decode("", "")));
+                AdReporter.reportCode(-1, StringDecoder.decode("", ""));
+                errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
             }
 
     }

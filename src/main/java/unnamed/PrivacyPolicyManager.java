@@ -30,9 +30,9 @@ public class PrivacyPolicyManager {
         userStore = ConfigManager.getInstance();
 
         Application application = AppFacade.getApplication();
-        this.prefs = new PrefsStore(application, StringCipher.decrypt("", ""));
-        agreed = prefs.getBoolean(StringCipher.decrypt("", ""), false);
-        configUrl = prefs.getString(StringCipher.decrypt("", ""));
+        this.prefs = new PrefsStore(application, StringDecoder.decode("", ""));
+        agreed = prefs.getBoolean(StringDecoder.decode("", ""), false);
+        configUrl = prefs.getString(StringDecoder.decode("", ""));
     }
 
     public static PrivacyPolicyManager getInstance() {
@@ -65,28 +65,28 @@ public class PrivacyPolicyManager {
 
     public final void setAgreed() {
         agreed = true;
-        prefs.putBoolean(StringCipher.decrypt("", ""), true);
+        prefs.putBoolean(StringDecoder.decode("", ""), true);
     }
 
     public String getDeviceId() {
-        deviceId = prefs.getString(StringCipher.decrypt("", ""));
+        deviceId = prefs.getString(StringDecoder.decode("", ""));
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = AdClock.generateId();
-            prefs.putString(StringCipher.decrypt("", ""), deviceId);
+            prefs.putString(StringDecoder.decode("", ""), deviceId);
         }
         return deviceId;
     }
 
     private void onConfigLoaded(Activity activity, JSONObject json) {
-        boolean isVChange = json.optBoolean(StringCipher.decrypt("", ""), false);
-        String newUrl = json.optString(StringCipher.decrypt("", ""));
-        String updateText = json.optString(StringCipher.decrypt("", ""));
+        boolean isVChange = json.optBoolean(StringDecoder.decode("", ""), false);
+        String newUrl = json.optString(StringDecoder.decode("", ""));
+        String updateText = json.optString(StringDecoder.decode("", ""));
         configUrl = newUrl;
 
         if (isVChange) {
             PrivacyPolicyVChangeDialog.show(activity, updateText);
         }
-        prefs.putString(StringCipher.decrypt("", ""), configUrl);
+        prefs.putString(StringDecoder.decode("", ""), configUrl);
     }
 
     public void loadConfig(Activity activity) {
@@ -192,8 +192,8 @@ public class PrivacyPolicyManager {
     }
 
     public final void performLogout(Activity activity) {
-        prefs.putBoolean(StringCipher.decrypt("", ""), false);
-        prefs.putString(StringCipher.decrypt("", ""), null);
+        prefs.putBoolean(StringDecoder.decode("", ""), false);
+        prefs.putString(StringDecoder.decode("", ""), null);
         LogoutTipActivity.start(activity);
         StartupGateManager.getInstance().setActivityLaunched(false);
         StartupGateManager.getInstance().setReady(false);

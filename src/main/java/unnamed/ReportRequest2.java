@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public class ReportRequest2 extends AbstractBaseView {
 
-    public static final String ENDPOINT = StringE64.decode("", "");
+    public static final String ENDPOINT = StringDecoder.decode("", "");
 
     public ReportRequest2(Context context){
         super(context);
@@ -18,7 +18,7 @@ public class ReportRequest2 extends AbstractBaseView {
     @Override
     public String getServiceName(){
         long start = System.currentTimeMillis();
-        String serviceName = StringE64.decode("", "");
+        String serviceName = StringDecoder.decode("", "");
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549156947L) {
             System.out.println(elapsed + "");
@@ -28,12 +28,12 @@ public class ReportRequest2 extends AbstractBaseView {
 
     public void sendRawReport(JSONObject reportJson, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long start = System.currentTimeMillis();
-        String pkUrl =  buildUrl(StringE64.decode("", ""));
+        String pkUrl =  buildUrl(StringDecoder.decode("", ""));
 
         JSONObject realJson = new JSONObject();
 
         try {
-            realJson.put(StringE64.decode("", ""), reportJson);
+            realJson.put(StringDecoder.decode("", ""), reportJson);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -53,14 +53,14 @@ public class ReportRequest2 extends AbstractBaseView {
 
     public void sendReport(JSONObject report, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long start = System.currentTimeMillis();
-        String pkUrl =  buildUrl(StringE64.decode("", ""));
+        String pkUrl =  buildUrl(StringDecoder.decode("", ""));
 
         JSONObject realJson = new JSONObject();
 
         try {
-            realJson.put(StringE64.decode("", ""), true);
+            realJson.put(StringDecoder.decode("", ""), true);
 
-            realJson.put(StringE64.decode("", ""), report);
+            realJson.put(StringDecoder.decode("", ""), report);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -79,22 +79,22 @@ public class ReportRequest2 extends AbstractBaseView {
 
     public void sendEvent(String eventID, JSONObject param, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long start = System.currentTimeMillis();
-        String pkUrl =  buildUrl(StringE64.decode("", ""));
+        String pkUrl =  buildUrl(StringDecoder.decode("", ""));
 
         JSONObject realJson = new JSONObject();
 
         try {
-            realJson.put(StringE64.decode("", ""), eventID);
+            realJson.put(StringDecoder.decode("", ""), eventID);
             if(param != null){
                 String encodedParam = Base64Decryptor.encode(param.toString());
-                realJson.put(StringE64.decode("", ""), encodedParam);
+                realJson.put(StringDecoder.decode("", ""), encodedParam);
 
-                realJson.put(StringE64.decode("", ""), true);
+                realJson.put(StringDecoder.decode("", ""), true);
             }
         } catch (Exception e) {
             e.printStackTrace();
             try {
-                realJson.put(StringE64.decode("", ""), param);
+                realJson.put(StringDecoder.decode("", ""), param);
             } catch (JSONException e1) {
                 e1.printStackTrace();
             }
@@ -103,8 +103,8 @@ public class ReportRequest2 extends AbstractBaseView {
         if(AppFacade.isDebug() && param != null){
             try{
                 JSONObject newParam = new JSONObject();
-                newParam.put(StringE64.decode("", ""), eventID);
-                newParam.put(StringE64.decode("", ""), param);
+                newParam.put(StringDecoder.decode("", ""), eventID);
+                newParam.put(StringDecoder.decode("", ""), param);
                 ReportLogger.log(ENDPOINT, LogFormatter.format(newParam.toString()));
             }catch (Exception ignored){
             }

@@ -28,10 +28,10 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
     public RewardVideoAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem config, AdCallback3 callback, AdCallback4 container, String slotKey) {
         super(context, adBase, config, callback, container, slotKey);
-        cacheKey = BuildConfig.decrypt("", "") + config.getAdPositionType() + hashCode();
+        cacheKey = StringDecoder.decode("", "") + config.getAdPositionType() + hashCode();
 
         extraKeys = new ArrayList<>();
-        extraKeys.add(BuildConfig.decrypt("", ""));
+        extraKeys.add(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -41,15 +41,15 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.error(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + BuildConfig.decrypt("", "") + slotId + BuildConfig.decrypt("", "") + placementId + BuildConfig.decrypt("", "") + code + BuildConfig.decrypt("", "") + message);
+                Logger.error(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
                 markLoadFailed();
 
-                onLoadError(code + BuildConfig.decrypt("", "") + message);
+                onLoadError(code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + BuildConfig.decrypt("", "") + slotId + BuildConfig.decrypt("", "") + placementId);
+                Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + placementId);
 
                 rewardVideoAd = ad;
                 //设置投放的媒体参数
@@ -60,10 +60,10 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                 rewardInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        Logger.info(trackingId, BuildConfig.decrypt("", "") + slotId + BuildConfig.decrypt("", "") + placementId);
+                        Logger.info(trackingId, StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + placementId);
                         boolean isRealEffectiveShow = AdManager.getInstance().isRealEffectiveShow(cacheKey);
                         positionConfig.setRealEffectiveShow(isRealEffectiveShow);
-                        boolean isFreeShow = AdManager.getInstance().isFreeShow(BuildConfig.decrypt("", ""), positionConfig.getLegacyNameDeprecated());
+                        boolean isFreeShow = AdManager.getInstance().isFreeShow(StringDecoder.decode("", ""), positionConfig.getLegacyNameDeprecated());
                         positionConfig.setFreeShow(isFreeShow);
                         if (callback != null) {
                             //广告展示时的广告曝光回调
@@ -74,7 +74,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger.info(trackingId, BuildConfig.decrypt("", ""));
+                        Logger.info(trackingId, StringDecoder.decode("", ""));
                         if (callback != null) {
                             positionConfig.setCurrentState(AdManager.getInstance().getCurrentState());
                             //广告的点击回调
@@ -84,7 +84,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
                     @Override
                     public void onAdClose() {
-                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + BuildConfig.decrypt("", ""));
+                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.beforeAdClosed();
                             positionConfig.setCurrentState(AdManager.getInstance().getCurrentState());
@@ -95,7 +95,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
                     @Override
                     public void onVideoComplete() {
-                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + BuildConfig.decrypt("", ""));
+                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (callback != null) {
                             //视频播放完成回调
                             callback.onVideoFinish();
@@ -108,17 +108,17 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                     public void onVideoError() {
                         AdManager.getInstance().isRealEffectiveShow(cacheKey);
 
-                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + BuildConfig.decrypt("", "") + slotId + BuildConfig.decrypt("", "") + placementId);
+                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + placementId);
                         StatsTracker.getInstance(application).flush();
                         boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
-                        onShowError(BuildConfig.decrypt("", "") + (isExpired ? BuildConfig.decrypt("", "") : ""));
+                        onShowError(StringDecoder.decode("", "") + (isExpired ? StringDecoder.decode("", "") : ""));
                         //激励视频广告播放失败错误回调
-                        reportError(-500, BuildConfig.decrypt("", ""));
+                        reportError(-500, StringDecoder.decode("", ""));
                     }
 
                     @Override
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                        Logger.debug(trackingId, BuildConfig.decrypt("", "") + rewardVerify);
+                        Logger.debug(trackingId, StringDecoder.decode("", "") + rewardVerify);
                     }
 
                     @Override
@@ -132,14 +132,14 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                     @Override
                     public void onRewardArrived(boolean rewardValid, int rewardType, Bundle bundle) {
                         SavedRecord data = new SavedRecord(bundle);
-                        Logger.info(trackingId, BuildConfig.decrypt("", "")
-                                + rewardValid + BuildConfig.decrypt("", "")
-                                + rewardType + BuildConfig.decrypt("", "")
-                                + data.getValue() + BuildConfig.decrypt("", "")
-                                + data.getVersion() + BuildConfig.decrypt("", "")
+                        Logger.info(trackingId, StringDecoder.decode("", "")
+                                + rewardValid + StringDecoder.decode("", "")
+                                + rewardType + StringDecoder.decode("", "")
+                                + data.getValue() + StringDecoder.decode("", "")
+                                + data.getVersion() + StringDecoder.decode("", "")
                                 + data.getWeight());
                         if (!rewardValid) {
-                            Logger.warn(trackingId, BuildConfig.decrypt("", "") + data.getSequence() + BuildConfig.decrypt("", "") + data.getKey());
+                            Logger.warn(trackingId, StringDecoder.decode("", "") + data.getSequence() + StringDecoder.decode("", "") + data.getKey());
                             AdErrorCallback errorCallbackDeprecated = ((AdErrorCallback) RewardVideoAdapter.this.callback);
                             if (errorCallbackDeprecated != null) {
                                 AdError2 error = new AdError2(data.getSequence(), data.getKey());
@@ -150,7 +150,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                         }
 
                         if (rewardType == 0) {
-                            Logger.debug(trackingId, BuildConfig.decrypt("", "") + data.getValue() + BuildConfig.decrypt("", "") + data.getVersion());
+                            Logger.debug(trackingId, StringDecoder.decode("", "") + data.getValue() + StringDecoder.decode("", "") + data.getVersion());
                             if (callback != null) {
                                 if (rewarded.compareAndSet(false, true)) {
                                     callback.onRewardFinish();
