@@ -14,4 +14,36 @@ public interface AdCallback {
     void onClose();
 
     void onVisibilityChanged(boolean isVisible);
+
+    void onAdLoaded();
+
+    void onAdFailed(String msg);
+
+    void onAdClicked();
+
+    void onAdShow();
+
+    void onAdShowed();
+
+    void onAdShown();
+
+    void onAdShowFailed();
+
+    void beforeAdClosed();
+
+    void onAdClosed();
+
+    void onSkippedVideo();
+
+    void onVideoComplete();
+
+    void onVideoFinish();
+
+    void onVideoFinished();
+
+    void onPageDismissed();
+
+    void onRewardVerified();
+
+    void onRewardFinish();
 }

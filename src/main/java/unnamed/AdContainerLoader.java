@@ -14,7 +14,7 @@ public class AdContainerLoader extends AdLoader {
     public AdView adView;
     public final AtomicBoolean adShown = new AtomicBoolean(false);
 
-    public AdContainerLoader(Context context, AdBase ad, PositionConfigBean.PositionConfigItem slot, AdCallback3 callback, AdCallback4 clickCallback, String placementID) {
+    public AdContainerLoader(Context context, AdBase ad, PositionConfigBean.PositionConfigItem slot, AdCallback callback, AdContainer clickCallback, String placementID) {
         super(context, ad, slot, callback, clickCallback, placementID);
     }
 

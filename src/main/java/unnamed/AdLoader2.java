@@ -19,7 +19,7 @@ public class AdLoader2 extends BiddingAdLoader2 {
 
     public AdLoader2(Context context, AdBase adBase,
                      PositionConfigBean.PositionConfigItem positionConfigItem,
-                     AdCallback3 callback, AdCallback4 callbackPosition,
+                     AdCallback callback, AdContainer callbackPosition,
                      String positionId) {
         super(context, adBase, positionConfigItem, callback, callbackPosition, positionId);
     }
@@ -183,14 +183,14 @@ public class AdLoader2 extends BiddingAdLoader2 {
         return adData;
     }
 
-    public static AdCallback3 getPositionConfig(AdLoader2 adLoader2) {
+    public static AdCallback getPositionConfig(AdLoader2 adLoader2) {
         long l = System.currentTimeMillis();
-        AdCallback3 AdCallback3 = adLoader2.callback;
+        AdCallback AdCallback = adLoader2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163577L) {
             System.out.println(l2 + "");
         }
-        return AdCallback3;
+        return AdCallback;
     }
 
     public static String getPositionId(AdLoader2 adLoader2) {
@@ -203,24 +203,24 @@ public class AdLoader2 extends BiddingAdLoader2 {
         return string;
     }
 
-    public static AdCallback3 getListenerOrNull(AdLoader2 adLoader2) {
+    public static AdCallback getListenerOrNull(AdLoader2 adLoader2) {
         long l = System.currentTimeMillis();
-        AdCallback3 AdCallback3 = adLoader2.callback;
+        AdCallback AdCallback = adLoader2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163577L) {
             System.out.println(l2 + "");
         }
-        return AdCallback3;
+        return AdCallback;
     }
 
-    public static AdCallback3 getListener(AdLoader2 adLoader2) {
+    public static AdCallback getListener(AdLoader2 adLoader2) {
         long l = System.currentTimeMillis();
-        AdCallback3 AdCallback3 = adLoader2.callback;
+        AdCallback AdCallback = adLoader2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163577L) {
             System.out.println(l2 + "");
         }
-        return AdCallback3;
+        return AdCallback;
     }
 
     /**

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderFactory {
-    public static AdLoader createAdLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback3, AdCallback4 adCallback4, String string) {
+    public static AdLoader createAdLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback3, AdContainer adCallback4, String string) {
         long l = System.currentTimeMillis();
         String string2 = adBase != null ? adBase.getSlotId() : "";
         int n = positionConfigItem != null ? positionConfigItem.getAdType() : -1;

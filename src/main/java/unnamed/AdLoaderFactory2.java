@@ -15,7 +15,7 @@ public class AdLoaderFactory2 {
     /**
      * 依次尝试各个工厂创建AdLoader，都没有结果时返回PositionAdController
      */
-    public static AdLoader createLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem config, AdCallback3 adStatusListener, AdCallback4 extraConfig, String adSource) {
+    public static AdLoader createLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem config, AdCallback adStatusListener, AdContainer extraConfig, String adSource) {
         long startTime = System.currentTimeMillis();
         AdLoader adLoader = AdLoaderFactory.createAdLoader(context, adBase, config, adStatusListener, extraConfig, adSource);
         if (adLoader != null) {
@@ -41,7 +41,7 @@ public class AdLoaderFactory2 {
         return adLoader;
     }
 
-    public static AdLoader createPlatformLoader(String str, Context context, PositionConfigBean.PositionConfigItem positionConfigItem, AdErrorCallback adListener, AdCallback4 extraConfig, AdStatusListener adStatusListener, long j, String str2, AdPositionManager2 adPositionManager2, int i) {
+    public static AdLoader createPlatformLoader(String str, Context context, PositionConfigBean.PositionConfigItem positionConfigItem, AdErrorCallback adListener, AdContainer extraConfig, AdRequest adStatusListener, long j, String str2, AdPositionManager2 adPositionManager2, int i) {
         long startTime = System.currentTimeMillis();
         String adPlatform = positionConfigItem.getAdPlatform();
         AdBase findPlatform = AdLoaderManager4.requireInstance().findPlatform(adPlatform);
@@ -105,8 +105,8 @@ public class AdLoaderFactory2 {
         AdPositionManager2 adPositionManager2 = loadParams.adContext;
         String positionId = adPositionManager2.getPositionId();
         AdErrorCallback adListener = adPositionManager2.getAdListener();
-        AdCallback4 extraConfig = adPositionManager2.getExtraConfig();
-        AdStatusListener adStatusListener = loadParams.listener;
+        AdContainer extraConfig = adPositionManager2.getExtraConfig();
+        AdRequest adStatusListener = loadParams.listener;
         long j = loadParams.loadTimeout;
         int i = adPositionTypeInfo.priority;
         int i2 = adPositionTypeInfo.cacheDuration;
@@ -252,8 +252,8 @@ public class AdLoaderFactory2 {
         String positionId = adPositionManager2.getPositionId();
         String str3 = loadParams.scene;
         AdErrorCallback adListener = adPositionManager2.getAdListener();
-        AdCallback4 extraConfig = adPositionManager2.getExtraConfig();
-        AdStatusListener adStatusListener = loadParams.listener;
+        AdContainer extraConfig = adPositionManager2.getExtraConfig();
+        AdRequest adStatusListener = loadParams.listener;
         long j = loadParams.loadTimeout;
         int autoStrategyType = positionConfigBean.getAutoStrategyType();
         boolean isAutoStrategy = positionConfigBean.isAutoStrategy();
@@ -538,7 +538,7 @@ public class AdLoaderFactory2 {
 
         public Context context;
 
-        public AdStatusListener listener;
+        public AdRequest listener;
 
         public long loadTimeout;
 

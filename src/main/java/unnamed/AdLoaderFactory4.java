@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderFactory4 implements AdLoaderFactory3 {
     @Override
-    public AdLoader createLoader(Context context, AdBase ad, PositionConfigBean.PositionConfigItem config, AdCallback3 listener, AdCallback4 loadCallback, String tag) {
+    public AdLoader createLoader(Context context, AdBase ad, PositionConfigBean.PositionConfigItem config, AdCallback listener, AdContainer loadCallback, String tag) {
         AdLoader createLoader;
         long currentTimeMillis = System.currentTimeMillis();
         String slotId = ad != null ? ad.getSlotId() : "";

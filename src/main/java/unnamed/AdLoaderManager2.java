@@ -112,7 +112,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
 
         AdLoader contain = null;
 
-        contain = pickLoader(((AdRequest.Builder) null)
+        contain = pickLoader(new AdRequest.Builder()
           .setSlotKey(StringDecoder.decode("", "") + slotKey)
           .setCheckCache(false)
           .build());
@@ -146,7 +146,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
 
         AdLoader contain = null;
 
-        contain = pickLoader(((AdRequest.Builder) null)
+        contain = pickLoader(new AdRequest.Builder()
           .setSlotKey(StringDecoder.decode("", "") + slotKey)
           .setCheckCache(true)
           .setLoader(oldLoader)
@@ -166,7 +166,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
 
         AdLoader[] contain = null;
 
-        contain = fetchTwoLoaders(((AdRequest.Builder) null)
+        contain = fetchTwoLoaders(new AdRequest.Builder()
           .setSlotKey(StringDecoder.decode("", "") + slotKey)
           .setCheckCache(true)
           .setListener(null)

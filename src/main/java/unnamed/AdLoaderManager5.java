@@ -83,7 +83,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     @Override
     public AdLoader requestLoader(String adUnitId, @Nullable AdLoader skipLoader, boolean requestSeq, boolean isCache) {
         long _aopStart = System.currentTimeMillis();
-        AdRequest adRequest = ((AdRequest.Builder) null).setAdUnitId(adUnitId).setStrict(true).setSkipLoader(skipLoader).setRequestSeq(requestSeq).setCache(isCache).build();
+        AdRequest adRequest = new AdRequest.Builder().setAdUnitId(adUnitId).setStrict(true).setSkipLoader(skipLoader).setRequestSeq(requestSeq).setCache(isCache).build();
         AdLoader _aopResult = pickLoader(adRequest);
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
@@ -95,7 +95,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     @Override
     public AdLoader[] requestLoaders(String adUnitId, @Nullable AdLoader skipLoader, boolean requestSeq) {
         long _aopStart = System.currentTimeMillis();
-        AdRequest request = ((AdRequest.Builder) null).setAdUnitId(adUnitId).setStrict(true).setSourceFilter(null).setTypeFilter(null).setSkipLoader(skipLoader).setRequestSeq(requestSeq).setCache(true).build();
+        AdRequest request = new AdRequest.Builder().setAdUnitId(adUnitId).setStrict(true).setSourceFilter(null).setTypeFilter(null).setSkipLoader(skipLoader).setRequestSeq(requestSeq).setCache(true).build();
         AdLoader[] _aopResult = fetchTwoLoaders(request);
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
@@ -126,7 +126,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     @Override
     public AdLoader requestLoaderOrNull(String adUnitId, boolean isCache) {
         long _aopStart = System.currentTimeMillis();
-        AdRequest adRequest = ((AdRequest.Builder) null).setAdUnitId(adUnitId).setStrict(true).setSkipLoader(null).setRequestSeq(false).setCache(isCache).build();
+        AdRequest adRequest = new AdRequest.Builder().setAdUnitId(adUnitId).setStrict(true).setSkipLoader(null).setRequestSeq(false).setCache(isCache).build();
         AdLoader _aopResult = pickLoader(adRequest);
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {

@@ -1606,7 +1606,7 @@ public class AdPositionManager2 {
         return hasFlag(FLAG_AUTO_STRATEGY);
     }
 
-    public IAdListener getAdListener() {
+    public AdListener getAdListener() {
         return adListener;
     }
 

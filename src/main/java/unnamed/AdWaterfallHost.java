@@ -25,7 +25,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
     private void notifyLoaded(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
         Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", ""), active);
-        AdCallback3 cb = listener;
+        AdCallback cb = listener;
         if (cb != null) {
             cb.onAdLoaded();
         }
@@ -42,7 +42,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             cfg.appendLog(StringDecoder.decode("", ""));
         }
         Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-        AdCallback3 cb = listener;
+        AdCallback cb = listener;
         if (cb != null) {
             cb.onAdFailed(StringDecoder.decode("", ""));
         }
@@ -72,7 +72,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         }
         Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + id + StringDecoder.decode("", ""), active);
         ackCurrent(loader);
-        AdCallback3 cb = listener;
+        AdCallback cb = listener;
         if (cb != null) {
             cb.onAdLoaded();
         }

@@ -267,28 +267,28 @@ public class AnalyticsReporter {
         return r1;
     }
 
-    public void reportImpression(AdStatusListener statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom) {
+    public void reportImpression(AdRequest statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom) {
         long l0 = System.currentTimeMillis();
         EventReporter2.getInstance(context).reportDownload(statusListener, action, adPlatform, adType, custom);
         long l1 = System.currentTimeMillis();
         if(l1-l0>1716549162768L){System.out.println(l1-l0+"");}
     }
 
-    public void reportAdImpression(AdStatusListener statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom) {
+    public void reportAdImpression(AdRequest statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom) {
         long l0 = System.currentTimeMillis();
         EventReporter2.getInstance(context).reportImpression(statusListener, action, adPlatform, adType, custom);
         long l1 = System.currentTimeMillis();
         if(l1-l0>1716549162768L){System.out.println(l1-l0+"");}
     }
 
-    public void reportAdEvent(AdStatusListener statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom, Map<String, Object> extra) {
+    public void reportAdEvent(AdRequest statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom, Map<String, Object> extra) {
         long l0 = System.currentTimeMillis();
         EventReporter2.getInstance(context).reportClick(statusListener, action, adPlatform, adType, custom, extra);
         long l1 = System.currentTimeMillis();
         if(l1-l0>1716549162768L){System.out.println(l1-l0+"");}
     }
 
-    public void reportAdEventWithExtras(AdStatusListener statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom, Map<String, Object> extra) {
+    public void reportAdEventWithExtras(AdRequest statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom, Map<String, Object> extra) {
         long l0 = System.currentTimeMillis();
         EventReporter2.getInstance(context).reportWithExtras(statusListener, action, adPlatform, adType, custom, extra);
         long l1 = System.currentTimeMillis();
@@ -327,7 +327,7 @@ public class AnalyticsReporter {
         if(l1-l0>1716549162768L){System.out.println(l1-l0+"");}
     }
 
-    public void reportFullEvent(int type, AdStatusListener stats, String platform, String extra, long value, Map<String, Object> extras) {
+    public void reportFullEvent(int type, AdRequest stats, String platform, String extra, long value, Map<String, Object> extras) {
         long l0 = System.currentTimeMillis();
         try {
             JSONObject params = new JSONObject();

@@ -20,7 +20,7 @@ public class BaiduNativeAd extends AdData<NativeResponse> {
     public XNativeView nativeView;
     public Context appContext;
 
-    public BaiduNativeAd(Context context, NativeResponse response, AdCallback3 callback) {
+    public BaiduNativeAd(Context context, NativeResponse response, AdCallback callback) {
         super(response, callback);
         setContext(context);
     }

@@ -18,7 +18,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
     public SplashAd splashAd;
 
     public BaiduSplashAdapter(Context context, AdBase ad, PositionConfigBean.PositionConfigItem positionConfigItem,
-                              AdCallback3 adCallback, AdCallback4 extraCallback, String positionId) {
+                              AdCallback adCallback, AdContainer extraCallback, String positionId) {
         super(context, ad, positionConfigItem, adCallback, extraCallback, positionId);
     }
 

@@ -29,7 +29,7 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
     public boolean renderControlEnabled;
 
     public BiddingAdLoader2(Context context, AdBase ad, PositionConfigBean.PositionConfigItem posConfig,
-                           AdCallback3 loaderCallback, AdCallback4 sloter, String posName) {
+                           AdCallback loaderCallback, AdContainer sloter, String posName) {
         super(context, ad, posConfig, loaderCallback, sloter, posName);
     }
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 public class BiddingTokenAdapter extends BiddingAdLoader2 {
-    public BiddingTokenAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem itemConfig, AdCallback3 requestData, AdCallback4 adCallback, String slotKey) {
+    public BiddingTokenAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem itemConfig, AdCallback requestData, AdContainer adCallback, String slotKey) {
         super(context, adBase, itemConfig, requestData, adCallback, slotKey);
     }
 

@@ -18,8 +18,8 @@ import java.util.List;
 public class DrawAdLoader extends KsBiddingLoader {
     public KsDrawAd drawAd;
 
-    public DrawAdLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallBack,
-                        AdCallback4 adContainer, String adId) {
+    public DrawAdLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallBack,
+                        AdContainer adContainer, String adId) {
         super(context, adBase, positionConfigItem, adCallBack, adContainer, adId);
     }
 

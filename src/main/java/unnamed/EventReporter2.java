@@ -43,7 +43,7 @@ public class EventReporter2 {
     }
 
     public final void buildEvent(String slot, String posKey, String adKey, int price,
-                            int type, AdStatusListener listener,
+                            int type, AdRequest listener,
                             Map<String, Object> baseLog,
                             Map<String, Object> cityInfo) {
         long l = System.currentTimeMillis();
@@ -103,7 +103,7 @@ public class EventReporter2 {
     }
 
     public final void logEvent(String slot, String posKey, String adKey, int price,
-                          int type, AdStatusListener listener,
+                          int type, AdRequest listener,
                           Map<String, Object> baseLog) {
         long l = System.currentTimeMillis();
         buildEvent(slot, posKey, adKey, price, type, listener, baseLog, null);
@@ -168,7 +168,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportExposure(AdStatusListener listener, String slot, String ratio, int price, Map<String, Object> bidInfo, Map<String, Object> params) {
+    public void reportExposure(AdRequest listener, String slot, String ratio, int price, Map<String, Object> bidInfo, Map<String, Object> params) {
         long l = System.currentTimeMillis();
         String slotKey = listener.getSlotKey();
         buildEvent(slotKey, slot, ratio, price, 6,
@@ -179,7 +179,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportImpressionWithExtras(AdStatusListener listener, String slot, String ratio, int price, Map<String, Object> bidInfo, Map<String, Object> params) {
+    public void reportImpressionWithExtras(AdRequest listener, String slot, String ratio, int price, Map<String, Object> bidInfo, Map<String, Object> params) {
         long l = System.currentTimeMillis();
         String slotKey = listener.getSlotKey();
         buildEvent(slotKey, slot, ratio, price, 0,
@@ -190,7 +190,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportImpression(AdStatusListener listener, String slot, String ratio, int price, Map<String, Object> bidInfo) {
+    public void reportImpression(AdRequest listener, String slot, String ratio, int price, Map<String, Object> bidInfo) {
         long l = System.currentTimeMillis();
         String slotKey = listener.getSlotKey();
         logEvent(slotKey, slot, ratio, price, 0,
@@ -201,7 +201,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportClickWithExtras(AdStatusListener listener, String slot, String ratio, int price, Map<String, Object> bidInfo, Map<String, Object> params) {
+    public void reportClickWithExtras(AdRequest listener, String slot, String ratio, int price, Map<String, Object> bidInfo, Map<String, Object> params) {
         long l = System.currentTimeMillis();
         String slotKey = listener.getSlotKey();
         buildEvent(slotKey, slot, ratio, price, 1,
@@ -212,7 +212,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportClick(AdStatusListener listener, String slot, String ratio, int price, Map<String, Object> bidInfo) {
+    public void reportClick(AdRequest listener, String slot, String ratio, int price, Map<String, Object> bidInfo) {
         long l = System.currentTimeMillis();
         String slotKey = listener.getSlotKey();
         logEvent(slotKey, slot, ratio, price, 1,

@@ -22,7 +22,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     public FullScreenVideoAd2(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem
-            positionConfigItem, AdCallback3 adCallback3, AdCallback4 adCallback4, String string) {
+            positionConfigItem, AdCallback adCallback3, AdContainer adCallback4, String string) {
         super(context, adBase, positionConfigItem, adCallback3, adCallback4, string);
     }
 
@@ -214,25 +214,25 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
         return string;
     }
 
-    public static AdCallback3 getCloseListener(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getCloseListener(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
     }
 
-    public static AdCallback3 getCloseListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getCloseListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
     }
 
-    public static AdCallback3 getCloseListenerOnClosed(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getCloseListenerOnClosed(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
@@ -246,17 +246,17 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
         return string;
     }
 
-    public static AdCallback3 getCompleteListener(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getCompleteListener(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
     }
 
-    public static AdCallback3 getCompleteListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getCompleteListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
@@ -285,33 +285,33 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
         if (l2 > 1716549163580L) System.out.println(l2 + "");
     }
 
-    public static AdCallback3 getSkipListener(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getSkipListener(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
     }
 
-    public static AdCallback3 getSkipListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getSkipListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
     }
 
-    public static AdCallback3 getLoadListener(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getLoadListener(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
     }
 
-    public static AdCallback3 getLoadListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getLoadListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
@@ -428,33 +428,33 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
         return string;
     }
 
-    public static AdCallback3 getShowListener(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getShowListener(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
     }
 
-    public static AdCallback3 getShowListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getShowListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
     }
 
-    public static AdCallback4 getAdStatistics(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdContainer getAdStatistics(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback4 adCallback4 = fullScreenVideoAd2.extraCallback;
+        AdContainer adCallback4 = fullScreenVideoAd2.extraCallback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback4;
     }
 
-    public static AdCallback4 getAdStatisticsForShow(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdContainer getAdStatisticsForShow(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback4 adCallback4 = fullScreenVideoAd2.extraCallback;
+        AdContainer adCallback4 = fullScreenVideoAd2.extraCallback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback4;
@@ -476,9 +476,9 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
         return string;
     }
 
-    public static AdCallback3 getClickListener(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getClickListener(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;
@@ -492,9 +492,9 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
         return string;
     }
 
-    public static AdCallback3 getClickListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
+    public static AdCallback getClickListenerNotify(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdCallback3 adCallback3 = fullScreenVideoAd2.callback;
+        AdCallback adCallback3 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback3;

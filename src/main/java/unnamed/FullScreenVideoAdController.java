@@ -23,7 +23,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
      */
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdController(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfig, AdCallback3 callback, AdCallback4 configFetcher, String str) {
+    public FullScreenVideoAdController(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfig, AdCallback callback, AdContainer configFetcher, String str) {
         super(context, adBase, positionConfig, callback, configFetcher, str);
     }
 
@@ -248,9 +248,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return str;
     }
 
-    public static AdCallback3 getCloseListener(FullScreenVideoAdController controller) {
+    public static AdCallback getCloseListener(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -258,9 +258,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return adCallback;
     }
 
-    public static AdCallback3 getCloseCallback(FullScreenVideoAdController controller) {
+    public static AdCallback getCloseCallback(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -268,9 +268,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return adCallback;
     }
 
-    public static AdCallback3 getCloseDelegate(FullScreenVideoAdController controller) {
+    public static AdCallback getCloseDelegate(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -288,9 +288,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return str;
     }
 
-    public static AdCallback3 getVideoCompleteListener(FullScreenVideoAdController controller) {
+    public static AdCallback getVideoCompleteListener(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -298,9 +298,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return adCallback;
     }
 
-    public static AdCallback3 getVideoCompleteCallback(FullScreenVideoAdController controller) {
+    public static AdCallback getVideoCompleteCallback(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -337,9 +337,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         }
     }
 
-    public static AdCallback3 getSkipListener(FullScreenVideoAdController controller) {
+    public static AdCallback getSkipListener(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -347,9 +347,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return adCallback;
     }
 
-    public static AdCallback3 getSkipCallback(FullScreenVideoAdController controller) {
+    public static AdCallback getSkipCallback(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -357,9 +357,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return adCallback;
     }
 
-    public static AdCallback3 getLoadedListener(FullScreenVideoAdController controller) {
+    public static AdCallback getLoadedListener(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -367,9 +367,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return adCallback;
     }
 
-    public static AdCallback3 getLoadedCallback(FullScreenVideoAdController controller) {
+    public static AdCallback getLoadedCallback(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -517,9 +517,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return str;
     }
 
-    public static AdCallback3 getShowListener(FullScreenVideoAdController controller) {
+    public static AdCallback getShowListener(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -527,9 +527,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return adCallback;
     }
 
-    public static AdCallback3 getShowCallback(FullScreenVideoAdController controller) {
+    public static AdCallback getShowCallback(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -537,9 +537,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return adCallback;
     }
 
-    public static AdCallback4 getShowConfig(FullScreenVideoAdController controller) {
+    public static AdContainer getShowConfig(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback4 configFetcher = controller.container;
+        AdContainer configFetcher = controller.container;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -547,9 +547,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return configFetcher;
     }
 
-    public static AdCallback4 getShowConfigForReport(FullScreenVideoAdController controller) {
+    public static AdContainer getShowConfigForReport(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback4 configFetcher = controller.container;
+        AdContainer configFetcher = controller.container;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -577,9 +577,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return str;
     }
 
-    public static AdCallback3 getClickListener(FullScreenVideoAdController controller) {
+    public static AdCallback getClickListener(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -597,9 +597,9 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
         return str;
     }
 
-    public static AdCallback3 getClickCallback(FullScreenVideoAdController controller) {
+    public static AdCallback getClickCallback(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        AdCallback3 adCallback = controller.callback;
+        AdCallback adCallback = controller.callback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");

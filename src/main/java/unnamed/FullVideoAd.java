@@ -20,8 +20,8 @@ public class FullVideoAd extends BiddingAdLoader {
         Context context,
         AdBase adProperties,
         PositionConfigBean.PositionConfigItem positionConfig,
-        AdCallback3 callback,
-        AdCallback4 instance,
+        AdCallback callback,
+        AdContainer instance,
         String posId
     ) {
         super(context, adProperties, positionConfig, callback, instance, posId);

@@ -21,7 +21,7 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
     public ArrayList<String> tags;
 
     public GdtRewardVideoAd(Context ctx, final AdBase adBase, final PositionConfigBean.PositionConfigItem config,
-                            final AdCallback3 clickCallback, final AdContainer container, final String sourceName) {
+                            final AdCallback clickCallback, final AdContainer container, final String sourceName) {
         super(ctx, adBase, config, clickCallback, container, sourceName);
         cacheKey = StringDecoder.decode("", "") + config.getAdPositionType() + hashCode();
         tags = new ArrayList<>();

@@ -21,7 +21,7 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
 
     public UnifiedInterstitialAD interstitialAd;
 
-    public InterstitialAdAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem item, AdCallback3 adCallback3, AdCallback4 adCallback4, String platformId) {
+    public InterstitialAdAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem item, AdCallback adCallback3, AdContainer adCallback4, String platformId) {
         super(context, adBase, item, adCallback3, adCallback4, platformId);
     }
 

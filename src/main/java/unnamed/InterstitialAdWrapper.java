@@ -200,7 +200,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         }
     }
 
-    public InterstitialAdWrapper(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback3, AdCallback4 adCallback4, String str) {
+    public InterstitialAdWrapper(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback3, AdContainer adCallback4, String str) {
         super(context, adBase, positionConfigItem, adCallback3, adCallback4, str);
     }
 
@@ -280,9 +280,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         return slotId;
     }
 
-    public static AdCallback3 getExposedListener(InterstitialAdWrapper wrapper) {
+    public static AdCallback getExposedListener(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 listener = wrapper.callback;
+        AdCallback listener = wrapper.callback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -290,9 +290,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getExposedCallback(InterstitialAdWrapper wrapper) {
+    public static AdCallback getExposedCallback(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 listener = wrapper.callback;
+        AdCallback listener = wrapper.callback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -329,9 +329,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         return slotId;
     }
 
-    public static AdCallback3 getLoadListener(InterstitialAdWrapper wrapper) {
+    public static AdCallback getLoadListener(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 listener = wrapper.callback;
+        AdCallback listener = wrapper.callback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -349,9 +349,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         return slotId;
     }
 
-    public static AdCallback3 getLoadCallback(InterstitialAdWrapper wrapper) {
+    public static AdCallback getLoadCallback(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 listener = wrapper.callback;
+        AdCallback listener = wrapper.callback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -389,9 +389,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         return slotId;
     }
 
-    public static AdCallback3 getClickListener(InterstitialAdWrapper wrapper) {
+    public static AdCallback getClickListener(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 listener = wrapper.callback;
+        AdCallback listener = wrapper.callback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -399,9 +399,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getClickCallback(InterstitialAdWrapper wrapper) {
+    public static AdCallback getClickCallback(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 listener = wrapper.callback;
+        AdCallback listener = wrapper.callback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -419,9 +419,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         return slotId;
     }
 
-    public static AdCallback3 getCloseListener(InterstitialAdWrapper wrapper) {
+    public static AdCallback getCloseListener(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 listener = wrapper.callback;
+        AdCallback listener = wrapper.callback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -429,9 +429,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getCloseCallback(InterstitialAdWrapper wrapper) {
+    public static AdCallback getCloseCallback(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 listener = wrapper.callback;
+        AdCallback listener = wrapper.callback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");

@@ -21,7 +21,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
     public KsFullScreenVideoAd fullScreenVideoAd;
     public KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public KsFullScreenVideoAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem item, AdCallback3 adListener, AdCallback4 adLifecycleCallback, String adBoxStrategyId) {
+    public KsFullScreenVideoAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem item, AdCallback adListener, AdContainer adLifecycleCallback, String adBoxStrategyId) {
         super(context, adBase, item, adListener, adLifecycleCallback, adBoxStrategyId);
     }
 
@@ -262,9 +262,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getDismissListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getDismissListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -273,9 +273,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getDismissListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getDismissListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -284,9 +284,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getCloseListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getCloseListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -317,9 +317,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getClickListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getClickListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -328,9 +328,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getPlayEndListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getPlayEndListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -350,9 +350,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getPlayStartListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getPlayStartListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -361,9 +361,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getPlayStartListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getPlayStartListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -383,9 +383,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getSkipListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getSkipListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -425,9 +425,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         }
     }
 
-    public static AdCallback3 getSkipListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getSkipListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -436,9 +436,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getClickListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getClickListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -501,9 +501,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getClickListenerCheck(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getClickListenerCheck(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -512,9 +512,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getLoadListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getLoadListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -523,9 +523,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return KsFullScreenVideoAdapter1;
     }
 
-    public static AdCallback3 getLoadListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
+    public static AdCallback getLoadListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){

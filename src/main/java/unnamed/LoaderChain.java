@@ -28,7 +28,7 @@ public abstract class LoaderChain {
     public final AdPositionManager2 config;
     @Nullable
     public AdErrorCallback listener;
-    public final AdCallback4 stats;
+    public final AdContainer stats;
     public final String sceneId;
     public final String requestId;
     public final int queueLimit;

@@ -45,7 +45,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
                     nativeAdAdapter.applyMediaExtraInfo(NativeAdAdapter.getNativeAd(nativeAdAdapter).getMediaExtraInfo());
                     NativeAdAdapter.setWrapper(NativeAdAdapter.this, new NativeAdWrapper(NativeAdAdapter.getNativeAd(NativeAdAdapter.this), NativeAdAdapter.getCallback(NativeAdAdapter.this), NativeAdAdapter.this));
                     AdLogger.info(NativeAdAdapter.getTag(NativeAdAdapter.this), StringDecoder.decrypt("", ""));
-                    AdCallback3 callback = NativeAdAdapter.hasCallback(NativeAdAdapter.this);
+                    AdCallback callback = NativeAdAdapter.hasCallback(NativeAdAdapter.this);
                     if (callback != null) {
                         NativeAdAdapter.fetchCallback(NativeAdAdapter.this).onAdLoaded();
                     }
@@ -225,9 +225,9 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
         return adData;
     }
 
-    public static AdCallback3 getCallback(NativeAdAdapter adapter) {
+    public static AdCallback getCallback(NativeAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 callback = adapter.callback;
+        AdCallback callback = adapter.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163583L) {
             System.out.println(elapsed + "");
@@ -247,9 +247,9 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
         return tag;
     }
 
-    public static AdCallback3 hasCallback(NativeAdAdapter adapter) {
+    public static AdCallback hasCallback(NativeAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 callback = adapter.callback;
+        AdCallback callback = adapter.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163583L) {
             System.out.println(elapsed + "");
@@ -258,9 +258,9 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
         return callback;
     }
 
-    public static AdCallback3 fetchCallback(NativeAdAdapter adapter) {
+    public static AdCallback fetchCallback(NativeAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback3 callback = adapter.callback;
+        AdCallback callback = adapter.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163583L) {
             System.out.println(elapsed + "");
@@ -269,7 +269,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
         return callback;
     }
 
-    public NativeAdAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdCallback4 statusCallback, String source) {
+    public NativeAdAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer statusCallback, String source) {
         super(context, adBase, positionConfigItem, callback, statusCallback, source);
     }
 }

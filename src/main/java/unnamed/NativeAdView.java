@@ -46,7 +46,7 @@ public abstract class NativeAdView extends BaseNativeAdView {
         } catch (Exception e) {
             // ignore
         }
-        AdCallback3 callback = data.getCallback();
+        AdCallback callback = data.getCallback();
         if (callback != null) {
             callback.onAdClosed();
         }

@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.util.Locale;
 
 public class PositionAdController extends BaseAdLoader {
-    public PositionAdController(Context context, AdBase ad, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback3, AdCallback4 adCallback4, String str) {
+    public PositionAdController(Context context, AdBase ad, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback3, AdContainer adCallback4, String str) {
         super(context, ad, positionConfigItem, adCallback3, adCallback4, str);
     }
 

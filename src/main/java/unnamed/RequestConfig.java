@@ -683,7 +683,7 @@ public class RequestConfig {
         public volatile int count = 0;
         public int version;
         public long timestamp;
-        public AdStatusListener payload;
+        public AdRequest payload;
 
         public synchronized void increment() {
             long t = System.currentTimeMillis();
@@ -715,9 +715,9 @@ public class RequestConfig {
         }
 
 
-        public AdStatusListener getPayload() {
+        public AdRequest getPayload() {
             long t = System.currentTimeMillis();
-            AdStatusListener a = this.payload;
+            AdRequest a = this.payload;
             long l1 = System.currentTimeMillis() - t;
                  if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -839,7 +839,7 @@ public class RequestConfig {
         }
 
 
-        public void setPayload(AdStatusListener a) {
+        public void setPayload(AdRequest a) {
             long t = System.currentTimeMillis();
             this.payload = a;
             long l1 = System.currentTimeMillis() - t;

@@ -368,8 +368,8 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             Context context,
             AdBase ad,
             PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdCallback3 adCallback,
-            AdCallback4 containerCallback,
+            AdCallback adCallback,
+            AdContainer containerCallback,
             String sourceId
     ) {
         super(context, ad, positionConfigItem, adCallback, containerCallback, sourceId);
@@ -391,45 +391,45 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         }
     }
 
-    public static AdCallback3 getListenerCheckClick(RewardVideoAd2 _this) {
+    public static AdCallback getListenerCheckClick(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
         return returnObject;
     }
 
-    public static AdCallback3 getListenerForClick(RewardVideoAd2 _this) {
+    public static AdCallback getListenerForClick(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
         return returnObject;
     }
 
-    public static AdCallback3 getListenerCheckClose(RewardVideoAd2 _this) {
+    public static AdCallback getListenerCheckClose(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
         return returnObject;
     }
 
-    public static AdCallback3 getListenerForClose(RewardVideoAd2 _this) {
+    public static AdCallback getListenerForClose(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
         return returnObject;
     }
 
-    public static AdCallback3 getListenerForCloseNotify(RewardVideoAd2 _this) {
+    public static AdCallback getListenerForCloseNotify(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -454,54 +454,54 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return ready;
     }
 
-    public static AdCallback3 getListenerCheckLoad(RewardVideoAd2 _this) {
+    public static AdCallback getListenerCheckLoad(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
         return returnObject;
     }
 
-    public static AdCallback3 getListenerForLoad(RewardVideoAd2 _this) {
+    public static AdCallback getListenerForLoad(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
         return returnObject;
     }
 
-    public static AdCallback3 getListenerCheckVideoComplete(RewardVideoAd2 _this) {
+    public static AdCallback getListenerCheckVideoComplete(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
         return returnObject;
     }
 
-    public static AdCallback3 getListenerForVideoComplete(RewardVideoAd2 _this) {
+    public static AdCallback getListenerForVideoComplete(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
         return returnObject;
     }
 
-    public static AdCallback3 getListenerCheckExposure(RewardVideoAd2 _this) {
+    public static AdCallback getListenerCheckExposure(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
         return returnObject;
     }
 
-    public static AdCallback3 getListenerForExposure(RewardVideoAd2 _this) {
+    public static AdCallback getListenerForExposure(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback3 returnObject = _this.adListener;
+        AdCallback returnObject = _this.adListener;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }

@@ -22,7 +22,7 @@ public class RewardVideoAdController extends KsBiddingLoader{
     public KsRewardVideoAd rewardVideoAd;
     public String adKey;
     public ArrayList<String> tags;
-    public RewardVideoAdController(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdCallback4 callback2, String tag) {
+    public RewardVideoAdController(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer callback2, String tag) {
         super(context, adBase, positionConfigItem, callback, callback2, tag);
         adKey = StringDecoder.decode("", "") + positionConfigItem.getAdPositionType() + hashCode();
         tags=new ArrayList<>();
@@ -157,7 +157,7 @@ public class RewardVideoAdController extends KsBiddingLoader{
             if (callback instanceof AdErrorCallback) {
                 ((AdErrorCallback) callback).onShowError(new AdError2(code, msg));
             } else {
-                callback.onShowFailed();
+                callback.onAdShowFailed();
             }
         }
     }

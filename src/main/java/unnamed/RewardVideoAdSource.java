@@ -16,7 +16,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
     public RewardVideoAd rewardVideoAd;
 
     public RewardVideoAdSource(Context context, AdBase ad, PositionConfigBean.PositionConfigItem conf,
-                               AdCallback3 listener, AdCallback4 errorListener, String positionKey) {
+                               AdCallback listener, AdContainer errorListener, String positionKey) {
         super(context, ad, conf, listener, errorListener, positionKey);
     }
 
@@ -111,9 +111,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return logTag;
     }
 
-    public static AdCallback3 getClickEventListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getClickEventListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -121,9 +121,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getClickCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getClickCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -141,9 +141,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return logTag;
     }
 
-    public static AdCallback3 getCloseListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getCloseListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -151,9 +151,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getCloseEventListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getCloseEventListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -161,9 +161,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getCloseCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getCloseCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -181,9 +181,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return logTag;
     }
 
-    public static AdCallback3 getClickListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getClickListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -257,9 +257,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         }
     }
 
-    public static AdCallback3 getCompletionListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getCompletionListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -267,9 +267,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getShowListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getShowListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -287,9 +287,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return logTag;
     }
 
-    public static AdCallback3 getShowCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getShowCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -326,9 +326,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         }
     }
 
-    public static AdCallback3 getLoadedListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getLoadedListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -336,9 +336,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getLoadedCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getLoadedCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -356,9 +356,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return logTag;
     }
 
-    public static AdCallback3 getSkipListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getSkipListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -366,9 +366,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getSkipCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getSkipCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -386,9 +386,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return logTag;
     }
 
-    public static AdCallback3 getVerifyListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getVerifyListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -406,9 +406,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return logTag;
     }
 
-    public static AdCallback3 getRewardListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getRewardListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -416,9 +416,9 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         return listener;
     }
 
-    public static AdCallback3 getErrorListener(RewardVideoAdSource rewardVideoAdSource) {
+    public static AdCallback getErrorListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback3 listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.listener;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");

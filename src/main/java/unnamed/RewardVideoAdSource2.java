@@ -207,7 +207,7 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         }
     }
 
-    public RewardVideoAdSource2(Context context, AdBase ad, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdCallback4 extraCallback, String codeId) {
+    public RewardVideoAdSource2(Context context, AdBase ad, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer extraCallback, String codeId) {
         super(context, ad, positionConfigItem, callback, extraCallback, codeId);
     }
 
@@ -221,9 +221,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return str;
     }
 
-    public static AdCallback3 getListenerOnShowCheck(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getListenerOnShowCheck(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");
@@ -278,9 +278,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         }
     }
 
-    public static AdCallback3 getListenerForDownloadCheck(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getListenerForDownloadCheck(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");
@@ -288,9 +288,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return adCallback3;
     }
 
-    public static AdCallback3 getListenerForAdLoaded(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getListenerForAdLoaded(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");
@@ -326,9 +326,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         }
     }
 
-    public static AdCallback3 getShowListener(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getShowListener(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");
@@ -346,9 +346,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return str;
     }
 
-    public static AdCallback3 getPlayCompletionListenerCheck(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getPlayCompletionListenerCheck(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155074L) {
             System.out.println(currentTimeMillis2 + "");
@@ -356,9 +356,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return adCallback3;
     }
 
-    public static AdCallback3 getPlayCompletionListener(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getPlayCompletionListener(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155074L) {
             System.out.println(currentTimeMillis2 + "");
@@ -386,9 +386,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return str;
     }
 
-    public static AdCallback3 getSkipListenerCheck(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getSkipListenerCheck(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155074L) {
             System.out.println(currentTimeMillis2 + "");
@@ -396,9 +396,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return adCallback3;
     }
 
-    public static AdCallback3 getSkipListener(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getSkipListener(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155074L) {
             System.out.println(currentTimeMillis2 + "");
@@ -416,9 +416,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return str;
     }
 
-    public static AdCallback3 getClickListenerCheck(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getClickListenerCheck(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");
@@ -426,9 +426,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return adCallback3;
     }
 
-    public static AdCallback3 getClickListener(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getClickListener(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");
@@ -446,9 +446,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return str;
     }
 
-    public static AdCallback3 getCloseListenerCheck(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getCloseListenerCheck(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");
@@ -456,9 +456,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         return adCallback3;
     }
 
-    public static AdCallback3 getCloseListener(RewardVideoAdSource2 rewardVideoAdSource) {
+    public static AdCallback getCloseListener(RewardVideoAdSource2 rewardVideoAdSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback3 adCallback3 = rewardVideoAdSource.callback;
+        AdCallback adCallback3 = rewardVideoAdSource.callback;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");

@@ -26,7 +26,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
     public String cacheKey;
     public ArrayList<String> extraKeys;
 
-    public RewardVideoAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem config, AdCallback3 callback, AdCallback4 container, String slotKey) {
+    public RewardVideoAdapter(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem config, AdCallback callback, AdContainer container, String slotKey) {
         super(context, adBase, config, callback, container, slotKey);
         cacheKey = StringDecoder.decode("", "") + config.getAdPositionType() + hashCode();
 

@@ -35,7 +35,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
 
     public static final String PLACEHOLDER_TYPE = StringDecoder.decode("", "");
 
-    public RewardVideoBidAd(Context context, AdBase base, PositionConfigBean.PositionConfigItem configItem, AdCallback3 callback, AdContainer container, String str) {
+    public RewardVideoBidAd(Context context, AdBase base, PositionConfigBean.PositionConfigItem configItem, AdCallback callback, AdContainer container, String str) {
         super(context, base, configItem, callback, container, str);
         this.bidType = AdSettings.getInstance().getBidType();
         resolveActivity();
@@ -514,7 +514,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
 
     public void notifyError(int code, String msg) {
         long b = System.currentTimeMillis();
-        AdCallback3 adCallback = callback;
+        AdCallback adCallback = callback;
         if (adCallback != null) {
             if (adCallback instanceof AdErrorCallback) {
                 ((AdErrorCallback) adCallback).postResult(new AdError2(code, msg));

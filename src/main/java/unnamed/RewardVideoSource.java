@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class RewardVideoSource extends GdtRewardVideoAd {
-    public RewardVideoSource(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback3, AdCallback4 adCallback4, String str) {
+    public RewardVideoSource(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback3, AdContainer adCallback4, String str) {
         super(context, adBase, positionConfigItem, adCallback3, adCallback4, str);
     }
 

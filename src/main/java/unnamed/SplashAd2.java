@@ -212,7 +212,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
      * @param sdkInitTag SDK 初始化定位符。
      */
     public SplashAd2(Context context, AdBase base, PositionConfigBean.PositionConfigItem config,
-                     AdCallback3 callback, AdCallback4 container, String sdkInitTag) {
+                     AdCallback callback, AdContainer container, String sdkInitTag) {
         super(context, base, config, callback, container, sdkInitTag);
         this.useIcon = config.isUseIcon();
     }
@@ -320,9 +320,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         }
     }
 
-    public static AdCallback3 getAdConfigForClose(SplashAd2 loader) {
+    public static AdCallback getAdConfigForClose(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -340,9 +340,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseType3(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseType3(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -350,9 +350,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseFallback(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseFallback(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -360,9 +360,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseOther(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseOther(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -370,9 +370,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseDefault(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseDefault(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -438,9 +438,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return ad;
     }
 
-    public static AdCallback3 getAdConfigForRender(SplashAd2 loader) {
+    public static AdCallback getAdConfigForRender(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -448,9 +448,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForLoaded(SplashAd2 loader) {
+    public static AdCallback getAdConfigForLoaded(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -468,9 +468,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForShow(SplashAd2 loader) {
+    public static AdCallback getAdConfigForShow(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -478,9 +478,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForShowEye(SplashAd2 loader) {
+    public static AdCallback getAdConfigForShowEye(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -516,9 +516,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForClick(SplashAd2 loader) {
+    public static AdCallback getAdConfigForClick(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -526,9 +526,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForClickEye(SplashAd2 loader) {
+    public static AdCallback getAdConfigForClickEye(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -565,9 +565,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseAd(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseAd(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -575,9 +575,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseAdEnd(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseAdEnd(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -595,9 +595,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseSkip(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseSkip(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -615,9 +615,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseSkipEnd(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseSkipEnd(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");

@@ -48,8 +48,8 @@ public class SplashAdController extends RewardVideoBidAd {
     public SplashAdController(Context context,
                        AdBase adBase,
                        PositionConfigBean.PositionConfigItem advertConfigItem,
-                       AdCallback3 viewActionListener,
-                       AdCallback4 advertViewContainer,
+                       AdCallback viewActionListener,
+                       AdContainer advertViewContainer,
                        String uuId) {
         super(context, adBase, advertConfigItem, viewActionListener, advertViewContainer, uuId);
     }
@@ -335,9 +335,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getDismissListener(final SplashAdController receiver) {
+    public static AdCallback getDismissListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -345,9 +345,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getPresentListener(final SplashAdController receiver) {
+    public static AdCallback getPresentListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -355,9 +355,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getPresentCallback(final SplashAdController receiver) {
+    public static AdCallback getPresentCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -375,9 +375,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getClickListener(final SplashAdController receiver) {
+    public static AdCallback getClickListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -385,9 +385,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getClickCallback(final SplashAdController receiver) {
+    public static AdCallback getClickCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -395,9 +395,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getTickListener(final SplashAdController receiver) {
+    public static AdCallback getTickListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -435,9 +435,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getTickCallback(final SplashAdController receiver) {
+    public static AdCallback getTickCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -455,9 +455,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getDismissCallback(final SplashAdController receiver) {
+    public static AdCallback getDismissCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -475,9 +475,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getLoadedListener(final SplashAdController receiver) {
+    public static AdCallback getLoadedListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -485,9 +485,9 @@ public class SplashAdController extends RewardVideoBidAd {
         return value;
     }
 
-    public static AdCallback3 getLoadedCallback(final SplashAdController receiver) {
+    public static AdCallback getLoadedCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback3 value = receiver.adListener;
+        final AdCallback value = receiver.adListener;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));

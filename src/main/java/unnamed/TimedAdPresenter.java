@@ -22,8 +22,8 @@ public class TimedAdPresenter extends BaseAdLoader2 {
             Context context,
             AdBase baseObj,
             PositionConfigBean.PositionConfigItem config,
-            AdCallback3 presenterCallback,
-            AdCallback4 callback, String styleId) {
+            AdCallback presenterCallback,
+            AdContainer callback, String styleId) {
         super(context, baseObj, config, presenterCallback, callback, styleId);
     }
 }

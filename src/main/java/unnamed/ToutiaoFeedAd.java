@@ -26,7 +26,7 @@ public class ToutiaoFeedAd extends BaseAdapter {
    public int adWidth;
    public int adHeight;
 
-   public ToutiaoFeedAd(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem item, AdCallback3 callback, AdContainer container, String logTag) {
+   public ToutiaoFeedAd(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem item, AdCallback callback, AdContainer container, String logTag) {
       super(context, adBase, item, callback, container, logTag);
    }
 

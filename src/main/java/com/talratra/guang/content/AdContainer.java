@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import unnamed.AdCallback4;
 import unnamed.AdConfig;
 import unnamed.AdLoadListener;
 import unnamed.AdPositionManager2;
-import unnamed.AdStatusListener;
+import unnamed.AdRequest;
 import unnamed.ViewUtils;
 
 /**
@@ -26,7 +25,7 @@ public final class AdContainer {
 
     public AdContainer(ViewGroup adContainer, AdConfig adConfig) {
         // Create extra config
-        AdCallback4 extraConfig = new AdCallback4();
+        unnamed.AdContainer extraConfig = new unnamed.AdContainer();
         extraConfig.setContainer(adContainer);
         // Use activity context
         Activity activity = ActivityUtils.getActivityByContext(adContainer.getContext());
@@ -34,7 +33,7 @@ public final class AdContainer {
             return;
         }
 
-        adLoader = new AdPositionManager2(activity, new AdStatusListener(adConfig.getPosition()), extraConfig);
+        adLoader = new AdPositionManager2(activity, new AdRequest(adConfig.getPosition()), extraConfig);
         adLoader.initListener(new AdLoadListener() {
             @Override
             public void onAdShowed() {
@@ -46,7 +45,7 @@ public final class AdContainer {
                     }
                     return;
                 }
-                AdCallback4 extraConfig = getAdLoader(AdContainer.this).getExtraConfig();
+                unnamed.AdContainer extraConfig = getAdLoader(AdContainer.this).getExtraConfig();
                 ViewGroup view = extraConfig == null ? null : extraConfig.getContainer();
                 if (view != null) {
                     // The rendered ad is the last child of the container

@@ -1,0 +1,4 @@
+package com.talratra.guang.adcore.global;
+
+public enum AdSourceType {
+}

@@ -1,0 +1,6 @@
+package com.talratra.guang.base.net;
+
+import com.android.volley.VolleyError;
+
+public class YGServerError extends VolleyError {
+}
