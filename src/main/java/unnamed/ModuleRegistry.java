@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.talratra.guang.content.base.module.BaseModule;
-import com.talratra.guang.content.base.module.GsP8C;
+import com.talratra.guang.content.base.module.AdShowModule;
 import com.talratra.guang.content.base.module.IJuXiangWanSceneModule;
 import com.talratra.guang.content.base.module.IXiaomanSceneModule;
 
@@ -19,13 +19,13 @@ public final class ModuleRegistry {
 
     static {
         MODULES = new Hashtable<>();
-        registerModule(com.talratra.guang.content.base.module.gzf.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(GsP8C.class.getCanonicalName(), StringDecoder.decode("", ""));
+        registerModule(com.talratra.guang.content.base.module.AdModule.class.getCanonicalName(), StringDecoder.decode("", ""));
+        registerModule(AdShowModule.class.getCanonicalName(), StringDecoder.decode("", ""));
         registerModule(IXiaomanSceneModule.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(com.talratra.guang.content.base.module.RQXZJ.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(com.talratra.guang.content.base.module.XxBA.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(com.talratra.guang.content.base.module.yzf.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(com.talratra.guang.content.base.module.sXwB0.class.getCanonicalName(), StringDecoder.decode("", ""));
+        registerModule(com.talratra.guang.content.base.module.ContentModule.class.getCanonicalName(), StringDecoder.decode("", ""));
+        registerModule(com.talratra.guang.content.base.module.InsertModule.class.getCanonicalName(), StringDecoder.decode("", ""));
+        registerModule(com.talratra.guang.content.base.module.LoaderModule.class.getCanonicalName(), StringDecoder.decode("", ""));
+        registerModule(com.talratra.guang.content.base.module.PlaceholderModule.class.getCanonicalName(), StringDecoder.decode("", ""));
         registerModule(IJuXiangWanSceneModule.class.getCanonicalName(), StringDecoder.decode("", ""));
     }
 

@@ -431,4 +431,9 @@ public class SdkBridge extends AppDelegate implements BuildConfig2 {
         }
         return versionCode;
     }
+
+    @Override
+    public int getMode() {
+        return AppFacade.getMode();
+    }
 }

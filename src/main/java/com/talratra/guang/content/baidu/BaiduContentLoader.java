@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.AdInfo2;
 import unnamed.AdTracker;
 import unnamed.ContentAdParams;
-import unnamed.ContentLoadListener;
+import unnamed.ChildCallback;
 import unnamed.CpuAdListenerAdapter;
 import unnamed.Logger3;
 import unnamed.StringDecoder;
@@ -41,7 +41,7 @@ public final class BaiduContentLoader {
      * 当前页码
      */
     public int loadCount = 0;
-    public BaiduContentLoader(Context context, ContentAdParams adParams, ContentLoadListener listener) {
+    public BaiduContentLoader(Context context, ContentAdParams adParams, ChildCallback listener) {
         if (adParams == null) {
             return;
         }
@@ -49,7 +49,7 @@ public final class BaiduContentLoader {
         String adUnitId = adParams.getSourceId();
         if (TextUtils.isEmpty(adUnitId)) {
             if (listener != null) {
-                listener.onLoadFailed(StringDecoder.decode("", ""));
+                listener.onRequestFailed(StringDecoder.decode("", ""));
             }
             Logger3.logErrorText(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
@@ -84,7 +84,7 @@ public final class BaiduContentLoader {
 
                 if (listener != null) {
                     String key = String.valueOf(adCount);
-                    listener.onLoadSuccess(key, adInfos);
+                    listener.onDataLoaded(key, adInfos);
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1716549163234l) {
@@ -110,9 +110,9 @@ public final class BaiduContentLoader {
                 if (listener != null) {
                     if (!TextUtils.isEmpty(message)
                             && message.contains(StringDecoder.decode("", ""))) {
-                        listener.onLoadFailed(UserIdProvider.getContext().getString(R.string.content_sdk_error_message_network_error));
+                        listener.onRequestFailed(UserIdProvider.getContext().getString(R.string.content_sdk_error_message_network_error));
                     } else {
-                        listener.onLoadFailed(message);
+                        listener.onRequestFailed(message);
                     }
                 }
                 loadCount--;

@@ -8,7 +8,7 @@ import unnamed.StringDecoder;
 /**
  * 基本的module
  */
-public final class ContentBaseModule extends BaseModule implements PlaceholderModule {
+public final class ContentBaseModule extends BaseModule.BaseModuleImpl implements PlaceholderModule {
 
     @Override
     public String codeName() {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import unnamed.AdTracker;
 import unnamed.StringDecoder;
-import unnamed.CipherUtils;
+import unnamed.DesCrypto;
 import unnamed.Logger3;
 import unnamed.AppConstants2;
 import unnamed.ReportHelper;
@@ -111,7 +111,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     return null;
                 }
                 String decrypted;
-                decrypted = CipherUtils.decrypt(data, StringDecoder.decode("", ""));
+                decrypted = DesCrypto.decrypt(data, StringDecoder.decode("", ""));
                 if (Logger3.isDebugEnabled()) {
                     Logger3.logDebugMessage(StringDecoder.decode("", "") + url
                             + StringDecoder.decode("", "") + decrypted);
