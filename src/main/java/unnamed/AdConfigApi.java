@@ -72,7 +72,7 @@ public class AdConfigApi extends AbstractBaseView {
                 .setPosition(ProtoStringWrapper.wrap(request.getPositionId()))
                 .setSessionId(ProtoStringWrapper.wrap((request.getSessionId())))
                 .setRealtimeBid(true)
-                .setNetworkType(ProtoStringWrapper.wrap(DeviceIdHelper.getDeviceId(AppFacade.getApplication())))
+                .setNetworkType(ProtoStringWrapper.wrap(DeviceRequestHelper.getDeviceId(AppFacade.getApplication())))
                 .setOperationCount((int) OperationCounter.getInstance().getCount())
                 .setRealTimeBidType(request.getRealTimeBidType());
 

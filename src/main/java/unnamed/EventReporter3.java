@@ -314,7 +314,7 @@ public class EventReporter3 {
     public final JSONObject buildPayload(String eventName, JSONObject object) throws JSONException {
         long p = System.currentTimeMillis();
         JSONObject object2 = new JSONObject(baseParams);
-        String deviceId = DeviceIdHelper.getDeviceId(AppFacade.getApplication());
+        String deviceId = DeviceRequestHelper.getDeviceId(AppFacade.getApplication());
         object2.put(StringDecoder.decode("", ""), deviceId);
         UserInfo userInfo = ServiceLocator.getService(UserService.class).getUserInfo();
         String city = null;

@@ -96,7 +96,7 @@ public final class ReportHelper {
         //手机型号
         builder.put(StringDecoder.decode("", ""), TextUtils.isEmpty(Build.MODEL) ? StringDecoder.decode("", "") : Build.MODEL.trim());
         //设备号
-        builder.put(StringDecoder.decode("", ""), DeviceIdHelper.getDeviceId(context));
+        builder.put(StringDecoder.decode("", ""), DeviceRequestHelper.getDeviceId(context));
         //设备产品id
         builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         //应用平台类型

@@ -176,7 +176,7 @@ public class StatsReporter3 {
                     }
 
                     StatsReporter2.copyJson(data, json);
-                    String currentAndroidID = DeviceIdHelper.getDeviceId(AppFacade.getApplication());
+                    String currentAndroidID = DeviceRequestHelper.getDeviceId(AppFacade.getApplication());
                     boolean isFirstReport = currentAndroidID.equals(StringDecoder.decode("", ""));
                     json.put(StringDecoder.decode("", ""), isFirstReport);
                     json.put(StringDecoder.decode("", ""), currentAndroidID);

@@ -2,5 +2,28 @@ package com.talratra.guang.base.net;
 
 import com.android.volley.VolleyError;
 
+/**
+ * 服务端返回的业务错误：错误码 + 描述
+ */
 public class YGServerError extends VolleyError {
+
+    public int errorCode;
+    public String message;
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
 }
