@@ -188,7 +188,7 @@ public class AdConfigApi extends AbstractBaseView {
             JSONObject requestBody = new JSONObject();
             requestBody.put(StringDecoder.decode("", ""), positionId);
             requestBody.put(StringDecoder.decode("", ""), sessionId);
-            requestBody.put(StringDecoder.decode("", ""), DeviceIdHelper.getDeviceId
+            requestBody.put(StringDecoder.decode("", ""), DeviceRequestHelper.getDeviceId
                     (AppFacade.getApplication()));
             requestBody.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
             if (PositionConfigs.isPositionLoaded(positionId)) {

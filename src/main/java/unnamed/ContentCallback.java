@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 拉起内容页的回调
+ */
+public interface ContentCallback {
+}
