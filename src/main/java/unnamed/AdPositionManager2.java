@@ -259,7 +259,7 @@ public class AdPositionManager2 {
         }
     }
 
-    public AdRequestParams getAdSource() {
+    public AdBase getAdSource() {
         AdLoader adLoader = getCurrentLoader();
         return adLoader != null ? adLoader.getAdSource() : null;
     }

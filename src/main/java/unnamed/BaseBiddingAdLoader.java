@@ -38,7 +38,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
      */
     public AdLoader lostToLoader;
 
-    public BaseBiddingAdLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem configItem, AdViewLoader viewLoader, AdContainer callback4, String preLoadToken) {
+    public BaseBiddingAdLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem configItem, AdCallback viewLoader, AdContainer callback4, String preLoadToken) {
         super(context, adBase, configItem, viewLoader, callback4, preLoadToken);
     }
 

@@ -28,7 +28,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public static final double FLAG_PARSE_ERROR = -2;
     public static final double FLAG_MIN = 4.9E-324D;
 
-    public BiddingAdLoader(Context context, AdRequestParams adReqParams, PositionConfigBean.PositionConfigItem configItem, AdCallback callback, AdContainer adContainer, String flag) {
+    public BiddingAdLoader(Context context, AdBase adReqParams, PositionConfigBean.PositionConfigItem configItem, AdCallback callback, AdContainer adContainer, String flag) {
         super(context, adReqParams, configItem, callback, adContainer, flag);
     }
 

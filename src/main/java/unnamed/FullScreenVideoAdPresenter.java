@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,7 +20,7 @@ import java.util.List;
 /**
  * 快手全屏视频广告；各方法中的耗时统计只在超过阈值时打印
  */
-public class FullScreenVideoAdPresenter extends BaseAdLoader {
+public class FullScreenVideoAdPresenter extends AdLoader {
 
     public KsFullScreenVideoAd fullScreenAd;
 
@@ -27,7 +29,7 @@ public class FullScreenVideoAdPresenter extends BaseAdLoader {
      */
     public KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdPresenter(Context context, AdRequestParams requestParams,
+    public FullScreenVideoAdPresenter(Context context, AdBase requestParams,
                                       PositionConfigBean.PositionConfigItem configItem,
                                       AdCallback callback, AdContainer container, String slotId) {
         super(context, requestParams, configItem, callback, container, slotId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -13,7 +15,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class InterstitialAd extends BaseAdController {
+public class InterstitialAd extends AdLoader {
     public UnifiedInterstitialAD interstitialAd;//插屏
 
     @Override
@@ -170,7 +172,7 @@ public class InterstitialAd extends BaseAdController {
         if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
     }
 
-    public InterstitialAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adListener, AdContainer adContainer, String slotId) {
+    public InterstitialAd(Context context, AdBase adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adListener, AdContainer adContainer, String slotId) {
         super(context, adRequestParams, positionConfigItem, adListener, adContainer, slotId);
     }
 

@@ -390,7 +390,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         }
     }
 
-    public KsBiddingLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdCallback adCallback, AdContainer container, String sdkId) {
+    public KsBiddingLoader(Context context, AdBase params, PositionConfigBean.PositionConfigItem config, AdCallback adCallback, AdContainer container, String sdkId) {
         super(context, params, config, adCallback, container, sdkId);
     }
 

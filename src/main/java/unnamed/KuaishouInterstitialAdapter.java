@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,7 +23,7 @@ import java.util.List;
 /**
  * 快手插屏广告适配器
  */
-public class KuaishouInterstitialAdapter extends BaseAdLoader {
+public class KuaishouInterstitialAdapter extends AdLoader {
 
     /**
      * 广告实体类
@@ -35,7 +37,7 @@ public class KuaishouInterstitialAdapter extends BaseAdLoader {
 
     public KuaishouInterstitialAdapter(
             Context context,
-            AdRequestParams requestParams,
+            AdBase requestParams,
             PositionConfigBean.PositionConfigItem configItem,
             AdCallback listener,
             AdContainer container,

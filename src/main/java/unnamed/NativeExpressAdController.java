@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class NativeExpressAdController extends BaseAdapter {
+public class NativeExpressAdController extends AdLoader {
     public TTNativeExpressAd expressAd;
 
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -7,7 +9,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.Locale;
 
-public class PositionAdController extends BaseAdLoader {
+public class PositionAdController extends AdLoader {
     public PositionAdController(Context context, AdBase ad, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback3, AdContainer adCallback4, String str) {
         super(context, ad, positionConfigItem, adCallback3, adCallback4, str);
     }

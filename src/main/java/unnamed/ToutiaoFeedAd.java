@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ToutiaoFeedAd extends BaseAdapter {
+public class ToutiaoFeedAd extends AdLoader {
    public TTNativeExpressAd nativeExpressAd;
    public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
    public View adView;
