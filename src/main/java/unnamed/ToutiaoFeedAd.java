@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,14 +21,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ToutiaoFeedAd extends BaseAdapter {
+public class ToutiaoFeedAd extends AdLoader {
    public TTNativeExpressAd nativeExpressAd;
    public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
    public View adView;
    public int adWidth;
    public int adHeight;
 
-   public ToutiaoFeedAd(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem item, AdCallback3 callback, AdContainer container, String logTag) {
+   public ToutiaoFeedAd(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem item, AdCallback callback, AdContainer container, String logTag) {
       super(context, adBase, item, callback, container, logTag);
    }
 
