@@ -98,7 +98,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                 lifecycleScope.launch {
                     LocationMgr.refreshEvents.emit(Unit)
                 }
-                MainActivity.prepare()
+                MainActivity.sendDrawerToggled()
                 val today = it[1]
                 val tomorrow = it[2]
                 binding.tvTodayWeather.text = today.weatherChangeDesc

@@ -1,5 +1,5 @@
 package com.quaronia.weather.module.main.main
 
 internal suspend fun MainActivity.abConfigRequest(): Boolean {
-    return mainVM.fetchSwitchState()
+    return viewModel.fetchSwitchState()
 }

@@ -1,6 +1,6 @@
 package com.quaronia.weather.module.main.main
 
 internal suspend fun MainActivity.adConfigRequest(): Boolean {
-    val isDelay = mainVM.requestBooleanConfig()
+    val isDelay = viewModel.requestBooleanConfig()
     return isDelay
 }

@@ -14,5 +14,5 @@ internal suspend fun MainActivity.checkDelayInitMain(delayMills: Ref.LongRef) {
     }
     delay(delayMills.element)
     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-    runUpdateExitDialog()
+    initMain()
 }

@@ -23,7 +23,7 @@ internal class MainDrawerListener : DrawerLayout.DrawerListener {
     @SensorsDataInstrumented
     override fun onDrawerClosed(drawerView: View) {
         // 标识 drawer 关闭
-        MainActivity.notifyDrawerClosed()
+        MainActivity.sendDrawerClosed()
         SensorsDataAutoTrackHelper.trackDrawerClosed(drawerView)
     }
 }

@@ -2,7 +2,7 @@ package com.quaronia.weather.module.main.main
 
 internal class ShowAdAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        activity.mainVM.setAutoLocated(true)
+        activity.viewModel.setAutoLocated(true)
     }
 
 }
