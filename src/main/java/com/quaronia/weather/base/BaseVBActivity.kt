@@ -50,7 +50,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> :
         val type = javaClass.genericSuperclass as ParameterizedType
         val vbClass = type.actualTypeArguments[0] as Class<*>
         val method =
-            vbClass.getDeclaredMethod(StringDecoder.decode("", ""), LayoutInflater::class.java)
+            vbClass.declaredMethods.first { it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java)) }
         method.invoke(this, layoutInflater) as VB
     }
 

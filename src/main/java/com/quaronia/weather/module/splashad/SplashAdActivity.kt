@@ -45,7 +45,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
         }
     }
 
-    override fun initData() {}
+    fun initData() {}
 
     private fun loadAndShowAd() {
         if (AdUtils.adSlotCount() == 0) {
