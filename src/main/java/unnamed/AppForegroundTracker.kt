@@ -61,7 +61,7 @@ object AppForegroundTracker : Application.ActivityLifecycleCallbacks {
             return
         }
 
-        if (AppContext.Instance().isRelease) {
+        if (AppContext.instance.isDebugEnabled) {
             Logger2.debug(TAG, StringCipher.decode("", ""))
             return
         }

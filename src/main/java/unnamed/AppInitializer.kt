@@ -59,7 +59,7 @@ object AppInitializer {
         }
     }
 
-    private fun initSdkDelayed() {
+    fun initSdkDelayed() {
         TaskExecutor.schedule(this@AppInitializer::notifySdk)
     }
 

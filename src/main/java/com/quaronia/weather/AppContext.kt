@@ -7,11 +7,14 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quaronia.base.net.NetHelper
 import com.quaronia.weather.http.bean.PushId
 import com.quaronia.weather.module.appwidget.WeatherAppWidgetWorker
 import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
+import com.quaronia.weather.module.splashad.SplashAdActivity
 import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import com.quaronia.weather.ui.widget.VideoListFooter
 import com.quaronia.weather.ui.widget.VideoListHeader
@@ -22,8 +25,8 @@ import me.jessyan.autosize.AutoSizeConfig
 import java.util.concurrent.TimeUnit
 import unnamed.ActivityStack
 import unnamed.AppForegroundTracker
-import unnamed.AppInitCallback
 import unnamed.AppInitializer
+import unnamed.AppInitializer2
 import unnamed.DebugLog
 import unnamed.ErrorParser
 import unnamed.FeatureFlags
@@ -48,14 +51,14 @@ import kotlinx.coroutines.delay
 class AppContext : MultiDexApplication() {
 
     var inBackground = false
-    var debugEnabled = false
+    var isDebugEnabled = false
     var startTime: Long = 0
-    var firstLaunch = false
-    var rebootNeeded = false//是否需要重启
+    var isFirstLaunch = false
+    var isRebootNeeded = false//是否需要重启
 
     private val appScope: TaskScope = createScope(TaskDispatchers.io())
     val pushIds = arrayListOf<PushId>()
-    var autoRefresh = true
+    var isAutoRefresh = true
 
     override fun onCreate() {
         super.onCreate()
@@ -78,10 +81,10 @@ class AppContext : MultiDexApplication() {
             }
             if (PreferenceStore.getBoolean(StringDecoder.decode("", ""), true)) {
                 PreferenceStore.putBoolean(StringDecoder.decode("", ""), false)
-                firstLaunch = true
+                isFirstLaunch = true
             }
         }
-        AppInitializer.initialize(this, AppInitCallback)
+        AppInitializer.attach(this, AppInitializer2)
     }
 
     fun setupWorker() {
@@ -129,6 +132,9 @@ class AppContext : MultiDexApplication() {
             ARouter.printStackTrace()//打印堆栈轨迹
         }
         ARouter.init(this)
+        ARouter.getInstance().addRouteGroup { routes ->
+            routes[SPLASH_AD_ROUTE] = RouteMeta.build(RouteType.ACTIVITY, SplashAdActivity::class.java, SPLASH_AD_ROUTE, "app", null, -1, Int.MIN_VALUE)
+        }
     }
 
     fun initSdkConfig() {
@@ -226,6 +232,12 @@ class AppContext : MultiDexApplication() {
         fun createRefreshFooter(context: Context): RefreshFooterView = VideoListFooter(context)
 
         lateinit var instance: AppContext
+
+        val context: Context
+            get() = instance
+
+        /** 热启动开屏广告的路由，见 SplashAdActivity 的 @Route */
+        const val SPLASH_AD_ROUTE = "/app/AppSplashAdActivity"
     }
 
     fun finishAllActivities() {
