@@ -45,7 +45,7 @@ class TouristModeCommonDialog(context: Context, private val type: Int, val onCon
         }
 
         binding.tvConfirm.setOnClickListener {
-            AppContext.getInstance().isAndroidDebugEnabled = false
+            AppContext.instance.isDebugEnabled = false
             onConfirmClick()
             CF9()
         }
