@@ -18,7 +18,6 @@ import me.yokeyword.fragmentation.SupportFragment
  *
  * @property binding VB 全局ViewBinding
  * @property viewModel VM 全局ViewModel
- * @property isFirstLoad Boolean 是否第一次显示
  */
 abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragment() {
 
@@ -29,8 +28,6 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
         val vmClass = type.actualTypeArguments[1] as Class<VM>
         ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(vmClass)
     }
-
-    private var isFirstLoad = true
 
     /**
      * 创建ViewBinding，默认调用VB的 inflate(LayoutInflater, ViewGroup, boolean)
@@ -58,27 +55,32 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
 
     override fun onResume() {
         super.onResume()
-        if (!isHidden) dispatchVisible()
         onFragmentResume()
     }
 
-    override fun onPause() {
-        super.onPause()
-        if (!isHidden) onInvisible()
+    /**
+     * 第一次对用户可见时调用[onLazyLoad]
+     */
+    override fun zK5(savedInstanceState: Bundle?) {
+        super.zK5(savedInstanceState)
+        onLazyLoad()
     }
 
-    override fun onHiddenChanged(hidden: Boolean) {
-        super.onHiddenChanged(hidden)
-        if (hidden) onInvisible() else dispatchVisible()
-    }
-
-    private fun dispatchVisible() {
+    /**
+     * 对用户可见时初始化状态栏并调用[onVisible]
+     */
+    override fun vWU8Q() {
+        super.vWU8Q()
         initImmersionBar()
-        if (isFirstLoad) {
-            isFirstLoad = false
-            onLazyLoad()
-        }
         onVisible()
+    }
+
+    /**
+     * 对用户不可见时调用[onInvisible]
+     */
+    override fun rJV() {
+        super.rJV()
+        onInvisible()
     }
 
     /** 设置初始化视图操作 */

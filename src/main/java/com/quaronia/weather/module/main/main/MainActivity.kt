@@ -675,7 +675,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     /**
      * 返回键处理
      */
-    override fun onBackPressedSupport() {
+    override fun XxBA() {
         if (binding.flSplash.isVisible) {
             // 正在加载广告中，禁止返回退出
             return
