@@ -265,7 +265,7 @@ object Analytics {
 
     fun reportDeviceState() {
         try {
-            val enabled = DeviceState.isEnabled(AppContext.Companion.context())
+            val enabled = DeviceState.isEnabled(AppContext.context)
             val properties = JSONObject()
             val state = if (enabled) StringDecoder.decode("", "") else StringDecoder.decode("", "")
             properties.put(StringDecoder.decode("", ""), state + StringDecoder.decode("", ""))

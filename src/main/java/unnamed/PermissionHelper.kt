@@ -254,12 +254,12 @@ object PermissionHelper {
         get() =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val mNotificationManager =
-                        AppContext.getContext().getSystemService(
+                        AppContext.context.getSystemService(
                             StringDecoder.decode("", "")) as NotificationManager
                 mNotificationManager.areNotificationsEnabled()
             } else {
                 val notification = NotificationManagerCompat.from(
-                    AppContext.getContext())
+                    AppContext.context)
                 notification.areNotificationsEnabled()
             }
 

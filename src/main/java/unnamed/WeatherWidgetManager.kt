@@ -108,7 +108,7 @@ object WeatherWidgetManager {
     }
 
     fun enqueueWidgetWorker() {
-        val app = AppContext.getInstance()
+        val app = AppContext.instance
         app.startTime = 0L
         WorkManager.getInstance(app).enqueue(
             OneTimeWorkRequest.Builder(WeatherAppWidgetWorker::class.java).build()
@@ -174,49 +174,49 @@ object WeatherWidgetManager {
 
     fun update4x3Style1Widget(showToast: Boolean = false) {
         if (showToast || countWidgetIds(WeatherAppWidget4x3Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x3Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x3Style1Provider::class.java)
         }
     }
 
     fun update4x3Style2Widget(showToast: Boolean = false) {
         if (showToast || countWidgetIds(WeatherAppWidget4x3Style2Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x3Style2Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x3Style2Provider::class.java)
         }
     }
 
     fun update4x3Style3Widget(showToast: Boolean = false) {
         if (showToast || countWidgetIds(WeatherAppWidget4x3Style3Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x3Style3Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x3Style3Provider::class.java)
         }
     }
 
     fun update1x1Style1Widget(showToast: Boolean = false) {
         if (showToast || countWidgetIds(WeatherAppWidget1x1Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget1x1Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget1x1Style1Provider::class.java)
         }
     }
 
     fun update4x2Style1Widget(showToast: Boolean = false) {
         if (showToast || countWidgetIds(WeatherAppWidget4x2Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x2Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x2Style1Provider::class.java)
         }
     }
 
     fun update4x1Style1Widget(showToast: Boolean = false) {
         if (showToast || countWidgetIds(WeatherAppWidget4x1Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x1Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x1Style1Provider::class.java)
         }
     }
 
     fun update2x2Style1Widget(showToast: Boolean = false) {
         if (showToast || countWidgetIds(WeatherAppWidget2x2Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget2x2Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget2x2Style1Provider::class.java)
         }
     }
 
     fun updateLunarWidget(showToast: Boolean = false) {
         if (showToast || countWidgetIds(WeatherAppWidgetLunarProvider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidgetLunarProvider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidgetLunarProvider::class.java)
         }
     }
 
@@ -251,7 +251,7 @@ object WeatherWidgetManager {
     }
 
     fun broadcastWidgetUpdates() {
-        val ctx = AppContext.getInstance()
+        val ctx = AppContext.instance
 
         Intent(ctx, WeatherAppWidget4x3Style1Provider::class.java).apply {
             action = StringDecoder.decode("", "")
@@ -307,13 +307,13 @@ object WeatherWidgetManager {
         get() = PreferenceStore.getLong(LAST_UPDATE_TIME_KEY, 0L)
 
     fun countWidgetIds(clazz: Class<*>): Int {
-        val ctx = AppContext.getInstance()
+        val ctx = AppContext.instance
         return AppWidgetManager.getInstance(ctx)
             .getAppWidgetIds(ComponentName(ctx, clazz)).size
     }
 
     fun countAllWidgetIds(): Int {
-        val ctx = AppContext.getInstance()
+        val ctx = AppContext.instance
         val mgr = AppWidgetManager.getInstance(ctx)
         val sizes = listOf(
             mgr.getAppWidgetIds(ComponentName(ctx, WeatherAppWidget4x3Style1Provider::class.java)).size,

@@ -60,7 +60,7 @@ object LocationMgr {
     val autoCityFlow: StateFlow<CityResponse?> = autoCityState.asStateFlow()
 
     fun isLocationEnabled(): Boolean {
-        val locationMgr = AppContext.appContext.getSystemService(StringDecoder.decode("", ""))
+        val locationMgr = AppContext.context.getSystemService(StringDecoder.decode("", ""))
                 as LocationManager
         val gps = locationMgr.isProviderEnabled(StringDecoder.decode("", ""))
         return gps || locationMgr.isProviderEnabled(StringDecoder.decode("", ""))
@@ -71,7 +71,7 @@ object LocationMgr {
         block: (e: Exception) -> Unit
     ) {
         LocationClient.setAgreePrivacy(true)
-        val mLocationClient = LocationClient(AppContext.appContext)
+        val mLocationClient = LocationClient(AppContext.context)
 
         mLocationClient.registerLocationListener(listener)
         //配置定位SDK各配置参数，比如定位模式等

@@ -79,7 +79,7 @@ abstract class WeatherDatabase : RoomDatabase() {
 
         fun getInstance(): WeatherDatabase {
             return instance ?: Room.databaseBuilder(
-                AppContext.getContext(),
+                AppContext.context,
                 WeatherDatabase::class.java, StringDecoder.decode("", "")
             )
                 .addCallback(object : RoomDatabase.Callback() {

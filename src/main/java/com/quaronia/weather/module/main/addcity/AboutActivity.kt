@@ -33,13 +33,13 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding, ViewModel>() {
 
         binding.cslPrivacy.setOnClickListener {
             // 隐私政策
-            ServiceLocator.get(AdService::class.java)?.openPrivacy(AppContext.getInstance())
+            ServiceLocator.get(AdService::class.java)?.openPrivacy(AppContext.instance)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         binding.cslAgreement.setOnClickListener {
             // 服务协议
-            ServiceLocator.get(AdService::class.java)?.openAgreement(AppContext.getInstance())
+            ServiceLocator.get(AdService::class.java)?.openAgreement(AppContext.instance)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 

@@ -132,7 +132,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         }
 
         binding.cslAutoLocation.onSingleClick {
-            if (AppContext.instance().isDebugEnabled) {
+            if (AppContext.instance.isDebugEnabled) {
                 TouristModeCommonDialog(requireContext(), 2) {
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
                     activity?.run {
@@ -317,7 +317,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
 
     private fun backToMain(delayed: Long) {
         binding.root.postDelayed({
-            MainActivity.backToHome(false)
+            MainActivity.setDrawerOpenState(false, false)
         }, delayed)
     }
 

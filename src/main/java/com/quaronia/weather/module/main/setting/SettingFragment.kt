@@ -183,7 +183,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         binding.tvPrivacy.setOnClickListener {
             @SensorsDataInstrumented
             fun onPrivacyClick(view: View?) {
-                ServiceLocator.get(LegalPageNavigator::class.java)?.openPrivacy(AppContext.getAppContext())
+                ServiceLocator.get(LegalPageNavigator::class.java)?.openPrivacy(AppContext.context)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -192,7 +192,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         binding.tvAgreement.setOnClickListener {
             @SensorsDataInstrumented
             fun onAgreementClick(view: View?) {
-                ServiceLocator.get(LegalPageNavigator::class.java)?.openAgreement(AppContext.getAppContext())
+                ServiceLocator.get(LegalPageNavigator::class.java)?.openAgreement(AppContext.context)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 

@@ -40,7 +40,7 @@ class ExitDialog(
     }
 
     fun loadAd() {
-        if (AdUtils.adSwitch() != 0 && !AppContext.appContext().isDebugEnabled) {
+        if (AdUtils.adSwitch() != 0 && !AppContext.instance.isDebugEnabled) {
             val placementId =
                 if (FeatureFlags2.isEnabled()) StringDecoder.decode("", "") else DispatcherProvider.placementId()
             val positionConfig = AdCallback4()

@@ -63,7 +63,7 @@ class CalendarViewModel : ViewModel() {
     val monthRange = arrayListOf<Int>()
 
     init {
-        setupZodiacData(AppContext.getContext())
+        setupZodiacData(AppContext.context)
         val year =  DateTimeUtils.getCurrentYear()
         for(i in (year-30)..(year+30)){
             yearRange.add(i)

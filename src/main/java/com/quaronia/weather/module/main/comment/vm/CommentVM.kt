@@ -128,7 +128,7 @@ class CommentVM : ViewModel() {
                 object : HttpCallback<HttpResult<Any>>() {
                     override fun onSuccess(result: HttpResult<Any>) {
                         showLoading(false)
-                        ToastHelper.showShortText(dj3.RQXZJ("", ""), AppContext.getContext())
+                        ToastHelper.showShortText(dj3.RQXZJ("", ""), AppContext.context)
                         viewModelScope.launch {
                             isSubmitting = false
                             _imagePaths.emit(emptyList<String>())

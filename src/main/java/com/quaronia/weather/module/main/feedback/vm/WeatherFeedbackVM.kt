@@ -34,7 +34,7 @@ class WeatherFeedbackVM : ViewModel() {
             object : TypeToken2<HttpResult<Any?>>() {
                 override fun accept(result: HttpResult<Any?>) {
                     viewModelScope.launch(Dispatchers.Main) {
-                        Toast.makeText(AppContext.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(AppContext.context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                         feedbackFlow.emit(Unit)
                     }
                 }

@@ -38,7 +38,7 @@ class InformationVM : ViewModel(), LoadCallback {
             .setCallback(this)// 回调
             .setTag("")
         // 开始获取数据
-        ContentSdkLauncher.getInstance().load(AppContext.appContext, builder.build())
+        ContentSdkLauncher.getInstance().load(AppContext.context, builder.build())
     }
 
     override fun onLoaded(loader: ChannelFragmentFactory, channels: List<String>?) {

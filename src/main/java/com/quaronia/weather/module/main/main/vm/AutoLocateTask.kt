@@ -31,9 +31,9 @@ internal fun runAutoLocate(
                 LocateState.setLastLocateTime(System.currentTimeMillis())
             }
             LocateState.setRetryPending(false)
-            AMapLocationClient.updatePrivacyAgree(AppContext.getInstance(), true)
-            AMapLocationClient.updatePrivacyShow(AppContext.getInstance(), true, true)
-            val aMapLocationClient = AMapLocationClient(AppContext.getInstance())
+            AMapLocationClient.updatePrivacyAgree(AppContext.instance, true)
+            AMapLocationClient.updatePrivacyShow(AppContext.instance, true, true)
+            val aMapLocationClient = AMapLocationClient(AppContext.instance)
             val client = AMapLocationClientOption()
             client.setInterval(200L)
             client.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)

@@ -27,7 +27,7 @@ suspend fun CoroutineScope.downloadCityJsonFileBody(
     try {
         PreferenceStore.putString(StringDecoder.decode("", ""), file.absolutePath)
         PreferenceStore.putInt(StringDecoder.decode("", ""), version)
-        LocationMgr.initProvincesData(AppContext.getInstance(), true)
+        LocationMgr.initProvincesData(AppContext.instance, true)
     } catch (e: Exception) {
         e.printStackTrace()
         PreferenceStore.putString(StringDecoder.decode("", ""), "")

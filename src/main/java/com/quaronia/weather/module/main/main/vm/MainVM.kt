@@ -144,13 +144,13 @@ class MainVM : ViewModel() {
     }
 
     fun checkVersion() {
-        if (AppContext.instance.isRebootNeeded()) {
+        if (AppContext.instance.isRebootNeeded) {
             Logger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             pushEvent(MainEventEnum.VERSION_UPDATE)
             return
         }
 
-        if (AppContext.instance.isDebugEnabled() || FeatureFlags2.isBlocked()) {
+        if (AppContext.instance.isDebugEnabled || FeatureFlags2.isBlocked()) {
             pushEvent(MainEventEnum.VERSION_UPDATE)
             return
         }
