@@ -9,7 +9,7 @@ import unnamed.TypeToken2
  * Callback of getting calculateConfig
  */
 class CalculateConfigCallback : TypeToken2<HttpResult<GetCalculateConfigResponse>>() {
-    override fun onSuccess(data: HttpResult<GetCalculateConfigResponse>) {
+    override fun accept(data: HttpResult<GetCalculateConfigResponse>) {
         AdUtils.setShowCalculateStatus(data.data.showCalculateStatus)
     }
 }

@@ -12,7 +12,7 @@ import unnamed.TypeToken2
  */
 class CityJsonCallback(private val vm: MainVM) :
     TypeToken2<HttpResult<GetCityJsonResponse>>() {
-    override fun onSuccess(data: HttpResult<GetCityJsonResponse>) {
+    override fun accept(data: HttpResult<GetCityJsonResponse>) {
         if (StringUtils.isNotEmpty(data.data.jsonUrl) && data.data.version > 0) {
             val savedUrl = PreferenceStore.getString(StringDecoder.decode("", ""))
             val savedVersion = PreferenceStore.getInt(StringDecoder.decode("", ""), 0)

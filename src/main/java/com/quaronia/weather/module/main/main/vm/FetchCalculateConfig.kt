@@ -18,9 +18,9 @@ fun fetchCalculateConfig() {
         }
 
     RetrofitHelper.requestObject(
-        StringDecoder.decode("", ""), request = GetCalculateConfigRequest(
+        StringDecoder.decode("", ""), requestObject = GetCalculateConfigRequest(
             cityCodePre
-        ), callback = CalculateConfigCallback()
+        ), consumer = CalculateConfigCallback()
     )
 
 

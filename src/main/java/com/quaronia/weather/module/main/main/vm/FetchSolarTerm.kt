@@ -9,6 +9,6 @@ import unnamed.StringDecoder
  */
 fun fetchSolarTerm() {
     RetrofitHelper.requestEncrypted(
-        StringDecoder.decode("", ""), request = BaseRequestData(), callback = SolarTermCallback()
+        StringDecoder.decode("", ""), requestObject = BaseRequestData(), consumer = SolarTermCallback()
     )
 }

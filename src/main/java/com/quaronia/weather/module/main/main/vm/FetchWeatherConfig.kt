@@ -10,9 +10,9 @@ import unnamed.StringDecoder
  */
 fun fetchWeatherConfig() {
     RetrofitHelper.requestEncrypted(
-        StringDecoder.decode("", ""), request = GetConfigRequest(
+        StringDecoder.decode("", ""), requestObject = GetConfigRequest(
             key = StringDecoder.decode("", "")
-        ), callback = WeatherConfigCallback()
+        ), consumer = WeatherConfigCallback()
     )
 
 }

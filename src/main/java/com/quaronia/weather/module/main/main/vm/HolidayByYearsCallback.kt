@@ -15,7 +15,7 @@ import unnamed.TypeToken2
  */
 class HolidayByYearsCallback(private val vm: MainVM) :
     TypeToken2<HttpResult<List<HolidayDb>>>() {
-    override fun onSuccess(data: HttpResult<List<HolidayDb>>) {
+    override fun accept(data: HttpResult<List<HolidayDb>>) {
         if (data.data.isNotEmpty()) {
             vm.viewModelScope.launch(Dispatchers.Default) {
                 HolidayDatabase.getInstance().holidayDao().deleteAll()

@@ -21,8 +21,11 @@ import com.quaronia.weather.http.bean.request.GetDailyWeatherListRequest
 import com.quaronia.weather.http.bean.request.GetHolidayByYearsRequest
 import com.quaronia.weather.http.header.BaseRequestData
 import com.quaronia.weather.model.repository.WeatherRepository
+import com.quaronia.weather.module.main.main.bean.AbConfigResponse
+import com.quaronia.weather.module.main.main.bean.AuditStatusResponse
 import com.quaronia.weather.module.main.main.bean.ForecastVideoAndMoonInfoResponse
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
+import com.quaronia.weather.module.main.main.bean.HaveValueNumberResponse
 import com.quaronia.weather.module.main.main.bean.MainEventEnum
 import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import com.quaronia.weather.utils.DateTimeUtils
@@ -38,10 +41,12 @@ import unnamed.FeatureFlags2
 import unnamed.LoginManager
 import unnamed.Logger
 import unnamed.MainEventQueue
+import unnamed.PrivacyPolicyManager
 import unnamed.StringDecoder
 import unnamed.StringUtils
 import unnamed.ToastHelper
 import unnamed.TypeToken2
+import unnamed.WeatherIconHelper
 
 class MainVM : ViewModel() {
 
@@ -140,7 +145,7 @@ class MainVM : ViewModel() {
     }
 
     fun loadSolarTerms() = viewModelScope.launch(Dispatchers.IO) {
-        GrammadScene.downloadCityJsonFile()
+        fetchSolarTerm()
     }
 
     fun checkVersion() {
@@ -226,16 +231,7 @@ class MainVM : ViewModel() {
     }
 
     fun loadWeatherConfig() = viewModelScope.launch(Dispatchers.IO) {
-        val loader = ConfigHelper2.init()
-        if (loader != null) {
-            try {
-                loader.offsetTime()?.let { ConfigHelper.setOffsetTime(it.toInt()) }
-                loader.calculateExeNumbers()?.let { ConfigHelper.setCalculateExeNumbers(it.toInt()) }
-                ConfigHelper.setShowUpStatus(loader.isFormLocalZodiac1() == true)
-            } catch (e: Exception) {
-                // Ignored
-            }
-        }
+        fetchWeatherConfig()
     }
 
     fun loadHolidayByYears() = viewModelScope.launch(Dispatchers.IO) {
@@ -244,28 +240,11 @@ class MainVM : ViewModel() {
     }
 
     fun setupWeatherIconMap() = viewModelScope.launch(Dispatchers.IO) {
-        WeatherHelper.init(StringDecoder.decode("", ""))
+        WeatherIconHelper.preloadBitmaps()
     }
 
     fun loadCalculateConfig() = viewModelScope.launch(Dispatchers.IO) {
-        val loader = ConfigHelper2.init()
-        if (loader != null) {
-            try {
-                loader.calculateExeNumbers()?.let { ConfigHelper.setCalculateExeNumbers(it.toInt()) }
-                ConfigHelper.setShowUpStatus(loader.isFormLocalZodiac1() == true)
-            } catch (e: Exception) {
-                // Ignored
-            }
-
-            try {
-                loader.allNumbers1()?.let { ConfigHelper2.setCaiYunAllNumbers(it.toDouble()) }
-                loader.zodiacNumbers1()?.let { ConfigHelper2.setCaiYunZodiacNumbers(it.toDouble()) }
-                loader.normalNumbers1()?.let { ConfigHelper2.setCaiYunNormalNumbers(it.toDouble()) }
-                loader.noWeatherFilter()?.let { ConfigHelper2.setCaiYunShowOpenUpNumbers(it == 1) }
-            } catch (e: Exception) {
-                // Ignored
-            }
-        }
+        fetchCalculateConfig()
     }
 
     fun autoLocate(isAutoClick: Boolean = true, cx: (CityResponse) -> Unit = {}) = viewModelScope.launch(Dispatchers.IO) {
@@ -343,6 +322,9 @@ class MainVM : ViewModel() {
         addressDetail = city.addressDetail
     }
 
+    /** 是否已同意隐私协议 */
+    fun isAdReady() = PrivacyPolicyManager.getInstance().agreed
+
     fun isLoginRequired() = StringUtils.isNotEmpty(FeatureFlags2.getToken()) && LoginManager.getInstance().isLoginRequired()
 
     private fun persistCityResponse(city: CityResponse) {
@@ -350,54 +332,8 @@ class MainVM : ViewModel() {
         LocationMgr.updateAutoCity(city)
     }
 
-    class CityJsonCallback(private val context: MainVM?) : TypeToken2<HttpResult<GetCityJsonResponse>>() {
-        override fun accept(result: HttpResult<GetCityJsonResponse>) {
-            val url = result.data.url
-            val version = result.data.version
-
-            val jsonFileUrl = JsonFileUtils.getJsonFileUrl(StringDecoder.decode("", ""))
-            var currentVersion = PreferencesUtil.getLoopPattern()
-
-            if (!File(jsonFileUrl).exists()) {
-                PreferencesUtil.setLoopPattern(0)
-                PreferencesUtil.setBatteryOptimizationFlag(true)
-                currentVersion = 0
-            }
-
-            if (currentVersion < version) {
-                context?.downloadCityJsonFile(url, version)
-            }
-
-            ConfigHelper.setVersion(currentVersion)
-        }
-    }
-
-    private fun downloadCityJsonFile(latestUrl: String, version: Int): NetCoroutineScope = scopeNetLife {
-        startCityJsonDownload(latestUrl, version)
-    }
-
-    private fun startCityJsonDownload(latestUrl: String, version: Int) {
-        Download.setCancelled(this, latestUrl, JsonFileUtils.getJsonFileUrl(StringDecoder.decode("", "")), "", DownCityJsonCallback(latestUrl, version))
-    }
-
-    class DownCityJsonCallback(private val latestUrl: String, private val version: Int) : DownloadListener {
-        override fun completed(task: AsyncResult<BaseDownloadTask?>) {
-            PreferencesUtil.setLoopPattern(version)
-            PreferencesUtil.setBatteryOptimizationFlag(false)
-        }
-    }
-
-    class HolidayByYearsCallback(private val context: MainVM) : TypeToken2<HttpResult<GetHolidayByYearsResponse>>() {
-        override fun accept(result: HttpResult<GetHolidayByYearsResponse>) {
-            val data = result.data.holidayList
-            if (data == null) return
-
-            if (SimpleFileUtils.sandBodyJson(data, Holefully.FILE_NAME_1)) {
-                val fileName = HolidayByYearResponse.FILE_NAME
-                HkMid.saveData(fileName, data)
-                LunarCalendar.initLunarCalendar()
-            }
-        }
+    fun downloadCityJsonFile(latestUrl: String, version: Int): NetCoroutineScope = scopeNetLife {
+        downloadCityJsonFileBody(latestUrl, version)
     }
 
     class DailyWeatherCallback(private val city: String, private val context: MainVM) : TypeToken2<HttpResult<GetDailyWeatherListResponse?>>() {
@@ -423,12 +359,6 @@ class MainVM : ViewModel() {
         }
     }
 
-    class ReturnFalseOnFailure(private val continuation: Continuation<Boolean>) : Function1<Throwable, Unit> {
-        override fun invoke(p1: Throwable) {
-            continuation.resume(false)
-        }
-    }
-
     class AdConfigCallback(private val continuation: Continuation<Boolean>) : TypeToken2<HttpResult<HaveValueNumberResponse?>>() {
         override fun accept(result: HttpResult<HaveValueNumberResponse?>) {
             val abKey = result.data?.abKey
@@ -440,12 +370,6 @@ class MainVM : ViewModel() {
         }
     }
 
-    class ReturnFalseOnException(private val continuation: Continuation<Boolean>) : Function1<Throwable?, Unit> {
-        override fun invoke(p1: Throwable?) {
-            continuation.resume(false)
-        }
-    }
-
     class AuditStatusCallback(private val continuation: Continuation<Boolean>) : TypeToken2<HttpResult<AuditStatusResponse?>>() {
         override fun accept(result: HttpResult<AuditStatusResponse?>) {
             continuation.resume(result.data?.show == 1)
@@ -453,9 +377,4 @@ class MainVM : ViewModel() {
         }
     }
 
-    private class ReturnFalseOnError(private val continuation: Continuation<Boolean>) : Function1<Throwable, Unit> {
-        override fun invoke(p1: Throwable) {
-            continuation.resume(false)
-        }
-    }
 }

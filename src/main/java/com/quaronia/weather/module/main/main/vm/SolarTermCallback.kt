@@ -10,7 +10,7 @@ import unnamed.TypeToken2
  */
 class SolarTermCallback() :
     TypeToken2<HttpResult<MutableList<SolarTermResponse>>>() {
-    override fun onSuccess(data: HttpResult<MutableList<SolarTermResponse>>) {
+    override fun accept(data: HttpResult<MutableList<SolarTermResponse>>) {
         data.data.forEach {
             SolarTermMgr.SolarTermMap.put(it.dayStr, it)
         }

@@ -10,7 +10,7 @@ import unnamed.TypeToken2
  * Callback of getting weatherConfig
  */
 class WeatherConfigCallback : TypeToken2<HttpResult<GetConfigResponse>>() {
-    override fun onSuccess(data: HttpResult<GetConfigResponse>) {
+    override fun accept(data: HttpResult<GetConfigResponse>) {
         try {
             val configValue = data.data.value.trim()
                 .replace(" ", "")

@@ -1,0 +1,8 @@
+package com.quaronia.weather.module.main.main.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class AuditStatusResponse(
+    val show: Int
+)
