@@ -495,7 +495,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     if (isDetached) {
                         return@setOnRefreshListener
                     }
-                    (requireActivity() as MainActivity).requestCityWeather { city ->
+                    (requireActivity() as MainActivity).autoLocate { city ->
                         val cityName = LocationMgr.addingCity?.detailPlace ?: viewModel.defaultCityName
                         val cityCode = LocationMgr.addingCity?.cityCode ?: viewModel.defaultCityCode
                         val place = if (LocationMgr.addingCity?.isAuto == true) {
