@@ -98,7 +98,6 @@ import unnamed.AppFacade
 import unnamed.AppForegroundTracker
 import unnamed.AppInitializer
 import unnamed.AppSettings2
-import unnamed.ChannelConfig
 import unnamed.CostTimeUtils
 import unnamed.DebugLog
 import unnamed.DeviceInfo2
@@ -1431,7 +1430,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
         //判断当前渠道的底部
         when {
-            ChannelConfig.channel == StringDecoder.decode("", "") && FeatureFlags2.isHuaweiChannel() -> {
+            AppChannel.channel == StringDecoder.decode("", "") && FeatureFlags2.isHuaweiChannel() -> {
                 fragments.add(HomeFragment())
                 fragments.add(FortyDaysFragment())
                 fragments.add(AuditTabFragment())
@@ -1451,7 +1450,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 binding.spaceTab4.visibility = View.VISIBLE
                 binding.rbTab5.visibility = View.VISIBLE
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") && FeatureFlags2.isAuditEnabled() -> {
+            AppChannel.channel == StringDecoder.decode("", "") && FeatureFlags2.isAuditEnabled() -> {
                 fragments.add(HomeFragment())
                 fragments.add(FortyDaysFragment())
                 fragments.add(AirQualityFragment())
@@ -1463,7 +1462,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 binding.rbTab5.visibility = View.VISIBLE
                 binding.spaceTab4.visibility = View.VISIBLE
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 // 默认四个tab
                 fragments.add(RealHomeFragment())
                 fragments.add(RealFortyDaysFragment())
@@ -1541,7 +1540,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     binding.spaceTab4.visibility = View.GONE
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 // 默认四个tab
                 fragments.add(RealHomeFragment())
                 fragments.add(RealFortyDaysFragment())
@@ -1621,7 +1620,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
 
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") ->{
+            AppChannel.channel == StringDecoder.decode("", "") ->{
                 fragments.add(RealHomeFragment())
                 fragments.add(RealFortyDaysFragment())
                 fragments.add(RealAirQualityFragment())
@@ -1727,7 +1726,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 fragments.add(HomeFragment())
                 fragments.add(FortyDaysFragment())
                 fragments.add(AirQualityFragment())
@@ -1768,7 +1767,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 fragments.add(HomeFragment())
                 fragments.add(FortyDaysFragment())
                 fragments.add(AirQualityFragment())
@@ -1821,7 +1820,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 //修改背景颜色
                 tab1.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main)
@@ -1968,7 +1967,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 fragments.add(HomeFragment())
                 fragments.add(FortyDaysFragment())
                 fragments.add(AirQualityFragment())
@@ -2015,7 +2014,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 binding.rbTab1.setTextColor(
                     resources.getColorStateList(
                         R.color.tqjl_textcolor_main_tab_selector,
@@ -2159,7 +2158,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 if (FeatureFlags2.isHuaweiChannel()) {
                     //华为渠道审核中
                     fragments.add(RealHomeFragment())
@@ -2243,7 +2242,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
 
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 fragments.add(HomeFragment())
                 fragments.add(FortyDaysFragment())
                 fragments.add(AirQualityFragment())
@@ -2284,7 +2283,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 fragments.add(RealHomeFragment())
                 fragments.add(RealFortyDaysFragment())
                 fragments.add(RealAirQualityFragment())
@@ -2388,7 +2387,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 fragments.add(HomeFragment())
                 fragments.add(FortyDaysFragment())
                 fragments.add(AirQualityFragment())
@@ -2429,7 +2428,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 fragments.add(HomeFragment())
                 fragments.add(FortyDaysFragment())
                 fragments.add(AirQualityFragment())
@@ -2470,7 +2469,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 fragments.add(RealHomeFragment())
                 fragments.add(RealFortyDaysFragment())
                 fragments.add(RealAirQualityFragment())
@@ -2574,7 +2573,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 fragments.add(RealHomeFragment())
                 fragments.add(RealFortyDaysFragment())
                 fragments.add(RealAirQualityFragment())
@@ -2678,7 +2677,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 //修改背景颜色
                 tab1.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main)
@@ -2785,7 +2784,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
             }
-            ChannelConfig.channel == StringDecoder.decode("", "") -> {
+            AppChannel.channel == StringDecoder.decode("", "") -> {
                 //修改背景颜色
                 tab1.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main)
