@@ -64,7 +64,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> :
      * 应用不跟随系统字体大小
      * @return Resources?
      */
-    override fun getResources(): Resources? {
+    override fun getResources(): Resources {
         val res = super.getResources()
         lifecycleScope.launch(Dispatchers.Main) {
             AutoSizeCompat.autoConvertDensityOfGlobal(res)//转换适配

@@ -26,7 +26,6 @@ import unnamed.MoneyUtils
 import unnamed.StringDecoder
 import unnamed.TemperatureConverter
 import unnamed.WeatherIconHelper
-import unnamed.isNotEmpty
 
 class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, TouristChildViewModel>()
     , View.OnClickListener {

@@ -100,7 +100,6 @@ import unnamed.AppInitializer
 import unnamed.AppSettings2
 import unnamed.CostTimeUtils
 import unnamed.DebugLog
-import unnamed.DeviceInfo2
 import unnamed.DispatcherProvider
 import unnamed.Event
 import unnamed.EventLog
@@ -121,7 +120,6 @@ import unnamed.TemperatureConverter
 import unnamed.ToastHelper
 import unnamed.WeatherResources
 import unnamed.WeatherWidgetManager
-import unnamed.isNotEmpty
 
 class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 	private var animator: ValueAnimator? = null
@@ -309,7 +307,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 			Logger2.info(
 				logTag,
 				StringDecoder.decode("", "") + userInfo.value +
-					StringDecoder.decode("", "") + DeviceInfo2.getChannel(this) +
+					StringDecoder.decode("", "") + AppChannel.getChannel() +
 					StringDecoder.decode("", "") + userInfo.extra
 			)
 
@@ -3032,7 +3030,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 weatherDesc = day1.weatherChangeDesc
             }
 
-            if (isNotEmpty(placeDesc) && isNotEmpty(minMax) && isNotEmpty(weatherDesc)) {
+            if (placeDesc.isNotEmpty() && minMax.isNotEmpty() && weatherDesc.isNotEmpty()) {
                 exitDialog?.updateWeather(weatherDesc, minMax, placeDesc)
             }
         }
