@@ -50,7 +50,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> :
         val type = javaClass.genericSuperclass as ParameterizedType
         val vbClass = type.actualTypeArguments[0] as Class<*>
         val method =
-            vbClass.getDeclaredMethod(StringDecoder.decode("", ""), LayoutInflater::class.java)
+            vbClass.declaredMethods.first { it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java)) }
         method.invoke(this, layoutInflater) as VB
     }
 
@@ -64,7 +64,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> :
      * 应用不跟随系统字体大小
      * @return Resources?
      */
-    override fun getResources(): Resources? {
+    override fun getResources(): Resources {
         val res = super.getResources()
         lifecycleScope.launch(Dispatchers.Main) {
             AutoSizeCompat.autoConvertDensityOfGlobal(res)//转换适配
