@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class AppInfoParser
+public final class AppInfoHandlerParser
         implements JsonParser {
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the Kuaishou ad SDK's JSON write helper under the name JsonUtils (the SDK's parsers
+ * call the same helper under several names): the members of JsonUtils2.
+ */
+package com.kwad.sdk.utils;
+
+public class JsonUtils extends JsonUtils2 {
+}
