@@ -1,7 +1,9 @@
 // Stand-in for BasePopup 3.x (razerdp.basepopup.BasePopupWindow): a popup whose content view comes from
 // createPopupById/setContentView; showPopupWindow() shows it centred over a dimmed window (a Dialog on the Activity),
 // a tap outside or Back dismisses it. Renamed members the app calls: p = setContentView, PJg = createPopupById,
-// kUB = onViewCreated, CF9 = dismiss, Ydd = onBeforeShow, YKY = onBackPressed; show()/showDialog() = showPopupWindow().
+// kUB = onViewCreated, CF9 = dismiss, Ydd = onBeforeShow, YKY = onBackPressed; show()/showDialog() = showPopupWindow();
+// the boolean setters (read from how the dialogs use them): T = setOutSideDismiss, V = setBackPressEnable,
+// f = setOutSideTouchable, U = setPopupFadeEnable.
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -16,6 +18,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.LayoutRes;
@@ -23,11 +26,16 @@ import androidx.annotation.NonNull;
 
 public abstract class BasePopupWindow {
     private static final int DIM_COLOR = 0x8f000000;
+    private static final long FADE_MS = 200;
 
     private final Context context;
     private View contentView;
     private FrameLayout root;
     private Dialog dialog;
+    private boolean outSideDismiss = true;
+    private boolean backPressEnable = true;
+    private boolean outSideTouchable;
+    private boolean popupFadeEnable = true;
 
     public BasePopupWindow(Context context) {
         this.context = context;
@@ -66,8 +74,12 @@ public abstract class BasePopupWindow {
             lp.setMargins(m.leftMargin, m.topMargin, m.rightMargin, m.bottomMargin);
         }
         root.addView(view, lp);
-        // a tap on the dimmed area outside the content dismisses the popup
-        root.setOnClickListener(v -> dismiss());
+        // a tap on the dimmed area outside the content dismisses the popup (unless turned off)
+        root.setOnClickListener(v -> {
+            if (outSideDismiss) {
+                dismiss();
+            }
+        });
         view.setClickable(true);
         onViewCreated(view);
         kUB(view);
@@ -110,10 +122,36 @@ public abstract class BasePopupWindow {
     public void onDismiss() {
     }
 
-    /** onBackPressed: true when handled; by default Back dismisses the popup. */
+    /** onBackPressed: true when handled; Back dismisses the popup unless turned off (then it is swallowed). */
     public boolean YKY() {
-        dismiss();
+        if (backPressEnable) {
+            dismiss();
+        }
         return true;
+    }
+
+    /** setOutSideDismiss: whether a tap outside the content dismisses the popup */
+    public BasePopupWindow T(boolean dismiss) {
+        outSideDismiss = dismiss;
+        return this;
+    }
+
+    /** setBackPressEnable: whether Back dismisses the popup */
+    public BasePopupWindow V(boolean enable) {
+        backPressEnable = enable;
+        return this;
+    }
+
+    /** setOutSideTouchable: whether touches outside the content reach the window below (then nothing is dimmed) */
+    public BasePopupWindow f(boolean touchable) {
+        outSideTouchable = touchable;
+        return this;
+    }
+
+    /** setPopupFadeEnable: whether the popup fades in */
+    public BasePopupWindow U(boolean enable) {
+        popupFadeEnable = enable;
+        return this;
     }
 
     public void showPopupWindow() {
@@ -143,11 +181,21 @@ public abstract class BasePopupWindow {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                if (outSideTouchable) {
+                    root.setBackgroundColor(Color.TRANSPARENT);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+                    window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                } else {
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                }
             }
             dialog.setOnDismissListener(d -> onDismiss());
         }
         dialog.show();
+        if (popupFadeEnable) {
+            root.setAlpha(0f);
+            root.animate().alpha(1f).setDuration(FADE_MS).start();
+        }
         onShowing();
     }
 
