@@ -69,27 +69,37 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         sFooterCreator = creator;
     }
 
+    /** Children from the layout or added later: a RefreshHeader/RefreshFooter view, else the content. */
     @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child instanceof RefreshHeader && header == null) {
-                header = child;
-            } else if (child instanceof RefreshFooter && footer == null) {
-                footer = child;
-            } else if (content == null) {
-                content = child;
-            }
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child == header || child == footer) {
+            return;
+        }
+        if (child instanceof RefreshHeader && header == null) {
+            header = child;
+        } else if (child instanceof RefreshFooter && footer == null) {
+            footer = child;
+        } else if (content == null) {
+            content = child;
+        }
+    }
+
+    @Override
+    public void onViewRemoved(View child) {
+        super.onViewRemoved(child);
+        if (child == content) {
+            content = null;
+        } else if (child == header) {
+            header = null;
+        } else if (child == footer) {
+            footer = null;
         }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content == null) {
-            onFinishInflate();
-        }
         if (header == null && sHeaderCreator != null) {
             RefreshHeader created = sHeaderCreator.createRefreshHeader(getContext(), this);
             if (created != null && created.getView() != null) {
