@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Kuaishou ad SDK's config item CommonConfigItem (a block of settings under its own key).
+ */
+package com.kwad.sdk.core.config.item;
+
+public class CommonConfigItem {
+}
