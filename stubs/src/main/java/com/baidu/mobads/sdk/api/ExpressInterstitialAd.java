@@ -44,6 +44,10 @@ public class ExpressInterstitialAd {
     public void show(Activity activity) {
     }
 
+    public String getECPMLevel() {
+        return "";
+    }
+
     public void biddingSuccess(String winnerId, Map<String, Object> params) {
     }
 

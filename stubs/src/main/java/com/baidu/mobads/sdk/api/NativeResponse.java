@@ -32,6 +32,8 @@ public interface NativeResponse {
     void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews,
             AdInteractionListener listener);
 
+    void recordImpression(View view);
+
     void biddingSuccess(String winnerId, Map<String, Object> params);
 
     void biddingFail(String winnerId, Map<String, Object> params);
