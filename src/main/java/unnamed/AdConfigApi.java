@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
+
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -21,17 +23,17 @@ public class AdConfigApi extends AbstractBaseView {
 
     public void fetchBaseConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         JSONObject requestBody = new JSONObject();
-        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AdConfig.getApplication())
+        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
                 .setUrl(url)
                 .setBody(requestBody)
                 .setListener(listener)
                 .setErrorListener(errorListener)
                 .setMethod(Request.Method.POST)
-                .setRetryPolicy(new RetryPolicy(15000, 3, 1.0f))
+                .setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f))
                 .build();
         request.execute();
         long stamp02 = System.currentTimeMillis();
@@ -62,7 +64,7 @@ public class AdConfigApi extends AbstractBaseView {
 
     public void requestPositionConfig(BidRequest request, Response.Listener<PositionConfigBean> listener, Response.ErrorListener errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
 
@@ -70,7 +72,7 @@ public class AdConfigApi extends AbstractBaseView {
                 .setPosition(ProtoStringWrapper.wrap(request.getPositionId()))
                 .setSessionId(ProtoStringWrapper.wrap((request.getSessionId())))
                 .setRealtimeBid(true)
-                .setNetworkType(ProtoStringWrapper.wrap(DeviceIdHelper.getDeviceId(AdConfig.getApplication())))
+                .setNetworkType(ProtoStringWrapper.wrap(DeviceRequestHelper.getDeviceId(AppFacade.getApplication())))
                 .setOperationCount((int) OperationCounter.getInstance().getCount())
                 .setRealTimeBidType(request.getRealTimeBidType());
 
@@ -100,7 +102,7 @@ public class AdConfigApi extends AbstractBaseView {
             builder.putAllMaxBidEcpmMap(request.getMaxBidEcpmMap());
         }
 
-        AdRequest2.AdEventReporter reporter = null;
+        AdPositionManager2.AdEventReporter reporter = null;
         if (reporter.isStateOk()) {
             builder.putAllCustomTagMap(reporter.getExtraMap());
         }
@@ -129,7 +131,7 @@ public class AdConfigApi extends AbstractBaseView {
         }
 
         ((RequestBuilder) RequestBuilder.newBuilder(
-                AdConfig.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance()
+                AppFacade.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance()
         ).setMessage(builder.build())
                 .setUrl(url)
                 .setMethod(Request.Method.POST)
@@ -146,23 +148,23 @@ public class AdConfigApi extends AbstractBaseView {
 
     public void postUsageReport(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         JSONObject requestBody = new JSONObject();
-        AdRequest2.AdEventReporter reporter = null;
+        AdPositionManager2.AdEventReporter reporter = null;
         if (reporter.isStateOk()) {
             reporter.reportJson(requestBody);
         }
         try {
             requestBody.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
-            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AdConfig.getApplication())
+            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
                     .setUrl(url)
                     .setBody(requestBody)
                     .setListener(listener)
                     .setErrorListener(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new RetryPolicy(15000, 3, 1.0f))
+                    .setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f))
                     .build();
             request.execute();
 
@@ -179,15 +181,15 @@ public class AdConfigApi extends AbstractBaseView {
     public void postJsonRequest(String positionId, String sessionId, Response.Listener<JSONObject> listener, Response.ErrorListener
             errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         try {
             JSONObject requestBody = new JSONObject();
             requestBody.put(StringDecoder.decode("", ""), positionId);
             requestBody.put(StringDecoder.decode("", ""), sessionId);
-            requestBody.put(StringDecoder.decode("", ""), DeviceIdHelper.getDeviceId
-                    (AdConfig.getApplication()));
+            requestBody.put(StringDecoder.decode("", ""), DeviceRequestHelper.getDeviceId
+                    (AppFacade.getApplication()));
             requestBody.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
             if (PositionConfigs.isPositionLoaded(positionId)) {
                 requestBody.put(StringDecoder.decode("", ""), PositionConfigs.getPreStgId(positionId));
@@ -201,13 +203,13 @@ public class AdConfigApi extends AbstractBaseView {
                     requestBody.put(StringDecoder.decode("", ""), true);
                 }
             }
-            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AdConfig.getApplication())
+            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
                     .setUrl(url)
                     .setBody(requestBody)
                     .setListener(listener)
                     .setErrorListener(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new RetryPolicy(15000, 3, 1.0f))
+                    .setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f))
                     .build();
             request.execute();
         } catch (Exception e) {
@@ -222,17 +224,17 @@ public class AdConfigApi extends AbstractBaseView {
 
     public void fetchConfigSnapshot(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long stamp01 = System.currentTimeMillis();
-        String url = AdConfig.getConfig().isAltEndpoint() ?
+        String url = AppFacade.getConfig().isAltEndpoint() ?
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         JSONObject requestBody = new JSONObject();
-        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AdConfig.getApplication())
+        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
                 .setUrl(url)
                 .setBody(requestBody)
                 .setListener(listener)
                 .setErrorListener(errorListener)
                 .setMethod(Request.Method.POST)
-                .setRetryPolicy(new RetryPolicy(15000, 3, 1.0f))
+                .setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f))
                 .build();
         request.execute();
         long stamp02 = System.currentTimeMillis();

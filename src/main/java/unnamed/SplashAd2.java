@@ -63,9 +63,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
                 // 2、通知错误。
                 notifyLoadFail(
                         SplashAd2.this,
-                        csjAdError.getCode() + StringCipher.decode("", "") + csjAdError.getMsg());
+                        csjAdError.getCode() + StringDecoder.decode("", "") + csjAdError.getMsg());
                 // 3、日志。
-                AdLoader2.logInfo(getAdTagForLoadFail(SplashAd2.this), StringCipher.decode("", ""));
+                AdLoader2.logInfo(getAdTagForLoadFail(SplashAd2.this), StringDecoder.decode("", ""));
 
 
                 long _enda = System.currentTimeMillis() - _startb;
@@ -83,9 +83,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
                 // 2、通知错误。
                 notifyRenderFail(
                         SplashAd2.this,
-                        csjAdError.getCode() + StringCipher.decode("", "") + csjAdError.getMsg());
+                        csjAdError.getCode() + StringDecoder.decode("", "") + csjAdError.getMsg());
                 // 3、日志。
-                AdLoader2.logInfo(getAdTagForRenderFail(SplashAd2.this), StringCipher.decode("", ""));
+                AdLoader2.logInfo(getAdTagForRenderFail(SplashAd2.this), StringDecoder.decode("", ""));
 
 
                 long _enda = System.currentTimeMillis() - _startb;
@@ -99,7 +99,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
                 long _startc = System.currentTimeMillis();
 
                 // 1、日志。
-                AdLoader2.logInfo(getAdTagForRender(SplashAd2.this), StringCipher.decode("", ""));
+                AdLoader2.logInfo(getAdTagForRender(SplashAd2.this), StringDecoder.decode("", ""));
                 // 2、设置参数。
                 SplashAd2.this.splashAd = csjSplashAd;
                 // 3、扩展参数。
@@ -118,7 +118,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
                     public void onSplashAdShow(CSJSplashAd splashAd) {
                         long _starte = System.currentTimeMillis();
 
-                        AdLoader2.logInfo(getAdTagForShow(SplashAd2.this), StringCipher.decode("", ""));
+                        AdLoader2.logInfo(getAdTagForShow(SplashAd2.this), StringDecoder.decode("", ""));
                         if (getAdConfigForShow(SplashAd2.this) != null) {
                             getAdConfigForShowEye(SplashAd2.this).onAdShow();
                         }
@@ -133,7 +133,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
                     public void onSplashAdClick(CSJSplashAd splashAd) {
                         long _startf = System.currentTimeMillis();
 
-                        AdLoader2.logInfo(getAdTagForClick(SplashAd2.this), StringCipher.decode("", ""));
+                        AdLoader2.logInfo(getAdTagForClick(SplashAd2.this), StringDecoder.decode("", ""));
                         if (getAdConfigForClick(SplashAd2.this) != null) {
                             getAdConfigForClickEye(SplashAd2.this).onAdClicked();
                         }
@@ -148,24 +148,24 @@ public class SplashAd2 extends BiddingAdLoader2 {
                     public void onSplashAdClose(CSJSplashAd splashAd, int i) {
                         long _startg = System.currentTimeMillis();
 
-                        AdLoader2.logInfo(getAdTagForCloseEvent(SplashAd2.this), StringCipher.decode("", "") + i);
+                        AdLoader2.logInfo(getAdTagForCloseEvent(SplashAd2.this), StringDecoder.decode("", "") + i);
                         // 点睛计划-日志。
                         updateClickEyeState(SplashAd2.this);
 
                         // 按关闭类型分别通知。
                         if (i == 1) {
-                            AdLoader2.logInfo(getAdTagForCloseType1(SplashAd2.this), StringCipher.decode("", ""));
+                            AdLoader2.logInfo(getAdTagForCloseType1(SplashAd2.this), StringDecoder.decode("", ""));
                             if (getAdConfigForCloseAd(SplashAd2.this) != null) {
                                 getAdConfigForCloseAdEnd(SplashAd2.this).onAdClosed();
                             }
                         } else if (i == 2 || i == 4) {
-                            AdLoader2.logInfo(getAdTagForCloseType2(SplashAd2.this), StringCipher.decode("", ""));
+                            AdLoader2.logInfo(getAdTagForCloseType2(SplashAd2.this), StringDecoder.decode("", ""));
                             if (getAdConfigForCloseSkip(SplashAd2.this) != null) {
                                 getAdConfigForCloseSkipEnd(SplashAd2.this).onSkipEnd();
                                 getAdConfigForClose(SplashAd2.this).onAdClosed();
                             }
                         } else if (i == 3) {
-                            AdLoader2.logInfo(getAdTagForClose(SplashAd2.this), StringCipher.decode("", ""));
+                            AdLoader2.logInfo(getAdTagForClose(SplashAd2.this), StringDecoder.decode("", ""));
                             if (getAdConfigForCloseType3(SplashAd2.this) != null) {
                                 getAdConfigForCloseFallback(SplashAd2.this).onAdClosed();
                             }
@@ -212,7 +212,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
      * @param sdkInitTag SDK 初始化定位符。
      */
     public SplashAd2(Context context, AdBase base, PositionConfigBean.PositionConfigItem config,
-                     AdCallback3 callback, AdCallback4 container, String sdkInitTag) {
+                     AdCallback callback, AdContainer container, String sdkInitTag) {
         super(context, base, config, callback, container, sdkInitTag);
         this.useIcon = config.isUseIcon();
     }
@@ -306,11 +306,11 @@ public class SplashAd2 extends BiddingAdLoader2 {
         }
         splashAd.showSplashView(container.getView());
         if (useIcon) {
-            AdLoader2.logDebug(logTag, StringCipher.decode("", ""));
+            AdLoader2.logDebug(logTag, StringDecoder.decode("", ""));
             // 绑定点睛计划图标。
             bindClickEye(activity, splashAd, splashAd.getSplashView());
         } else {
-            AdLoader2.logInfo(logTag, StringCipher.decode("", ""));
+            AdLoader2.logInfo(logTag, StringDecoder.decode("", ""));
         }
 
 
@@ -320,9 +320,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         }
     }
 
-    public static AdCallback3 getAdConfigForClose(SplashAd2 loader) {
+    public static AdCallback getAdConfigForClose(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -340,9 +340,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseType3(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseType3(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -350,9 +350,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseFallback(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseFallback(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -360,9 +360,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseOther(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseOther(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -370,9 +370,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseDefault(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseDefault(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -438,9 +438,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return ad;
     }
 
-    public static AdCallback3 getAdConfigForRender(SplashAd2 loader) {
+    public static AdCallback getAdConfigForRender(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -448,9 +448,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForLoaded(SplashAd2 loader) {
+    public static AdCallback getAdConfigForLoaded(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -468,9 +468,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForShow(SplashAd2 loader) {
+    public static AdCallback getAdConfigForShow(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -478,9 +478,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForShowEye(SplashAd2 loader) {
+    public static AdCallback getAdConfigForShowEye(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -516,9 +516,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForClick(SplashAd2 loader) {
+    public static AdCallback getAdConfigForClick(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -526,9 +526,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForClickEye(SplashAd2 loader) {
+    public static AdCallback getAdConfigForClickEye(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -565,9 +565,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseAd(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseAd(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -575,9 +575,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseAdEnd(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseAdEnd(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -595,9 +595,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseSkip(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseSkip(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -615,9 +615,9 @@ public class SplashAd2 extends BiddingAdLoader2 {
         return result;
     }
 
-    public static AdCallback3 getAdConfigForCloseSkipEnd(SplashAd2 loader) {
+    public static AdCallback getAdConfigForCloseSkipEnd(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        AdCallback3 result = loader.callback;
+        AdCallback result = loader.callback;
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -698,14 +698,14 @@ public class SplashAd2 extends BiddingAdLoader2 {
 
         if (useIcon && clickEyeManager != null) {
             boolean isShowing = clickEyeManager.isShowing();
-            String msg = StringCipher.decode("", "") + isShowing;
+            String msg = StringDecoder.decode("", "") + isShowing;
             AdLoader2.logDebug(null, msg);
             if (AppFacade.isDebug() && !isShowing) {
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
         } else {
             if (!useIcon) {
-                AdLoader2.logEvent(null, StringCipher.decode("", ""));
+                AdLoader2.logEvent(null, StringDecoder.decode("", ""));
             }
         }
 
@@ -720,7 +720,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
      * 点睛计划监听器。
      */
     public static class ClickEyeListener implements CSJSplashAd.SplashClickEyeListener {
-        public static final String TAG = StringCipher.decode("", "");
+        public static final String TAG = StringDecoder.decode("", "");
         /**activity 软引用实例。*/
         public SoftReference<Activity> activityRef;
         /**穿山甲开屏广告实例。*/
@@ -744,7 +744,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
         public void onSplashClickEyeClose() {
             long _starta = System.currentTimeMillis();
 
-            AdLoader2.logEvent(TAG, StringCipher.decode("", ""));
+            AdLoader2.logEvent(TAG, StringDecoder.decode("", ""));
 
             ClickEyeManager manager = ClickEyeManager.getInstance();
             manager.isShowing();
@@ -762,7 +762,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
         public void onSplashClickEyeClick() {
             long _startb = System.currentTimeMillis();
 
-            AdLoader2.logEvent(TAG, StringCipher.decode("", ""));
+            AdLoader2.logEvent(TAG, StringDecoder.decode("", ""));
 
             long _endb = System.currentTimeMillis() - _startb;
             if (_endb > 1716549163584L) {
@@ -774,7 +774,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
         public void onSplashClickEyeReadyToShow(CSJSplashAd ad) {
             long _startc = System.currentTimeMillis();
 
-            AdLoader2.logEvent(TAG, StringCipher.decode("", ""));
+            AdLoader2.logEvent(TAG, StringDecoder.decode("", ""));
 
             ClickEyeManager.getInstance().setReadyToShow(true);
             // 展示悬浮图标。

@@ -36,7 +36,7 @@ import unnamed.PermissionHelper
 import unnamed.RxBus
 import unnamed.StringDecoder
 import unnamed.WeatherWidgetManager
-import unnamed.onSingleClick
+import unnamed.clickWithDebounce
 import java.util.ArrayList
 import java.util.Collections
 
@@ -131,8 +131,8 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             }
         }
 
-        binding.cslAutoLocation.onSingleClick {
-            if (AppContext.instance().isDebugEnabled) {
+        binding.cslAutoLocation.clickWithDebounce {
+            if (AppContext.instance.isDebugEnabled) {
                 TouristModeCommonDialog(requireContext(), 2) {
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
                     activity?.run {
@@ -317,7 +317,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
 
     private fun backToMain(delayed: Long) {
         binding.root.postDelayed({
-            MainActivity.backToHome(false)
+            MainActivity.setDrawerOpenState(false, false)
         }, delayed)
     }
 
