@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -60,8 +60,7 @@ object RetrofitHelper {
             return null
         }
 
-        val body = RequestBody.Companion.create(MediaType.Companion.parse(
-            StringDecoder.decode("", "")),
+        val body = RequestBody.Companion.create(StringDecoder.decode("", "").toMediaTypeOrNull(),
             encrypt(Gson().toJson(requestObject))
         )
         return service.postRequest(url, body)
@@ -86,8 +85,7 @@ object RetrofitHelper {
             return null
         }
 
-        val body = RequestBody.Companion.create(MediaType.Companion.parse(
-            StringDecoder.decode("", "")),
+        val body = RequestBody.Companion.create(StringDecoder.decode("", "").toMediaTypeOrNull(),
             Gson().toJson(requestObject)
         )
         return service.postRequest(url, body)
@@ -97,8 +95,7 @@ object RetrofitHelper {
     }
 
     fun postObservable(url: String, requestObject: Any): Observable<ResponseBody> {
-        val body = RequestBody.Companion.create(MediaType.Companion.parse(
-            StringDecoder.decode("", "")),
+        val body = RequestBody.Companion.create(StringDecoder.decode("", "").toMediaTypeOrNull(),
             Gson().toJson(requestObject)
         )
         return service.postRequest(url, body)
@@ -174,7 +171,7 @@ object RetrofitHelper {
     fun <T> requestWithJson(url: String, requestJson: String, consumer: TypeToken2<T>, throwableConsumer: Consumer<Throwable>? = null, isEncrypt: Boolean = false): Disposable? {
 
         val requestBody = RequestBody.Companion.create(
-            MediaType.Companion.parse(StringDecoder.decode("", "")),
+            StringDecoder.decode("", "").toMediaTypeOrNull(),
             requestJson
         )
         return getService().postRequest(url, requestBody)

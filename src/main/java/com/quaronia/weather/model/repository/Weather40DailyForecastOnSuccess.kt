@@ -13,7 +13,7 @@ internal class Weather40DailyForecastOnSuccess(
     private val repository: WeatherRepository,
     private val cityCode: String,
     private val successCallback: (result: Forecast40DayWeatherResult) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val days = result.data?.forecast40DayWeathers
