@@ -7,13 +7,13 @@ import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.UserWarnTimeRequest
 
-import unnamed.Coroutines
+import kotlinx.coroutines.launch
 import unnamed.StringDecoder
 import unnamed.TypeToken2
 import unnamed.WarnTimeSettings
 
 class RemindSettingVm : ViewModel(){
-    fun updateUserWarnTime() = Coroutines.launch(viewModelScope){
+    fun updateUserWarnTime() = viewModelScope.launch {
      val startTime = if (WarnTimeSettings.hasStartTime()) WarnTimeSettings.getStartTime() else StringDecoder.decode("", "")
      val endTime = if (WarnTimeSettings.hasEndTime()) WarnTimeSettings.getEndTime() else StringDecoder.decode("", "")
         RetrofitHelper.requestObject(StringDecoder.decode("", ""),

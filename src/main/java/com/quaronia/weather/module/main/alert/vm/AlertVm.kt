@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
-import unnamed.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.EarlyWarningWeatherDao
-import unnamed.MutableStateFlow
-import unnamed.StateFlow
-import unnamed.asStateFlow
-import unnamed.emitAll
-import unnamed.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.launch
 
 class AlertVm : ViewModel() {
     private val warningsState: MutableStateFlow<List<EarlyWarningWeatherDb>?> = MutableStateFlow(null)
@@ -22,10 +22,10 @@ class AlertVm : ViewModel() {
     var forecastDays = 0
 
     private val earlyWarningWeatherDao: EarlyWarningWeatherDao by lazy {
-        WeatherDatabase.instance.earlyWarningWeatherDao()
+        WeatherDatabase.getInstance().earlyWarningWeatherDao()
     }
 
-    fun getWarnCache() = viewModelScope.launch(Dispatchers.Qfr()) {
+    fun getWarnCache() = viewModelScope.launch(Dispatchers.IO) {
         warningsState.emitAll(earlyWarningWeatherDao.getFlowByCityName(cityName))
     }
 }

@@ -13,16 +13,16 @@ import com.quaronia.weather.utils.DateTimeUtils
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import unnamed.Coroutines
-import unnamed.Dispatchers
-import unnamed.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import unnamed.StringUtils
 import unnamed.TemperatureConverter
 import unnamed.WeatherIconHelper
 
 class FifteenDaysDetailChildViewModel : ViewModel() {
     private fun loadMojiLifeIndex(): Job {
-        return Coroutines.launch(viewModelScope, Dispatchers.IO) {
+        return viewModelScope.launch(Dispatchers.IO) {
             val indexes = mojiDao.queryByCityCode(cityCode).map {
                 MojiLifeIndex(
                     it.indexDesc,
@@ -68,7 +68,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
      */
     private val forecast24HourData = MutableLiveData<List<Weather24HourChartItem>>()
     val forecast24HourLiveData: LiveData<List<Weather24HourChartItem>> get() = forecast24HourData
-    fun loadForecast24HourWeather(): Job = Coroutines.launch(viewModelScope, Dispatchers.IO) {
+    fun loadForecast24HourWeather(): Job = viewModelScope.launch(Dispatchers.IO) {
         val chartItems = mutableListOf<Weather24HourChartItem>()
 
         val formatTime = DateTimeUtils.formatTime(
@@ -120,7 +120,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         cityCode: String,
         date: String,
         preDate: String
-    ): Job = Coroutines.launch(viewModelScope, Dispatchers.IO) {
+    ): Job = viewModelScope.launch(Dispatchers.IO) {
         this@FifteenDaysDetailChildViewModel.cityCode = cityCode
         loadMojiLifeIndex()
         val forecast15Day = forecast15DayDao.getByCityAndDate(
@@ -156,7 +156,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
      */
     private val hourlyData = MutableLiveData<List<Weather24HourChartItem>>()
     val hourlyLiveData: LiveData<List<Weather24HourChartItem>> get() = hourlyData
-    fun loadHourlyWeatherByDay(date: String) = Coroutines.launch(viewModelScope, Dispatchers.IO) {
+    fun loadHourlyWeatherByDay(date: String) = viewModelScope.launch(Dispatchers.IO) {
         val dayTimeRange = parseDayRange(date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         if (dayTimeRange.size != 2 || dayTimeRange[0] <= 0 || dayTimeRange[1] <= 0) {
             return@launch
