@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.GsP8C;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ReportRequest2 extends AbstractBaseView {
 
-    public static final String ENDPOINT = StringE64.decode("", "");
+    public static final String ENDPOINT = StringDecoder.decode("", "");
 
     public ReportRequest2(Context context){
         super(context);
@@ -18,7 +18,7 @@ public class ReportRequest2 extends AbstractBaseView {
     @Override
     public String getServiceName(){
         long start = System.currentTimeMillis();
-        String serviceName = StringE64.decode("", "");
+        String serviceName = StringDecoder.decode("", "");
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549156947L) {
             System.out.println(elapsed + "");
@@ -26,14 +26,14 @@ public class ReportRequest2 extends AbstractBaseView {
         return serviceName;
     }
 
-    public void sendRawReport(JSONObject reportJson, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener){
+    public void sendRawReport(JSONObject reportJson, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long start = System.currentTimeMillis();
-        String pkUrl =  buildUrl(StringE64.decode("", ""));
+        String pkUrl =  buildUrl(StringDecoder.decode("", ""));
 
         JSONObject realJson = new JSONObject();
 
         try {
-            realJson.put(StringE64.decode("", ""), reportJson);
+            realJson.put(StringDecoder.decode("", ""), reportJson);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -51,16 +51,16 @@ public class ReportRequest2 extends AbstractBaseView {
         }
     }
 
-    public void sendReport(JSONObject report, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener){
+    public void sendReport(JSONObject report, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long start = System.currentTimeMillis();
-        String pkUrl =  buildUrl(StringE64.decode("", ""));
+        String pkUrl =  buildUrl(StringDecoder.decode("", ""));
 
         JSONObject realJson = new JSONObject();
 
         try {
-            realJson.put(StringE64.decode("", ""), true);
+            realJson.put(StringDecoder.decode("", ""), true);
 
-            realJson.put(StringE64.decode("", ""), report);
+            realJson.put(StringDecoder.decode("", ""), report);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -77,24 +77,24 @@ public class ReportRequest2 extends AbstractBaseView {
         }
     }
 
-    public void sendEvent(String eventID, JSONObject param, GsP8C.gzf<JSONObject> listener, GsP8C.RQXZJ errorListener){
+    public void sendEvent(String eventID, JSONObject param, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long start = System.currentTimeMillis();
-        String pkUrl =  buildUrl(StringE64.decode("", ""));
+        String pkUrl =  buildUrl(StringDecoder.decode("", ""));
 
         JSONObject realJson = new JSONObject();
 
         try {
-            realJson.put(StringE64.decode("", ""), eventID);
+            realJson.put(StringDecoder.decode("", ""), eventID);
             if(param != null){
                 String encodedParam = Base64Decryptor.encode(param.toString());
-                realJson.put(StringE64.decode("", ""), encodedParam);
+                realJson.put(StringDecoder.decode("", ""), encodedParam);
 
-                realJson.put(StringE64.decode("", ""), true);
+                realJson.put(StringDecoder.decode("", ""), true);
             }
         } catch (Exception e) {
             e.printStackTrace();
             try {
-                realJson.put(StringE64.decode("", ""), param);
+                realJson.put(StringDecoder.decode("", ""), param);
             } catch (JSONException e1) {
                 e1.printStackTrace();
             }
@@ -103,8 +103,8 @@ public class ReportRequest2 extends AbstractBaseView {
         if(AppFacade.isDebug() && param != null){
             try{
                 JSONObject newParam = new JSONObject();
-                newParam.put(StringE64.decode("", ""), eventID);
-                newParam.put(StringE64.decode("", ""), param);
+                newParam.put(StringDecoder.decode("", ""), eventID);
+                newParam.put(StringDecoder.decode("", ""), param);
                 ReportLogger.log(ENDPOINT, LogFormatter.format(newParam.toString()));
             }catch (Exception ignored){
             }

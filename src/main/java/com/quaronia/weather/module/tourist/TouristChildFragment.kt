@@ -26,7 +26,6 @@ import unnamed.MoneyUtils
 import unnamed.StringDecoder
 import unnamed.TemperatureConverter
 import unnamed.WeatherIconHelper
-import unnamed.isNotEmpty
 
 class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, TouristChildViewModel>()
     , View.OnClickListener {
@@ -98,7 +97,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                 lifecycleScope.launch {
                     LocationMgr.refreshEvents.emit(Unit)
                 }
-                MainActivity.prepare()
+                MainActivity.sendDrawerToggled()
                 val today = it[1]
                 val tomorrow = it[2]
                 binding.tvTodayWeather.text = today.weatherChangeDesc
