@@ -79,7 +79,7 @@ public class AdConfigApi extends AbstractBaseView {
         if (PositionConfigs.isPositionLoaded(request.getPositionId())) {
             builder.setPreStgId(ProtoStringWrapper.wrap(PositionConfigs.getPreStgId(request.getPositionId())));
         } else {
-            AdLogger.logError(StringDecoder.decode("", "") + request.getPositionId(), StringDecoder.decode("", "") + request.getPositionId() + StringDecoder.decode("", ""));
+            Logger.logError(StringDecoder.decode("", "") + request.getPositionId(), StringDecoder.decode("", "") + request.getPositionId() + StringDecoder.decode("", ""));
         }
 
         //设置竞价请求版本
@@ -194,7 +194,7 @@ public class AdConfigApi extends AbstractBaseView {
             if (PositionConfigs.isPositionLoaded(positionId)) {
                 requestBody.put(StringDecoder.decode("", ""), PositionConfigs.getPreStgId(positionId));
             } else {
-                AdLogger.logError(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
+                Logger.logError(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
             }
 
             AdLoader2.LoaderInfo loaderInfo = AdLoader2.getLoaderInfo(StringDecoder.decode("", ""));

@@ -212,9 +212,9 @@ public class AdConfigCache {
             adConfigResponse2 = JSON.parseObject(json, AdConfigResponse2.class);
         } catch (Exception e) {
             adConfigResponse2 = null;
-            if (AdLogger.isEnabled()) {
+            if (Logger.isEnabled()) {
                 e.printStackTrace();
-                AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
+                Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
             }
         }
 
@@ -685,9 +685,9 @@ public class AdConfigCache {
 
         if (TextUtils.isEmpty(sessionId)) {
             sessionId = AdStatsReporter.getSessionId();
-            AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sessionId);
+            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sessionId);
         } else {
-            AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
 
         long cost = System.currentTimeMillis() - begin;
@@ -716,7 +716,7 @@ public class AdConfigCache {
         try {
             MMKV mmkv = MmkvFactory2.getMmkv(positionCacheStore);
             String json = JSON.toJSONString(positionConfigBean);
-            AdLogger.logDetail(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json);
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json);
             //不同广告位单独存储
             mmkv.encode(adPositionId, json);
         } catch (Exception e) {

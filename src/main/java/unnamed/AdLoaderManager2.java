@@ -285,7 +285,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     public void onEmptied(int currentSize) {
         long time = System.currentTimeMillis();
 
-        AdLogger.log(
+        Logger.log(
           logTag,
           StringDecoder.decode("",
             ""));

@@ -43,17 +43,17 @@ public final class AdPositionManager {
 
     public void requestLoad(String adPositionId, String positionType) {
         if (running.get()) {
-            AdLog.warn(logTag, StringDecoder.decode("", ""));
+            Logger.warn(logTag, StringDecoder.decode("", ""));
             return;
         }
 
         if (loadingPositionIds.contains(adPositionId)) {
-            AdLog.warn(logTag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
+            Logger.warn(logTag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
             return;
         }
         HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = findItemByType(adPositionId);
         if (item == null || !hasEnoughCache(item)) {
-            AdLog.debug(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
+            Logger.debug(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
             AdPositionManager.getInstance().fetchAndLoad(adPositionId);
         }
     }
@@ -72,12 +72,12 @@ public final class AdPositionManager {
     }
 
     public void fetchAndLoad(String adPositionId) {
-        AdLog.info(logTag, StringDecoder.decode("", "") + adPositionId);
+        Logger.info(logTag, StringDecoder.decode("", "") + adPositionId);
         fetchConfig(new ConfigCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
                 if (data == null || data.isEmpty()) {
-                    AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
+                    Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
                     return;
                 }
                 for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : data) {
@@ -85,32 +85,32 @@ public final class AdPositionManager {
                         if (!hasEnoughCacheOf(AdPositionManager.this, item)) {
                             loadAdOf(AdPositionManager.this, item);
                         } else {
-                            AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
+                            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
                         }
                         return;
                     }
                 }
-                AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
             }
 
             @Override
             public void onFail(String message) {
-                AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + message);
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + message);
             }
         });
     }
 
     public void refreshPosition(String adPositionId) {
         if (!AdPreloadManager.getInstance().isCacheStarted()) {
-            AdLog.warn(logTag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
+            Logger.warn(logTag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
             return;
         }
-        AdLog.info(logTag, StringDecoder.decode("", "") + adPositionId);
+        Logger.info(logTag, StringDecoder.decode("", "") + adPositionId);
         loadConfig(new ConfigCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
                 if (items == null || items.isEmpty()) {
-                    AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
+                    Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
                     return;
                 }
                 for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : items) {
@@ -118,23 +118,23 @@ public final class AdPositionManager {
                         if (!hasEnoughCacheOf(AdPositionManager.this, item)) {
                             loadAdOf(AdPositionManager.this, item);
                         } else {
-                            AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + item.getAdPositionType() + StringDecoder.decode("", ""));
+                            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + item.getAdPositionType() + StringDecoder.decode("", ""));
                         }
                         return;
                     }
                 }
-                AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", ""));
             }
 
             @Override
             public void onFail(String message) {
-                AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + message);
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + message);
             }
         });
     }
 
     public void startLoading(final int count) {
-        AdLog.info(logTag, StringDecoder.decode("", ""));
+        Logger.info(logTag, StringDecoder.decode("", ""));
         running.compareAndSet(false, true);
         loadConfig(new ConfigCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
@@ -145,7 +145,7 @@ public final class AdPositionManager {
 
             @Override
             public void onFail(String message) {
-                AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + message);
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + message);
                 runningOf(AdPositionManager.this).compareAndSet(true, false);
             }
         });
@@ -153,7 +153,7 @@ public final class AdPositionManager {
 
     public final void loadPositions(int count) {
         if (positionItems == null || positionItems.isEmpty()) {
-            AdLog.info(logTag, StringDecoder.decode("", ""));
+            Logger.info(logTag, StringDecoder.decode("", ""));
             running.compareAndSet(true, false);
             AdPreloadManager.getInstance().startInit();
             return;
@@ -166,7 +166,7 @@ public final class AdPositionManager {
         }
         positionItems.removeAll(filterList);
         if (positionItems.isEmpty()) {
-            AdLog.info(logTag, StringDecoder.decode("", ""));
+            Logger.info(logTag, StringDecoder.decode("", ""));
             AdPreloadManager.getInstance().startInit();
             running.compareAndSet(true, false);
             return;
@@ -194,7 +194,7 @@ public final class AdPositionManager {
     public boolean canShowPosition(String type, PositionConfigBean config) {
         AdConfig2 adConfig = AdConfigCache.loadAdConfig();
         if (config == null || adConfig == null || adConfig.strategyItems == null || adConfig.strategyItems.size() == 0) {
-            AdLog.warn(logTag, StringDecoder.decode("", ""));
+            Logger.warn(logTag, StringDecoder.decode("", ""));
             return true;
         }
         if (AppFacade.isDebug()) {
@@ -210,22 +210,22 @@ public final class AdPositionManager {
                 }
                 sb.append(StringDecoder.decode("", ""));
             }
-            AdLog.debug(logTag, sb.toString());
+            Logger.debug(logTag, sb.toString());
         }
 
         int targetType = config.getAdPositionType();
         for (AdConfig2.AdStrategyItem strategyItem : adConfig.strategyItems) {
             if (targetType == strategyItem.positionType) {
                 if (strategyItem.positionIds == null || strategyItem.positionIds.isEmpty()) {
-                    AdLog.debug(logTag, StringDecoder.decode("", "") + targetType + StringDecoder.decode("", ""));
+                    Logger.debug(logTag, StringDecoder.decode("", "") + targetType + StringDecoder.decode("", ""));
                     return true;
                 }
                 boolean canShow = !strategyItem.positionIds.contains(type);
-                AdLog.debug(logTag, StringDecoder.decode("", "") + type + StringDecoder.decode("", "") + targetType + StringDecoder.decode("", "") + canShow);
+                Logger.debug(logTag, StringDecoder.decode("", "") + type + StringDecoder.decode("", "") + targetType + StringDecoder.decode("", "") + canShow);
                 return canShow;
             }
         }
-        AdLog.debug(logTag, StringDecoder.decode("", "") + targetType + StringDecoder.decode("", ""));
+        Logger.debug(logTag, StringDecoder.decode("", "") + targetType + StringDecoder.decode("", ""));
         return true;
     }
 
@@ -251,12 +251,12 @@ public final class AdPositionManager {
                 AdStatsReporter.reportBean(error);
 
                 if (cacheConfig != null) {
-                    AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     AdPoolManager.getInstance().applyHighEcpmConfig(cacheConfig);
                     List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectConfigItemsOf(AdPositionManager.this, cacheConfig);
                     callback.onSuccess(items);
                 } else {
-                    AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     callback.onFail(s);
                 }
             }
@@ -325,7 +325,7 @@ public final class AdPositionManager {
         if (!positionItems.isEmpty()) {
             loadPosition(positionItems.get(0));
         } else if (!hasLoadedPositions()) {
-            AdLog.debug(logTag, StringDecoder.decode("", ""));
+            Logger.debug(logTag, StringDecoder.decode("", ""));
             running.compareAndSet(true, false);
             AdPreloadManager.getInstance().startInit();
         }
@@ -388,7 +388,7 @@ public final class AdPositionManager {
 
     public final void resetRetryCount(String positionId) {
         retryCounts.put(positionId, 0);
-        AdLog.debug(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
+        Logger.debug(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
     }
 
     public final void scheduleLoad(boolean reset, final String positionId, final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
@@ -396,17 +396,17 @@ public final class AdPositionManager {
             resetRetryCount(positionId);
         }
         if (hasEnoughCache(configItem)) {
-            AdLog.debug(logTag, StringDecoder.decode("", "") + configItem.getAdPositionType() + StringDecoder.decode("", ""));
+            Logger.debug(logTag, StringDecoder.decode("", "") + configItem.getAdPositionType() + StringDecoder.decode("", ""));
             return;
         }
         if (loadingPositionIds.contains(positionId)) {
-            AdLog.warn(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
+            Logger.warn(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
             return;
         }
         int retryCount = getRetryCount(positionId);
         retryCount++;
         final int delay = calcRetryDelay(retryCount, configItem);
-        AdLog.info(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + delay + StringDecoder.decode("", "") + retryCount);
+        Logger.info(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + delay + StringDecoder.decode("", "") + retryCount);
 
         final int currentRetryCount = retryCount;
         TaskScheduler.postDelayed(() -> {
@@ -425,15 +425,15 @@ public final class AdPositionManager {
         //配置时间是秒的整数
         int delay = Math.min(minDuration + (retryCount - 1) * step, maxDuration);
 
-        AdLog.debug(logTag, StringDecoder.decode("", "") + configItem.minDuration + StringDecoder.decode("", "") + configItem.maxDuration + StringDecoder.decode("", "") + configItem.stepCount + StringDecoder.decode("", "") + step + StringDecoder.decode("", "") + delay + StringDecoder.decode("", ""));
+        Logger.debug(logTag, StringDecoder.decode("", "") + configItem.minDuration + StringDecoder.decode("", "") + configItem.maxDuration + StringDecoder.decode("", "") + configItem.stepCount + StringDecoder.decode("", "") + step + StringDecoder.decode("", "") + delay + StringDecoder.decode("", ""));
 
         return delay * 1000;
     }
 
     private void doDelayedLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem, String positionId, int retryCount) {
-        AdLog.debug(logTag, StringDecoder.decode("", "") + configItem.getAdPositionType() + StringDecoder.decode("", ""));
+        Logger.debug(logTag, StringDecoder.decode("", "") + configItem.getAdPositionType() + StringDecoder.decode("", ""));
         if (hasEnoughCache(configItem)) {
-            AdLog.debug(logTag, StringDecoder.decode("", "") + configItem.getAdPositionType() + StringDecoder.decode("", ""));
+            Logger.debug(logTag, StringDecoder.decode("", "") + configItem.getAdPositionType() + StringDecoder.decode("", ""));
             resetRetryCount(positionId);
             loadingPositionIds.remove(positionId);
             return;
@@ -448,7 +448,7 @@ public final class AdPositionManager {
         AdCacheCounter cacheCounter = AdLoaderPool.defaultLogSink();
         int count = cacheCounter.getCacheCount(positionType, true);
         boolean enough = count >= configItem.minCacheCount;
-        AdLog.debug(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + count + StringDecoder.decode("", "") + configItem.minCacheCount);
+        Logger.debug(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + count + StringDecoder.decode("", "") + configItem.minCacheCount);
         return enough;
     }
 
@@ -456,7 +456,7 @@ public final class AdPositionManager {
         final String positionType = String.valueOf(configItem.getAdPositionType());
         final String poolId = configItem.getAdPoolId();
         if (isPositionLoaded(positionType)) {
-            AdLog.info(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
+            Logger.info(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
             positionItems.remove(configItem);
             loadNextPosition();
         } else {
@@ -467,7 +467,7 @@ public final class AdPositionManager {
             request.initListener(new AdLoadListener() {
                 @Override
                 public void onAdLoaded() {
-                    AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
+                    Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
                     removeLoadedOf(AdPositionManager.this, positionType);
                     loadNextOf(AdPositionManager.this);
                     notifyListenersOf(AdPositionManager.this, request.getAdDataInfo(), configItem.getAdPositionType());
@@ -476,7 +476,7 @@ public final class AdPositionManager {
 
                 @Override
                 public void onAdFailed(String code) {
-                    AdLog.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
+                    Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
                     removeLoadedOf(AdPositionManager.this, positionType);
                     loadNextOf(AdPositionManager.this);
 
@@ -488,7 +488,7 @@ public final class AdPositionManager {
                     }
                 }
             });
-            AdLog.info(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
+            Logger.info(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
             request.setLogTag(StringDecoder.decode("", "") + poolId);
             request.setHighEcpmItem(configItem, requestStartTime, localConfigTime);
             positionItems.remove(configItem);
@@ -501,7 +501,7 @@ public final class AdPositionManager {
         final String poolId = configItem.getAdPoolId();
         AdRequest adRequest = new AdRequest(poolId);
         if (isPositionLoaded(positionType)) {
-            AdLog.info(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
+            Logger.info(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
             return;
         }
         final AdPositionManager2 request = new AdPositionManager2(
@@ -510,7 +510,7 @@ public final class AdPositionManager {
         request.initListener(new AdLoadListener() {
             @Override
             public void onAdLoaded() {
-                AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + poolId);
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + poolId);
                 removeLoadedOf(AdPositionManager.this, positionType);
                 notifyListenersOf(AdPositionManager.this, request.getAdDataInfo(), configItem.getAdPositionType());
                 scheduleLoadOf(AdPositionManager.this, true, positionType, configItem);
@@ -518,7 +518,7 @@ public final class AdPositionManager {
 
             @Override
             public void onAdFailed(String code) {
-                AdLog.info(StringDecoder.decode("", ""), StringDecoder.decode(
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode(
                         "",
                         ""
                 ) + poolId);
@@ -526,7 +526,7 @@ public final class AdPositionManager {
                 scheduleLoadOf(AdPositionManager.this, false, positionType, configItem);
             }
         });
-        AdLog.info(logTag, StringDecoder.decode("", "") + poolId);
+        Logger.info(logTag, StringDecoder.decode("", "") + poolId);
         request.setHighEcpmItem(configItem, requestStartTime, localConfigTime);
         addLoadedPosition(positionType);
     }

@@ -112,7 +112,7 @@ public class AdPositionManager2 {
     }
 
     private void releaseResources() {
-        AdLogger.i(logTag, this + StringDecoder.decode("", ""));
+        Logger.i(logTag, this + StringDecoder.decode("", ""));
         loadingFlag.set(true);
         if (adListener != null) {
             adListener.onAdRelease(null);
@@ -120,9 +120,9 @@ public class AdPositionManager2 {
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
             if (!LoadRegistry.getInstance().isRegistered(this)) {
-                AdLogger.i(logTag, this + StringDecoder.decode("", ""));
+                Logger.i(logTag, this + StringDecoder.decode("", ""));
             } else if (loader.isShown()) {
-                AdLogger.i(logTag, this + StringDecoder.decode("", "") + loader);
+                Logger.i(logTag, this + StringDecoder.decode("", "") + loader);
                 releaseLoader(loader);
             }
         }
@@ -146,7 +146,7 @@ public class AdPositionManager2 {
     }
 
     private void onBidResult() {
-        AdLogger.i(logTag, StringDecoder.decode("", ""));
+        Logger.i(logTag, StringDecoder.decode("", ""));
         if (bidResult != null && bidResult.getConfig() != null) {
             String sessionId = AdStatsReporter.getSessionId();
             getPositionStats(sessionId).setTimestamp(SystemClock.uptimeMillis());
@@ -283,48 +283,48 @@ public class AdPositionManager2 {
         boolean isHighEcpmBlocked = getExtraConfig() != null && getExtraConfig().isHighEcpmBlocked();
         AdLoader cacheLoader;
         if (!isHighEcpmBlocked && AdSwitchManager.getInstance().canShowPosition(positionId, positionConfig)) {
-            AdLogger.d(logTag, StringDecoder.decode("", ""));
+            Logger.d(logTag, StringDecoder.decode("", ""));
             cacheLoader = LoaderPools.highEcpmPool().poll(positionPresetId, false);
             if (cacheLoader != null) {
-                AdLogger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getAdPositionId());
-                AdLogger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
+                Logger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getAdPositionId());
+                Logger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
             } else {
-                AdLogger.d(logTag, StringDecoder.decode("", ""));
+                Logger.d(logTag, StringDecoder.decode("", ""));
                 AdSwitchManager.getInstance().refreshPosition(positionPresetId);
             }
         } else {
             if (isHighEcpmBlocked) {
-                AdLogger.d(logTag, StringDecoder.decode("", ""));
+                Logger.d(logTag, StringDecoder.decode("", ""));
             } else {
-                AdLogger.d(logTag, StringDecoder.decode("", ""));
+                Logger.d(logTag, StringDecoder.decode("", ""));
             }
             cacheLoader = null;
         }
         AdLoader typeLoader = LoaderPools.typeCachePool().find(positionTypeKey, getPositionId(), getVAdPosId(), false);
         boolean experimentOn = LoaderPools.typeCachePool().isExperimentOn(positionKey, positionTypeKey);
         if (typeLoader != null) {
-            AdLogger.d(logTag, StringDecoder.decode("", "") + typeLoader.getAdPositionId());
-            AdLogger.d(logTag, StringDecoder.decode("", "") + typeLoader.getEcpm());
+            Logger.d(logTag, StringDecoder.decode("", "") + typeLoader.getAdPositionId());
+            Logger.d(logTag, StringDecoder.decode("", "") + typeLoader.getEcpm());
         } else {
-            AdLogger.d(logTag, StringDecoder.decode("", ""));
+            Logger.d(logTag, StringDecoder.decode("", ""));
         }
         AdLoader newLoader;
         if (positionConfig.isEnableCache()) {
-            AdLogger.d(logTag, StringDecoder.decode("", ""));
+            Logger.d(logTag, StringDecoder.decode("", ""));
             newLoader = LoaderPools.cachePool().find(positionKey);
             if (newLoader != null) {
-                AdLogger.d(logTag, StringDecoder.decode("", "") + newLoader.getAdPositionId());
-                AdLogger.d(logTag, StringDecoder.decode("", "") + newLoader.getEcpm());
+                Logger.d(logTag, StringDecoder.decode("", "") + newLoader.getAdPositionId());
+                Logger.d(logTag, StringDecoder.decode("", "") + newLoader.getEcpm());
             } else {
-                AdLogger.d(logTag, StringDecoder.decode("", ""));
+                Logger.d(logTag, StringDecoder.decode("", ""));
             }
         } else {
-            AdLogger.d(logTag, StringDecoder.decode("", ""));
+            Logger.d(logTag, StringDecoder.decode("", ""));
             newLoader = null;
         }
         AdLoader maxLoader = pickHigherEcpm(newLoader, pickHigherEcpm(cacheLoader, typeLoader));
         if (cacheLoader == null && newLoader == null && !experimentOn) {
-            AdLogger.i(logTag, StringDecoder.decode("", ""));
+            Logger.i(logTag, StringDecoder.decode("", ""));
             maxLoader = null;
         }
         if (maxLoader != null) {
@@ -333,7 +333,7 @@ public class AdPositionManager2 {
                 double f = maxLoader.getEcpm();
                 cacheLoader.getAdPositionConfig().setCompetitorEcpm(f);
             }
-            AdLogger.d(logTag, StringDecoder.decode("", "") + maxLoader.getAdPositionId());
+            Logger.d(logTag, StringDecoder.decode("", "") + maxLoader.getAdPositionId());
             if (!checkAll) {
                 maxLoader.markTaken();
             }
@@ -370,14 +370,14 @@ public class AdPositionManager2 {
             if (cached != null && cached.getRequestId().equals(positionId)
                     && (bestLoader == null || bestLoader.getEcpm() < this.cachedLoader.getEcpm())) {
                 bestLoader = this.cachedLoader;
-                AdLogger.i(StringDecoder.decode("", "") + this.positionId,
+                Logger.i(StringDecoder.decode("", "") + this.positionId,
                         StringDecoder.decode("", "") + bestLoader.getAdPositionId());
             }
             if (bestLoader != null) {
                 AdPositionConfig adPositionParam;
                 if (bestLoader.isTypeCache() && !bestLoader.getRequestId().equals(positionId)) {
                     StringDecoder.decode("", "");
-                    AdLogger.d(StringDecoder.decode("", "") + this.positionId, StringDecoder.decode("", ""));
+                    Logger.d(StringDecoder.decode("", "") + this.positionId, StringDecoder.decode("", ""));
                     if (isAutoMode()) {
                         config.setWinAdPositionId(config.getAdPositionId());
                         config.setWinSourceType(config.getSourceType());
@@ -397,7 +397,7 @@ public class AdPositionManager2 {
                         adPositionParam.setWinCost(bestLoader.getLoadedTime() - biddingData.getStartTime());
                     }
                 }
-                AdLogger.i(StringDecoder.decode("", "") + this.positionId,
+                Logger.i(StringDecoder.decode("", "") + this.positionId,
                         StringDecoder.decode("", "") + adPositionParam.getAdPositionId()
                         + StringDecoder.decode("", "") + adPositionParam.getFloorPrice()
                         + StringDecoder.decode("", "") + adPositionParam.getEcpm());
@@ -436,11 +436,11 @@ public class AdPositionManager2 {
                     elapsed = SystemClock.uptimeMillis() - slotStartTime;
                 }
                 stateTracker.recordElapsed(elapsed);
-                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                AdLogger.i(StringDecoder.decode("", ""),
+                Logger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + adPositionParam.getAdPositionId()
                         + StringDecoder.decode("", "") + elapsed);
-                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AdStatsReporter.reportAdTiming(adPositionParam, slotStartTime, now, elapsed);
                 slot2.setActive(true);
                 if (slot2.isVerified()) {
@@ -473,11 +473,11 @@ public class AdPositionManager2 {
                 config.setFillState(label);
                 config.setEndTime(SystemClock.uptimeMillis());
                 AdStatsReporter.reportAdTiming(config, startTime, now, config.getCostTime());
-                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                AdLogger.i(StringDecoder.decode("", ""),
+                Logger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + this.positionId
                         + StringDecoder.decode("", "") + config.getCostTime());
-                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 stateTracker.recordElapsed(config.getCostTime());
                 slot2.setActive(true);
                 if (slot2.isVerified()) {
@@ -487,7 +487,7 @@ public class AdPositionManager2 {
             }
             needBind = true;
         } else {
-            AdLogger.i(StringDecoder.decode("", "") + this.positionId, StringDecoder.decode("", ""));
+            Logger.i(StringDecoder.decode("", "") + this.positionId, StringDecoder.decode("", ""));
             needBind = false;
         }
         saveLoaderCache(positionKey);
@@ -530,7 +530,7 @@ public class AdPositionManager2 {
     }
 
     public void reload() {
-        AdLogger.i(logTag, this + StringDecoder.decode("", ""));
+        Logger.i(logTag, this + StringDecoder.decode("", ""));
         resetFlags();
         setFlags(FLAG_AUTO_STRATEGY);
         doLoad();
@@ -544,7 +544,7 @@ public class AdPositionManager2 {
             return;
         }
         if (isLoading()) {
-            AdLogger.w(logTag, StringDecoder.decode("", ""));
+            Logger.warn(logTag, StringDecoder.decode("", ""));
             return;
         }
         requestFailed = false;
@@ -556,7 +556,7 @@ public class AdPositionManager2 {
         }
         if (blockedIds != null && blockedIds.size() > 0 && blockedIds.contains(positionId)) {
             StringDecoder.decode("", "");
-            AdLogger.e(logTag, StringDecoder.decode("", ""));
+            Logger.e(logTag, StringDecoder.decode("", ""));
             if (adListener != null) {
                 adListener.onAdFailed(StringDecoder.decode("", ""));
             }
@@ -564,12 +564,12 @@ public class AdPositionManager2 {
         }
         stateTracker.clearState();
         if (isCacheMode()) {
-            AdLogger.i(logTag, StringDecoder.decode("", "") + positionId);
+            Logger.i(logTag, StringDecoder.decode("", "") + positionId);
             TaskRunner.getInstance().post(this::handleHighEcpmAsync);
             return;
         }
         if (isHighEcpmMode()) {
-            AdLogger.i(logTag, StringDecoder.decode("", "") + positionId);
+            Logger.i(logTag, StringDecoder.decode("", "") + positionId);
             TaskRunner.getInstance().post(this::handleBidAsync);
             return;
         }
@@ -579,7 +579,7 @@ public class AdPositionManager2 {
         if (positionConfig != null) {
             bidStrategyType = positionConfig.getBidStrategyType();
         }
-        AdLogger.i(logTag, StringDecoder.decode("", "") + getPositionId()
+        Logger.i(logTag, StringDecoder.decode("", "") + getPositionId()
                 + StringDecoder.decode("", "") + BidRequest.typeName(bidStrategyType));
         String sessionId = AdStatsReporter.getSessionId();
         this.requestId = sessionId;
@@ -596,21 +596,21 @@ public class AdPositionManager2 {
                 this.positionKey = getPositionKey();
                 if (!TextUtils.isEmpty(vAdPosId)) {
                     if (LoadRegistry.getInstance().register(vAdPosId, this)) {
-                        AdLogger.v(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
+                        Logger.v(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
                         return;
                     }
-                    AdLogger.v(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
+                    Logger.v(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
                 }
             }
             if (!requesting.compareAndSet(false, true)) {
-                AdLogger.w(logTag, StringDecoder.decode("", ""));
+                Logger.warn(logTag, StringDecoder.decode("", ""));
                 return;
             }
             if (!isAllLoaderReady()) {
                 AdLoader curLoader = getCurrentLoader();
                 if (curLoader != null && !curLoader.isShown() && !isEcpmBelowLimit(positionConfig, curLoader)
                         && !LoaderHolder.isHeld(curLoader)) {
-                    AdLogger.w(logTag, StringDecoder.decode("", ""));
+                    Logger.warn(logTag, StringDecoder.decode("", ""));
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
@@ -644,7 +644,7 @@ public class AdPositionManager2 {
             AdLoader loader = pendingLoader;
             if (loader != null) {
                 bindCachedLoader(positionConfig, loader);
-                AdLogger.v(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
+                Logger.v(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
             }
             return;
         }
@@ -652,7 +652,7 @@ public class AdPositionManager2 {
             this.vAdPosId = positionConfig.getVAdPosId();
             AdLoader cachedLoader = loadBestAd(positionConfig, true);
             if (cachedLoader != null && !isEcpmBelowLimit(positionConfig, cachedLoader)) {
-                AdLogger.i(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
+                Logger.i(logTag, positionId + " " + vAdPosId + StringDecoder.decode("", ""));
                 stateTracker.applyStrategy(positionConfig);
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -660,7 +660,7 @@ public class AdPositionManager2 {
                 return;
             }
         }
-        AdLogger.v(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
+        Logger.v(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
         getPositionStats(sessionId).setTimestamp(SystemClock.uptimeMillis());
         if (positionConfig != null) {
             adPositionType = positionConfig.getAdPositionType();
@@ -934,7 +934,7 @@ public class AdPositionManager2 {
         AdLoaderProxy chain = loaderChain;
         AdLoader currentLoader = chain != null ? chain.pollHead() : null;
         if (currentLoader != null) {
-            AdLogger.d(StringDecoder.decode("", ""),
+            Logger.d(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + currentLoader.getLoaderName()
                     + StringDecoder.decode("", "") + currentLoader.getAdPositionId()
                     + StringDecoder.decode("", "") + currentLoader.getPriority()
@@ -958,7 +958,7 @@ public class AdPositionManager2 {
         AdLoader first = null;
         AdLoader[] loaders = AdLoaderSelector.select(positionId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
-            AdLogger.d(StringDecoder.decode("", ""),
+            Logger.d(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + loaders[0].getLoaderName()
                     + StringDecoder.decode("", "") + loaders[0].getAdPositionId()
                     + StringDecoder.decode("", "") + loaders[0].getPriority()
@@ -969,7 +969,7 @@ public class AdPositionManager2 {
                     + StringDecoder.decode("", "") + requestId);
         }
         if (loaders != null && loaders[1] != null) {
-            AdLogger.d(StringDecoder.decode("", ""),
+            Logger.d(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + loaders[1].getLoaderName()
                     + StringDecoder.decode("", "") + loaders[1].getAdPositionId()
                     + StringDecoder.decode("", "") + loaders[1].getPriority()
@@ -984,7 +984,7 @@ public class AdPositionManager2 {
         if (key != null) {
             first = findLoader(key, requestId, 0);
             if (first != null) {
-                AdLogger.d(StringDecoder.decode("", ""),
+                Logger.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + first.getLoaderName()
                         + StringDecoder.decode("", "") + first.getAdPositionId()
                         + StringDecoder.decode("", "") + first.getPriority()
@@ -996,7 +996,7 @@ public class AdPositionManager2 {
             }
             second = findLoader(key, requestId, 1);
             if (second != null) {
-                AdLogger.d(StringDecoder.decode("", ""),
+                Logger.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + second.getLoaderName()
                         + StringDecoder.decode("", "") + second.getAdPositionId()
                         + StringDecoder.decode("", "") + second.getPriority()
@@ -1115,7 +1115,7 @@ public class AdPositionManager2 {
             if (config != null) {
                 limit = config.getBidEcpmLimit();
             }
-            AdLogger.d(StringDecoder.decode("", ""),
+            Logger.d(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + positionId
                     + StringDecoder.decode("", "") + loader.getAdPositionId()
                     + StringDecoder.decode("", "") + loader.getEcpm()
@@ -1149,7 +1149,7 @@ public class AdPositionManager2 {
 
             @Override
             public void onAdFailed(String msg) {
-                AdLogger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + StringDecoder.decode("", ""));
+                Logger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + StringDecoder.decode("", ""));
                 if (AdPositionManager2.this.isAutoStrategy()) {
                     AdConfigReset.reportPosition(AdPositionManager2.this.positionId, msg);
                 }
@@ -1164,7 +1164,7 @@ public class AdPositionManager2 {
             public void onAdLoaded() {
                 AdLoader loader = AdPositionManager2.this.getCurrentLoader();
                 AdBidHelper.processLoader(AdPositionManager2.this, loader);
-                AdLogger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + StringDecoder.decode("", "")
+                Logger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + StringDecoder.decode("", "")
                         + (loader != null ? loader.getStatusCode() : -1));
                 if (AdPositionManager2.this.isEcpmBelowLimit(null, loader)) {
                     onAdFailed(StringDecoder.decode("", ""));
@@ -1252,20 +1252,20 @@ public class AdPositionManager2 {
                     }
                 };
                 if (destroyed) {
-                    AdLogger.i(logTag, StringDecoder.decode("", "") + this.positionId);
+                    Logger.i(logTag, StringDecoder.decode("", "") + this.positionId);
                     configListener.onConfigError(701, StringDecoder.decode("", ""));
                 } else {
-                    AdLogger.i(logTag, StringDecoder.decode("", "") + this.positionId);
+                    Logger.i(logTag, StringDecoder.decode("", "") + this.positionId);
                 }
             } else {
-                AdLogger.i(logTag, StringDecoder.decode("", "") + this.positionId);
+                Logger.i(logTag, StringDecoder.decode("", "") + this.positionId);
                 showLoader(activity, clickX, positionConfig);
             }
         }
     }
 
     public final void showLoader(Activity activity, int clickX, PositionConfigBean positionConfig) {
-        AdLogger.d(StringDecoder.decode("", ""),
+        Logger.d(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + (loaderChain != null)
                 + StringDecoder.decode("", "") + destroyed
                 + StringDecoder.decode("", "") + this);
@@ -1284,9 +1284,9 @@ public class AdPositionManager2 {
         this.adPositionTypeName = positionConfig.getAdPositionTypeName();
         AdLoader[] adLoaders = getLoaderCandidates();
         AdLoader candidate = adLoaders[0];
-        AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + candidate);
+        Logger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + candidate);
         if (candidate != null && !candidate.isShown() && !isEcpmBelowLimit(positionConfig, candidate)) {
-            AdLogger.d(StringDecoder.decode("", ""),
+            Logger.d(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + candidate.getLoaderName()
                     + StringDecoder.decode("", "") + candidate.getAdPositionId()
                     + StringDecoder.decode("", "") + candidate.getPriority()
@@ -1336,8 +1336,8 @@ public class AdPositionManager2 {
             if (AppFacade.isDebug()) {
                 AdLoader loader = getCurrentLoader();
                 if (loader != null && !loader.isShown() && !adClosed) {
-                    AdLogger.w(logTag, StringDecoder.decode("", ""));
-                    AdLogger.w(logTag, StringDecoder.decode("", ""));
+                    Logger.warn(logTag, StringDecoder.decode("", ""));
+                    Logger.warn(logTag, StringDecoder.decode("", ""));
                     ToastUtils.showShort(StringDecoder.decode("", ""));
                 }
             }
@@ -1432,10 +1432,10 @@ public class AdPositionManager2 {
                 AdLoader loader = this.cachedLoader;
                 loader.setPositionKey(loader.getOwner().getCurrentPositionKey());
             } else {
-                AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         } else {
-            AdLogger.d(StringDecoder.decode("", ""),
+            Logger.d(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + this.cachedLoader + StringDecoder.decode("", "") + loaderChain);
         }
     }
@@ -1706,7 +1706,7 @@ public class AdPositionManager2 {
 
         private void onFailWithDetail() {
             if (manager.isAutoMode()) {
-                AdLogger.d(manager.logTag, StringDecoder.decode("", ""));
+                Logger.d(manager.logTag, StringDecoder.decode("", ""));
                 manager.processLoadedAd(requestKey);
             }
             if (manager.adListener != null) {
@@ -1741,18 +1741,18 @@ public class AdPositionManager2 {
                 manager.positionKey = String.valueOf(positionConfig.getAdPositionType());
             }
             if (positionConfig.isAutoStrategy() || positionConfig.isBidStrategy()) {
-                AdLogger.d(AdStatsReporter.logPath, manager.getPositionId() + StringDecoder.decode("", ""));
+                Logger.d(AdStatsReporter.logPath, manager.getPositionId() + StringDecoder.decode("", ""));
                 AdSettings.getInstance().markBlocked();
             }
             if (manager.isAutoStrategy()) {
                 if (!TextUtils.isEmpty(manager.vAdPosId)) {
                     if (LoadRegistry.getInstance().register(manager.vAdPosId, manager)) {
-                        AdLogger.v(manager.logTag, StringDecoder.decode("", "") + manager.positionId
+                        Logger.v(manager.logTag, StringDecoder.decode("", "") + manager.positionId
                                 + StringDecoder.decode("", "") + manager.vAdPosId
                                 + StringDecoder.decode("", ""));
                         return;
                     }
-                    AdLogger.v(manager.logTag, StringDecoder.decode("", "") + manager.positionId
+                    Logger.v(manager.logTag, StringDecoder.decode("", "") + manager.positionId
                             + StringDecoder.decode("", "") + manager.vAdPosId
                             + StringDecoder.decode("", ""));
                 }
@@ -1764,11 +1764,11 @@ public class AdPositionManager2 {
             }
             if (manager.isBidEnabled() && manager.pendingLoader != null) {
                 manager.bindCachedLoader(positionConfig, manager.pendingLoader);
-                AdLogger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
+                Logger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
                 return;
             }
             if (manager.isNativeMode() && manager.loadBestAd(positionConfig, true) != null) {
-                AdLogger.i(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
+                Logger.i(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
                 manager.stateTracker.applyStrategy(positionConfig);
                 if (manager.adListener != null) {
                     manager.adListener.onAdLoaded();
@@ -1817,7 +1817,7 @@ public class AdPositionManager2 {
                     adPositionParam.setSceneInfo(manager.extraConfig.getSceneInfo());
                 }
                 AdStatsReporter.reportAdTrack(adPositionParam);
-                AdLogger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
+                Logger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
                 MainThread2.execute(() -> onEmptyConfig(positionConfig));
                 return;
             }
@@ -1902,22 +1902,22 @@ public class AdPositionManager2 {
             manager.appendLog(StringDecoder.decode("", "") + positionConfig.getVAdPosId());
             manager.appendLog(StringDecoder.decode("", "") + positionConfig.getAdPosName());
             manager.appendLog(StringDecoder.decode("", "") + positionConfig.getStgId());
-            AdLogger.i(manager.logTag, StringDecoder.decode("", "") + manager.sourcePositionId
+            Logger.i(manager.logTag, StringDecoder.decode("", "") + manager.sourcePositionId
                     + StringDecoder.decode("", "") + manager.positionId
                     + StringDecoder.decode("", ""));
-            AdLogger.i(manager.logTag, StringDecoder.decode("", "") + manager.sourcePositionId
+            Logger.i(manager.logTag, StringDecoder.decode("", "") + manager.sourcePositionId
                     + StringDecoder.decode("", "") + manager.positionId
                     + StringDecoder.decode("", "") + positionConfig.getVAdPosId());
             manager.prepareLoader(requestKey, positionConfig);
             if (manager.loaderChain == null) {
-                AdLogger.w(manager.logTag, StringDecoder.decode("", "") + manager.sourcePositionId
+                Logger.warn(manager.logTag, StringDecoder.decode("", "") + manager.sourcePositionId
                         + StringDecoder.decode("", "") + manager.positionId
                         + StringDecoder.decode("", ""));
                 MainThread2.execute(this::onFailWithDetail);
                 return;
             }
             manager.updateFillState(requestKey);
-            AdLogger.i(manager.logTag, StringDecoder.decode("", "") + manager.positionId);
+            Logger.i(manager.logTag, StringDecoder.decode("", "") + manager.positionId);
             manager.destroyed = false;
             manager.loaderChain.cancelLoading();
             int chainLength = manager.getChainLength();
@@ -1936,19 +1936,19 @@ public class AdPositionManager2 {
             }
             long configTime = manager.getPositionStats(requestKey).getDuration();
             if (code == -2) {
-                AdLogger.w(null, StringDecoder.decode("", ""));
-                AdLogger.w(null, StringDecoder.decode("", "") + manager.positionId
+                Logger.warn(null, StringDecoder.decode("", ""));
+                Logger.warn(null, StringDecoder.decode("", "") + manager.positionId
                         + StringDecoder.decode("", "") + code + " " + msg
                         + StringDecoder.decode("", ""));
-                AdLogger.w(null, StringDecoder.decode("", ""));
-                AdLogger.w(null, StringDecoder.decode("", ""));
-                AdLogger.w(null, StringDecoder.decode("", ""));
-                AdLogger.w(null, StringDecoder.decode("", ""));
+                Logger.warn(null, StringDecoder.decode("", ""));
+                Logger.warn(null, StringDecoder.decode("", ""));
+                Logger.warn(null, StringDecoder.decode("", ""));
+                Logger.warn(null, StringDecoder.decode("", ""));
             } else {
-                AdLogger.w(null, manager.positionId + StringDecoder.decode("", "") + code + " " + msg);
+                Logger.warn(null, manager.positionId + StringDecoder.decode("", "") + code + " " + msg);
             }
             long cost = SystemClock.uptimeMillis() - configTime;
-            AdLogger.d(null, StringDecoder.decode("", "") + manager.positionId
+            Logger.d(null, StringDecoder.decode("", "") + manager.positionId
                     + StringDecoder.decode("", "") + cost);
             AdPositionConfig params = new AdPositionConfig();
             params.setRequestHash(manager.hashCode());

@@ -55,7 +55,7 @@ public class AdPreloadManager {
     public void startInit() {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.initStarted.compareAndSet(false, true)) {
-            AdLogger.debug(logTag, StringDecoder.decode("", ""));
+            Logger.debug(logTag, StringDecoder.decode("", ""));
             AdInitializer.getInstance().startLoad();
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -99,7 +99,7 @@ public class AdPreloadManager {
                 }
             });
         } else {
-            AdLogger.error(logTag, StringDecoder.decode("", ""));
+            Logger.error(logTag, StringDecoder.decode("", ""));
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156794L) {
@@ -110,7 +110,7 @@ public class AdPreloadManager {
     public final void handlePreloadBean(PreLoadBean preloadResponse, boolean instantLoad) {
         long currentTimeMillis = System.currentTimeMillis();
         if (!AppFacade.isInitialized()) {
-            AdLogger.error(null, StringDecoder.decode("", ""));
+            Logger.error(null, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1716549156794L) {
                 System.out.println(elapsed + "");
@@ -118,11 +118,11 @@ public class AdPreloadManager {
             return;
         }
         this.queueSize = preloadResponse.adLoadQueueSize;
-        AdLogger.debug(logTag, StringDecoder.decode("", "") + this.queueSize);
+        Logger.debug(logTag, StringDecoder.decode("", "") + this.queueSize);
         List<PreLoadBean.AdConfigBean> positionList = preloadResponse.positionList;
-        AdLogger.debug(logTag, StringDecoder.decode("", "") + positionList.toString());
+        Logger.debug(logTag, StringDecoder.decode("", "") + positionList.toString());
         if (positionList.isEmpty()) {
-            AdLogger.debug(logTag, StringDecoder.decode("", ""));
+            Logger.debug(logTag, StringDecoder.decode("", ""));
             checkPreloadQueue(instantLoad);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1716549156794L) {
@@ -164,7 +164,7 @@ public class AdPreloadManager {
         final String vAdPosId = configBean.vAdPosId;
         final String posId = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
         if (LoaderPool.defaultScopedLogger().hasCachedAd(posId)) {
-            AdLogger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
+            Logger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
             pendings.remove(configBean);
             loadFirstPosition(pendings, instantLoad);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -183,8 +183,8 @@ public class AdPreloadManager {
                     super.onAdLoaded();
                     AdPreloadManager.this.removeLoading(posId);
                     AdPreloadManager.this.pendingConfigs.remove(configBean);
-                    AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
-                    AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPreloadManager.this.pendingConfigs.size() + StringDecoder.decode("", "") + AdPreloadManager.this.pendingConfigs.toString());
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPreloadManager.this.pendingConfigs.size() + StringDecoder.decode("", "") + AdPreloadManager.this.pendingConfigs.toString());
                     loadFirstPosition(pendings, instantLoad);
                     checkPreloadQueue(instantLoad);
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
@@ -199,8 +199,8 @@ public class AdPreloadManager {
                     super.onAdFailed(msg);
                     AdPreloadManager.this.removeLoading(posId);
                     AdPreloadManager.this.pendingConfigs.remove(configBean);
-                    AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
-                    AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPreloadManager.this.pendingConfigs.size() + StringDecoder.decode("", "") + AdPreloadManager.this.pendingConfigs.toString());
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPreloadManager.this.pendingConfigs.size() + StringDecoder.decode("", "") + AdPreloadManager.this.pendingConfigs.toString());
                     loadFirstPosition(pendings, instantLoad);
                     checkPreloadQueue(instantLoad);
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
@@ -216,10 +216,10 @@ public class AdPreloadManager {
             } else {
                 loadRequest.loadWithMode258();
             }
-            AdLogger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
-            AdLogger.debug(logTag, StringDecoder.decode("", "") + this.pendingConfigs.size() + StringDecoder.decode("", "") + this.pendingConfigs.toString());
+            Logger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
+            Logger.debug(logTag, StringDecoder.decode("", "") + this.pendingConfigs.size() + StringDecoder.decode("", "") + this.pendingConfigs.toString());
         } else {
-            AdLogger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
+            Logger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
             pendings.remove(configBean);
             loadFirstPosition(pendings, instantLoad);
         }
@@ -233,9 +233,9 @@ public class AdPreloadManager {
         long currentTimeMillis = System.currentTimeMillis();
         if (!instantLoad || !this.pendingConfigs.isEmpty()) {
             if (instantLoad) {
-                AdLogger.info(logTag, StringDecoder.decode("", ""));
+                Logger.info(logTag, StringDecoder.decode("", ""));
             } else {
-                AdLogger.info(logTag, StringDecoder.decode("", ""));
+                Logger.info(logTag, StringDecoder.decode("", ""));
             }
         } else {
             startCacheLoad();
@@ -258,7 +258,7 @@ public class AdPreloadManager {
     public final void startCacheLoad() {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.cacheStarted.compareAndSet(false, true)) {
-            AdLogger.debug(logTag, StringDecoder.decode("", ""));
+            Logger.debug(logTag, StringDecoder.decode("", ""));
             AdSwitchManager.getInstance().startLoading(this.queueSize);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -270,7 +270,7 @@ public class AdPreloadManager {
     public void loadAd(AdLoaderProxy loadSession, boolean instantLoad) {
         long currentTimeMillis = System.currentTimeMillis();
         if (loadSession == null) {
-            AdLogger.error(logTag, StringDecoder.decode("", ""));
+            Logger.error(logTag, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1716549156794L) {
                 System.out.println(elapsed + "");
@@ -280,20 +280,20 @@ public class AdPreloadManager {
         final String adPosId = loadSession.getAdType();
         final String logId = loadSession.requestId;
         if (instantLoad) {
-            AdLogger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
+            Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
             PositionConfigBean posConfig = PositionConfigs.loadPositionConfigWithFallback(adPosId);
             if (posConfig != null) {
                 if (!posConfig.isCacheEmptyAutoPush()) {
-                    AdLogger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
+                    Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1716549156794L) {
                         System.out.println(elapsed + "");
                     }
                     return;
                 }
-                AdLogger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
+                Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
                 if (!loadSession.validateChain()) {
-                    AdLogger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
+                    Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1716549156794L) {
                         System.out.println(elapsed + "");
@@ -301,13 +301,13 @@ public class AdPreloadManager {
                     return;
                 }
             } else {
-                AdLogger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
+                Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
             }
         } else {
-            AdLogger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
+            Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
         }
         if (isLoading(logId)) {
-            AdLogger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
+            Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1716549156794L) {
                 System.out.println(elapsed + "");
@@ -315,7 +315,7 @@ public class AdPreloadManager {
             return;
         }
         addLoading(logId);
-        AdLogger.debug(StringDecoder.decode("", "") + logId, StringDecoder.decode("", "") + loadSession.tagPrefix + StringDecoder.decode("", ""));
+        Logger.debug(StringDecoder.decode("", "") + logId, StringDecoder.decode("", "") + loadSession.tagPrefix + StringDecoder.decode("", ""));
         final AdPositionManager2 sourceRequest = loadSession.getSource();
         AdPositionManager2 clonedRequest = AdPositionManager2.cloneManager(sourceRequest);
         clonedRequest.initListener(new AdLoadListener() {
@@ -382,14 +382,14 @@ public class AdPreloadManager {
             if (posConfig.isCacheNotEmptyAutoBidding()) {
                 AdLoader cachedAd = LoaderPool.defaultFormatter().findCachedLoader(adFactory.getPositionTypeString(), adFactory.getPositionId(), adFactory.getVAdPosId(), false);
                 if (cachedAd != null) {
-                    AdLogger.info(logTag, StringDecoder.decode("", ""));
+                    Logger.info(logTag, StringDecoder.decode("", ""));
                 } else {
-                    AdLogger.info(logTag, StringDecoder.decode("", ""));
+                    Logger.info(logTag, StringDecoder.decode("", ""));
                     cachedAd = LoaderPool.defaultScopedLogger().getCachedLoader(adFactory.getPositionKey());
                     if (cachedAd != null) {
-                        AdLogger.info(logTag, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                     } else {
-                        AdLogger.info(logTag, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                     }
                 }
                 if (cachedAd == null) {
@@ -399,7 +399,7 @@ public class AdPreloadManager {
                     }
                     return;
                 }
-                AdLogger.debug(StringDecoder.decode("", "") + adType, StringDecoder.decode("", "") + cachedAd.getSource().getPath() + StringDecoder.decode("", "") + cachedAd.getName() + StringDecoder.decode("", "") + cachedAd.getScale());
+                Logger.debug(StringDecoder.decode("", "") + adType, StringDecoder.decode("", "") + cachedAd.getSource().getPath() + StringDecoder.decode("", "") + cachedAd.getName() + StringDecoder.decode("", "") + cachedAd.getScale());
                 AdPositionManager2 clonedRequest = AdPositionManager2.cloneManager(adFactory);
                 AdLoadResult loadResult = new AdLoadResult();
                 loadResult.setName(cachedAd.getName());
@@ -407,10 +407,10 @@ public class AdPreloadManager {
                 loadResult.setScale(cachedAd.getScale());
                 loadResult.setTitle(cachedAd.getInfo().getTitle());
                 loadResult.setSize(cachedAd.getSize());
-                AdLogger.info(logTag, StringDecoder.decode("", "") + cachedAd.getScale());
+                Logger.info(logTag, StringDecoder.decode("", "") + cachedAd.getScale());
                 clonedRequest.setBidConfig(loadResult);
             } else {
-                AdLogger.info(logTag, StringDecoder.decode("", ""));
+                Logger.info(logTag, StringDecoder.decode("", ""));
             }
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

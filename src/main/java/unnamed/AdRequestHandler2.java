@@ -36,7 +36,7 @@ public class AdRequestHandler2 implements Job {
         long _ts = System.currentTimeMillis();
         //竞价中
         task.isBidding = true;
-        AdLogger.logDebug(task.logTag, task.tagPrefix + StringDecoder.decode("", "") + task.timestamp, task.active);
+        Logger.logDebug(task.logTag, task.tagPrefix + StringDecoder.decode("", "") + task.timestamp, task.active);
         //是否有队列加载
         if (task.hasQueuedLoaders) {
             AdLoader selectLoader = task.findBestReady();
@@ -87,7 +87,7 @@ public class AdRequestHandler2 implements Job {
         //未请求且未全部就绪时请求
         if (!task.reserved && !task.isAllBidReady()) {
             task.reserved = true;
-            AdLogger.logInfo(task.logTag, task.tagPrefix + StringDecoder.decode("", ""));
+            Logger.logInfo(task.logTag, task.tagPrefix + StringDecoder.decode("", ""));
             task.scheduleSelectFlow();
         }
         long _te = System.currentTimeMillis() - _ts;

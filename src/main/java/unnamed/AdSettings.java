@@ -89,7 +89,7 @@ public class AdSettings {
 
     public boolean isBlocked() {
         if (blocked) {
-            AdLogger.logWarn(AdStatsReporter.logPath, adReq("", ""));
+            Logger.logWarn(AdStatsReporter.logPath, adReq("", ""));
             return true;
         }
         AdConfig2 adConfig = PositionConfigs.loadAdConfig();
@@ -122,7 +122,7 @@ public class AdSettings {
 
         if(allowedIds != null && allowedIds.size() > 0){
             boolean allowAllow = allowedIds.contains(uniqueCode);
-            AdLogger.logDebug(adReq("", ""), adReq("", "") + uniqueCode + adReq("", "") + allowAllow);
+            Logger.logDebug(adReq("", ""), adReq("", "") + uniqueCode + adReq("", "") + allowAllow);
             return allowAllow;
         }else{
             return false;
@@ -147,10 +147,10 @@ public class AdSettings {
         }
 
         if(!DeviceUtils.isNetworkConnected(AppFacade.getApplication())){
-            AdLogger.logDebug(adReq("", ""), adReq("", "") + adSourceId + adReq("", ""));
+            Logger.logDebug(adReq("", ""), adReq("", "") + adSourceId + adReq("", ""));
             return;
         }
-        AdLogger.logInfo(adReq("", ""), adReq("", "") + adSourceId + adReq("", ""));
+        Logger.logInfo(adReq("", ""), adReq("", "") + adSourceId + adReq("", ""));
         requestedSources.add(adSourceId);
         requestConfig();
     }
@@ -191,13 +191,13 @@ public class AdSettings {
             int minute = calendar.get(Calendar.MINUTE);
             // 0:00 - 0:10 之间不请求
             if (DeviceUtils.isTargetManufacturer() && hour == 0 && minute >= 0 && minute <= 10) {
-                AdLogger.logDebug(null, adReq("", ""));
+                Logger.logDebug(null, adReq("", ""));
                 lastRequestTime = SystemClock.elapsedRealtime();
                 return;
             }
             long lastUpdate = KeyValueStore2.getStore(adReq("", "")).decodeLong(adReq("", ""));
             if (lastUpdate > 0 && System.currentTimeMillis() - lastUpdate < 7200000L) {
-                AdLogger.logDebug(null, adReq("", ""));
+                Logger.logDebug(null, adReq("", ""));
                 lastRequestTime = SystemClock.elapsedRealtime();
                 return;
             }
@@ -359,18 +359,18 @@ public class AdSettings {
 
         refreshIfExpired();
         if (blockedIds != null && blockedIds.contains(uniqueId)) {
-            AdLogger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", ""));
+            Logger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", ""));
             return true;
         } else {
             Random random = new Random();
             int randomValue = random.nextInt(99);
             System.out.println(randomValue);
-            AdLogger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", "") + sampleRate);
+            Logger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", "") + sampleRate);
             if (randomValue < sampleRate) {
-                AdLogger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", ""));
+                Logger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", ""));
                 return true;
             } else {
-                AdLogger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", ""));
+                Logger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", ""));
                 return false;
             }
         }
@@ -392,7 +392,7 @@ public class AdSettings {
             loadingConfig.set(false);
             applyConfig(config);
             lastRefreshTime = SystemClock.elapsedRealtime();
-            AdLogger.logDebug(null, adReq("", ""));
+            Logger.logDebug(null, adReq("", ""));
             return;
         }
         loadingConfig.set(false);
@@ -497,7 +497,7 @@ public class AdSettings {
 
     public final void refreshIfExpired() {
         if(lastRequestTime == 0 || ( lastRequestTime > 0 && SystemClock.elapsedRealtime() - lastRequestTime > TWELVE_HOURS_MS)){
-            AdLogger.logWarn(adReq("", ""), adReq("", ""));
+            Logger.logWarn(adReq("", ""), adReq("", ""));
             requestConfig();
         }
     }
@@ -541,7 +541,7 @@ public class AdSettings {
 
     public void requestConfig() {
         if (fetching.compareAndSet(false, true)) {
-            AdLogger.logDebug(adReq("", ""), adReq("", ""));
+            Logger.logDebug(adReq("", ""), adReq("", ""));
             ConfigLoader.getInstance().loadDocument(document -> {
                 onConfigSuccess(document);
             }, error -> {
@@ -551,14 +551,14 @@ public class AdSettings {
     }
 
     private void onConfigError(VolleyError error) {
-        AdLogger.logInfo(adReq("", ""), adReq("", "") + error.getMessage());
+        Logger.logInfo(adReq("", ""), adReq("", "") + error.getMessage());
         fetching.set(false);
         lastRequestTime = 0;
     }
 
     private void onConfigSuccess(Document document) {
-        if (AdLogger.isDebugEnabled()) {
-            AdLogger.logDebug(adReq("", ""), adReq("", "") + DocumentFormatter.format(document));
+        if (Logger.isDebugEnabled()) {
+            Logger.logDebug(adReq("", ""), adReq("", "") + DocumentFormatter.format(document));
         }
         fetching.set(false);
         PositionConfigs.saveAdSdkConfig(document);

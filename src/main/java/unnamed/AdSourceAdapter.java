@@ -49,7 +49,7 @@ public class AdSourceAdapter extends LoaderChainAdLoaderHolder {
     public void appendLoader(AdLoader loadAdLoader) {
         long startTime = System.currentTimeMillis();
         if (!loadAdLoader.isValid()) {
-            AdLogger.info(this.active_seen, this.logPrefix + loadAdLoader + StringDecoder.decrypt("", ""));
+            Logger.info(this.active_seen, this.logPrefix + loadAdLoader + StringDecoder.decrypt("", ""));
         } else {
             super.appendLoader(loadAdLoader);
         }

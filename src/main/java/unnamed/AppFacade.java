@@ -754,7 +754,7 @@ public class AppFacade {
 
         if (!isInitialized()) {
 
-            AdLogger.warn(null,StringDecoder.decode("",
+            Logger.warn(null,StringDecoder.decode("",
                     ""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
@@ -777,7 +777,7 @@ public class AppFacade {
 
         if (!isInitialized()) {
 
-            AdLogger.warn(null,StringDecoder.decode("",
+            Logger.warn(null,StringDecoder.decode("",
                     ""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
@@ -852,7 +852,7 @@ public class AppFacade {
     public static void showAgreement(Activity activity) {
         long mstartTime=System.currentTimeMillis();
         if(!isStartingUp()&&!isInitialized()){
-            AdLogger.warn(null,StringDecoder.decode(
+            Logger.warn(null,StringDecoder.decode(
                     "",
                     ""));
             long mendTime=System.currentTimeMillis();
@@ -875,7 +875,7 @@ public class AppFacade {
     public static void requireLogin(final Activity activity) {
         long mstartTime=System.currentTimeMillis();
         if(!isStartingUp()&&!isInitialized()){
-            AdLogger.warn(null,StringDecoder.decode("",
+            Logger.warn(null,StringDecoder.decode("",
                     ""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
@@ -895,7 +895,7 @@ public class AppFacade {
     public static void openAccount(Context context) {
         long mstartTime=System.currentTimeMillis();
         if(!isInitialized()){
-            AdLogger.warn(null,StringDecoder.decode("", ""));
+            Logger.warn(null,StringDecoder.decode("", ""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");
@@ -1124,7 +1124,7 @@ public class AppFacade {
         long mstartTime=System.currentTimeMillis();
 
         if(!isStartingUp()&&!isInitialized()){
-            AdLogger.warn(null,StringDecoder.decode("", ""));
+            Logger.warn(null,StringDecoder.decode("", ""));
 
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
@@ -1147,7 +1147,7 @@ public class AppFacade {
 
         if(!isInitialized()){
 
-            AdLogger.warn(null,StringDecoder.decode("", ""));
+            Logger.warn(null,StringDecoder.decode("", ""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");
@@ -1182,7 +1182,7 @@ public class AppFacade {
 
         if(!isStartingUp()&&!isInitialized()){
 
-            AdLogger.warn(null,StringDecoder.decode("",""));
+            Logger.warn(null,StringDecoder.decode("",""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");
@@ -1203,7 +1203,7 @@ public class AppFacade {
         long mstartTime=System.currentTimeMillis();
 
         if(!isStartingUp()&&!isInitialized()){
-            AdLogger.warn(null,StringDecoder.decode("",""));
+            Logger.warn(null,StringDecoder.decode("",""));
         }
         StateHolder.setState(0);
         SessionManager.getInstance().setCallback(callback);
@@ -1219,7 +1219,7 @@ public class AppFacade {
 
         if(!isStartingUp()&&!isInitialized()){
 
-            AdLogger.warn(null,StringDecoder.decode("",""));
+            Logger.warn(null,StringDecoder.decode("",""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");
@@ -1411,7 +1411,7 @@ public class AppFacade {
         long mstartTime=System.currentTimeMillis();
         if(!isStartingUp()&&!isInitialized()){
 
-            AdLogger.warn(null,StringDecoder.decode("",""));
+            Logger.warn(null,StringDecoder.decode("",""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");
@@ -1431,7 +1431,7 @@ public class AppFacade {
         long mstartTime=System.currentTimeMillis();
         if(!isStartingUp()&&!isInitialized()){
 
-            AdLogger.warn(null,StringDecoder.decode("",""));
+            Logger.warn(null,StringDecoder.decode("",""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");
@@ -1451,7 +1451,7 @@ public class AppFacade {
         long mstartTime=System.currentTimeMillis();
         if(!isStartingUp()&&!isInitialized()){
 
-            AdLogger.warn(null,StringDecoder.decode("",""));
+            Logger.warn(null,StringDecoder.decode("",""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");
@@ -1470,7 +1470,7 @@ public class AppFacade {
     public static void uploadData(JSONObject data) {
         long mstartTime=System.currentTimeMillis();
         if(!isStartingUp()&&!isInitialized()){
-            AdLogger.warn(null,StringDecoder.decode("",""));
+            Logger.warn(null,StringDecoder.decode("",""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");
@@ -1511,13 +1511,13 @@ public class AppFacade {
             public void handleUserInfo(UserInfo info) {
                 long mstartTime= System.currentTimeMillis();
 
-                AdLogger.debug(StringDecoder.decode(
+                Logger.debug(StringDecoder.decode(
                         "",
                         ""), StringDecoder.decode(
                        "",
                        ""
                 ) + info.toString());
-                AdLogger.debug(StringDecoder.decode(
+                Logger.debug(StringDecoder.decode(
                         "",
                         ""
                 ), StringDecoder.decode(
@@ -1549,7 +1549,7 @@ public class AppFacade {
             public void onErrorResponse(VolleyError error) {
                 long mstartTime=System.currentTimeMillis();
 
-                AdLogger.error(StringDecoder.decode(
+                Logger.error(StringDecoder.decode(
                         "",
                         ""
                 ), StringDecoder.decode(
@@ -1783,7 +1783,7 @@ public class AppFacade {
     public static void setRecording(boolean enable) {
         long mstartTime=System.currentTimeMillis();
         if(!isInitialized()){
-            AdLogger.warn(null,StringDecoder.decode("",""));
+            Logger.warn(null,StringDecoder.decode("",""));
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");

@@ -47,12 +47,12 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     public void logPoolState(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (adCache.size() < cacheCapacity && isCacheEnabled()) {
-            AdLog.info(hostTag, logPrefix + StringDecoder.decode("", "") + adCache.size() + StringDecoder.decode("", "") + cacheCapacity + StringDecoder.decode("", ""));
+            Logger.info(hostTag, logPrefix + StringDecoder.decode("", "") + adCache.size() + StringDecoder.decode("", "") + cacheCapacity + StringDecoder.decode("", ""));
             tracker.refillCache(loader, adCache.size());
         } else if (isCacheEnabled() && cacheCapacity > 1 && adCache.size() >= cacheCapacity) {
-            AdLog.info(hostTag, logPrefix + StringDecoder.decode("", "") + adCache.size() + StringDecoder.decode("", "") + cacheCapacity + StringDecoder.decode("", ""));
+            Logger.info(hostTag, logPrefix + StringDecoder.decode("", "") + adCache.size() + StringDecoder.decode("", "") + cacheCapacity + StringDecoder.decode("", ""));
         } else if (isCacheEnabled() && cacheCapacity <= 1) {
-            AdLog.warn(hostTag, logPrefix + StringDecoder.decode("", ""));
+            Logger.warn(hostTag, logPrefix + StringDecoder.decode("", ""));
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1716549156779L) {
@@ -76,17 +76,17 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     public void finishRoot() {
         long currentTimeMillis = System.currentTimeMillis();
         if (isDebugEnabled()) {
-            AdLog.debug(getTag(), logPrefix + StringDecoder.decode("", ""));
+            Logger.debug(getTag(), logPrefix + StringDecoder.decode("", ""));
             AdLoader loader = firstLoader;
             while (loader != null) {
                 String describe = tracker.describeLoader(loader);
-                AdLog.debug(getTag(), logPrefix + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.adPositionId + StringDecoder.decode("", "") + describe);
+                Logger.debug(getTag(), logPrefix + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.adPositionId + StringDecoder.decode("", "") + describe);
                 loader = loader.getNext();
             }
             if (currentLoader != null) {
-                AdLog.warn(getTag(), logPrefix + StringDecoder.decode("", "") + currentLoader.getSourceName() + StringDecoder.decode("", "") + currentLoader.adPositionId + StringDecoder.decode("", "") + currentLoader.getStatus() + StringDecoder.decode("", ""));
+                Logger.warn(getTag(), logPrefix + StringDecoder.decode("", "") + currentLoader.getSourceName() + StringDecoder.decode("", "") + currentLoader.adPositionId + StringDecoder.decode("", "") + currentLoader.getStatus() + StringDecoder.decode("", ""));
             }
-            AdLog.debug(getTag(), logPrefix + StringDecoder.decode("", ""));
+            Logger.debug(getTag(), logPrefix + StringDecoder.decode("", ""));
         }
         super.finishRoot();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -116,7 +116,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
         }
         loadedLoaders.clear();
         if (isEmpty()) {
-            AdLog.debug(hostTag, logPrefix + StringDecoder.decode("", ""));
+            Logger.debug(hostTag, logPrefix + StringDecoder.decode("", ""));
             destroy();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1716549156779L) {
@@ -159,7 +159,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     @Override
     public void cancelLoading() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLog.debug(hostTag, logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
+        Logger.debug(hostTag, logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
         refreshState();
         if (shouldSkipLoad()) {
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -169,7 +169,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
             return;
         }
         if (needsReload()) {
-            AdLog.error(hostTag, positionId + StringDecoder.decode("", ""));
+            Logger.error(hostTag, positionId + StringDecoder.decode("", ""));
             onBeforeLoad();
             destroy();
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -292,7 +292,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
 
     public boolean isDebugEnabled() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = AdLog.isDebug();
+        boolean result = Logger.isDebug();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1716549156779L) {
             System.out.println(l + "");

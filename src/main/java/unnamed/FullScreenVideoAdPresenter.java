@@ -65,7 +65,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
             @Override
             public void onError(int i, String error) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.logError(getErrorSlotId(FullScreenVideoAdPresenter.this),
+                Logger.logError(getErrorSlotId(FullScreenVideoAdPresenter.this),
                         StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + error);
                 clearAdState(FullScreenVideoAdPresenter.this);
                 setErrorMessage(FullScreenVideoAdPresenter.this, i + StringDecoder.decode("", "") + error);
@@ -78,7 +78,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.logError(getLoadSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
+                Logger.logError(getLoadSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     setFullScreenAd(FullScreenVideoAdPresenter.this, list.get(0));
                     applyExtraData(getFullScreenAd(FullScreenVideoAdPresenter.this).getMediaExtraInfo());
@@ -232,7 +232,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
                         @Override
                         public void onAdClicked() {
                             long startTime = System.currentTimeMillis();
-                            AdLogger.log(getClickSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
+                            Logger.log(getClickSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
                             if (getClickCallback(FullScreenVideoAdPresenter.this) != null) {
                                 getClickListener(FullScreenVideoAdPresenter.this).onAdClicked();
                             }
@@ -245,7 +245,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
                         @Override
                         public void onPageDismiss() {
                             long startTime = System.currentTimeMillis();
-                            AdLogger.log(getSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
+                            Logger.log(getSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
                             if (getPageDismissCallback(FullScreenVideoAdPresenter.this) != null) {
                                 getPageDismissTracker(FullScreenVideoAdPresenter.this).onPageDismissed();
                                 getCloseCallback(FullScreenVideoAdPresenter.this).onAdClosed();
@@ -259,7 +259,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
                         @Override
                         public void onVideoPlayError(int i, int i1) {
                             long startTime = System.currentTimeMillis();
-                            AdLogger.log(getVideoPlayErrorSlotId(FullScreenVideoAdPresenter.this),
+                            Logger.log(getVideoPlayErrorSlotId(FullScreenVideoAdPresenter.this),
                                     StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + i1);
                             long elapsed = System.currentTimeMillis() - startTime;
                             if (elapsed > 1716549162051L) {
@@ -270,7 +270,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
                         @Override
                         public void onVideoPlayEnd() {
                             long startTime = System.currentTimeMillis();
-                            AdLogger.log(getVideoPlayEndSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
+                            Logger.log(getVideoPlayEndSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
                             if (getVideoEndCallback(FullScreenVideoAdPresenter.this) != null) {
                                 getVideoEndListener(FullScreenVideoAdPresenter.this).onVideoFinish();
                             }
@@ -283,7 +283,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
                         @Override
                         public void onVideoPlayStart() {
                             long startTime = System.currentTimeMillis();
-                            AdLogger.log(getVideoStartSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
+                            Logger.log(getVideoStartSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
                             if (getVideoStartCallback(FullScreenVideoAdPresenter.this) != null) {
                                 getVideoStartListener(FullScreenVideoAdPresenter.this).onAdShowed();
                             }
@@ -296,7 +296,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
                         @Override
                         public void onSkippedVideo() {
                             long startTime = System.currentTimeMillis();
-                            AdLogger.log(getSkipSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
+                            Logger.log(getSkipSlotId(FullScreenVideoAdPresenter.this), StringDecoder.decode("", ""));
                             if (getSkipCallback(FullScreenVideoAdPresenter.this) != null) {
                                 getSkipListener(FullScreenVideoAdPresenter.this).onSkippedVideo();
                             }

@@ -23,7 +23,7 @@ public class InterstitialAd extends AdLoader {
         long startTime = System.currentTimeMillis();
         if (resolveActivity() == null) {
             String errMsg = StringDecoder.decode("", "");
-            AdLogger.log(logTag, errMsg);
+            Logger.log(logTag, errMsg);
             clearAdState();
             reportError(errMsg);
             if (AppFacade.getConfig().isDebug()) {
@@ -36,7 +36,7 @@ public class InterstitialAd extends AdLoader {
             @Override
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, StringDecoder.decode("", ""));
+                Logger.log(logTag, StringDecoder.decode("", ""));
                 notifyEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyExtras(interstitialAd.getExtraInfo());
                 isLoaded = true;
@@ -47,7 +47,7 @@ public class InterstitialAd extends AdLoader {
             @Override
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, StringDecoder.decode("", "") + adError.getErrorMsg());
+                Logger.log(logTag, StringDecoder.decode("", "") + adError.getErrorMsg());
                 fetchReportUrl("", 0, 3);
                 clearAdState();
                 reportError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
@@ -63,7 +63,7 @@ public class InterstitialAd extends AdLoader {
             @Override
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, StringDecoder.decode("", ""));
+                Logger.log(logTag, StringDecoder.decode("", ""));
                 if (adListener != null) adListener.onAdExposure();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
@@ -71,7 +71,7 @@ public class InterstitialAd extends AdLoader {
             @Override
             public void onADClicked() {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, StringDecoder.decode("", ""));
+                Logger.log(logTag, StringDecoder.decode("", ""));
                 if (adListener != null) adListener.onAdClicked();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
@@ -85,7 +85,7 @@ public class InterstitialAd extends AdLoader {
             @Override
             public void onADClosed() {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(null, StringDecoder.decode("", ""));
+                Logger.log(null, StringDecoder.decode("", ""));
                 if (adListener != null) adListener.onAdClosed();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
@@ -134,7 +134,7 @@ public class InterstitialAd extends AdLoader {
     public void sendTokenReport(String adn, int cpm) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            AdLogger.logInfo(logTag, StringDecoder.decode("", "") + getAdInfo().getPlatformName() + StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + adn + StringDecoder.decode("", "") + cpm);
+            Logger.logInfo(logTag, StringDecoder.decode("", "") + getAdInfo().getPlatformName() + StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + adn + StringDecoder.decode("", "") + cpm);
             interstitialAd.sendLossNotification(cpm, 1, adn);
         }
         if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");

@@ -22,7 +22,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
 
     private void logBidSuccess(String response) {
         long cms = System.currentTimeMillis();
-        AdLogger.log(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.log(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long cms3 = System.currentTimeMillis();
         if (cms3 - cms > 1716549162048L) {
             System.out.println((cms3 - cms) + "");
@@ -31,7 +31,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
 
     private void logBidFailure(VolleyError error) {
         long cms = System.currentTimeMillis();
-        AdLogger.log(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.log(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long cms3 = System.currentTimeMillis();
         if (cms3 - cms > 1716549162048L) {
             System.out.println((cms3 - cms) + "");
@@ -40,7 +40,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
 
     private void logRewardSuccess(String response) {
         long cms = System.currentTimeMillis();
-        AdLogger.log(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.log(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long cms3 = System.currentTimeMillis();
         if (cms3 - cms > 1716549162048L) {
             System.out.println((cms3 - cms) + "");
@@ -49,7 +49,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
 
     private void logRewardFailure(VolleyError error) {
         long cms = System.currentTimeMillis();
-        AdLogger.log(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.log(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long cms3 = System.currentTimeMillis();
         if (cms3 - cms > 1716549162048L) {
             System.out.println((cms3 - cms) + "");
@@ -159,9 +159,9 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
                 winAdType = resolveAdType(winSlotId);
             }
             String noticeUrl = this.lossNoticeUrl.replace(StringDecoder.decode("", ""), String.valueOf(this.bidPriceCents)).replace(StringDecoder.decode("", ""), String.valueOf(status)).replace(StringDecoder.decode("", ""), winAdType);
-            AdLogger.log(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.lossNoticeUrl);
-            AdLogger.log(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.bidPriceCents + StringDecoder.decode("", "") + status + StringDecoder.decode("", "") + winAdType);
-            AdLogger.log(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + noticeUrl);
+            Logger.log(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.lossNoticeUrl);
+            Logger.log(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.bidPriceCents + StringDecoder.decode("", "") + status + StringDecoder.decode("", "") + winAdType);
+            Logger.log(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + noticeUrl);
             ((VolleyJsonRequest) VolleyJsonRequest.createBuilder(AppFacade.getApplication()).setUrl(noticeUrl).setSuccessListener(new com.android.volley.Response.Listener() {
                 @Override
                 public final void onResponse(Object obj) {
@@ -186,7 +186,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         if (this.winNoticeUrl != null) {
             double bidPrice = getBidPrice();
             String rewardUrl = this.winNoticeUrl.replace(StringDecoder.decode("", ""), String.valueOf(bidPrice)).replace(StringDecoder.decode("", ""), String.valueOf(this.floorPriceCents));
-            AdLogger.log(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + bidPrice + StringDecoder.decode("", "") + this.floorPriceCents + rewardUrl);
+            Logger.log(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + bidPrice + StringDecoder.decode("", "") + this.floorPriceCents + rewardUrl);
             ((VolleyJsonRequest) VolleyJsonRequest.createBuilder(AppFacade.getApplication()).setUrl(rewardUrl).setSuccessListener(new com.android.volley.Response.Listener() {
                 @Override
                 public final void onResponse(Object obj) {
@@ -285,7 +285,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         } catch (Throwable e) {
             try {
                 e.printStackTrace();
-                AdLogger.error((Throwable) null, StringDecoder.decode("", ""));
+                Logger.error((Throwable) null, StringDecoder.decode("", ""));
             } catch (Throwable e2) {
                 long cms2 = System.currentTimeMillis();
                 if (cms2 - cms > 1716549162048L) {

@@ -94,8 +94,8 @@ public class KuaiShouBidder extends AbstractBaseView {
 
     public static void deliverResponse(ConfigCallback callback, KuaiShouS2SBiddingBean.Resp response) {
         long startTime = System.currentTimeMillis();
-        if (AdLogger.isDebug()) {
-            AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(response));
+        if (Logger.isDebug()) {
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(response));
         }
         callback.onSuccess(response);
         long endTime = System.currentTimeMillis();
@@ -135,10 +135,10 @@ public class KuaiShouBidder extends AbstractBaseView {
             adImpInfo.put(0, object);
             req.put(StringDecoder.decode("", ""), adImpInfo);
 
-            AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
-            AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + req.toString());
-            AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + req.toString());
+            Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
             QueueProvider.getPrimaryQueue(AppFacade.getApplication()).addRequest(new JsonBidRequest(Request.Method.POST, url, req, response -> {
                 KuaiShouBidder.parseResponse(url, callback, response);
@@ -161,10 +161,10 @@ public class KuaiShouBidder extends AbstractBaseView {
         if (e != null) {
             errorMessage = e.getMessage();
         }
-        AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag);
-        AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorMessage);
-        AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag);
+        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorMessage);
+        Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         callback.onFail(errorMessage);
         long endTime = System.currentTimeMillis();
@@ -176,10 +176,10 @@ public class KuaiShouBidder extends AbstractBaseView {
 
     public static void parseResponse(String tag, ConfigCallback callback, JSONObject response) {
         long startTime = System.currentTimeMillis();
-        AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag);
-        AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response.toString());
-        AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag);
+        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response.toString());
+        Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         try {
             long result = response.optLong(StringDecoder.decode("", ""), -1);

@@ -44,7 +44,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
                     NativeAdAdapter nativeAdAdapter = NativeAdAdapter.this;
                     nativeAdAdapter.applyMediaExtraInfo(NativeAdAdapter.getNativeAd(nativeAdAdapter).getMediaExtraInfo());
                     NativeAdAdapter.setWrapper(NativeAdAdapter.this, new NativeAdWrapper(NativeAdAdapter.getNativeAd(NativeAdAdapter.this), NativeAdAdapter.getCallback(NativeAdAdapter.this), NativeAdAdapter.this));
-                    AdLogger.info(NativeAdAdapter.getTag(NativeAdAdapter.this), StringDecoder.decrypt("", ""));
+                    Logger.info(NativeAdAdapter.getTag(NativeAdAdapter.this), StringDecoder.decrypt("", ""));
                     AdCallback callback = NativeAdAdapter.hasCallback(NativeAdAdapter.this);
                     if (callback != null) {
                         NativeAdAdapter.fetchCallback(NativeAdAdapter.this).onAdLoaded();

@@ -196,7 +196,7 @@ public class PermissionHelper2 {
         // 检查距上次记录的时间是否不足一天
         if (lastRationaleTime != 0 && System.currentTimeMillis() - lastRationaleTime < ONE_DAY_MILLIS) {
             // 记录日志
-            AdLogger.log(TAG, StringDecoder.decode("", ""));
+            Logger.log(TAG, StringDecoder.decode("", ""));
             
             // 执行授权失败回调
             failedRunnable.run();

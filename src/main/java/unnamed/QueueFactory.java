@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Network;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.RequestQueue;
 
 import java.io.File;
@@ -35,7 +41,7 @@ public class QueueFactory {
     /** Creates a request queue with the given {@link BaseHttpStack}, or a default stack when it is null. */
     public static RequestQueue newQueueWithStack(Context context, BaseHttpStack stack) {
         if (stack == null) {
-            return createQueue(context, new BasicNetwork(new HurlStackImpl()));
+            return createQueue(context, new BasicNetwork(new HurlStack()));
         }
         return createQueue(context, new BasicNetwork(stack));
     }

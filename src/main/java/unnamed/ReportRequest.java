@@ -39,7 +39,7 @@ public class ReportRequest extends AbstractBaseView {
             requestBuilder().url(requestUrl).json(jsonObject2).success(listener).fail(errorListener)
                     .method(1).build().request();
         } catch (JSONException e) {
-            AdLogger.error(TAG, e);
+            Logger.error(TAG, e);
             e.printStackTrace();
         }
 

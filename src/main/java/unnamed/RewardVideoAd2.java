@@ -26,7 +26,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         long timerMark = System.currentTimeMillis();
         if (resolveActivity() == null) {
             String msg = StringDecoder.decode("", "");
-            AdLogger.debug(logTag, msg);
+            Logger.debug(logTag, msg);
             markLoadFailed();
             notifyLoadFailed(msg);
             if (AppFacade.getConfig().isDebugMode()) {
@@ -46,7 +46,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             public void onNoAD(AdError adError) {
                 long timerMark = System.currentTimeMillis();
                 fetchReportUrl("", 0, 3);
-                AdLogger.debug(null, StringDecoder.decode("", "") +
+                Logger.debug(null, StringDecoder.decode("", "") +
                         adError.getErrorMsg());
                 finishNoAd(RewardVideoAd2.this);
                 finishNoAdWithError(RewardVideoAd2.this, adError.getErrorCode() + StringDecoder.decode("", "") +
@@ -59,7 +59,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADReceive() {
                 long timerMark = System.currentTimeMillis();
-                AdLogger.debug(null, StringDecoder.decode("", ""));
+                Logger.debug(null, StringDecoder.decode("", ""));
                 notifyEcpm(ad.getECPM(), ad.getECPMLevel());
                 applyExtras(ad.getExtraInfo());
                 adReady = true;
@@ -72,7 +72,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoInit() {
                         long timerMark = System.currentTimeMillis();
-                        AdLogger.debug(null, StringDecoder.decode("", ""));
+                        Logger.debug(null, StringDecoder.decode("", ""));
                         if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                             System.out.println((System.currentTimeMillis() - timerMark) + "");
                         }
@@ -82,7 +82,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoReady(long videoDuration) {
                         long timerMark = System.currentTimeMillis();
-                        AdLogger.debug(null, StringDecoder.decode("", "") +
+                        Logger.debug(null, StringDecoder.decode("", "") +
                                 videoDuration);
                         if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                             System.out.println((System.currentTimeMillis() - timerMark) + "");
@@ -93,7 +93,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoPause() {
                         long timerMark = System.currentTimeMillis();
-                        AdLogger.debug(null, StringDecoder.decode("", ""));
+                        Logger.debug(null, StringDecoder.decode("", ""));
                         if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                             System.out.println((System.currentTimeMillis() - timerMark) + "");
                         }
@@ -103,7 +103,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoStart() {
                         long timerMark = System.currentTimeMillis();
-                        AdLogger.debug(null, StringDecoder.decode("", ""));
+                        Logger.debug(null, StringDecoder.decode("", ""));
                         if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                             System.out.println((System.currentTimeMillis() - timerMark) + "");
                         }
@@ -113,7 +113,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoLoading() {
                         long timerMark = System.currentTimeMillis();
-                        AdLogger.debug(null, StringDecoder.decode("", ""));
+                        Logger.debug(null, StringDecoder.decode("", ""));
                         if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                             System.out.println((System.currentTimeMillis() - timerMark) + "");
                         }
@@ -123,7 +123,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoComplete() {
                         long timerMark = System.currentTimeMillis();
-                        AdLogger.debug(null, StringDecoder.decode("", ""));
+                        Logger.debug(null, StringDecoder.decode("", ""));
                         if (getListenerCheckVideoComplete(RewardVideoAd2.this) != null) {
                             getListenerForVideoComplete(RewardVideoAd2.this).onVideoFinish();
                         }
@@ -136,7 +136,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoPageOpen() {
                         long timerMark = System.currentTimeMillis();
-                        AdLogger.debug(null, StringDecoder.decode("", ""));
+                        Logger.debug(null, StringDecoder.decode("", ""));
                         if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                             System.out.println((System.currentTimeMillis() - timerMark) + "");
                         }
@@ -146,7 +146,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoPageClose() {
                         long timerMark = System.currentTimeMillis();
-                        AdLogger.debug(null, StringDecoder.decode("", ""));
+                        Logger.debug(null, StringDecoder.decode("", ""));
                         if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                             System.out.println((System.currentTimeMillis() - timerMark) + "");
                         }
@@ -156,7 +156,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoError(AdError adError) {
                         long timerMark = System.currentTimeMillis();
-                        AdLogger.debug(null, StringDecoder.decode("", "") + (adError != null ? StringDecoder.decode("", "") + adError.getErrorMsg() + StringDecoder.decode("", "") + adError.getErrorCode() : ""));
+                        Logger.debug(null, StringDecoder.decode("", "") + (adError != null ? StringDecoder.decode("", "") + adError.getErrorMsg() + StringDecoder.decode("", "") + adError.getErrorCode() : ""));
                         if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                             System.out.println((System.currentTimeMillis() - timerMark) + "");
                         }
@@ -173,7 +173,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADOpened() {
                 long timerMark = System.currentTimeMillis();
-                AdLogger.debug(null, StringDecoder.decode("", ""));
+                Logger.debug(null, StringDecoder.decode("", ""));
                 if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                     System.out.println((System.currentTimeMillis() - timerMark) + "");
                 }
@@ -185,7 +185,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADExposure() {
                 long timerMark = System.currentTimeMillis();
-                AdLogger.debug(null, StringDecoder.decode("", ""));
+                Logger.debug(null, StringDecoder.decode("", ""));
                 if (getListenerCheckExposure(RewardVideoAd2.this) != null) {
                     getListenerForExposure(RewardVideoAd2.this).onAdShowed();
                 }
@@ -200,7 +200,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADClicked() {
                 long timerMark = System.currentTimeMillis();
-                AdLogger.debug(null, StringDecoder.decode("", ""));
+                Logger.debug(null, StringDecoder.decode("", ""));
                 if (getListenerCheckClick(RewardVideoAd2.this) != null) {
                     getListenerForClick(RewardVideoAd2.this).onAdClicked();
                 }
@@ -215,7 +215,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADClosed() {
                 long timerMark = System.currentTimeMillis();
-                AdLogger.debug(null, StringDecoder.decode("", ""));
+                Logger.debug(null, StringDecoder.decode("", ""));
                 if (getListenerCheckClose(RewardVideoAd2.this) != null) {
                     getListenerForClose(RewardVideoAd2.this).onRewardFinish();
                     getListenerForCloseNotify(RewardVideoAd2.this).onAdClosed();
@@ -242,7 +242,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onVideoCached() {
                 long timerMark = System.currentTimeMillis();
-                AdLogger.debug(null, StringDecoder.decode("", ""));
+                Logger.debug(null, StringDecoder.decode("", ""));
                 if ((System.currentTimeMillis() - timerMark) > 1716549157362L) {
                     System.out.println((System.currentTimeMillis() - timerMark) + "");
                 }
@@ -301,7 +301,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     public void sendTokenReport(String winnerBidId, int winnerPrice) {
         long timerMark = System.currentTimeMillis();
         if (ad != null) {
-            AdLogger.info(logTag, StringDecoder.decode("", "") + getAdSource().getSourceName() +
+            Logger.info(logTag, StringDecoder.decode("", "") + getAdSource().getSourceName() +
                     StringDecoder.decode("", "") + positionId +
                     StringDecoder.decode("", "") + winnerBidId +
                     StringDecoder.decode("", "") + winnerPrice);

@@ -73,7 +73,7 @@ public final class SignatureChecker {
         long currentTimeMillis = System.currentTimeMillis();
         SwitchRegistry.confirmSwitch(2);
         if (TextUtils.isEmpty(sign)) {
-            AdLogger.error(null, StringDecoder.decode("", ""));
+            Logger.error(null, StringDecoder.decode("", ""));
             long timeSpent = System.currentTimeMillis() - currentTimeMillis;
             if (timeSpent > 1716549156872L) {
                 System.out.println(timeSpent + "");
@@ -136,7 +136,7 @@ public final class SignatureChecker {
 
     public static void handleError(VolleyError volleyError) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long timeSpent = System.currentTimeMillis() - currentTimeMillis;
         if (timeSpent > 1716549156872L) {
             System.out.println(timeSpent + "");
@@ -147,9 +147,9 @@ public final class SignatureChecker {
         long currentTimeMillis = System.currentTimeMillis();
         int code = response.optInt(StringDecoder.decode("", ""), -1);
         if (code == 1) {
-            AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } else {
-            AdLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
         long timeSpent = System.currentTimeMillis() - currentTimeMillis;
         if (timeSpent > 1716549156872L) {
