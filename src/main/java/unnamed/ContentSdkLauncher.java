@@ -38,7 +38,7 @@ public final class ContentSdkLauncher {
         if (!AppFacade.isStartingUp() && !AppFacade.isInitialized()) {
             throw new RuntimeException(StringDecoder.decode("", ""));
         } else if (ServiceLocator.getService(BuildConfig2.class).getSDKVersionCode() < 30005) {
-            Logger3.logFailure(StringDecoder.decode("", ""));
+            Logger3.logErrorMessage(StringDecoder.decode("", ""));
             throw new RuntimeException(StringDecoder.decode("", ""));
         }
     }
