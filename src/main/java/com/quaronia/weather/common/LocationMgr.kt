@@ -60,7 +60,7 @@ object LocationMgr {
     val autoCityFlow: StateFlow<CityResponse?> = autoCityState.asStateFlow()
 
     fun isLocationEnabled(): Boolean {
-        val locationMgr = AppContext.appContext.getSystemService(StringDecoder.decode("", ""))
+        val locationMgr = AppContext.context.getSystemService(StringDecoder.decode("", ""))
                 as LocationManager
         val gps = locationMgr.isProviderEnabled(StringDecoder.decode("", ""))
         return gps || locationMgr.isProviderEnabled(StringDecoder.decode("", ""))
@@ -71,7 +71,7 @@ object LocationMgr {
         block: (e: Exception) -> Unit
     ) {
         LocationClient.setAgreePrivacy(true)
-        val mLocationClient = LocationClient(AppContext.appContext)
+        val mLocationClient = LocationClient(AppContext.context)
 
         mLocationClient.registerLocationListener(listener)
         //配置定位SDK各配置参数，比如定位模式等
@@ -366,7 +366,7 @@ object LocationMgr {
             addCityRequest.lat = cityResponse.lat
             addCityRequest.lng = cityResponse.lng
             addCityRequest.setWarn = 1
-            RetrofitHelper.helper.requestObject(
+            RetrofitHelper.requestObject(
                 StringDecoder.decode("", ""),
                 addCityRequest,
                 object : TypeToken2<HttpResult<Any?>>() {

@@ -9,7 +9,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityAboutBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import unnamed.AdConfig
+import unnamed.AppFacade
 import unnamed.AdService
 import unnamed.ServiceLocator
 
@@ -33,13 +33,13 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding, ViewModel>() {
 
         binding.cslPrivacy.setOnClickListener {
             // 隐私政策
-            ServiceLocator.get(AdService::class.java)?.openPrivacy(AppContext.getInstance())
+            ServiceLocator.get(AdService::class.java)?.openPrivacy(AppContext.instance)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         binding.cslAgreement.setOnClickListener {
             // 服务协议
-            ServiceLocator.get(AdService::class.java)?.openAgreement(AppContext.getInstance())
+            ServiceLocator.get(AdService::class.java)?.openAgreement(AppContext.instance)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
@@ -49,7 +49,7 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding, ViewModel>() {
         }
 
         binding.cslClearInfo.setOnClickListener {
-            AdConfig.openFeedback(this)
+            AppFacade.openFeedback(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
