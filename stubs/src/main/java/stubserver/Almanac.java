@@ -27,14 +27,13 @@ final class Almanac {
             Holiday holiday = HolidayUtil.getHoliday(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
             String mark;
             String name;
-            int solarTerm = 0;
+            int solarTerm = lunar.getJieQi().isEmpty() ? 0 : 1;
             if (holiday != null) {
                 mark = holiday.isWork() ? "班" : "休";
                 name = holiday.getName();
             } else if (!lunar.getJieQi().isEmpty()) {
                 mark = "节气";
                 name = lunar.getJieQi();
-                solarTerm = 1;
             } else if (!lunar.getFestivals().isEmpty()) {
                 mark = "节日";
                 name = lunar.getFestivals().get(0);
@@ -82,6 +81,17 @@ final class Almanac {
         JsonObject out = new JsonObject();
         out.add("lunarCalendar", c);
         return out;
+    }
+
+    /** The holiday or festival and the solar term of a date ("" where there is none). */
+    static String[] dayMarks(LocalDate d) {
+        Solar solar = Solar.fromYmd(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+        Lunar lunar = solar.getLunar();
+        Holiday holiday = HolidayUtil.getHoliday(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+        String name = holiday != null && !holiday.isWork() ? holiday.getName()
+            : !lunar.getFestivals().isEmpty() ? lunar.getFestivals().get(0)
+            : !solar.getFestivals().isEmpty() ? solar.getFestivals().get(0) : "";
+        return new String[] {name, lunar.getJieQi()};
     }
 
     /** The moon phase of each day from a date, as YueXiangDto rows. */

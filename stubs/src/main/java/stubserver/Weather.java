@@ -245,7 +245,7 @@ final class Weather {
         out.addProperty("forecastKeypoint", keypoint);
         out.add("realTimeWeather", realTime(place, d, h, publicTime));
         out.add("airQuality", airQuality(place, d, h, keypoint, today));
-        out.add("mojiLifeIndex", lifeIndex(d, h));
+        out.add("mojiLifeIndexes", lifeIndex(d, h));
 
         JsonObject f24 = new JsonObject();
         f24.addProperty("description", keypoint);
@@ -262,14 +262,13 @@ final class Weather {
         JsonObject f15 = new JsonObject();
         f15.add("forecast15DayWeathers", days(place, today, 15, true));
         out.add("forecast15DayWeather", f15);
-        out.add("earlyWarningWeather", warnings(place, cityCode, now));
+        out.add("earlyWarningWeathers", warnings(place, cityCode, now));
         out.add("minutelyRainForecast", minutelyRain(place, now));
         return out;
     }
 
-    /** The 40-day forecast from a date: its days, the trend of rain and temperature and their summaries. */
+    /** The 40-day forecast from a date: one row a day (the fields of Forecast40DayWeatherDb), with the trend of rain and temperature. */
     JsonObject forty(Store.Place place, String cityCode, LocalDate from) {
-        JsonArray list = days(place, from, 40, false);
         List<Day> all = new ArrayList<>();
         for (int i = 0; i < 40; i++) {
             all.add(day(place, from.plusDays(i)));
@@ -279,13 +278,9 @@ final class Weather {
         double coldest = 100;
         LocalDate hotDate = from;
         LocalDate coldDate = from;
-        JsonArray rainList = new JsonArray();
-        JsonArray tempList = new JsonArray();
-        for (int i = 0; i < all.size(); i++) {
-            Day d = all.get(i);
+        for (Day d : all) {
             if (isWet(d.dayKind) || isWet(d.nightKind)) {
                 rainDays++;
-                rainList.add(list.get(i));
             }
             if (d.max > hottest) {
                 hottest = d.max;
@@ -296,29 +291,49 @@ final class Weather {
                 coldDate = d.date;
             }
         }
-        for (int i = 0; i < all.size(); i++) {
-            Day d = all.get(i);
-            if (d.max >= hottest - 1 || d.min <= coldest + 1) {
-                tempList.add(list.get(i));
-            }
+        String rainTitle = "未来40天有" + rainDays + "天降水";
+        String rainDetails = rainDays == 0 ? "未来40天无明显降水" : "降水日主要出现在" + firstWet(all) + "前后";
+        String tempTitle = "最高" + fmt0(hottest) + "°，最低" + fmt0(coldest) + "°";
+        String tempDetails = DAY.format(hotDate) + "前后最热，" + DAY.format(coldDate) + "前后最冷";
+        JsonArray list = new JsonArray();
+        Day prev = day(place, from.minusDays(1));
+        for (Day d : all) {
+            JsonObject o = new JsonObject();
+            o.addProperty("cityCode", cityCode);
+            o.addProperty("date", DAY.format(d.date));
+            o.addProperty("rainIndexDesc", rainTitle);
+            o.addProperty("tempIndexDesc", tempTitle);
+            o.addProperty("aqiSuggestMeasures", aqiMeasures(d.aqi));
+            o.addProperty("aqiAvgDesc", aqiDesc(d.aqi));
+            o.addProperty("aqiAvgValue", d.aqi);
+            o.addProperty("dayAvgTemperature", round1((d.max + d.avg) / 2));
+            o.addProperty("dayMaxTemperature", d.max);
+            o.addProperty("dayMinTemperature", d.avg);
+            o.addProperty("dayWeatherCustomDesc", KINDS[d.dayKind][2]);
+            o.addProperty("avgHumidity", d.humidity + "%");
+            o.addProperty("avgPressure", d.pressure + "hPa");
+            o.addProperty("probability", fmt0(d.probability));
+            String[] marks = Almanac.dayMarks(d.date);
+            o.addProperty("holiday", marks[0]);
+            o.addProperty("solarTerms", marks[1]);
+            o.addProperty("avgTemperature", d.avg);
+            o.addProperty("maxTemperature", d.max);
+            o.addProperty("minTemperature", d.min);
+            o.addProperty("ultravioletDesc", uvDesc(d.uv));
+            o.addProperty("avgVisibility", fmt1(d.visibility) + "km");
+            o.addProperty("avgWindLevel", d.windLevel + "级");
+            o.addProperty("weatherChangeDesc", change(prev, d));
+            o.addProperty("trendRainTitle", rainTitle);
+            o.addProperty("trendRainDetails", rainDetails);
+            o.addProperty("trendTemperatureTitle", tempTitle);
+            o.addProperty("trendTemperatureDetails", tempDetails);
+            o.addProperty("inRainList", isWet(d.dayKind) || isWet(d.nightKind));
+            o.addProperty("inTempList", d.max >= hottest - 1 || d.min <= coldest + 1);
+            list.add(o);
+            prev = d;
         }
-        JsonObject trend = new JsonObject();
-        trend.addProperty("rainTitle", "未来40天有" + rainDays + "天降水");
-        trend.addProperty("rainDetails", rainDays == 0 ? "未来40天无明显降水" : "降水日主要出现在" + firstWet(all) + "前后");
-        trend.addProperty("tempTitle", "最高" + fmt0(hottest) + "°，最低" + fmt0(coldest) + "°");
-        trend.addProperty("tempDetails", DAY.format(hotDate) + "前后最热，" + DAY.format(coldDate) + "前后最冷");
-        trend.add("rainList", rainList);
-        trend.add("tempList", tempList);
-
-        JsonObject page = new JsonObject();
-        page.addProperty("rainIndexDesc", trend.get("rainTitle").getAsString());
-        page.addProperty("tempIndexDesc", trend.get("tempTitle").getAsString());
-
         JsonObject out = new JsonObject();
-        out.addProperty("cityCode", cityCode);
-        out.add("pageIndex", page);
-        out.add("trend", trend);
-        out.add("weatherList", list);
+        out.add("forecast40DayWeathers", list);
         return out;
     }
 
