@@ -136,9 +136,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> :
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
         }
-        loadingDialog?.setShowText(msg)
-        loadingDialog?.setCanCancel(isCancelable)
-        loadingDialog?.setCanCancelOnTouch(isCancelable)
+        loadingDialog?.showText = msg
+        loadingDialog?.canCancel = isCancelable
+        loadingDialog?.canCancelOnTouch = isCancelable
         if (!loadingDialog!!.isShowing) {
             loadingDialog!!.show()
         }
@@ -172,9 +172,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> :
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
         }
-        loadingDialog?.setShowText(msg)
-        loadingDialog?.setCanCancel(isCancelable)
-        loadingDialog?.setCanCancelOnTouch(isCanTouches)
+        loadingDialog?.showText = msg
+        loadingDialog?.canCancel = isCancelable
+        loadingDialog?.canCancelOnTouch = isCanTouches
         if (!loadingDialog!!.isShowing) {
             loadingDialog?.show()
         }

@@ -35,6 +35,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.Analytics
 import unnamed.AnalyticsTracker
 import unnamed.FeatureFlags2
@@ -208,6 +209,16 @@ class MainVM : ViewModel() {
 
         queue?.events?.add(event)
         eventQueueLiveData.postValue(queue)
+    }
+
+    /**
+     * 回到首页时取出一条待处理的首页事件
+     */
+    suspend fun checkNotice(): MainEventEnum? = withContext(Dispatchers.Main) {
+        val queue = eventQueueLiveData.value ?: return@withContext null
+        val event = queue.events.removeFirstOrNull() ?: return@withContext null
+        eventQueueLiveData.value = queue
+        event
     }
 
     suspend fun requestBooleanConfig(): Boolean = suspendCoroutine {
