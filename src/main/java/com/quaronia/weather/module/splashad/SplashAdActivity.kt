@@ -12,20 +12,20 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import me.jessyan.autosize.internal.CancelAdapt
-import unnamed.AdErrorInfo
+import unnamed.AdCallback4
+import unnamed.AdError2
 import unnamed.AdLoadListener
-import unnamed.AdPositionManager
+import unnamed.AdPositionManager2
 import unnamed.AdStatusListener
-import unnamed.AdWorkerParams
-import unnamed.AppSettings
+import unnamed.AppSettings2
 import unnamed.DispatcherProvider
 
 @Route(path = "/app/AppSplashAdActivity")
 class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), CancelAdapt {
 
     var timeoutDisposable: Disposable? = null
-    private var splashAd: AdPositionManager? = null
-    private var preloadAd: AdPositionManager? = null
+    private var splashAd: AdPositionManager2? = null
+    private var preloadAd: AdPositionManager2? = null
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
@@ -52,9 +52,9 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
             finish()
             return
         }
-        val params = AdWorkerParams()
+        val params = AdCallback4()
         params.setContainer(binding.flStartAdContainer)
-        splashAd = AdPositionManager(
+        splashAd = AdPositionManager2(
             this,
             AdStatusListener(DispatcherProvider.defaultDispatcher()),
             params,
@@ -95,18 +95,18 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
         }
     }
 
-    private val adListener = object : AdLoadListener {
+    private val adListener = object : AdLoadListener() {
         override fun onAdLoaded() {
             timeoutDisposable?.dispose()
-            splashAd?.show(this@SplashAdActivity)
+            splashAd?.show3(this@SplashAdActivity)
         }
 
         override fun onAdShown() {
-            AppSettings.setLastSplashAdTime(System.currentTimeMillis())
+            AppSettings2.setLastAdShowTime(System.currentTimeMillis())
             startSkipTimer()
         }
 
-        override fun onAdError(error: AdErrorInfo?) {
+        override fun onAdError(error: AdError2?) {
             finish()
         }
 
