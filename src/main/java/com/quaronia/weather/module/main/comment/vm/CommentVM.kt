@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CommentItem
-import unnamed.HttpCallback
+import unnamed.BaseHttpTypeToken
 import unnamed.ToastHelper
 import unnamed.dj3
 
@@ -122,10 +122,10 @@ class CommentVM : ViewModel() {
                 content = commentText,
                 imgListStr
             )
-            RetrofitHelper.instance.requestEncrypted(
+            RetrofitHelper.requestEncrypted(
                 dj3.RQXZJ("", ""),
                 commentRequest,
-                object : HttpCallback<HttpResult<Any>>() {
+                object : BaseHttpTypeToken<HttpResult<Any>>() {
                     override fun onSuccess(result: HttpResult<Any>) {
                         showLoading(false)
                         ToastHelper.showShortText(dj3.RQXZJ("", ""), AppContext.context)
@@ -156,12 +156,12 @@ class CommentVM : ViewModel() {
     private fun uploadImage(base64: String) :Job {
         return viewModelScope.launch(Dispatchers.IO) {
 
-            RetrofitHelper.instance.requestEncrypted(
+            RetrofitHelper.requestEncrypted(
                 dj3.RQXZJ("", ""),
                 UploadImageRequest(
                     base64
                 ),
-                object : HttpCallback<HttpResult<String>>() {
+                object : BaseHttpTypeToken<HttpResult<String>>() {
                     override fun onSuccess(result: HttpResult<String>) {
                         viewModelScope.launch {
                             val imgUrl  = result.data

@@ -10,9 +10,9 @@ import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ConfigStore2
+import unnamed.PreferenceStore
 import unnamed.StringDecoder
-import unnamed.TemperatureFormatter
+import unnamed.TemperatureConverter
 import kotlin.math.abs
 
 class FifteenDaysDetailViewModel : ViewModel() {
@@ -34,7 +34,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
         get() = forecasts
 
     fun getForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
-        val publicTime = ConfigStore2.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
+        val publicTime = PreferenceStore.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         fragments.clear()
         val list = forecast15DayWeatherDao.queryByCityId(cityId)
         if (list.isEmpty()) {
@@ -42,9 +42,9 @@ class FifteenDaysDetailViewModel : ViewModel() {
                 if (list2.size >= 2) {
                     val today = list2[0]
                     val tomorrow = list2[1]
-                    val todayMaxTemp = TemperatureFormatter.toInt(today.temperatureMax)
-                    val todayMinTemp = TemperatureFormatter.toInt(today.temperatureMin)
-                    val tomorrowMaxTemp = TemperatureFormatter.toInt(tomorrow.temperatureMax)
+                    val todayMaxTemp = TemperatureConverter.roundTemperatureInt(today.temperatureMax)
+                    val todayMinTemp = TemperatureConverter.roundTemperatureInt(today.temperatureMin)
+                    val tomorrowMaxTemp = TemperatureConverter.roundTemperatureInt(tomorrow.temperatureMax)
                     val diffTemp = abs(todayMaxTemp - tomorrowMaxTemp)
                     val diffTempDesc = when {
                         todayMaxTemp > tomorrowMaxTemp -> {
@@ -57,9 +57,9 @@ class FifteenDaysDetailViewModel : ViewModel() {
                             StringDecoder.decode("", "")
                         }
                     }
-                    ConfigStore2.putString(StringDecoder.decode("", ""), diffTempDesc)
+                    PreferenceStore.putString(StringDecoder.decode("", ""), diffTempDesc)
                     val weatherTemp = StringDecoder.decode("", "") + todayMinTemp + "~" + todayMaxTemp + StringDecoder.decode("", "")
-                    ConfigStore2.putString(StringDecoder.decode("", ""), weatherTemp)
+                    PreferenceStore.putString(StringDecoder.decode("", ""), weatherTemp)
                 }
                 list2.forEachIndexed { index, db ->
                     val yesterday = if (index != 0) {
@@ -73,9 +73,9 @@ class FifteenDaysDetailViewModel : ViewModel() {
             if (list.size >= 2) {
                 val today = list[0]
                 val tomorrow = list[1]
-                val todayMaxTemp = TemperatureFormatter.toInt(today.temperatureMax)
-                val todayMinTemp = TemperatureFormatter.toInt(today.temperatureMin)
-                val tomorrowMaxTemp = TemperatureFormatter.toInt(tomorrow.temperatureMax)
+                val todayMaxTemp = TemperatureConverter.roundTemperatureInt(today.temperatureMax)
+                val todayMinTemp = TemperatureConverter.roundTemperatureInt(today.temperatureMin)
+                val tomorrowMaxTemp = TemperatureConverter.roundTemperatureInt(tomorrow.temperatureMax)
                 val diffTemp = abs(todayMaxTemp - tomorrowMaxTemp)
                 val diffTempDesc = when {
                     todayMaxTemp > tomorrowMaxTemp -> {
@@ -88,9 +88,9 @@ class FifteenDaysDetailViewModel : ViewModel() {
                         StringDecoder.decode("", "")
                     }
                 }
-                ConfigStore2.putString(StringDecoder.decode("", ""), diffTempDesc)
+                PreferenceStore.putString(StringDecoder.decode("", ""), diffTempDesc)
                 val weatherTemp = StringDecoder.decode("", "") + todayMinTemp + "~" + todayMaxTemp + StringDecoder.decode("", "")
-                ConfigStore2.putString(StringDecoder.decode("", ""), weatherTemp)
+                PreferenceStore.putString(StringDecoder.decode("", ""), weatherTemp)
             }
             list.forEachIndexed { index, db ->
                 val yesterday = if (index != 0) {
