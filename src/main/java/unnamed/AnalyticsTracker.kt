@@ -151,6 +151,28 @@ object AnalyticsTracker {
         }
     }
 
+    /** 权限弹窗：是否点击、停留时长、是否定位权限、内容、是否允许、是否自动定位 */
+    fun trackPermissionDialog(clicked: Boolean, duration: Long, isLocation: Boolean, content: String, isAllowed: Boolean, isAuto: Boolean) {
+        try {
+            val json = JSONObject().apply {
+                put(StringDecoder.decode("", ""), clicked)
+                put(StringDecoder.decode("", ""), duration / 1000f)
+                put(StringDecoder.decode("", ""), isLocation)
+                put(StringDecoder.decode("", ""), content)
+                put(StringDecoder.decode("", ""), isAllowed)
+                put(StringDecoder.decode("", ""), isAuto)
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
+        } catch (e: Exception) {
+            Logger2.debug(TAG, StringDecoder.decode("", "") + e.message)
+        }
+    }
+
+    /** 权限申请结果 */
+    fun trackPermissionRequest(granted: Boolean) {
+        trackWithFlag(flag = granted)
+    }
+
     fun trackFlagEvent(flag: Boolean, value: String?, count: Int) {
         try {
             val json = JSONObject().apply {

@@ -46,12 +46,12 @@ object LocationMgr {
 
     val refreshEvents = MutableSharedFlow<Unit>()
     var lastCity: CityResponse? = null
-    var curCity: CityResponse? = null
-
     private val curCityState = MutableStateFlow<CityResponse?>(null)
+    val curCity: CityResponse? get() = curCityState.value
     val curCityFlow: StateFlow<CityResponse?> = curCityState.asStateFlow()
     var addingCity: CityResponse? = null
     var hasLocated = false
+    var needAddCity = false
     private val addedCityState = MutableStateFlow<CityResponse?>(null)
     val addedCityFlow: StateFlow<CityResponse?> = addedCityState.asStateFlow()
     private val provincesState = MutableStateFlow<List<ProvinceModel>>(emptyList())
@@ -103,14 +103,14 @@ object LocationMgr {
 
     fun saveCityToDb(city: CityResponse) {
         WeatherDatabase.instance.cityDao()
-            .updateAddressByCode(city.addressDetail, city.cityCode)
+            .deleteByAddressAndCode(city.addressDetail, city.cityCode)
     }
 
     fun findAutoCity(): CityResponse? {
         var autoCity: CityResponse? = null
         val cityList = loadCityList()
         for (city in cityList) {
-            if (city.isAuto_2) {
+            if (city.isAuto()) {
                 autoCity = city
             }
         }
@@ -132,7 +132,7 @@ object LocationMgr {
         var autoCity: CityResponse? = null
         //分类自动
         for (city in cityArrayList) {
-            if (city.isAuto_2) {
+            if (city.isAuto()) {
                 autoCity = city
             }
         }
@@ -149,7 +149,7 @@ object LocationMgr {
      * 监听数据库中的城市列表，自动定位的城市排在首位
      */
     fun cityListFlow(): Flow<List<CityResponse>> {
-        return WeatherDatabase.instance.cityDao().observeAllCities().distinctUntilChanged()
+        return WeatherDatabase.instance.cityDao().observeCities().distinctUntilChanged()
             .transform { dbCities ->
                 val cityList = ArrayList<CityResponse>()
                 var autoCity: CityResponse? = null
@@ -176,7 +176,7 @@ object LocationMgr {
 
         scope(Dispatchers.IO) {
             //自动添加到首位
-            if (cityResponse.isAuto_2) {
+            if (cityResponse.isAuto()) {
                 cityResponse.cityOrder = Int.MIN_VALUE //Int min 自动添加到首位
             } else {
                 var topCityPosition = 0
@@ -223,7 +223,7 @@ object LocationMgr {
             if (setWarn == 1) {
                 autoCityState.emit(dbCity.toCityResponse())
             }
-            if (curCityFlow.value?.isAuto_2 != true) {
+            if (curCityFlow.value?.isAuto() != true) {
                 delay(20)
                 emitAddedCity(new)
             }
@@ -378,7 +378,7 @@ object LocationMgr {
 
     fun setWarnCity(cityResponse: CityResponse) {
         scope(Dispatchers.IO) {
-            val oldCityList = WeatherDatabase.instance.cityDao().warnCities
+            val oldCityList = WeatherDatabase.instance.cityDao().allCities.filter { it.setWarn == 1 }
             if (oldCityList.isNotEmpty()) {
                 oldCityList.first().setWarn = 0
                 WeatherDatabase.instance.cityDao().update(oldCityList.first())

@@ -36,25 +36,27 @@ class CityResponse : Serializable {
             other.addressDetail == addressDetail
     }
 
-    fun getDetailPlace(): String {
-        return if (addressDetail.isNotEmpty() == true) {
-            "$areaName $addressDetail"
-        } else {
-            if (areaName.isNotEmpty() == true) {
-                areaName ?: cityName ?: province ?: ""
+    val detailPlace: String
+        get() {
+            return if (addressDetail.isNotEmpty() == true) {
+                "$areaName $addressDetail"
             } else {
-                cityName ?: ""
+                if (areaName.isNotEmpty() == true) {
+                    areaName ?: cityName ?: province ?: ""
+                } else {
+                    cityName ?: ""
+                }
             }
         }
-    }
 
-    fun getDistrict(): String {
-        return if (areaName?.contains(StringDecoder.decode("", "")) == true) {
-            areaName?.substring(0, areaName!!.indexOf(StringDecoder.decode("", "")) + 1) ?: ""
-        } else {
-            ""
+    val district: String
+        get() {
+            return if (areaName?.contains(StringDecoder.decode("", "")) == true) {
+                areaName?.substring(0, areaName!!.indexOf(StringDecoder.decode("", "")) + 1) ?: ""
+            } else {
+                ""
+            }
         }
-    }
 
 
 }

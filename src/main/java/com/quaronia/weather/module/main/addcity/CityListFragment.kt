@@ -57,12 +57,12 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             if (!NetworkUtils.isConnected()) {
                 if (!mNoNetworkDialog.isShowing()) {
                     mNoNetworkDialog.show()
-                    AnalyticsTracker.trackDialogShow(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackKeyPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
                 return@registerForActivityResult
             }
 
-            viewModel.startLocation()
+            viewModel.autoLocate()
         } else {
             if (permissionDeniedOnce) {
                 showLocationPermissionDialog()
@@ -81,25 +81,25 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) = ActivityCityListBinding.inflate(inflater, container, false)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = ActivityCityListBinding.inflate(inflater, container, false)
 
-    override fun onFirstUserVisible(savedInstanceState: Bundle?) {
+    override fun onLazyLoad() {
         binding.rvCities.adapter = this.cityListAdapter
         cityListAdapter.setOnItemClickListener { adapter, view, pos ->
-            if (!(adapter as CityListAdapter).isEditMode()) lifecycleScope.launch {
+            if (!(adapter as CityListAdapter).editMode) lifecycleScope.launch {
                 val city = adapter.getItem(pos)!!
-                LocationMgr.switchCity(city)
+                LocationMgr.emitAddedCity(city)
                 backToMain(0)
             }
         }
-        AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackValue(StringDecoder.decode("", ""))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         disposable = RxBus.getDefault().toObservable(Event::class.java).subscribe(this::handleEvent)
         binding.tvAddCity.setOnClickListener {
-            AnalyticsTracker.setAddCitySource(2)
+            AnalyticsTracker.trackIndexedEvent(2)
             val intent = Intent()
             activity?.run {
                 intent.setClass(this, AddCityActivity::class.java)
@@ -107,7 +107,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             }
         }
         binding.ivBack.setOnClickListener {
-            val cities = LocationMgr.getCityList()
+            val cities = LocationMgr.loadCityList()
             if (cities.isEmpty()) {
                 val intent = Intent()
                 activity?.run {
@@ -120,14 +120,14 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         }
 
         binding.tvEdit.setOnClickListener {
-            cityListAdapter.setEditMode(!cityListAdapter.isEditMode())
-            binding.tvEdit.text = if (cityListAdapter.isEditMode()) StringDecoder.decode("", "") else StringDecoder.decode("", "")
-            if (cityListAdapter.isEditMode()) {
+            cityListAdapter.editMode = !cityListAdapter.editMode
+            binding.tvEdit.text = if (cityListAdapter.editMode) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            if (cityListAdapter.editMode) {
                 cityListAdapter.notifyDataSetChanged()
             } else {
-                val cities = LocationMgr.getCityList()
+                val cities = LocationMgr.loadCityList()
                 if (cities.isEmpty()) return@setOnClickListener
-                viewModel.saveCityOrder()
+                viewModel.changeCitySort()
             }
         }
 
@@ -141,17 +141,17 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                     }
                 }.show()
             } else {
-                viewModel.setAutoLocate(true)
+                viewModel.autoLocating = true
                 startAutoLocate()
-                AnalyticsTracker.trackClick(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                AnalyticsTracker.trackKeyPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         }
 
-        viewModel.showGpsDialog().observe(viewLifecycleOwner) {
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
             if (it) showGpsUnavailableDialog()
         }
 
-        viewModel.cityListLiveData().observe(viewLifecycleOwner) {
+        viewModel.cityListLiveData.observe(viewLifecycleOwner) {
             cityListAdapter.setNewData(it)
         }
 
@@ -161,19 +161,19 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                 val toPos = target.absoluteAdapterPosition
                 // The located city at the top of the list stays in place
                 if (toPos == 0 || fromPos == 0) {
-                    if (LocationMgr.getLocationCity()?.compareTo(viewModel.getCities().first()) == true) {
+                    if (LocationMgr.findAutoCity()?.compareTo(viewModel.cityList.first()) == true) {
                         return true
                     }
                 }
-                val swappedList = ArrayList(viewModel.getCities())
+                val swappedList = ArrayList(viewModel.cityList)
                 Collections.swap(swappedList, fromPos, toPos)
-                viewModel.setCities(swappedList)
+                viewModel.cityList = swappedList
                 cityListAdapter.notifyItemMoved(fromPos, toPos)
                 return true
             }
 
             override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-                val isEditMode = cityListAdapter.isEditMode()
+                val isEditMode = cityListAdapter.editMode
                 val dragFlags = if (isEditMode) ItemTouchHelper.UP or ItemTouchHelper.DOWN else 0
                 return makeMovementFlags(dragFlags, 0)
             }
@@ -184,17 +184,17 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
 
         lifecycleScope.launch {
             launch {
-                LocationMgr.currentCityFlow().collect {
+                LocationMgr.curCityFlow.collect {
                     cityListAdapter.notifyDataSetChanged()
                 }
             }
             launch {
                 LocationMgr.cityListFlow().collect {
-                    viewModel.setLoading(false)
+                    viewModel.showLoading(false)
                     if (it.isEmpty()) {
                         val mgr = LocationMgr
-                        if (mgr.isNeedAddCity()) {
-                            mgr.setNeedAddCity(false)
+                        if (mgr.needAddCity) {
+                            mgr.needAddCity = false
                             val intent = Intent()
                             activity?.run {
                                 intent.setClass(this, AddCityActivity::class.java)
@@ -208,7 +208,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                         val position = kotlin.run {
                             var pos = 0
                             it.forEachIndexed { index, city ->
-                                if (LocationMgr.getCurrentCity()?.compareTo(city) == true) {
+                                if (LocationMgr.curCity?.compareTo(city) == true) {
                                     pos = index
                                     return@run pos
                                 }
@@ -220,7 +220,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                         }, 0)
                         hasFocused = false
                     }
-                    binding.cslAutoLocation.visibility = if (LocationMgr.hasLocationCity()) {
+                    binding.cslAutoLocation.visibility = if (LocationMgr.hasAutoCity()) {
                         View.GONE
                     } else {
                         View.VISIBLE
@@ -234,7 +234,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                 }
             }
             launch {
-                viewModel.loadingStateFlow().collect {
+                viewModel.loadingFlow.collect {
                     if (it != null) {
                         if (it.first && !loadingDialog.isShowing()) {
                             loadingDialog.setMessage(it.second)
@@ -246,7 +246,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                 }
             }
             launch {
-                viewModel.locatingFlow().collect {
+                viewModel.autoLoadingFlow.collect {
                     if (it && !autoLoadingDialog.isShowing()) {
                         autoLoadingDialog.show()
                     } else {
@@ -257,25 +257,25 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         }
     }
 
-    override fun onAutoLocateClick() {
-        viewModel.setAutoLocate(true)
+    override fun onLocationReady() {
+        viewModel.autoLocating = true
         startAutoLocate()
     }
 
     private fun startAutoLocate() {
         val gpsProvider = LocationMgr
-        if (!gpsProvider.isGpsEnabled()) {
+        if (!gpsProvider.isLocationEnabled()) {
             showGpsUnavailableDialog()
         } else if (PermissionHelper.hasPermissions(listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")))) {
             if (!NetworkUtils.isConnected()) {
                 if (!mNoNetworkDialog.isShowing()) {
                     mNoNetworkDialog.show()
-                    AnalyticsTracker.trackDialogShow(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackKeyPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
                 return
             }
 
-            viewModel.startLocation()
+            viewModel.autoLocate()
         } else {
             permissionLauncher.launch(arrayOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
         }
@@ -283,7 +283,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
 
     private fun showGpsUnavailableDialog() {
         mGpsUnavailableDialog.show()
-        AnalyticsTracker.trackDialogShow(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        AnalyticsTracker.trackKeyPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     private fun showLocationPermissionDialog() {
@@ -299,7 +299,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
         }
         LocationPermissionDialog(context, positiveCall, negativeCall).show()
-        AnalyticsTracker.trackDialogShow(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        AnalyticsTracker.trackKeyPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         AnalyticsTracker.trackPermissionDialog(
             clicked = false,
             duration = 0L,
@@ -312,7 +312,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
     }
 
     private fun updateCities(cities: List<CityResponse>) {
-        viewModel.loadCityWeather(cities)
+        viewModel.updateCityWeather(cities)
     }
 
     private fun backToMain(delayed: Long) {
@@ -324,29 +324,29 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
     private fun handleEvent(event: Event) {
         when (event.type()) {
             5, 6 -> {
-                updateCities(LocationMgr.getCityList())
+                updateCities(LocationMgr.loadCityList())
             }
 
             7 -> {
                 binding.tvEdit.text = StringDecoder.decode("", "")
-                cityListAdapter.setEditMode(false)
+                cityListAdapter.editMode = false
                 cityListAdapter.notifyDataSetChanged()
             }
         }
     }
 
     override fun onCityChanged(city: CityResponse) {
-        viewModel.changeCity(city)
+        viewModel.updateCity(city)
     }
 
     override fun onCityRemove(city: CityResponse) {
         val mgr = LocationMgr
         val cities = mgr.getCityList()
-        if (cities?.size == 1) mgr.setNeedAddCity(true)
-        viewModel.removeCity(city)
+        if (cities?.size == 1) mgr.needAddCity = true
+        viewModel.deleteCity(city)
     }
 
-    override fun onOpenSettings() {
+    override fun onLocationDisabled() {
         startActivity(Intent(StringDecoder.decode("", "")))
     }
 }

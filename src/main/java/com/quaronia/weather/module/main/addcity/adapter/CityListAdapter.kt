@@ -13,14 +13,14 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
-import unnamed.CityActionListener
+import unnamed.CityItemCallback
 import unnamed.StringDecoder
 import unnamed.WeatherIconHelper
 import unnamed.dp
 import unnamed.isNotNullBy
 import unnamed.toTemperatureText
 
-class CityListAdapter(val listener: CityActionListener) :
+class CityListAdapter(val listener: CityItemCallback) :
     BaseQuickAdapter<CityResponse, BaseViewHolder>(R.layout.item_city_list) {
     //当前位置
     var currentPosition: Int = 0
@@ -29,13 +29,13 @@ class CityListAdapter(val listener: CityActionListener) :
     var editMode: Boolean = false
 
     //编辑模式下左侧边距
-    private val editModeMargin = 6f.dp
+    private val editModeMargin = dp(6f)
 
-    private val normalMargin = 16f.dp
+    private val normalMargin = dp(16f)
 
     override fun convert(holder: BaseViewHolder, item: CityResponse) {
         val hasRemind = item.setWarn == 1
-        val inBackground = LocationMgr.instance.addingCity?.let {
+        val inBackground = LocationMgr.addingCity?.let {
             it.compareTo(item)
         } ?: false
 
@@ -44,9 +44,9 @@ class CityListAdapter(val listener: CityActionListener) :
             R.id.tv_city, if (item.areaName?.isNotNullBy() == true)
                 item.areaName else item.cityName
         )
-        holder.setVisible(R.id.iv_location, item.isAuto)
+        holder.setVisible(R.id.iv_location, item.isAuto())
         holder.setVisible(R.id.iv_background, inBackground)
-        holder.setVisible(R.id.iv_move, editMode && !(item.isAuto && holder.layoutPosition == 0))
+        holder.setVisible(R.id.iv_move, editMode && !(item.isAuto() && holder.layoutPosition == 0))
         holder.setVisible(R.id.tv_set_remind, editMode)
         holder.setVisible(R.id.iv_delete, editMode)
         holder.setVisible(R.id.tv_current_temperature, !editMode && item.weatherCustomDesc.isNotNullBy())
@@ -58,7 +58,7 @@ class CityListAdapter(val listener: CityActionListener) :
         holder.getView<View>(R.id.tv_remind_city).isVisible = hasRemind
 
         holder.getView<ImageView>(R.id.iv_delete).setOnClickListener {
-            listener.onDeleteCity(item)
+            listener.onCityRemove(item)
         }
 
         val tvRemind = holder.getView<TextView>(R.id.tv_set_remind)
@@ -74,7 +74,7 @@ class CityListAdapter(val listener: CityActionListener) :
         }
         tvRemind.setOnClickListener {
             if (!hasRemind) {
-                listener.onSetRemind(item)
+                listener.onCityChanged(item)
             }
         }
 

@@ -100,10 +100,10 @@ class AddCityVm : ViewModel() {
             // 没有自动定位城市或城市列表为空时，添加该城市
             if (LocationMgr.loadCityList().isEmpty()) {
                 // 城市列表为空时，将该城市设为警告城市
-                curCity.setSetWarn(1)
+                curCity.setWarn = 1
                 LocationMgr.updateWarnCity(curCity)
             }
-            curCity.setAuto(1)
+            curCity.isAuto = 1
             LocationMgr.addCity(curCity)
         }
     }
@@ -154,12 +154,12 @@ class AddCityVm : ViewModel() {
     }
 
     private fun setCityInfo(pickedCity: CityResponse) {
-        LocationMgr.setAddingCity(pickedCity)
-        province = pickedCity.getProvince() ?: ""
-        cityName = pickedCity.getCityName() ?: ""
-        cityCode = pickedCity.getCityCode()
-        district = pickedCity.getDistrict()
-        addressDetail = pickedCity.getAddressDetail()
+        LocationMgr.addingCity = pickedCity
+        province = pickedCity.province ?: ""
+        cityName = pickedCity.cityName ?: ""
+        cityCode = pickedCity.cityCode
+        district = pickedCity.district
+        addressDetail = pickedCity.addressDetail
     }
 
     /**
@@ -177,8 +177,8 @@ class AddCityVm : ViewModel() {
     }
 
     private fun onCityPicked(pickedCity: CityResponse) {
-        AnalyticsTracker.trackCodeEvent(9)
-        AnalyticsTracker.trackCodeEvent(12)
+        AnalyticsTracker.trackIndexedEvent(9)
+        AnalyticsTracker.trackIndexedEvent(12)
         setCityInfo(pickedCity)
         applyAutoCity(pickedCity)
         finishSelection()
@@ -258,14 +258,14 @@ class AddCityVm : ViewModel() {
                         )
                     // 获取地址编码
                     val cityCode =
-                        if (curCity == null) "" else (curCity.getProvince() + curCity.getCityCode() + curCity.getDistrict())
+                        if (curCity == null) "" else (curCity.province + curCity.cityCode + curCity.district)
 
                     // 标记百度回调已完成
                     baiduCallbackDone = true
 
                     // 更新选中城市
                     if (curCity == null || !StringUtils.isNotEmpty(cityCode) || !StringUtils.isNotEmpty(
-                            curCity.getCityCode()
+                            curCity.cityCode
                         )
                     ) {
                         // 已经定位失败
@@ -356,7 +356,7 @@ class AddCityVm : ViewModel() {
                         )
                     }
                 }
-            }, errorFn = {
+            }, block = {
                 // 标记百度回调已完成
                 baiduCallbackDone = true
                 baiduSuccess = false
@@ -469,17 +469,17 @@ class AddCityVm : ViewModel() {
             val countrys = LocationMgr.provincesFlow.value
             val results = ArrayList<DistrictModel>()
             countrys.forEach { country ->
-                if (country.getChildren() != null) {
-                    val provinces: List<CityModel> = country.getChildren()!!
+                if (country.children != null) {
+                    val provinces: List<CityModel> = country.children!!
                     provinces.forEach { province ->
-                        if (province.getChildren() != null) {
-                            val cities: List<DistrictModel> = province.getChildren()!!
+                        if (province.children != null) {
+                            val cities: List<DistrictModel> = province.children!!
                             cities.forEach { city ->
-                                city.getName()?.let { cityName ->
+                                city.name?.let { cityName ->
                                     if (cityName.contains(keyword)) {
                                         //模糊匹配城市名称
-                                        city.setProvince(country.getName() ?: "")
-                                        city.setCity(province.getName() ?: "")
+                                        city.province = country.name ?: ""
+                                        city.city = province.name ?: ""
                                         results.add(city)
                                     }
                                 }
@@ -618,19 +618,19 @@ class AddCityVm : ViewModel() {
     private fun addCityToList() = viewModelScope.launch(Dispatchers.Default) {
         // 获取城市数据
         val cityEntity = CityResponse()
-        cityEntity.setCityCode(cityCode)
-        cityEntity.setCityName(cityName)
-        cityEntity.setLat("")
-        cityEntity.setLng("")
-        cityEntity.setAreaName(district)
-        cityEntity.setProvince(province)
-        cityEntity.setAddressDetail(addressDetail ?: "")
+        cityEntity.cityCode = cityCode
+        cityEntity.cityName = cityName
+        cityEntity.lat = ""
+        cityEntity.lng = ""
+        cityEntity.areaName = district
+        cityEntity.province = province
+        cityEntity.addressDetail = addressDetail ?: ""
 
         // 城市列表为空时，将该城市设为警告城市
-        cityEntity.setSetWarn(if (LocationMgr.loadCityList().isEmpty()) 1 else 0)
+        cityEntity.setWarn = (if (LocationMgr.loadCityList().isEmpty()) 1 else 0)
 
         // 当前是首次定位，直接设置警告
-        if (cityEntity.getSetWarn() == 1) LocationMgr.updateWarnCity(cityEntity)
+        if (cityEntity.setWarn == 1) LocationMgr.updateWarnCity(cityEntity)
 
         if (AppFacade.isDebug() && canAddCity) {
             setCityInfo(cityEntity)
@@ -644,9 +644,9 @@ class AddCityVm : ViewModel() {
         LocationMgr.setCurCity(cityEntity)
 
         // 设置最后定位城市
-        LocationMgr.setLastCity(cityEntity)
+        LocationMgr.lastCity = cityEntity
 
-        AnalyticsTracker.trackCodeEvent(9)
+        AnalyticsTracker.trackIndexedEvent(9)
 
         // 是否需要加入到城市列表中
         if (!LocationMgr.containsCity(cityEntity)) {

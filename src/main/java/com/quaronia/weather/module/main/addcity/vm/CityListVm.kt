@@ -69,8 +69,8 @@ class CityListVm : ViewModel() {
         val result = async {
             // 按列表顺序写回非自动定位城市的排序值
             cityList.forEachIndexed { i, response ->
-                if (!response.isAuto_2) {
-                    val list = WeatherDatabase.instance.cityDao().queryCity(response.addressDetail, response.cityCode)
+                if (!response.isAuto()) {
+                    val list = WeatherDatabase.instance.cityDao().getCitiesByAddress(response.addressDetail, response.cityCode)
                     if (list.isNotEmpty()) {
                         val city = list.first()
                         city.cityOrder = (cityList.size - i) * -1
@@ -118,29 +118,29 @@ class CityListVm : ViewModel() {
                 ?: LocationMgr.findCityCode(it.province)
                 ?: ""
             if (it.errorCode != 0 && cityCode.isEmpty()) {
-                AnalyticsTracker.trackManually(
+                AnalyticsTracker.trackLocation(
                     success = false,
-                    duration = (System.currentTimeMillis() - lastLocateTime),
-                    autoLocating = autoLocating,
-                    area = StringDecoder.decode("", ""),
-                    isAuto = true,
-                    errorInfo = StringDecoder.decode("", "") + it.errorCode + StringDecoder.decode("", "") + it.errorInfo,
-                    finished = false
+                    time = (System.currentTimeMillis() - lastLocateTime),
+                    isAuto = autoLocating,
+                    autoResult = StringDecoder.decode("", ""),
+                    positionPermiss = true,
+                    failReason = StringDecoder.decode("", "") + it.errorCode + StringDecoder.decode("", "") + it.errorInfo,
+                    finalResult = false
                 )
                 // 高德定位失败时改用百度定位
                 fallbackAutoLocate()
                 return@setLocationListener
             }
             chooseCity(LocationMgr.toCityFromAmap(it))
-            AnalyticsTracker.trackManually(
+            AnalyticsTracker.trackLocation(
                 success = true,
-                duration = (System.currentTimeMillis() - lastLocateTime),
-                autoLocating = autoLocating,
-                area = province + this@CityListVm.cityCode + district,
-                isAuto = true,
-                finished = true
+                time = (System.currentTimeMillis() - lastLocateTime),
+                isAuto = autoLocating,
+                autoResult = province + this@CityListVm.cityCode + district,
+                positionPermiss = true,
+                finalResult = true
             )
-            AnalyticsTracker.trackSelectCity(success = true)
+            AnalyticsTracker.trackWithFlag(flag = true)
         }
         locationClient.startLocation()
     }
@@ -167,16 +167,16 @@ class CityListVm : ViewModel() {
                 val adminArea = cityRes.province.plus(cityRes.cityCode).plus(cityRes.district)
                 if (StringUtils.isNotEmpty(adminArea) && StringUtils.isNotEmpty(cityRes.cityCode)) {
                     chooseCity(cityRes)
-                    AnalyticsTracker.trackManually(
+                    AnalyticsTracker.trackLocation(
                         StringDecoder.decode("", ""),
                         true,
                         (System.currentTimeMillis() - lastLocateTime),
                         autoLocating,
                         adminArea,
                         true,
-                        finished = true,
+                        finalResult = true,
                     )
-                    AnalyticsTracker.trackSelectCity(StringDecoder.decode("", ""), true)
+                    AnalyticsTracker.trackWithFlag(StringDecoder.decode("", ""), true)
                     return
                 }
                 reportError(StringDecoder.decode("", "") + location.locType, location.locType)
@@ -198,17 +198,17 @@ class CityListVm : ViewModel() {
     }
 
     fun saveAutoLocatedCity(it: CityResponse) {
-        it.isAuto = true
+        it.setIsAuto(true)
         if (LocationMgr.loadCityList().isEmpty()) {
             it.setWarn = 1
             LocationMgr.updateWarnCity(it)
         }
-        it.auto = 1
+        it.isAuto = 1
         LocationMgr.addCity(it)
     }
 
     fun saveCityInfo(it: CityResponse) {
-        LocationMgr.setAddingCity(it)
+        LocationMgr.addingCity = it
         province = it.province ?: ""
         cityName = it.cityName ?: ""
         cityCode = it.cityCode
@@ -252,7 +252,7 @@ class CityListVm : ViewModel() {
         cityList = ArrayList(list)
         for (city in cityList) {
             val weatherEntitys =
-                WeatherDatabase.instance.forecastDao().queryByCityCode(city.cityCode)
+                WeatherDatabase.instance.forecast15DayWeatherDao().getListByCity(city.cityCode)
             if (weatherEntitys.isNotEmpty()) {
                 val weatherEntity = weatherEntitys[1]
                 city.maxTemperature = TemperatureConverter.round(weatherEntity.temperatureMax).toString()
@@ -269,7 +269,7 @@ class CityListVm : ViewModel() {
             _errorLiveData.postValue(true)
         }
         ToastHelper.showShortText(StringDecoder.decode("", ""), AppContext.instance)
-        AnalyticsTracker.trackManually(
+        AnalyticsTracker.trackLocation(
             StringDecoder.decode("", ""),
             false,
             (System.currentTimeMillis() - lastLocateTime),
@@ -279,7 +279,7 @@ class CityListVm : ViewModel() {
             errInfo,
             true
         )
-        AnalyticsTracker.trackSelectCity(StringDecoder.decode("", ""), true)
+        AnalyticsTracker.trackWithFlag(StringDecoder.decode("", ""), true)
         autoLocating = false
     }
 
