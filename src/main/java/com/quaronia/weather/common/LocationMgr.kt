@@ -102,7 +102,7 @@ object LocationMgr {
     }
 
     fun saveCityToDb(city: CityResponse) {
-        WeatherDatabase.instance.cityDao()
+        WeatherDatabase.getInstance().cityDao()
             .deleteByAddressAndCode(city.addressDetail, city.cityCode)
     }
 
@@ -128,7 +128,7 @@ object LocationMgr {
     }
 
     fun loadCityList(): List<CityResponse> {
-        val cityArrayList = WeatherDatabase.instance.cityDao().allCities.map { it.toCityResponse() }
+        val cityArrayList = WeatherDatabase.getInstance().cityDao().allCities.map { it.toCityResponse() }
         var autoCity: CityResponse? = null
         //分类自动
         for (city in cityArrayList) {
@@ -149,7 +149,7 @@ object LocationMgr {
      * 监听数据库中的城市列表，自动定位的城市排在首位
      */
     fun cityListFlow(): Flow<List<CityResponse>> {
-        return WeatherDatabase.instance.cityDao().observeCities().distinctUntilChanged()
+        return WeatherDatabase.getInstance().cityDao().observeCities().distinctUntilChanged()
             .transform { dbCities ->
                 val cityList = ArrayList<CityResponse>()
                 var autoCity: CityResponse? = null
@@ -190,7 +190,7 @@ object LocationMgr {
                 cityResponse.cityOrder = topCityPosition - 1
             }
             val result = async {
-                WeatherDatabase.instance.cityDao().insert(cityResponse.toCityResponseDb())
+                WeatherDatabase.getInstance().cityDao().insert(cityResponse.toCityResponseDb())
                 0
             }.await()
             if (result == 0) {
@@ -204,7 +204,7 @@ object LocationMgr {
         scope(Dispatchers.IO) {
             var dbId = 0L
             var setWarn = 0
-            WeatherDatabase.instance.cityDao().allCities.forEach {
+            WeatherDatabase.getInstance().cityDao().allCities.forEach {
                 if (it.isAuto == 1) {
                     dbId = it.dbId
                     setWarn = it.setWarn
@@ -218,7 +218,7 @@ object LocationMgr {
             )
 
             async {
-                WeatherDatabase.instance.cityDao().update(dbCity)
+                WeatherDatabase.getInstance().cityDao().update(dbCity)
             }.await()
             if (setWarn == 1) {
                 autoCityState.emit(dbCity.toCityResponse())
@@ -378,19 +378,19 @@ object LocationMgr {
 
     fun setWarnCity(cityResponse: CityResponse) {
         scope(Dispatchers.IO) {
-            val oldCityList = WeatherDatabase.instance.cityDao().allCities.filter { it.setWarn == 1 }
+            val oldCityList = WeatherDatabase.getInstance().cityDao().allCities.filter { it.setWarn == 1 }
             if (oldCityList.isNotEmpty()) {
                 oldCityList.first().setWarn = 0
-                WeatherDatabase.instance.cityDao().update(oldCityList.first())
+                WeatherDatabase.getInstance().cityDao().update(oldCityList.first())
             }
             var newWarnCity: CityResponseDb? = null
-            WeatherDatabase.instance.cityDao().allCities.forEach { it ->
+            WeatherDatabase.getInstance().cityDao().allCities.forEach { it ->
                 if (it.formatCityAddress() == cityResponse.detailPlace) {
                     newWarnCity = it
                 }
             }
             newWarnCity?.setWarn = 1
-            newWarnCity?.let { it1 -> WeatherDatabase.instance.cityDao().update(it1) }
+            newWarnCity?.let { it1 -> WeatherDatabase.getInstance().cityDao().update(it1) }
             updateWarnCity(cityResponse)
         }
     }

@@ -228,7 +228,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
 
                     it.onEach { meta ->
                         if (meta.setWarn.toInt() == 1) {
-                            WeatherWidgetManager.updateWarnCity(meta.cityCode, meta.detailPlace)
+                            WeatherWidgetManager.saveCityInfo(meta.cityCode, meta.detailPlace)
                         }
                     }
                 }
@@ -237,7 +237,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                 viewModel.loadingFlow.collect {
                     if (it != null) {
                         if (it.first && !loadingDialog.isShowing()) {
-                            loadingDialog.setMessage(it.second)
+                            loadingDialog.updateTitle(it.second)
                             loadingDialog.show()
                         } else {
                             loadingDialog.dismiss()
@@ -266,7 +266,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         val gpsProvider = LocationMgr
         if (!gpsProvider.isLocationEnabled()) {
             showGpsUnavailableDialog()
-        } else if (PermissionHelper.hasPermissions(listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")))) {
+        } else if (PermissionHelper.isAllGranted(listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")))) {
             if (!NetworkUtils.isConnected()) {
                 if (!mNoNetworkDialog.isShowing()) {
                     mNoNetworkDialog.show()
@@ -321,8 +321,8 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         }, delayed)
     }
 
-    private fun handleEvent(event: Event) {
-        when (event.type()) {
+    private fun handleEvent(event: Event<*>) {
+        when (event.eventCode) {
             5, 6 -> {
                 updateCities(LocationMgr.loadCityList())
             }
@@ -341,7 +341,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
 
     override fun onCityRemove(city: CityResponse) {
         val mgr = LocationMgr
-        val cities = mgr.getCityList()
+        val cities = mgr.loadCityList()
         if (cities?.size == 1) mgr.needAddCity = true
         viewModel.deleteCity(city)
     }

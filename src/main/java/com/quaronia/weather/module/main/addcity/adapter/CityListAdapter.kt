@@ -104,4 +104,8 @@ class CityListAdapter(val listener: CityItemCallback) :
             }
         }
     }
+
+    companion object {
+        private val TAG = StringDecoder.decode("", "")
+    }
 }

@@ -70,11 +70,11 @@ class CityListVm : ViewModel() {
             // 按列表顺序写回非自动定位城市的排序值
             cityList.forEachIndexed { i, response ->
                 if (!response.isAuto()) {
-                    val list = WeatherDatabase.instance.cityDao().getCitiesByAddress(response.addressDetail, response.cityCode)
+                    val list = WeatherDatabase.getInstance().cityDao().getCitiesByAddress(response.addressDetail, response.cityCode)
                     if (list.isNotEmpty()) {
                         val city = list.first()
                         city.cityOrder = (cityList.size - i) * -1
-                        WeatherDatabase.instance.cityDao().update(city)
+                        WeatherDatabase.getInstance().cityDao().update(city)
                     }
                 }
             }
@@ -252,7 +252,7 @@ class CityListVm : ViewModel() {
         cityList = ArrayList(list)
         for (city in cityList) {
             val weatherEntitys =
-                WeatherDatabase.instance.forecast15DayWeatherDao().getListByCity(city.cityCode)
+                WeatherDatabase.getInstance().forecast15DayWeatherDao().getListByCity(city.cityCode)
             if (weatherEntitys.isNotEmpty()) {
                 val weatherEntity = weatherEntitys[1]
                 city.maxTemperature = TemperatureConverter.round(weatherEntity.temperatureMax).toString()
