@@ -53,6 +53,10 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>() {
 
         lifecycleScope.launch {
             launch {
+                // 省市区列表：下载的文件，否则内置的列表；都读不到时列表为空，页面照常可用
+                runCatching { LocationMgr.initProvincesData(this@AddCityActivity) }
+            }
+            launch {
                 viewModel.districts.collect { hotCityAdapter.setNewData(it) }
             }
             launch {
