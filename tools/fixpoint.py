@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Keeps sources-not-built.txt at the largest set of sources that compiles.
 
-Runs `mvn -o compile` again and again; each source of src/main/java that a compiler reports an
-error in is put on the list (with its first error as the reason), until the build compiles.
+Runs `mvn -o test-compile` again and again; each source of src/main/java (or test of
+src/test/java, as test/PATH) that a compiler reports an error in is put on the list (with its first error as the reason), until the build compiles.
 
   tools/fixpoint.py                 start from the list as it is
   tools/fixpoint.py --try PAT ...   first take the entries matching the globs PAT off the list
@@ -17,7 +17,7 @@ import sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'sources-not-built.txt')
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
-HEADER = ('# Sources of src/main/java that are not built yet, one a line, with why (the first error\n'
+HEADER = ('# Sources of src/main/java (and tests of src/test/java, as test/PATH) not built yet, one a line, with why (the first error\n'
           '# the compiler gave). tools/fixpoint.py keeps this list; it only shrinks.\n')
 
 KT_ERR = re.compile(r'^\[ERROR\] file://(/\S+?\.kt):(\d+):(\d+) (.*)$')
@@ -45,15 +45,16 @@ def write_list(entries):
 
 
 def rel(path):
-    for base in ('target/built-src/', 'src/main/java/'):
+    for base, prefix in (('target/built-src/', ''), ('src/main/java/', ''),
+                         ('target/built-test-src/', 'test/'), ('src/test/java/', 'test/')):
         i = path.find(base)
         if i >= 0:
-            return path[i + len(base):]
+            return prefix + path[i + len(base):]
     return None
 
 
 def compile_once():
-    r = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=ROOT, capture_output=True, text=True)
+    r = subprocess.run(['mvn', '-B', '-o', 'test-compile'], cwd=ROOT, capture_output=True, text=True)
     out = r.stdout.splitlines()
     errors, outside = {}, []
     for i, line in enumerate(out):
@@ -90,7 +91,8 @@ def main():
                     rp = os.path.relpath(os.path.join(d, f), SRC)
                     if fnmatch.fnmatch(rp, p.replace('**/', '*')):
                         expanded[rp] = w
-        elif os.path.exists(os.path.join(SRC, p)):
+        elif os.path.exists(os.path.join(SRC, p)) or (
+                p.startswith('test/') and os.path.exists(os.path.join(ROOT, 'src', 'test', 'java', p[5:]))):
             expanded[p] = w
     entries = expanded
     round_ = 0
