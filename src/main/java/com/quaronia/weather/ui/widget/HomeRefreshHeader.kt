@@ -9,20 +9,20 @@ import android.widget.FrameLayout
 import com.quaronia.weather.R
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
-import unnamed.AdRequest2
-import unnamed.HeaderKernel
-import unnamed.NativeAd
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshKernel
+import com.scwang.smartrefresh.layout.api.RefreshHeader
 
 class HomeRefreshHeader @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0
-) : FrameLayout(context, attributeSet, defStyle), NativeAd {
+) : FrameLayout(context, attributeSet, defStyle), RefreshHeader {
 
     private var contentView: View? =
         LayoutInflater.from(context).inflate(R.layout.layout_home_refresh_header, this, true)
 
     @SuppressLint("RestrictedApi")
     override fun onStateChanged(
-        refreshLayout: AdRequest2,
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
     ) {
@@ -30,19 +30,19 @@ class HomeRefreshHeader @JvmOverloads constructor(
 
     @SuppressLint("RestrictedApi")
     override fun onStartAnimator(
-        refreshLayout: AdRequest2,
+        refreshLayout: RefreshLayout,
         height: Int,
         maxDragHeight: Int
     ) {
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onFinish(refreshLayout: AdRequest2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         return 1000
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onReleased(refreshLayout: AdRequest2, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     @SuppressLint("RestrictedApi")
@@ -51,7 +51,7 @@ class HomeRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onInitialized(kernel: HeaderKernel, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
     }
 
     @SuppressLint("RestrictedApi")

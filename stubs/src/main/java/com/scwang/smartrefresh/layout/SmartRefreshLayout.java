@@ -16,17 +16,19 @@ import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
+public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, RefreshKernel {
     private static DefaultRefreshHeaderCreator sHeaderCreator;
     private static DefaultRefreshFooterCreator sFooterCreator;
 
     private View content;
     private View header;
+    private RefreshHeader headerApi;
     private View footer;
     private int headerHeight;
     private int footerHeight;
@@ -78,6 +80,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         if (child instanceof RefreshHeader && header == null) {
             header = child;
+            setHeaderApi((RefreshHeader) child);
         } else if (child instanceof RefreshFooter && footer == null) {
             footer = child;
         } else if (content == null) {
@@ -92,6 +95,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             content = null;
         } else if (child == header) {
             header = null;
+            headerApi = null;
         } else if (child == footer) {
             footer = null;
         }
@@ -105,6 +109,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             if (created != null && created.getView() != null) {
                 header = created.getView();
                 addView(header);
+                setHeaderApi(created);
             }
         }
         if (footer == null && sFooterCreator != null) {
@@ -114,6 +119,20 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 addView(footer);
             }
         }
+    }
+
+    private void setHeaderApi(RefreshHeader api) {
+        headerApi = api;
+        api.onInitialized(this, headerHeight, maxDragHeight());
+    }
+
+    private int maxDragHeight() {
+        return headerHeight * 2;
+    }
+
+    @Override
+    public RefreshLayout getRefreshLayout() {
+        return this;
     }
 
     @Override
@@ -218,6 +237,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     private void moveSpinner(int offset) {
         spinner = offset;
+        if (headerApi != null && offset >= 0) {
+            float percent = headerHeight > 0 ? offset / (float) headerHeight : 0f;
+            headerApi.onMoving(dragging, percent, offset, headerHeight, maxDragHeight());
+            if (!dragging) {
+                headerApi.onReleasing(percent, offset, headerHeight);
+            }
+        }
         requestLayout();
     }
 
@@ -240,12 +266,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private void setState(RefreshState newState) {
+        RefreshState old = state;
         state = newState;
+        if (headerApi != null && old != newState) {
+            headerApi.onStateChanged(this, old, newState);
+        }
     }
 
     private void startRefresh() {
+        if (headerApi != null) {
+            headerApi.onReleased(this, headerHeight, maxDragHeight());
+        }
         setState(RefreshState.Refreshing);
         animateSpinner(headerHeight, null);
+        if (headerApi != null) {
+            headerApi.onStartAnimator(this, headerHeight, maxDragHeight());
+        }
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
         }
@@ -272,7 +308,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public RefreshLayout finishRefresh() {
         if (state == RefreshState.Refreshing || state == RefreshState.ReleaseToRefresh) {
             setState(RefreshState.RefreshFinish);
-            animateSpinner(0, RefreshState.None);
+            int stay = headerApi != null ? headerApi.onFinish(this, true) : 0;
+            postDelayed(() -> {
+                if (state == RefreshState.RefreshFinish) {
+                    animateSpinner(0, RefreshState.None);
+                }
+            }, Math.max(0, stay));
         }
         return this;
     }
