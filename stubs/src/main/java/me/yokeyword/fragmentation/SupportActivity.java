@@ -36,7 +36,6 @@ public class SupportActivity extends AppCompatActivity {
             }
         }
         ft.commitAllowingStateLoss();
-        getSupportFragmentManager().executePendingTransactions();
     }
 
     /** Shows showFragment and hides every other fragment of the same manager. */
