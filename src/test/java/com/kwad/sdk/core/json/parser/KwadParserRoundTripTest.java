@@ -3,6 +3,8 @@ package com.kwad.sdk.core.json.parser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.kwad.sdk.core.request.model.StatusInfo;
 import com.kwad.sdk.core.response.model.PageInfo;
 
@@ -10,12 +12,14 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * A Kuaishou model parses JSON and writes it back through the SDK's own parser under com.kwad
  * (the JSON keys are hidden strings, so every key is the empty string).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class KwadParserRoundTripTest {
     @Test
     public void modelsRoundTripThroughTheirParsers() throws Exception {
