@@ -133,7 +133,7 @@ public final class BaiduContentLoader {
         };
         cpuManager = new NativeCPUManager(context, adUnitId, nativeCPUAdListener);
         cpuManager.setPageSize(adParams.getPageSize());
-        cpuManager.setRequestTimeoutMillis(adParams.getFontSize());
+        cpuManager.setLpFontSize(adParams.getFontSize());
         cpuManager.setRequestParameter(adParams.buildRequest());
         loading = false;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 public class NativeCPUManager {
     private final CPUAdListener listener;
     private int pageSize;
-    private int requestTimeoutMillis;
+    private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
     private CPUAdRequest request;
 
     public interface CPUAdListener {
@@ -37,8 +37,8 @@ public class NativeCPUManager {
         this.pageSize = pageSize;
     }
 
-    public void setRequestTimeoutMillis(int timeoutMillis) {
-        this.requestTimeoutMillis = timeoutMillis;
+    public void setLpFontSize(CpuLpFontSize size) {
+        this.lpFontSize = size;
     }
 
     public void setRequestParameter(CPUAdRequest request) {
