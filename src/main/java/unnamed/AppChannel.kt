@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.os.Build
 import android.telephony.TelephonyManager
 import com.blankj.utilcode.util.AppUtils
@@ -42,8 +43,11 @@ object AppChannel {
 
     fun getDeviceModel(): String = Build.MODEL
 
+    /** 当前网络类型名（WIFI、MOBILE 等），无网络时为空 */
+    @Suppress("DEPRECATION")
     val netType: String
-        get() = DeviceUtils.getNetworkType(Utils.getApp())
+        get() = (Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)
+            ?.activeNetworkInfo?.typeName ?: ""
 
     val carrier: String
         get() = (Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.networkOperatorName ?: ""

@@ -123,10 +123,10 @@ class WeatherRepository {
         }
 
         val request = GetWeather40DailyForecastRequest(
-            locationText = address,
-            weatherLat = weatherLat,
-            weatherLon = weatherLon,
-            cityCode = cityCode
+            cityCode = address,
+            latV2 = weatherLat,
+            lngV2 = weatherLon,
+            cityName = cityCode
         )
         RetrofitHelper
             .requestObject(
@@ -205,11 +205,11 @@ class WeatherRepository {
 
         val startTime = System.currentTimeMillis()
         val request = GetCustomizeWeatherRequest(
-            locationText = address,
-            weatherPlan = StringDecoder.decode("", ""),
-            weatherLat = weatherLat,
-            weatherLon = weatherLon,
-            cityCode = cityCode
+            cityCode = address,
+            configType = StringDecoder.decode("", ""),
+            latV2 = weatherLat,
+            lngV2 = weatherLon,
+            cityName = cityCode
         )
         RetrofitHelper
             .requestObject(
@@ -482,11 +482,11 @@ class WeatherRepository {
             return
         }
         val request = GetCustomizeWeatherRequest(
-                locationText = address,
-                weatherPlan = StringDecoder.decode("", ""),
-                weatherLat = weatherLat,
-                weatherLon = weatherLon,
-                cityCode = cityCode
+                cityCode = address,
+                configType = StringDecoder.decode("", ""),
+                latV2 = weatherLat,
+                lngV2 = weatherLon,
+                cityName = cityCode
         )
         RetrofitHelper
             .requestObject(
@@ -595,9 +595,9 @@ class WeatherRepository {
             callback: (fifteenDayWeather: List<Forecast15DayWeatherDb>) -> Unit
     ) {
         val request = GetCustomizeWeatherRequest(
-                locationText = address,
-                weatherPlan = StringDecoder.decode("", ""),
-                cityCode = cityCode
+                cityCode = address,
+                configType = StringDecoder.decode("", ""),
+                cityName = cityCode
         )
         RetrofitHelper
             .requestObject(
