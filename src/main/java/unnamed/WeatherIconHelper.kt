@@ -70,7 +70,7 @@ object WeatherIconHelper {
      * @return 对应的天气图标Key
      */
     fun getWeatherKey(weather: String?, isNight: Boolean = false): String {
-        if (weather.isNullOrEmpty()) return unknownDesc
+        if (weather == null || weather.isEmpty()) return unknownDesc
 
         var desc = weather
         if (desc.contains(StringDecoder.decode("", ""))) {
