@@ -67,7 +67,7 @@ public final class AdTracker {
             } catch (JSONException e) {
                 Logger3.logException(e);
             }
-            RequestBuilder.create(AppFacade.getApplication())
+            RequestBuilder.create(AppHolder.getContext())
                     .url(StringDecoder.decode("", ""))
                     .body(body)
                     .execute();

@@ -11,7 +11,7 @@ public final class UserIdProvider {
     }
 
     public static Context getContext() {
-        return AppFacade.getApplication();
+        return AppHolder.getContext();
     }
 
     public static String getUserId() {
