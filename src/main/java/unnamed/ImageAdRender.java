@@ -82,7 +82,7 @@ public class ImageAdRender extends AspectRatioBase {
             }
             return;
         }
-        View mediaView = ad.getMediaView();
+        View mediaView = ad.getNativeView();
         if (mediaView == null) { // Image Ad
             List<String> images = ad.getImageUrls();
             if (images != null && images.size() != 0) {

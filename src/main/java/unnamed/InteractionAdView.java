@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdView extends BaseAdView {
+public class InteractionAdView extends BaseNativeAdView {
     public TextView bottomButton;
     public LinearLayout countdownTitle;
     public ImageView sceneTitleImage;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdView2 extends BaseAdView {
+public class InteractionAdView2 extends BaseNativeAdView {
 
     public InteractionAdView2( Context context,  ViewGroup container) {
         super(context, container);

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdView3 extends BaseAdView {
+public class InteractionAdView3 extends BaseNativeAdView {
     public TextView adButton;
 
     public InteractionAdView3(Context context, ViewGroup rootContainer) {
@@ -61,9 +61,9 @@ public class InteractionAdView3 extends BaseAdView {
     public void setNativeDate(AdData<?> adData) {
         long startTs = System.currentTimeMillis();
         super.setNativeDate(adData);
-        String adDesc = adData.getDesc();
+        String adDesc = adData.getDescription();
         if (adButton != null && adDesc != null && adDesc.length() > 2) {
-            String adDesc2 = adData.getDesc().replaceAll(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            String adDesc2 = adData.getDescription().replaceAll(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (adDesc2.lastIndexOf("\n") == adDesc2.length() - 1) {
                 adDesc2 = adDesc2.substring(0, adDesc2.length() - 1);
             }

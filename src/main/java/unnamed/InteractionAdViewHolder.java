@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdViewHolder extends BaseAdView{
+public class InteractionAdViewHolder extends BaseNativeAdView {
 
 
     public InteractionAdViewHolder(Context mContext, ViewGroup viewGroup) {
