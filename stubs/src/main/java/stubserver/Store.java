@@ -137,16 +137,22 @@ final class Store {
     Store() {
         Place province = null;
         Place city = null;
+        String[] pending = null;
         for (String[] row : PLACES) {
             String code = row[0];
             if (row.length == 2) {
-                province = new Place(code, row[1], null, 0, 0);
-                provinces.add(province);
-                places.put(code, province);
+                pending = row;
                 continue;
             }
             double lat = Double.parseDouble(row[2]);
             double lng = Double.parseDouble(row[3]);
+            if (pending != null) {
+                // a province lies where its first city (its capital) lies
+                province = new Place(pending[0], pending[1], null, lat, lng);
+                provinces.add(province);
+                places.put(province.code, province);
+                pending = null;
+            }
             boolean isCity = code.endsWith("00");
             Place parent = isCity ? province : city;
             Place place = new Place(code, row[1], parent, lat, lng);
