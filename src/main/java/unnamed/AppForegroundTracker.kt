@@ -10,7 +10,7 @@ import com.quaronia.weather.AppContext
 import com.quaronia.weather.common.LocationMgr
 
 object AppForegroundTracker : Application.ActivityLifecycleCallbacks {
-    private val TAG = StringCipher.decode("", "")
+    private val TAG = StringDecoder.decode("", "")
     var state: Int = STATE_IDLE
 
     private var inBackground: Boolean = false
@@ -46,52 +46,52 @@ object AppForegroundTracker : Application.ActivityLifecycleCallbacks {
     }
 
     private fun logBackgrounded() {
-        Logger2.info(TAG, StringCipher.decode("", ""))
+        Logger2.info(TAG, StringDecoder.decode("", ""))
     }
 
     private fun logBackgroundDuration(activity: Activity) {
         val duration = System.currentTimeMillis() - backgroundTimeMillis
-        Logger2.info(TAG, StringCipher.decode("", "") + duration / 1000.0 + StringCipher.decode("", ""))
+        Logger2.info(TAG, StringDecoder.decode("", "") + duration / 1000.0 + StringDecoder.decode("", ""))
         handleForeground(duration)
     }
 
     private fun handleForeground(duration: Long) {
-        if (WeatherConfig.configId().length == 0 || !PrivacyPolicyManager.getInstance().isAgreed) {
-            Logger2.debug(TAG, StringCipher.decode("", "") + WeatherConfig.configId() + StringCipher.decode("", ""))
+        if (WeatherConfig.configId().length == 0 || !PrivacyPolicyManager.getInstance().agreed) {
+            Logger2.debug(TAG, StringDecoder.decode("", "") + WeatherConfig.configId() + StringDecoder.decode("", ""))
             return
         }
 
         if (AppContext.instance.isDebugEnabled) {
-            Logger2.debug(TAG, StringCipher.decode("", ""))
+            Logger2.debug(TAG, StringDecoder.decode("", ""))
             return
         }
         if (LocationMgr.loadCityList().isEmpty()) {
-            Logger2.debug(TAG, StringCipher.decode("", ""))
+            Logger2.debug(TAG, StringDecoder.decode("", ""))
             return
         }
 
         if (duration < LOCATION_TIMEOUT_MS) {
-            Logger2.debug(TAG, StringCipher.decode("", ""))
+            Logger2.debug(TAG, StringDecoder.decode("", ""))
             return
         }
         if (needRefresh) {
             needRefresh = false
-            Logger2.debug(TAG, StringCipher.decode("", ""))
+            Logger2.debug(TAG, StringDecoder.decode("", ""))
             return
         }
         if (WeatherConfig.canAutoRefresh()) {
             AutoRefreshController.setEnabled(true)
         } else {
-            Logger2.info(TAG, StringCipher.decode("", ""))
+            Logger2.info(TAG, StringDecoder.decode("", ""))
             ARouter.getInstance()
-                .build(StringCipher.decode("", ""))
+                .build(StringDecoder.decode("", ""))
                 .navigation()
         }
     }
 
     fun markNeedRefresh() {
         if (inBackground) {
-            Logger2.info(TAG, StringCipher.decode("", ""))
+            Logger2.info(TAG, StringDecoder.decode("", ""))
             needRefresh = true
         }
     }

@@ -23,10 +23,10 @@ object AppInitializer {
         val sdk = sdkManager
         TaskExecutor.schedule { startSdk(sdk) }
         ConfigLoader.setupSDKs()
-        sdk.init(application, false)
-        sdk.initServices(application)
-        sdk.configure(application, true, AppFacade.isDebug(), audit)
-        sdk.activate(application)
+        sdk.initPlatform(application, false)
+        sdk.initPush(application)
+        sdk.initSensors(application, true, AppFacade.isDebug(), audit)
+        sdk.initBugly(application)
         registerCallbacks()
         //-----------设置高德隐私-----------//
         AMapLocationClient.updatePrivacyAgree(application, true)
@@ -38,23 +38,23 @@ object AppInitializer {
     }
 
     fun startSdk(sdm: SdkManager) {
-        sdm.preInit(application, false)
-        sdm.start()
+        sdm.initDelayed(application, false)
+        sdm.checkInstalledApps()
     }
 
     private fun initProcess() {
         if (!ProcessUtils.isMainProcess()) {
-            if (PrivacyPolicyManager.getInstance().isAgreed()) {
+            if (PrivacyPolicyManager.getInstance().agreed) {
                 DebugLog.log(3, TAG, StringDecoder.decode("", ""), null)
-                sdkManager.activate(application)
+                sdkManager.initBugly(application)
             }
             return // 不在主进程植入其他sdk
         }
         AppFacade.initEnvironment(application, ChannelUtil.getNetworkChannel().isEmpty())
-        AppFacade.applyOptions(application, sdkManager.buildOptions(application))
-        sdkManager.preInit(application, true)
+        AppFacade.applyOptions(application, sdkManager.buildPushConfig(application))
+        sdkManager.initDelayed(application, true)
         DebugLog.log(3, TAG, StringDecoder.decode("", ""), null)
-        if (ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel()) && PrivacyPolicyManager.getInstance().isAgreed()) {
+        if (ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel()) && PrivacyPolicyManager.getInstance().agreed) {
             initSdks()
         }
     }
@@ -64,7 +64,7 @@ object AppInitializer {
     }
 
     private fun notifySdk() {
-        sdkManager.initDeferred(application)
+        sdkManager.initSdkConfig(application)
     }
 
     private val TAG = StringDecoder.decode("", "")
@@ -77,7 +77,7 @@ object AppInitializer {
         override val versionName: String
             get() = StringDecoder.decode("", "")
 
-        override fun isReady(): Boolean = ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel()) && PrivacyPolicyManager.getInstance().isAgreed()
+        override fun isReady(): Boolean = ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel()) && PrivacyPolicyManager.getInstance().agreed
 
         override val channel: String
             get() = ChannelUtil.readChannel(application)

@@ -16,15 +16,15 @@ import com.vivo.push.PushClient
 import com.talratra.guang.base.log.LogConfigE
 
 object AppInitializer2 : SdkManager {
-    private val configKey = StringCipher.decode("", "")
+    private val configKey = StringDecoder.decode("", "")
 
     fun initUmeng(preInit: Boolean, app: Application) {
         val appConfig = BuildConfig2
         UMConfigure.setLogEnabled(appConfig.isDebug)
         if (preInit) {
-            UMConfigure.preInit(app, StringCipher.decode("", ""), appConfig.getChannel(app))
+            UMConfigure.preInit(app, StringDecoder.decode("", ""), appConfig.getChannel(app))
         } else {
-            UMConfigure.init(app, StringCipher.decode("", ""), appConfig.getChannel(app), UMConfigure.DEVICE_TYPE_PHONE, "")
+            UMConfigure.init(app, StringDecoder.decode("", ""), appConfig.getChannel(app), UMConfigure.DEVICE_TYPE_PHONE, "")
         }
     }
 
@@ -32,19 +32,19 @@ object AppInitializer2 : SdkManager {
         val appConfig = BuildConfig2
         val channel = appConfig.getChannel(app)
         val builder = AdConfig.builder()
-        if (channel != StringCipher.decode("", "")) {
+        if (channel != StringDecoder.decode("", "")) {
             builder.setChannel(channel)
         }
         val config = builder.setDebugMode(false)
             .setAdType(if (!appConfig.isDebug) 1 else 0)
             .setSandbox(appConfig.isDebug)
-            .setUserId(StringCipher.decode("", ""))
-            .setDeviceId(StringCipher.decode("", ""))
-            .setAppSecret(StringCipher.decode("", ""))
+            .setUserId(StringDecoder.decode("", ""))
+            .setDeviceId(StringDecoder.decode("", ""))
+            .setAppSecret(StringDecoder.decode("", ""))
             .setAccessToken("")
             .setRegion("")
-            .setAppKey(StringCipher.decode("", ""))
-            .setBrand(StringCipher.decode("", ""))
+            .setAppKey(StringDecoder.decode("", ""))
+            .setBrand(StringDecoder.decode("", ""))
             .setTimeoutMs(1000)
             .setAppName(app.resources?.getString(R.string.app_name))
             .setCallback { navigateToHome() }
@@ -53,7 +53,7 @@ object AppInitializer2 : SdkManager {
                 LogConfigE.NET_REQUEST, LogConfigE.BEHAVIOR, LogConfigE.AD_LOADER_INTERCEPT, LogConfigE.AD_LOAD
             )
             .setHomeClass(MainActivity::class.java)
-            .setAppVersion(StringCipher.decode("", ""))
+            .setAppVersion(StringDecoder.decode("", ""))
             .setMode(1)
             .setInitOnMain(true)
             .setAsync(true)
@@ -101,7 +101,7 @@ object AppInitializer2 : SdkManager {
         strategy.setAppPackageName(app.packageName)
         strategy.setDeviceModel(AppChannel.getDeviceModel())
         CrashReport.setIsDevelopmentDevice(app, appConfig.isDebug)
-        CrashReport.initCrashReport(app, StringCipher.decode("", ""), appConfig.isDebug, strategy)
+        CrashReport.initCrashReport(app, StringDecoder.decode("", ""), appConfig.isDebug, strategy)
     }
 
     override fun initSensors(app: Application, enable: Boolean, enableLog: Boolean, disFirstTrack: Boolean) {
@@ -119,21 +119,21 @@ object AppInitializer2 : SdkManager {
 
         AnalyticsTracker.registerFlushListener()
 
-        val id = StringCipher.decode("", "") + DeviceIdProvider.getDeviceId(app)
+        val id = StringDecoder.decode("", "") + DeviceIdProvider.getDeviceId(app)
         SensorsDataAPI.sharedInstance().identify(id)
-        SensorsDataAPI.sharedInstance().trackInstallation(StringCipher.decode("", ""))
+        SensorsDataAPI.sharedInstance().trackInstallation(StringDecoder.decode("", ""))
         AnalyticsTracker.initSuperProperties(app)
         if (disFirstTrack) {
-            AnalyticsTracker.trackText(StringCipher.decode("", ""))
+            AnalyticsTracker.trackText(StringDecoder.decode("", ""))
         }
         if (AppContext.instance.isRebootNeeded) {
-            AnalyticsTracker.trackKeyValue(StringCipher.decode("", ""), StringCipher.decode("", ""))
+            AnalyticsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
     }
 
     override fun checkInstalledApps() {
-        val firstAppInstalled = AppUtils.isAppInstalled(StringCipher.decode("", ""))
-        val secondAppInstalled = AppUtils.isAppInstalled(StringCipher.decode("", ""))
+        val firstAppInstalled = AppUtils.isAppInstalled(StringDecoder.decode("", ""))
+        val secondAppInstalled = AppUtils.isAppInstalled(StringDecoder.decode("", ""))
         Analytics.reportFlagOnlyEvent(firstAppInstalled)
         Analytics.reportInstalledFlag(secondAppInstalled)
     }
@@ -149,7 +149,7 @@ object AppInitializer2 : SdkManager {
     }
 
     private fun navigateToHome() {
-        ARouter.getInstance().build(StringCipher.decode("", ""))
+        ARouter.getInstance().build(StringDecoder.decode("", ""))
             .navigation()
     }
 
