@@ -13,7 +13,6 @@ import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
 import unnamed.AppInfoProvider
-import unnamed.FileTextReader
 import unnamed.Logger2
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
