@@ -24,7 +24,7 @@ object AppForegroundTracker : Application.ActivityLifecycleCallbacks {
     private var needRefresh: Boolean = false
 
     override fun onActivityResumed(activity: Activity) {
-        AutoRefreshController.setEnabled(false)
+        AppContext.instance.isAutoRefresh = false
         if (inBackground || fromBackground) {
             inBackground = false
             fromBackground = false
@@ -80,7 +80,7 @@ object AppForegroundTracker : Application.ActivityLifecycleCallbacks {
             return
         }
         if (WeatherConfig.canAutoRefresh()) {
-            AutoRefreshController.setEnabled(true)
+            AppContext.instance.isAutoRefresh = true
         } else {
             Logger2.info(TAG, StringDecoder.decode("", ""))
             ARouter.getInstance()
