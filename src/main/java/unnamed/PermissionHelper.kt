@@ -84,7 +84,7 @@ object PermissionHelper {
             needRequestPermissions)
         if (validRequestPermissions.isEmpty()) {
             markRequested(needRequestPermissions)
-            PermissionGuideActivity.start(activity, "",
+            PermissionGuideActivity.requestPermissions(activity, "",
                     permissionText,
                     PermissionRequestCallback(
                         doActionAfterGranted, needRequestPermissions,
