@@ -17,8 +17,8 @@ public class ConcatIterator<T> extends AbstractIterator<T> {
     public void computeNext() {
         if (this.firstPending) {
             if (this.first.hasNext()) {
-                this.nextValue = this.first.next();
-                this.nextReady = true;
+                this.next = this.first.next();
+                this.hasNext = true;
                 return;
             }
 
@@ -26,10 +26,10 @@ public class ConcatIterator<T> extends AbstractIterator<T> {
         }
 
         if (this.second.hasNext()) {
-            this.nextValue = this.second.next();
-            this.nextReady = true;
+            this.next = this.second.next();
+            this.hasNext = true;
         } else {
-            this.nextReady = false;
+            this.hasNext = false;
         }
     }
 }

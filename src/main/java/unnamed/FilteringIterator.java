@@ -14,8 +14,8 @@ public class FilteringIterator<T> extends AbstractIterator<T> {
     @Override
     public void computeNext() {
         // Stops once an already taken element matches the predicate
-        this.ready = this.iterator.hasNext() && (!this.done || !this.predicate.test(this.next));
-        if (this.ready) {
+        this.hasNext = this.iterator.hasNext() && (!this.done || !this.predicate.test(this.next));
+        if (this.hasNext) {
             this.next = this.iterator.next();
         }
 

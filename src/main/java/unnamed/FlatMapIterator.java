@@ -16,8 +16,8 @@ public class FlatMapIterator<T, R> extends AbstractIterator<R> {
     @Override // unnamed.AbstractIterator
     public void computeNext() {
         if (innerIterator != null && innerIterator.hasNext()) {
-            nextValue = innerIterator.next();
-            ready = true;
+            next = innerIterator.next();
+            hasNext = true;
             return;
         }
         while (sourceIterator.hasNext()) {
@@ -34,12 +34,12 @@ public class FlatMapIterator<T, R> extends AbstractIterator<R> {
                 }
             }
             if (innerIterator != null && innerIterator.hasNext()) {
-                nextValue = innerIterator.next();
-                ready = true;
+                next = innerIterator.next();
+                hasNext = true;
                 return;
             }
         }
-        ready = false;
+        hasNext = false;
         if (currentPublisher != null) {
             currentPublisher.close();
             currentPublisher = null;

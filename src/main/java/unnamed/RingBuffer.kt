@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.RandomAccess
+import kotlin.collections.AbstractIterator
 
 /**
  * Simplest implementation of a ring buffer. Based on an array that wraps around.
