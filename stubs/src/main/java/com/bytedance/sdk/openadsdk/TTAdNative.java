@@ -20,10 +20,6 @@ public class TTAdNative {
         post(() -> listener.onSplashLoadFail(new CSJAdError(TTAdConstant.ERROR_NO_AD, NO_AD_MSG)));
     }
 
-    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener) {
-        loadSplashAd(slot, listener, 3500);
-    }
-
     public void loadNativeAd(AdSlot slot, NativeAdListener listener) {
         post(() -> listener.onError(TTAdConstant.ERROR_NO_AD, NO_AD_MSG));
     }
