@@ -4,5 +4,4 @@
 package com.kwad.sdk.core.webview.request;
 
 public class WebCardGetDataResponse extends com.kwad.sdk.core.response.a.a {
-    public String data;
 }
