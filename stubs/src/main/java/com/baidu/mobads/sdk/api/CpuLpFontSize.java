@@ -4,5 +4,5 @@
 package com.baidu.mobads.sdk.api;
 
 public enum CpuLpFontSize {
-    SMALL, REGULAR, LARGE, EXTRA_LARGE, XX_LARGE
+    SMALL, REGULAR, LARGE
 }
