@@ -459,7 +459,7 @@ public class AdConfigCache {
      */
     public static void asyncSavePositionShowStats(PositionShowStats positionShowStats) {
         long begin = System.currentTimeMillis();
-        TaskRunner.execute(() -> {
+        TaskExecutor.execute(() -> {
             savePositionShowStats(positionShowStats);
         });
 
@@ -493,7 +493,7 @@ public class AdConfigCache {
      */
     public static void asyncSaveTypeShowStats(TypeShowStats typeShowStats) {
         long begin = System.currentTimeMillis();
-        TaskRunner.execute(() -> {
+        TaskExecutor.execute(() -> {
             saveTypeShowStats(typeShowStats);
         });
 
@@ -508,7 +508,7 @@ public class AdConfigCache {
      */
     public static void asyncSaveSourceShowStats(SourceShowStats sourceShowStats) {
         long begin = System.currentTimeMillis();
-        TaskRunner.execute(() -> {
+        TaskExecutor.execute(() -> {
             saveSourceShowStats(sourceShowStats);
         });
 

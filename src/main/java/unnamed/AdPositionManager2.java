@@ -565,12 +565,12 @@ public class AdPositionManager2 {
         stateTracker.clearState();
         if (isCacheMode()) {
             Logger.i(logTag, StringDecoder.decode("", "") + positionId);
-            TaskRunner.getInstance().post(this::handleHighEcpmAsync);
+            TaskExecutor.execute(this::handleHighEcpmAsync);
             return;
         }
         if (isHighEcpmMode()) {
             Logger.i(logTag, StringDecoder.decode("", "") + positionId);
-            TaskRunner.getInstance().post(this::handleBidAsync);
+            TaskExecutor.execute(this::handleBidAsync);
             return;
         }
         requestTime = SystemClock.uptimeMillis();

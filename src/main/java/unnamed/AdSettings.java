@@ -434,7 +434,7 @@ public class AdSettings {
         if (saved != null && !saved.isEmpty()) {
             prodToPosIds.putAll(saved);
         } else {
-            TaskRunner.execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     loadProdPosFromAssets();

@@ -1165,7 +1165,7 @@ public class DeviceUtils {
             }
             return;
         }
-        TaskRunner.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 long runStartTime = System.currentTimeMillis();
