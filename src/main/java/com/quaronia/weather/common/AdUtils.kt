@@ -2,10 +2,10 @@ package com.quaronia.weather.common
 
 import android.app.Activity
 import java.lang.ref.WeakReference
-import unnamed.AdCallback4
+import unnamed.AdContainer
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdStatusListener
+import unnamed.AdRequest
 import unnamed.DispatcherProvider
 import unnamed.Logger2
 import unnamed.StringDecoder
@@ -97,8 +97,8 @@ object AdUtils {
         var exitAd: AdPositionManager2? = null
         exitAd = AdPositionManager2(
             activity,
-            AdStatusListener(DispatcherProvider.placementId()),
-            AdCallback4(),
+            AdRequest(DispatcherProvider.placementId()),
+            AdContainer(),
             object : AdLoadListener() {
                 override fun onAdLoaded() {
                     exitAd?.show3(activity)
@@ -136,8 +136,8 @@ object AdUtils {
         release()
         pendingAd = AdPositionManager2(
             activity,
-            AdStatusListener(DispatcherProvider.placementId()),
-            AdCallback4(),
+            AdRequest(DispatcherProvider.placementId()),
+            AdContainer(),
             object : AdLoadListener() {
                 override fun onAdLoaded() {
                     pendingAdLoaded = true

@@ -12,11 +12,11 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import me.jessyan.autosize.internal.CancelAdapt
-import unnamed.AdCallback4
+import unnamed.AdContainer
 import unnamed.AdError2
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdStatusListener
+import unnamed.AdRequest
 import unnamed.AppSettings2
 import unnamed.DispatcherProvider
 
@@ -52,11 +52,11 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
             finish()
             return
         }
-        val params = AdCallback4()
+        val params = AdContainer()
         params.setContainer(binding.flStartAdContainer)
         splashAd = AdPositionManager2(
             this,
-            AdStatusListener(DispatcherProvider.defaultDispatcher()),
+            AdRequest(DispatcherProvider.defaultDispatcher()),
             params,
             adListener
         )

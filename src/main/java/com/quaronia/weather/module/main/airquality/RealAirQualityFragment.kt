@@ -19,10 +19,10 @@ import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import com.quaronia.weather.utils.DateTimeUtils
 import kotlin.math.roundToInt
-import unnamed.AdCallback4
+import unnamed.AdContainer
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdStatusListener
+import unnamed.AdRequest
 import unnamed.AnalyticsTracker
 import unnamed.AqiColors
 import unnamed.AqiLineDrawable
@@ -46,7 +46,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
     }
 
     private fun loadAdBanner() {
-        val args = AdCallback4().apply {
+        val args = AdContainer().apply {
             container = binding.flAdContainer
             positionName = StringDecoder.decode("", "")
             adRendererFactory = { _, context, parent, _ ->
@@ -55,7 +55,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         }
         bannerAdController = AdPositionManager2(
             context,
-            AdStatusListener(StringDecoder.decode("", "")),
+            AdRequest(StringDecoder.decode("", "")),
             args,
             object : AdLoadListener() {
                 override fun onAdFailed(msg: String?) {
@@ -90,7 +90,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
     }
 
     private fun loadRankBottomAd() {
-        val args = AdCallback4().apply {
+        val args = AdContainer().apply {
             container = binding.flRankBottomAdContainer
             positionName = StringDecoder.decode("", "")
             adRendererFactory = { _, context, parent, _ ->
@@ -99,7 +99,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         }
         rankBottomAdController = AdPositionManager2(
             context,
-            AdStatusListener(StringDecoder.decode("", "")),
+            AdRequest(StringDecoder.decode("", "")),
             args,
             object : AdLoadListener() {
                 override fun onAdFailed(msg: String?) {

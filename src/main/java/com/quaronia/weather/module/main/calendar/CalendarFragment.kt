@@ -19,11 +19,11 @@ import com.quaronia.weather.ui.widget.dialog.SelectCalendarDateDialog
 import com.quaronia.weather.utils.DateTimeUtils
 
 import unnamed.AdBannerView
-import unnamed.AdCallback4
+import unnamed.AdContainer
 import unnamed.AdError2
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdStatusListener
+import unnamed.AdRequest
 import unnamed.AnalyticsTracker
 import unnamed.LunarConverter
 import unnamed.Logger2
@@ -58,7 +58,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
     }
 
     private fun initBottomAd() {
-        val adCallback = AdCallback4()
+        val adCallback = AdContainer()
         adCallback.setContainerView(mBinding.flBottomAdContainer)
         adCallback.setPositionKey(StringDecoder.decode("", ""))
         adCallback.setCustomAdViewCreator { _, context, container, _ ->
@@ -66,7 +66,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         }
         adLoader = AdPositionManager2(
             context,
-            AdStatusListener(StringDecoder.decode("", "")),
+            AdRequest(StringDecoder.decode("", "")),
             adCallback,
             object : AdLoadListener() {
                 override fun onAdLoaded() {

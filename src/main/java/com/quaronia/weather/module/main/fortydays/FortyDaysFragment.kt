@@ -28,12 +28,12 @@ import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import kotlin.math.abs
 import unnamed.AdBannerRenderer
-import unnamed.AdCallback4
+import unnamed.AdContainer
 import unnamed.AdData
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
 import unnamed.AdRenderResult
-import unnamed.AdStatusListener
+import unnamed.AdRequest
 import unnamed.AnalyticsTracker
 import unnamed.CalendarPageItem
 import unnamed.Logger2
@@ -409,7 +409,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
 
     /** 工具函数：广告加载 */
     private fun loadAd() {
-        val adCallback = AdCallback4()
+        val adCallback = AdContainer()
 
         adCallback.setContainer(binding.flAdContainer)
         adCallback.setPositionCode(StringDecoder.decode("", "")
@@ -418,7 +418,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
             createAdView(index, context, container, adData)
         }
 
-        adLoader = AdPositionManager2(context, AdStatusListener(StringDecoder.decode("", "")
+        adLoader = AdPositionManager2(context, AdRequest(StringDecoder.decode("", "")
         ), adCallback, object : AdLoadListener() {
             override fun onAdLoaded() {
                 // 成功拿到广告回调

@@ -42,7 +42,6 @@ import unnamed.AdContainer
 import unnamed.AdPositionManager2
 import unnamed.AdRenderer
 import unnamed.AdRequest
-import unnamed.AdStatusListener
 import unnamed.AirQualityResources
 import unnamed.AnalyticsTracker
 import unnamed.CalendarDayItem
@@ -95,7 +94,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
             context,
             AdRequest(StringDecoder.decode("", "")),
             adContainer,
-            object : AdStatusListener() {
+            object : AdRequest() {
                 override fun onAdLoaded() {
                     binding.flAdContainer.visibility = View.VISIBLE
                     binding.flAdContainer.removeAllViews()

@@ -12,13 +12,13 @@ import com.quaronia.weather.databinding.ActivityTodayNewsDetailBinding
 import com.quaronia.weather.module.main.home.adapter.TodayNewsDetailListAdapter
 import com.quaronia.weather.module.main.home.vm.TodayNewsDetailVM
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
-import unnamed.AdCallback4
+import unnamed.AdContainer
 import unnamed.AdData
 import unnamed.AdError2
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
 import unnamed.AdRenderer
-import unnamed.AdStatusListener
+import unnamed.AdRequest
 import unnamed.AnalyticsTracker
 import unnamed.DefaultAdRenderer
 import unnamed.ImageLoader2
@@ -90,8 +90,8 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
     private fun initAd() {
         AdPositionManager2(
             this,
-            AdStatusListener(StringDecoder.decode("", "")),
-            AdCallback4().apply {
+            AdRequest(StringDecoder.decode("", "")),
+            AdContainer().apply {
                 this.setAdContainer(binding.flAdContainer)
                 setAdId(StringDecoder.decode("", ""))
                 setAdViewFactory { adType, activity, parent, config ->

@@ -84,13 +84,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import me.yokeyword.fragmentation.SupportFragment
-import unnamed.AdCallback4
+import unnamed.AdContainer
 import unnamed.AdError2
 import unnamed.AdError3
 import unnamed.AdLoadChecker
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdStatusListener
+import unnamed.AdRequest
 import unnamed.Analytics
 import unnamed.AnalyticsTracker
 import unnamed.AppChannel
@@ -1190,8 +1190,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     private fun loadInterstitialAd() {
         adHelper = AdPositionManager2(
             this,
-            AdStatusListener(StringDecoder.decode("", "")),
-            AdCallback4(),
+            AdRequest(StringDecoder.decode("", "")),
+            AdContainer(),
             object : AdLoadListener() {
                 override fun onAdLoaded() {
                     adHelper?.show3(this@MainActivity)
@@ -1309,12 +1309,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         else
             DispatcherProvider.getAdId()
 
-        val adCallback = AdCallback4()
+        val adCallback = AdContainer()
         adCallback.bindContainer(binding.flStartAdContainer)
 
         locationJob = AdPositionManager2(
             this,
-            AdStatusListener(adId),
+            AdRequest(adId),
             adCallback,
             object : AdLoadListener() {
                 override fun onAdShown() {

@@ -8,10 +8,10 @@ import com.quaronia.weather.R
 import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.databinding.DialogRedPackExitBinding
 import razerdp.basepopup.BasePopupWindow
-import unnamed.AdCallback4
+import unnamed.AdContainer
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdStatusListener
+import unnamed.AdRequest
 import unnamed.AnalyticsTracker
 import unnamed.DispatcherProvider
 import unnamed.FeatureFlags2
@@ -43,12 +43,12 @@ class ExitDialog(
         if (AdUtils.adSwitch() != 0 && !AppContext.instance.isDebugEnabled) {
             val placementId =
                 if (FeatureFlags2.isEnabled()) StringDecoder.decode("", "") else DispatcherProvider.placementId()
-            val positionConfig = AdCallback4()
+            val positionConfig = AdContainer()
             positionConfig.setAdContainer(findViewById(R.id.fl_ad_container))
             positionConfig.setPositionName(StringDecoder.decode("", ""))
             adHelper = AdPositionManager2(
                 context,
-                AdStatusListener(placementId),
+                AdRequest(placementId),
                 positionConfig,
                 object : AdLoadListener() {
 
