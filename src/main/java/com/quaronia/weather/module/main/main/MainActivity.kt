@@ -1266,12 +1266,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     private fun hideSplash() {
         if (binding.flSplash.visibility != View.VISIBLE) {
             // splash 已不可见：仅开启行为追踪
-            AnalyticsTracker.setTrackingEnabled(true)
+            AnalyticsTracker.trackingEnabled = true
             AnalyticsTracker.trackWithOptionalValue(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
-            if (AnalyticsTracker.getSuperPropsReady()) AnalyticsTracker.trackText(
+            if (AnalyticsTracker.superPropsReady) AnalyticsTracker.trackText(
                 StringDecoder.decode("", "")
             )
             return
@@ -1291,13 +1291,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         lifecycle.removeObserver(lifecycleObserver)
         lifecycle.addObserver(mainLifecycleObserver)
 
-        if (!AnalyticsTracker.getTrackingEnabled()) {
-            AnalyticsTracker.setTrackingEnabled(true)
+        if (!AnalyticsTracker.trackingEnabled) {
+            AnalyticsTracker.trackingEnabled = true
             AnalyticsTracker.trackWithOptionalValue(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
-            if (AnalyticsTracker.getSuperPropsReady()) AnalyticsTracker.trackText(
+            if (AnalyticsTracker.superPropsReady) AnalyticsTracker.trackText(
                 StringDecoder.decode("", "")
             )
         }
