@@ -31,7 +31,7 @@ object AppInitializer {
         //-----------设置高德隐私-----------//
         AMapLocationClient.updatePrivacyAgree(application, true)
         AMapLocationClient.updatePrivacyShow(application, true, true)
-        if (ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel())) {
+        if (ChannelPolicy.isNetworkLibAvailable(AppChannel.channel())) {
             initSdkDelayed()
         }
         initialized = true
@@ -50,11 +50,11 @@ object AppInitializer {
             }
             return // 不在主进程植入其他sdk
         }
-        AppFacade.initEnvironment(application, ChannelUtil.getNetworkChannel().isEmpty())
+        AppFacade.initEnvironment(application, AppChannel.channel().isEmpty())
         AppFacade.applyOptions(application, sdkManager.buildPushConfig(application))
         sdkManager.initDelayed(application, true)
         DebugLog.log(3, TAG, StringDecoder.decode("", ""), null)
-        if (ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel()) && PrivacyPolicyManager.getInstance().agreed) {
+        if (ChannelPolicy.isNetworkLibAvailable(AppChannel.channel()) && PrivacyPolicyManager.getInstance().agreed) {
             initSdks()
         }
     }
@@ -77,10 +77,10 @@ object AppInitializer {
         override val versionName: String
             get() = StringDecoder.decode("", "")
 
-        override fun isReady(): Boolean = ChannelPolicy.isNetworkLibAvailable(ChannelUtil.getNetworkChannel()) && PrivacyPolicyManager.getInstance().agreed
+        override fun isReady(): Boolean = ChannelPolicy.isNetworkLibAvailable(AppChannel.channel()) && PrivacyPolicyManager.getInstance().agreed
 
         override val channel: String
-            get() = ChannelUtil.readChannel(application)
+            get() = AppChannel.channel()
 
         override val isDebug: Boolean get() = AppFacade.isDebug()
 

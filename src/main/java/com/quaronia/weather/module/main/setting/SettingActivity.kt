@@ -142,10 +142,10 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
 
         binding.tvPrivacy.setOnClickListener {
-            ServiceLocator.getService(LegalPageNavigator::class.java)?.openPrivacyPolicy(AppContext.instance)
+            ServiceLocator.getService(LegalPageNavigator::class.java)?.openPrivacy(AppContext.instance)
         }
         binding.tvAgreement.setOnClickListener {
-            ServiceLocator.getService(LegalPageNavigator::class.java)?.openUserAgreement(AppContext.instance)
+            ServiceLocator.getService(LegalPageNavigator::class.java)?.openAgreement(AppContext.instance)
         }
         binding.tvClearInfo.setOnClickListener {
             AppFacade.openFeedback(this)
