@@ -17,5 +17,5 @@ object AppSettings2 {
         lastAdShowTime = time
     }
 
-    fun isPushEnabled(): Boolean = PermissionHelper.isNotificationEnabled()
+    fun isPushEnabled(): Boolean = PermissionHelper.isNotificationEnabled
 }

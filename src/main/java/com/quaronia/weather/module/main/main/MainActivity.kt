@@ -198,7 +198,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
 
 						// 推送开启事件
-						if (PermissionHelper.isNotificationEnabled()) {
+						if (PermissionHelper.isNotificationEnabled) {
 							AnalyticsTracker.trackText(StringDecoder.decode("", ""))
 						} else {
 							AnalyticsTracker.trackText(StringDecoder.decode("", ""))
@@ -591,7 +591,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
      * 今日已展示或通知已开启时返回 false。
      */
     fun showNotificationPermissionDialogIfNeeded(): Boolean {
-        if (PermissionHelper.isNotificationEnabled()) {
+        if (PermissionHelper.isNotificationEnabled) {
             return false
         }
         

@@ -2,7 +2,7 @@ package com.quaronia.weather.module.main.main
 
 internal class ShowAdAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        activity.viewModel.setAutoLocated(true)
+        activity.viewModel.autoLocated = true
     }
 
 }

@@ -8,4 +8,4 @@ import com.quaronia.weather.model.db.weather.WeatherDatabase
  * 获取15天天气预报
  */
 internal suspend inline fun loadWeather15(curCity: CityResponse?): List<Forecast15DayWeatherDb> =
-    WeatherDatabase.getInstance().forecast15DayWeatherDao().queryByCityCode(curCity?.cityCode ?: "")
+    WeatherDatabase.getInstance().forecast15DayWeatherDao().getListByCity(curCity?.cityCode ?: "")

@@ -45,15 +45,15 @@ class TouristChildViewModel : ViewModel() {
     }
 
     private val realTimeWeatherDao by lazy {
-        WeatherDatabase.get().realTimeWeatherDao()
+        WeatherDatabase.getInstance().realTimeWeatherDao()
     }
 
     private val forecast24HourWeatherDao by lazy {
-        WeatherDatabase.get().forecast24HourWeatherDao()
+        WeatherDatabase.getInstance().forecast24HourWeatherDao()
     }
 
     private val forecast15DayWeatherDao by lazy {
-        WeatherDatabase.get().forecast15DayWeatherDao()
+        WeatherDatabase.getInstance().forecast15DayWeatherDao()
     }
 
     var cityCode = ""
@@ -82,7 +82,7 @@ class TouristChildViewModel : ViewModel() {
 
     private fun getForecast15DayWeather() =
         viewModelScope.launch(Dispatchers.IO) {
-            forecast15DayWeatherDao.getForecast15DayWeather(cityCode)
+            forecast15DayWeatherDao.observeByCity(cityCode)
                 .distinctUntilChanged().collect {
                     forecast15DayLiveData.postValue(it)
                 }
@@ -90,7 +90,7 @@ class TouristChildViewModel : ViewModel() {
 
     private fun getForecast24HourWeather() =
         viewModelScope.launch(Dispatchers.IO) {
-            forecast24HourWeatherDao.getForecast24HourWeather(cityCode)
+            forecast24HourWeatherDao.observeByCity(cityCode)
                 .distinctUntilChanged().collect {
                     forecast24HourLiveData.postValue(
                         it.map { db ->
@@ -102,7 +102,7 @@ class TouristChildViewModel : ViewModel() {
 
     private fun getRealTimeWeather() =
         viewModelScope.launch(Dispatchers.IO) {
-            realTimeWeatherDao.getRealTimeWeather(cityCode)
+            realTimeWeatherDao.observeByCityCode(cityCode)
                 .distinctUntilChanged().collect {
                     if (it != null) {
                         this@TouristChildViewModel.realTimeWeather = it

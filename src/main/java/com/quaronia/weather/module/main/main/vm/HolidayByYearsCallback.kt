@@ -30,12 +30,10 @@ class HolidayByYearsCallback(private val vm: MainVM) :
                     }
                 }
                 if (solarTermNames.isNotEmpty()) {
-                    HolidayUtil.solarTermNames.clear()
-                    HolidayUtil.solarTermNames.addAll(solarTermNames)
+                    HolidayUtil.solarTermNames = solarTermNames
                 }
                 if (lunarFestivalNames.isNotEmpty()) {
-                    HolidayUtil.lunarFestivalNames.clear()
-                    HolidayUtil.lunarFestivalNames.addAll(lunarFestivalNames)
+                    HolidayUtil.lunarFestivalNames = lunarFestivalNames
                 }
             }
         }
