@@ -18,7 +18,7 @@ import android.widget.LinearLayout
 import com.quaronia.weather.R
 import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
 
-import unnamed.DimensionHelper
+import unnamed.DensityUtil
 import unnamed.StringDecoder
 
 class Weather24HourChartView @JvmOverloads constructor(
@@ -36,11 +36,11 @@ class Weather24HourChartView @JvmOverloads constructor(
     private var chartWidth: Int = 0
 
     // 小时宽度
-    private val columnWidth: Int = DimensionHelper.dp2px(60F)
+    private val columnWidth: Int = DensityUtil.dp2px(60F)
     // 温度画面高度
     private var curveHeight: Float = 0F
     // 顶部区域预留的图标高度
-    private val bottomAreaHeight: Int = DimensionHelper.dp2px(32F)
+    private val bottomAreaHeight: Int = DensityUtil.dp2px(32F)
     // 最低温度
     private var minTemperature: Int = 0
     // 开始绘制高度
@@ -50,9 +50,9 @@ class Weather24HourChartView @JvmOverloads constructor(
     // 每一格温度的像素高度
     private var pixelsPerDegree: Float = 0F
     // 风速文字大小
-    private val windTextSize: Int = DimensionHelper.dp2px(14F)
+    private val windTextSize: Int = DensityUtil.dp2px(14F)
     // 行高
-    private val lineHeight: Int = DimensionHelper.dp2px(17F)
+    private val lineHeight: Int = DensityUtil.dp2px(17F)
 
     private var maxTemperature: Int = 0
 
@@ -61,7 +61,7 @@ class Weather24HourChartView @JvmOverloads constructor(
     private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.parseColor(StringDecoder.decode("", ""))
         style = Paint.Style.STROKE
-        strokeWidth = DimensionHelper.dp2px(2F).toFloat()
+        strokeWidth = DensityUtil.dp2px(2F).toFloat()
         strokeCap = Paint.Cap.ROUND
         strokeJoin = Paint.Join.ROUND
     }
@@ -70,16 +70,16 @@ class Weather24HourChartView @JvmOverloads constructor(
     private val points = mutableListOf<ChartPoint>()
 
     // 天气图标高度
-    private val dotHeight: Int = DimensionHelper.dp2px(32F)
+    private val dotHeight: Int = DensityUtil.dp2px(32F)
     // 风力文字距离基线高度
-    private val dotOffset: Int = DimensionHelper.dp2px(24F)
+    private val dotOffset: Int = DensityUtil.dp2px(24F)
     // 虚线聚焦的尺寸，间距也是相同尺寸
-    private val dashSize: Int = DimensionHelper.dp2px(5F)
+    private val dashSize: Int = DensityUtil.dp2px(5F)
 
     // 圆点半径，也用作文字间距
-    private val iconSize: Int = DimensionHelper.dp2px(10F)
+    private val iconSize: Int = DensityUtil.dp2px(10F)
     // 天气图标半宽
-    private val dotSize: Int = DimensionHelper.dp2px(16F)
+    private val dotSize: Int = DensityUtil.dp2px(16F)
 
     // 设置点的图标
     private val dotBitmap: Bitmap = BitmapFactory.decodeResource(resources, R.mipmap.ic_weather_chart_dot)
@@ -94,7 +94,7 @@ class Weather24HourChartView @JvmOverloads constructor(
 
     // 风力文本画笔
     private val windPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = DimensionHelper.dp2px(14F).toFloat()
+        textSize = DensityUtil.dp2px(14F).toFloat()
         color = Color.parseColor(StringDecoder.decode("", ""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -102,7 +102,7 @@ class Weather24HourChartView @JvmOverloads constructor(
 
     // 温度文本
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = DimensionHelper.dp2px(17F).toFloat()
+        textSize = DensityUtil.dp2px(17F).toFloat()
         color = Color.parseColor(StringDecoder.decode("", ""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -111,7 +111,7 @@ class Weather24HourChartView @JvmOverloads constructor(
 
     // 时间文本画笔
     private val hourPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = DimensionHelper.dp2px(17F).toFloat()
+        textSize = DensityUtil.dp2px(17F).toFloat()
         color = Color.parseColor(StringDecoder.decode("", ""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -155,9 +155,9 @@ class Weather24HourChartView @JvmOverloads constructor(
 
         val measuredWidth = MeasureSpec.makeMeasureSpec(chartWidth, widthMode)
 
-        baseY = heightSize.toFloat()  - windTextSize - DimensionHelper.dp2px(10F) - paddingBottom
+        baseY = heightSize.toFloat()  - windTextSize - DensityUtil.dp2px(10F) - paddingBottom
 
-        textAreaTop = (paddingTop + bottomAreaHeight + lineHeight * 3 + DimensionHelper.dp2px(10F) * 4).toFloat()
+        textAreaTop = (paddingTop + bottomAreaHeight + lineHeight * 3 + DensityUtil.dp2px(10F) * 4).toFloat()
 
         curveHeight = baseY - textAreaTop
 
