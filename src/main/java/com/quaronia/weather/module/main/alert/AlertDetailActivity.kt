@@ -47,7 +47,7 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
     override fun initListeners() {
         viewModel.cityName = intent.getStringExtra(EXTRA_CONTENT) ?: ""
         viewModel.forecastDays = intent.getIntExtra(EXTRA_INDEX, 0)
-        viewModel.refreshWarnings()
+        viewModel.getWarnCache()
         AnalyticsTracker.trackViewScreen(StringDecoder.decode("", ""))
     }
 

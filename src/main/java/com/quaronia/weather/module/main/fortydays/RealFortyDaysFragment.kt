@@ -228,7 +228,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         })
         binding.tvTemperatureTrendMore.let { 
             it.clickWithDebounce { 
-                TemperatureTrendDetailActivity.starter.start(
+                TemperatureTrendDetailActivity.start(
                     requireContext(),
                     viewModel.getCityCode(),
                     viewModel.getPlaceName(),
@@ -239,7 +239,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         }
         binding.tvRainTrendMore.let { 
             it.clickWithDebounce { 
-                TemperatureTrendDetailActivity.starter.start(
+                TemperatureTrendDetailActivity.start(
                     requireContext(),
                     viewModel.getCityCode(),
                     viewModel.getPlaceName(),
