@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.databinding.FragmentFortyDaysCalendarBinding
-import com.quaronia.weather.module.main.fortydays.adapter.WeatherCalendarAdapter
+import com.quaronia.weather.module.main.fortydays.adapter.FntqWeatherCalendarAdapter
 
 import unnamed.CalendarDay
 import unnamed.isNotEmpty
@@ -23,7 +23,7 @@ class FortyDaysCalendarFragment :
         adapter.setSelectedPosition(selectedPosition)
     }
 
-    private val adapter = WeatherCalendarAdapter()
+    private val adapter = FntqWeatherCalendarAdapter()
     var days: List<CalendarDay> = emptyList()
     private var selectedPosition = -1
 
