@@ -227,7 +227,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         })
         binding.tvTemperatureTrendMore.let { 
             it.clickWithDebounce { 
-                TemperatureTrendDetailActivity.starter.start(
+                TemperatureTrendDetailActivity.start(
                     requireContext(),
                     viewModel.getCityCode(),
                     viewModel.getPlaceName(),
@@ -238,7 +238,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         }
         binding.tvRainTrendMore.let { 
             it.clickWithDebounce { 
-                TemperatureTrendDetailActivity.starter.start(
+                TemperatureTrendDetailActivity.start(
                     requireContext(),
                     viewModel.getCityCode(),
                     viewModel.getPlaceName(),
