@@ -11,6 +11,7 @@ src/test/java, as test/PATH) that a compiler reports an error in is put on the l
 import fnmatch
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -53,7 +54,19 @@ def rel(path):
     return None
 
 
+# class files of the project's own packages (no AAR has classes there): removed before each round,
+# so that a source taken out of the build leaves no stale class behind for the others to compile against
+OWN = ('unnamed', 'st', 'app', 'stubserver', 'com/quaronia', 'com/talratra', 'com/kwad')
+
+
+def clean_own_classes():
+    for out in ('classes', 'test-classes'):
+        for d in OWN:
+            shutil.rmtree(os.path.join(ROOT, 'target', out, d), ignore_errors=True)
+
+
 def compile_once():
+    clean_own_classes()
     r = subprocess.run(['mvn', '-B', '-o', 'test-compile'], cwd=ROOT, capture_output=True, text=True)
     out = r.stdout.splitlines()
     errors, outside = {}, []
