@@ -84,13 +84,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import me.yokeyword.fragmentation.SupportFragment
-import unnamed.AdCallback4
+import unnamed.AdContainer
 import unnamed.AdError2
 import unnamed.AdError3
 import unnamed.AdLoadChecker
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdStatusListener
+import unnamed.AdRequest
 import unnamed.Analytics
 import unnamed.AnalyticsTracker
 import unnamed.AppChannel
@@ -198,7 +198,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
 
 						// 推送开启事件
-						if (PermissionHelper.isNotificationEnabled()) {
+						if (PermissionHelper.isNotificationEnabled) {
 							AnalyticsTracker.trackText(StringDecoder.decode("", ""))
 						} else {
 							AnalyticsTracker.trackText(StringDecoder.decode("", ""))
@@ -591,7 +591,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
      * 今日已展示或通知已开启时返回 false。
      */
     fun showNotificationPermissionDialogIfNeeded(): Boolean {
-        if (PermissionHelper.isNotificationEnabled()) {
+        if (PermissionHelper.isNotificationEnabled) {
             return false
         }
         
@@ -1190,8 +1190,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     private fun loadInterstitialAd() {
         adHelper = AdPositionManager2(
             this,
-            AdStatusListener(StringDecoder.decode("", "")),
-            AdCallback4(),
+            AdRequest(StringDecoder.decode("", "")),
+            AdContainer(),
             object : AdLoadListener() {
                 override fun onAdLoaded() {
                     adHelper?.show3(this@MainActivity)
@@ -1266,12 +1266,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     private fun hideSplash() {
         if (binding.flSplash.visibility != View.VISIBLE) {
             // splash 已不可见：仅开启行为追踪
-            AnalyticsTracker.setTrackingEnabled(true)
+            AnalyticsTracker.trackingEnabled = true
             AnalyticsTracker.trackWithOptionalValue(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
-            if (AnalyticsTracker.getSuperPropsReady()) AnalyticsTracker.trackText(
+            if (AnalyticsTracker.superPropsReady) AnalyticsTracker.trackText(
                 StringDecoder.decode("", "")
             )
             return
@@ -1291,13 +1291,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         lifecycle.removeObserver(lifecycleObserver)
         lifecycle.addObserver(mainLifecycleObserver)
 
-        if (!AnalyticsTracker.getTrackingEnabled()) {
-            AnalyticsTracker.setTrackingEnabled(true)
+        if (!AnalyticsTracker.trackingEnabled) {
+            AnalyticsTracker.trackingEnabled = true
             AnalyticsTracker.trackWithOptionalValue(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
-            if (AnalyticsTracker.getSuperPropsReady()) AnalyticsTracker.trackText(
+            if (AnalyticsTracker.superPropsReady) AnalyticsTracker.trackText(
                 StringDecoder.decode("", "")
             )
         }
@@ -1309,12 +1309,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         else
             DispatcherProvider.getAdId()
 
-        val adCallback = AdCallback4()
+        val adCallback = AdContainer()
         adCallback.bindContainer(binding.flStartAdContainer)
 
         locationJob = AdPositionManager2(
             this,
-            AdStatusListener(adId),
+            AdRequest(adId),
             adCallback,
             object : AdLoadListener() {
                 override fun onAdShown() {
