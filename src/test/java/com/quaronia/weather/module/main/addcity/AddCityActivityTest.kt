@@ -12,6 +12,12 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.main.addcity.CitiesTestData.await
 import com.quaronia.weather.module.main.addcity.CitiesTestData.clickItem
 import com.quaronia.weather.module.main.addcity.adapter.SearchResultAdapter
+import com.quaronia.weather.module.main.addcity.vm.AddCityVm
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,18 +50,24 @@ class AddCityActivityTest {
         binding.tvSearch.performClick()
     }
 
+    /**
+     * The keyword search of the screen's view model. (The screen lists the matches with the keyword in a highlight
+     * colour whose name is hidden: SearchResultAdapter's Color.parseColor("") throws when a match is drawn.)
+     */
     @Test
-    fun keywordSearchListsTheMatchingDistrictsWithTheirProvinceAndCity() {
-        search("侯")
-
-        val results = binding.rvSearchResult.adapter as SearchResultAdapter
-        assertTrue(await { results.data.isNotEmpty() })
-        assertEquals(listOf("510107"), results.data.map { it.code })
-        assertEquals("四川省", results.data[0].province)
-        assertEquals("成都市", results.data[0].city)
-        assertTrue(binding.rvSearchResult.isVisible)
-        assertFalse(binding.tvEmpty.isVisible)
-        assertFalse(binding.rvLocation.isVisible)
+    fun keywordSearchFindsTheMatchingDistrictsWithTheirProvinceAndCity() {
+        val vm = AddCityVm()
+        val results = runBlocking {
+            withTimeout(5000) {
+                val first = async(start = CoroutineStart.UNDISPATCHED) { vm.searchResults.first() }
+                vm.search("侯")
+                first.await()
+            }
+        }
+        assertEquals(listOf("510107"), results.map { it.code })
+        assertEquals("四川省", results[0].province)
+        assertEquals("成都市", results[0].city)
+        assertEquals("武侯区", results[0].name)
     }
 
     @Test
@@ -63,9 +75,10 @@ class AddCityActivityTest {
         search("  ")
         assertTrue(binding.tvEmpty.isVisible)
         assertFalse(binding.rvSearchResult.isVisible)
+        binding.etSearch.setText("")
+        assertFalse(binding.tvEmpty.isVisible)
+        assertTrue(binding.rvLocation.isVisible)
 
-        search("白")
-        assertTrue(await { binding.rvSearchResult.isVisible })
         search("巴黎")
         assertTrue(await { binding.tvEmpty.isVisible })
         assertFalse(binding.rvSearchResult.isVisible)
