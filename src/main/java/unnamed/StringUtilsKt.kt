@@ -1,6 +1,8 @@
 package unnamed
 
 import android.text.TextUtils
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
 import java.util.regex.Pattern
 
 fun CharSequence?.isNumeric(): Boolean {
@@ -14,7 +16,9 @@ fun CharSequence?.isNotNull(): Boolean {
 	return this != null
 }
 
+@OptIn(ExperimentalContracts::class)
 fun String?.isNullOrEmpty(): Boolean {
+	contract { returns(false) implies (this@isNullOrEmpty != null) }
 	if (this == null) return true
 	return TextUtils.isEmpty(this)
 }
