@@ -116,7 +116,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
                 currentPage = page
                 binding.ivLastPage.isEnabled = currentPage > 0
                 binding.ivNextPage.isEnabled = currentPage < viewModel.pages.size - 1
-                calendarAdapter.setSelectedPage(currentPage)
+                calendarAdapter.selectPosition(currentPage)
                 if(viewModel.shouldTrackExposure()){
                     AnalyticsTracker.trackEvent(
                         StringDecoder.decode("", "")

@@ -20,7 +20,7 @@ class TouristAdapter(val activity: FragmentActivity) :
     }
 
     override fun createFragment(position: Int): Fragment {
-        return TouristCityFragment.newInstance(getDataList().get(position))
+        return TouristCityFragment.newInstance(getData().get(position))
     }
 
     companion object {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
 import unnamed.CalendarDay
-import unnamed.SolarTermRepository
+import unnamed.SolarTermMgr
 import unnamed.StringDecoder
 import unnamed.TemperatureConverter
 import unnamed.WeatherResources
@@ -26,7 +26,7 @@ class FntqWeatherCalendarAdapter :
         val hasData = forecast != null
         holder.setText(R.id.tv_date, item.date)
         // 显示当前节气
-        val solarTerms = SolarTermRepository.getSolarTerms()[forecast?.date.toString()]
+        val solarTerms = SolarTermMgr.SolarTermMap[forecast?.date.toString()]
         val solarTermDesc = solarTerms?.desc
         if (solarTermDesc.isNotNullOrEmpty()) {
             holder.setText(
