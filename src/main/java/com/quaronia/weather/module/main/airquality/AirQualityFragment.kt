@@ -290,7 +290,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             viewModel.setUnit(viewModel.getUnit())
             binding.tvLocation.text = cityResponse.detailPlace
             binding.ivLocation.visibility =
-                if (cityResponse.isAuto_2) View.VISIBLE else View.GONE
+                if (cityResponse.isAuto()) View.VISIBLE else View.GONE
             viewModel.loadAirQualityCache()
 
             if (lastCityId.isEmpty() || lastCityId != viewModel.getCityId()) {

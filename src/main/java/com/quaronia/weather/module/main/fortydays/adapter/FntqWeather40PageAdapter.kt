@@ -31,9 +31,9 @@ class FntqWeather40PageAdapter(
             fragments[position]!!
         } else {
             val calendarFragment = FntqFortyDaysCalendarFragment()
-            calendarFragment.setInitialScrollFlag(position)
-            calendarFragment.setDays(data[position])
-            calendarFragment.setOnItemClickListener { onItemClick(it) }
+            calendarFragment.initialScrollFlag = position
+            calendarFragment.days = data[position]
+            calendarFragment.onItemClick = { onItemClick(it) }
             calendarFragment
         }
     }

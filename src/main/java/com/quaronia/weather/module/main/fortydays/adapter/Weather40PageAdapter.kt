@@ -29,9 +29,9 @@ class Weather40PageAdapter(
             fragments[position]!!
         } else {
             val calendarFragment = FortyDaysCalendarFragment()
-            calendarFragment.setInitialScrollFlag(position)
-            calendarFragment.setDays(data[position])
-            calendarFragment.setOnItemClickListener { onItemClick(it) }
+            calendarFragment.initialScrollFlag = position
+            calendarFragment.days = data[position]
+            calendarFragment.onItemClick = { onItemClick(it) }
             calendarFragment
         }
     }

@@ -55,7 +55,7 @@ class FntqHomeChildAdapter2(
     }
 
     fun buildKey(cityResponse: CityResponse): String {
-        return if (cityResponse.isAuto_2) {
+        return if (cityResponse.isAuto()) {
             StringDecoder.decode("", "")
         } else {
             "${cityResponse.cityCode}-${cityResponse.detailPlace}"

@@ -42,7 +42,7 @@ class HomeChildAdapter2(
     override fun getItemCount(): Int = cities.size
 
     fun cityKey(it: CityResponse) =
-        if (it.isAuto_2) StringDecoder.decode("", "") else "${it.cityCode}-${it.detailPlace}"
+        if (it.isAuto()) StringDecoder.decode("", "") else "${it.cityCode}-${it.detailPlace}"
 
     val itemIds = ArrayList<Long>()
 
