@@ -72,12 +72,12 @@ class VersionUpdateDialog(
 			val md5 = config.apkMd5
 			if (VersionUpdateHelper.verifyFileMd5(filePath, md5)) {
 				FileUtils.openFile(context, filePath)
-				return@setThrottledClick
+				return@clickWithDebounce
 			}
 			if (!NetworkUtils.isWifiConnected() && !NetworkUtils.isMobileData()) {
 				Logger2.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 				ToastHelper.showShortText(StringDecoder.decode("", ""), context)
-				return@setThrottledClick
+				return@clickWithDebounce
 			}
 			ToastHelper.showShortText(StringDecoder.decode("", ""), context)
 			serviceBinder?.startDownload(true)

@@ -31,13 +31,13 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
                 .init()
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         lifecycleScope.launch {
             viewModel.feedbackFlow.collect(FinishEmitter(this@WeatherFeedbackActivity))
         }
     }
 
-    override fun initData() {
+    override fun initView() {
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         //图标
         iconAdapter.setOnItemClickListener { adapter, _, position ->

@@ -41,7 +41,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
     private val mAppWidgetBannerAdapter by lazy { AppWidgetBannerAdapter() }
     private val mAppWidgetBannerIndicatorAdapter by lazy { AppWidgetBannerIndicatorAdapter() }
 
-    override fun initListener() {
+    override fun initListeners() {
 
         binding.ivBack.setOnClickListener { finish() }
 

@@ -36,8 +36,8 @@ class SettingVM : ViewModel() {
         options.add(0,WeatherWidgetManager.widgetType)
     }
     var selectedIndex = options[0]
-    var checkingVersion = false
-    var dialogShown = false
+    var isCheckingVersion = false
+    var isDialogShown = false
 
 
     private val mutableVersionConfig = MutableLiveData<CheckVersionResponse.Config>()

@@ -19,7 +19,7 @@ class AppWidgetBannerAdapter : BaseBannerAdapter<Int>() {
     override fun bindData(holder: BaseViewHolder<Int>, data: Int, position: Int, pageSize: Int) {
         val lavAppWidgetBanner = holder.itemView.findViewById<LottieAnimationView>(R.id.lav_appwidget_banner)
         val ivAppWidgetBanner = holder.itemView.findViewById<ImageView>(R.id.iv_appwidget_banner)
-        lavAppWidgetBanner.PJg()
+        lavAppWidgetBanner.cancelAnimation()
         when(data) {
             0 -> {
                 ivAppWidgetBanner.setImageResource(R.mipmap.img_appwidget_banner_4x3_style1)
@@ -47,7 +47,7 @@ class AppWidgetBannerAdapter : BaseBannerAdapter<Int>() {
                 ivAppWidgetBanner.visibility = View.VISIBLE
             }
             5 -> {
-                lavAppWidgetBanner.vRFQi()
+                lavAppWidgetBanner.playAnimation()
                 lavAppWidgetBanner.visibility = View.VISIBLE
                 ivAppWidgetBanner.visibility = View.GONE
             }
