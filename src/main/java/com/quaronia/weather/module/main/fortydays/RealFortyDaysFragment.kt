@@ -42,7 +42,6 @@ import unnamed.AdContainer
 import unnamed.AdPositionManager2
 import unnamed.AdRenderer
 import unnamed.AdRequest
-import unnamed.AdStatusListener
 import unnamed.AirQualityResources
 import unnamed.AnalyticsTracker
 import unnamed.CalendarDayItem
@@ -95,7 +94,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
             context,
             AdRequest(StringDecoder.decode("", "")),
             adContainer,
-            object : AdStatusListener() {
+            object : AdRequest() {
                 override fun onAdLoaded() {
                     binding.flAdContainer.visibility = View.VISIBLE
                     binding.flAdContainer.removeAllViews()
@@ -228,7 +227,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         })
         binding.tvTemperatureTrendMore.let { 
             it.clickWithDebounce { 
-                TemperatureTrendDetailActivity.starter.start(
+                TemperatureTrendDetailActivity.start(
                     requireContext(),
                     viewModel.getCityCode(),
                     viewModel.getPlaceName(),
@@ -239,7 +238,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         }
         binding.tvRainTrendMore.let { 
             it.clickWithDebounce { 
-                TemperatureTrendDetailActivity.starter.start(
+                TemperatureTrendDetailActivity.start(
                     requireContext(),
                     viewModel.getCityCode(),
                     viewModel.getPlaceName(),
