@@ -10,7 +10,7 @@ import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityAboutBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import unnamed.AppFacade
-import unnamed.AdService
+import unnamed.LegalPageNavigator
 import unnamed.ServiceLocator
 
 class AboutActivity : BaseVBActivity<ActivityAboutBinding, ViewModel>() {
@@ -33,13 +33,13 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding, ViewModel>() {
 
         binding.cslPrivacy.setOnClickListener {
             // 隐私政策
-            ServiceLocator.get(AdService::class.java)?.openPrivacy(AppContext.instance)
+            ServiceLocator.get(LegalPageNavigator::class.java)?.openPrivacy(AppContext.instance)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         binding.cslAgreement.setOnClickListener {
             // 服务协议
-            ServiceLocator.get(AdService::class.java)?.openAgreement(AppContext.instance)
+            ServiceLocator.get(LegalPageNavigator::class.java)?.openAgreement(AppContext.instance)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 

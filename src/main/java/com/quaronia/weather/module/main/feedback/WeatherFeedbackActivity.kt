@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 import unnamed.TemperatureConverter
-import unnamed.TemperatureItem
+import unnamed.WeatherTemp
 import unnamed.WeatherIcon
 import unnamed.clickWithDebounce
 
@@ -78,14 +78,14 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         LocationMgr.findAutoCity()?.apply {
             WeatherDatabase.getInstance().weatherDao().getRealTime(cityCode)?.apply {
                 val baseTemp = TemperatureConverter.convert(temperature)
-                val tempList: MutableList<TemperatureItem> = mutableListOf()
-                tempList.add(TemperatureItem(StringDecoder.decode("", ""),
+                val tempList: MutableList<WeatherTemp> = mutableListOf()
+                tempList.add(WeatherTemp(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + (baseTemp - 5) + ""))
-                tempList.add(TemperatureItem(StringDecoder.decode("", ""),
+                tempList.add(WeatherTemp(StringDecoder.decode("", ""),
                         (baseTemp - 5).toString() + StringDecoder.decode("", "") + (baseTemp - 3) + ""))
-                tempList.add(TemperatureItem(StringDecoder.decode("", ""),
+                tempList.add(WeatherTemp(StringDecoder.decode("", ""),
                         (baseTemp - 2).toString() + StringDecoder.decode("", "") + (baseTemp + 2) + ""))
-                tempList.add(TemperatureItem(StringDecoder.decode("", ""),
+                tempList.add(WeatherTemp(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + (baseTemp + 3) + ""))
                 tempAdapter.setNewData(tempList)
             } ?: return
@@ -99,8 +99,8 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         }
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.clickWithDebounce {
-            val typeLabel = iconAdapter.selectedItem.label
-            val temp = tempAdapter.selectedItem.value
+            val typeLabel = iconAdapter.selectedItem.desc
+            val temp = tempAdapter.selectedItem.temperature
             val content = binding.etMore.text.toString()
             viewModel.addFeedback(typeLabel, temp, content)
             binding.etMore.setText("")

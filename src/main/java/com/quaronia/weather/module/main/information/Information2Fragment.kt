@@ -98,21 +98,21 @@ class Information2Fragment : BaseVBFragment<FragmentInformation2Binding, Informa
         })
     }
 
-    override fun onUserInvisible() {
-        super.onUserInvisible()
+    override fun onInvisible() {
+        super.onInvisible()
         if (viewModel.refreshTime > 0) {
             val stayTime = System.currentTimeMillis() - viewModel.refreshTime
             AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), stayTime)
         }
     }
 
-    override fun onUserVisible() {
-        super.onUserVisible()
+    override fun onVisible() {
+        super.onVisible()
         viewModel.refreshTime = System.currentTimeMillis()
         AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), 0L)
     }
 
-    override fun onFirstUserVisible(savedInstanceState: Bundle?) {
+    override fun onLazyLoad() {
         viewModel.loadData()
 
         lifecycleScope.launch {

@@ -26,20 +26,20 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
     private var loadingMore = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.rvInfo.adapter = adapter
+        binding.rvInfo.adapter = adapter
         val dividerItemDecoration =
             DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
-        mBinding.rvInfo.addItemDecoration(dividerItemDecoration)
-        mBinding.srl.setOnRefreshListener {
+        binding.rvInfo.addItemDecoration(dividerItemDecoration)
+        binding.srl.setOnRefreshListener {
             refresh()
         }
 
-        mBinding.srl.setOnLoadMoreListener {
+        binding.srl.setOnLoadMoreListener {
             loadMore()
         }
-        mBinding.srl.autoRefresh()
+        binding.srl.autoRefresh()
 
-        mBinding.ivRefresh.setOnClickListener { mBinding.srl.autoRefresh() }
+        binding.ivRefresh.setOnClickListener { binding.srl.autoRefresh() }
     }
 
     override fun onDestroyView() {
@@ -76,16 +76,16 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
         }
         refreshing = false
         loadingMore = false
-        mBinding.srl.finishRefresh()
-        mBinding.srl.finishLoadMore()
+        binding.srl.finishRefresh()
+        binding.srl.finishLoadMore()
     }
 
     override fun onRequestFailed(error: String?) {
         Log.e(TAG, StringDecoder.decode("", "") + error)
         refreshing = false
         loadingMore = false
-        mBinding.srl.finishRefresh()
-        mBinding.srl.finishLoadMore()
+        binding.srl.finishRefresh()
+        binding.srl.finishLoadMore()
     }
 
     fun refresh() {

@@ -30,19 +30,19 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
     override fun setupPager(le: ChannelFragmentFactory, categories: MutableList<String>?) {
         if (categories.isNullOrEmpty()) return
         pagerAdapter = InformationPagerAdapter(childFragmentManager, le, categories)
-        mBinding.vpInformation.adapter = pagerAdapter
+        binding.vpInformation.adapter = pagerAdapter
         // keep every category page alive once the pager has laid out
-        mBinding.vpInformation.postDelayed({ mBinding.vpInformation.offscreenPageLimit = categories.size }, 500)
+        binding.vpInformation.postDelayed({ binding.vpInformation.offscreenPageLimit = categories.size }, 500)
         setupTabs()
     }
 
     fun setupTabs() {
-        mBinding.tabLayout.let { tabLayout ->
-            tabLayout.setupWithViewPager(mBinding.vpInformation)
+        binding.tabLayout.let { tabLayout ->
+            tabLayout.setupWithViewPager(binding.vpInformation)
             tabLayout.clearOnTabSelectedListeners()
 
-            for (i in 0 until mBinding.tabLayout.tabCount) {
-                mBinding.tabLayout.getTabAt(i)?.let { tab ->
+            for (i in 0 until binding.tabLayout.tabCount) {
+                binding.tabLayout.getTabAt(i)?.let { tab ->
                     tab.customView = LayoutInflater.from(requireContext())
                         .inflate(R.layout.item_information_tab, null).also { view ->
                             view.findViewById<TextView>(R.id.tv_tab_txt).let { textView ->
@@ -55,9 +55,9 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
                 }
             }
 
-            mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    mBinding.vpInformation.currentItem = tab?.position ?: 0
+                    binding.vpInformation.currentItem = tab?.position ?: 0
                     tab?.customView?.findViewById<TextView>(R.id.tv_tab_txt)?.let { view ->
                         val key = tab.text.toString()
                         view.setTypeface(null, Typeface.BOLD)
@@ -94,7 +94,7 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
         return FragmentInformationBinding.inflate(inflater)
     }
 
-    override fun setupStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this).flymeOSStatusBarFontColor(R.color.color_f6).statusBarDarkFont(false).transparentStatusBar().init()
     }
 
