@@ -2,24 +2,16 @@ package com.quaronia.weather.http.bean
 
 import androidx.annotation.Keep
 import com.quaronia.weather.http.header.BaseRequestData
-import unnamed.StringDecoder
 
+/**
+ * 实况天气反馈: 气温档、天气、补充说明及定位城市
+ */
 @Keep
 data class WeatherFeedbackRequest(
-    val reportTemperature: String,
-    val reportWeatherType: String,
-    val feedbackContent: String,
+    val temp: String,
+    val weather: String,
+    val content: String,
     val cityCode: String,
     val lat: String,
     val lng: String
-) : BaseRequestData() {
-
-    override fun toString(): String {
-        return StringDecoder.decode("", "") +
-            reportTemperature + StringDecoder.decode("", "") + reportWeatherType +
-            StringDecoder.decode("", "") + feedbackContent +
-            StringDecoder.decode("", "") + cityCode +
-            StringDecoder.decode("", "") + lat + StringDecoder.decode("", "") + lng +
-            ")"
-    }
-}
+) : BaseRequestData()

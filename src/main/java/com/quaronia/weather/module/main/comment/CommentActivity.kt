@@ -107,7 +107,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             startActivity(intent)
         }
         uploadAdapter.setOnDeleteClick {
-            viewModel.removeImage(it)
+            viewModel.delete(it)
         }
 
         binding.editComment.addTextChangedListener(object : TextWatcher {
@@ -125,7 +125,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
         binding.tvCommit.setOnClickListener {
             val commentStr = binding.editComment.text.toString().trim()
             if(commentStr.isNotEmpty()) {
-                viewModel.submitComment(commentStr)
+                viewModel.commit(commentStr)
 
                 hideKeyboard()
 
@@ -145,7 +145,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
 
         lifecycleScope.launch {
             launch {
-                viewModel.uploadImages().collect {
+                viewModel.imagePathsState.collect {
                     // Keep an "add image" slot while fewer than 3 images are chosen
                     val data = arrayListOf<String?>().apply {
                         addAll(it)
@@ -158,16 +158,16 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
                 }
             }
             launch {
-                viewModel.loadingState().collect {
-                    if (it && !loadingDialog.isDialogShowing()) {
+                viewModel.loading.collect {
+                    if (it && !loadingDialog.isShowing) {
                         loadingDialog.showDialog()
                     } else {
-                        loadingDialog.dismissDialog()
+                        loadingDialog.dismiss()
                     }
                 }
             }
             launch {
-                viewModel.comments().collect {
+                viewModel.commentsState.collect {
                     commentAdapter.setNewData(it)
                 }
             }

@@ -29,7 +29,7 @@ import unnamed.AppInfoReporter
 import unnamed.FeatureFlags2
 import unnamed.HuaweiChecker
 import unnamed.LegalPageNavigator
-import unnamed.RemindConfig
+import unnamed.RemindTimeStore
 import unnamed.ServiceLocator
 import unnamed.StringDecoder
 import unnamed.WeatherStyle
@@ -271,8 +271,8 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
 
     override fun onResume() {
         super.onResume()
-        val hour = RemindConfig.hour
-        val minute = RemindConfig.minute
+        val hour = RemindTimeStore.getHour()
+        val minute = RemindTimeStore.getMinute()
         val hourStr = hour.toString()
         val minuteStr: String = minute.toString()
         val mTimeRemind = hourStr + "" + minuteStr

@@ -10,14 +10,14 @@ import com.quaronia.weather.http.bean.UserWarnTimeRequest
 import kotlinx.coroutines.launch
 import unnamed.StringDecoder
 import unnamed.TypeToken2
-import unnamed.WarnTimeSettings
+import unnamed.ReminderSettings
 
 class RemindSettingVm : ViewModel(){
     fun updateUserWarnTime() = viewModelScope.launch {
-     val startTime = if (WarnTimeSettings.hasStartTime()) WarnTimeSettings.getStartTime() else StringDecoder.decode("", "")
-     val endTime = if (WarnTimeSettings.hasEndTime()) WarnTimeSettings.getEndTime() else StringDecoder.decode("", "")
+     val startTime = if (ReminderSettings.getMorningEnabled()) ReminderSettings.getMorningTime() else StringDecoder.decode("", "")
+     val endTime = if (ReminderSettings.getNightEnabled()) ReminderSettings.getNightTime() else StringDecoder.decode("", "")
         RetrofitHelper.requestObject(StringDecoder.decode("", ""),
-            UserWarnTimeRequest(startTime = startTime, endTime = endTime), object:TypeToken2<HttpResult<Any>>(){
+            UserWarnTimeRequest(startTime, endTime), object:TypeToken2<HttpResult<Any>>(){
                 override fun accept(t: HttpResult<Any>) {
                     // the response is not used
                 }
