@@ -56,7 +56,7 @@ public class AdPositionManager2 {
     public AdLoader pendingLoader;
     public String positionKey;
     public long highEcpmLoadTime;
-    public AdLoaderProxy loaderChain;
+    public LoaderChain loaderChain;
     public long requestTime;
     public boolean loadedFlag;
     public String vAdPosId;
@@ -70,7 +70,7 @@ public class AdPositionManager2 {
     public List<AdCallback> listeners = new CopyOnWriteArrayList<>();
     public final AtomicBoolean loadingFlag = new AtomicBoolean();
     public int stateFlags = 0;
-    public final Map<String, AdSlot2> positionStats = new ConcurrentHashMap<>();
+    public final Map<String, TaskSettings> positionStats = new ConcurrentHashMap<>();
     public boolean useCachedLoader = false;
     public AdLoader cachedLoader = null;
     public Context context;
@@ -136,7 +136,7 @@ public class AdPositionManager2 {
 
     private void showAd(Activity activity, int clickX) {
         if (!isLoading()) {
-            AdLoaderProxy chain = loaderChain;
+            LoaderChain chain = loaderChain;
             if (chain != null) {
                 stateTracker.logRequestTiming(this, positionId, chain.getPlacementId());
                 AdStatsReporter.reportPair(positionId, loaderChain.getPlacementId());
@@ -207,7 +207,7 @@ public class AdPositionManager2 {
     }
 
     public boolean checkLoaderUsable(AdLoader loader) {
-        AdLoaderProxy chain = loaderChain;
+        LoaderChain chain = loaderChain;
         if (chain != null) {
             return chain.isHead(loader);
         }
@@ -240,12 +240,12 @@ public class AdPositionManager2 {
     }
 
     public void incrementLoadCount(String positionId) {
-        AdSlot2 slot2 = getPositionStats(positionId);
+        TaskSettings slot2 = getPositionStats(positionId);
         slot2.setPriority(slot2.getPriority() + 1);
     }
 
     public void copyLoaderInfo(String positionId, AdLoader source) {
-        AdSlot2 slot2 = getPositionStats(positionId);
+        TaskSettings slot2 = getPositionStats(positionId);
         AdPositionConfig sourceConfig = source.getAdPositionConfig();
         AdPositionConfig targetConfig = slot2.getHandler();
         if (targetConfig != null) {
@@ -350,7 +350,7 @@ public class AdPositionManager2 {
     }
 
     public synchronized void processLoadedAd(String positionId) {
-        AdSlot2 slot2 = getPositionStats(positionId);
+        TaskSettings slot2 = getPositionStats(positionId);
         boolean active = slot2.isActive();
         int priority = slot2.getPriority();
         int retries = slot2.getRetries();
@@ -497,9 +497,9 @@ public class AdPositionManager2 {
     }
 
     public int getChainLength() {
-        AdLoaderProxy holder = loaderChain;
-        if (holder instanceof ProxyNode) {
-            holder = ((ProxyNode) holder).getParent2();
+        LoaderChain holder = loaderChain;
+        if (holder instanceof AdWaterfall) {
+            holder = ((AdWaterfall) holder).getParent2();
         }
         int count = 0;
         if (holder == null) {
@@ -677,7 +677,7 @@ public class AdPositionManager2 {
     }
 
     public final void bindBidLoader(PositionConfigBean positionConfig, AdLoader bestLoader, String requestId) {
-        LoaderParams params = new LoaderParams();
+        RequestConfig params = new RequestConfig();
         params.setListener(this);
         params.setSubtitle(positionId);
         params.setCallback(adListener);
@@ -753,7 +753,7 @@ public class AdPositionManager2 {
     }
 
     public void incrementFailCount(String positionId) {
-        AdSlot2 slot2 = getPositionStats(positionId);
+        TaskSettings slot2 = getPositionStats(positionId);
         slot2.setFailCount(slot2.getFailCount() + 1);
     }
 
@@ -832,7 +832,7 @@ public class AdPositionManager2 {
     }
 
     public final void bindCachedLoader(PositionConfigBean positionConfig, AdLoader loader) {
-        LoaderParams params = new LoaderParams();
+        RequestConfig params = new RequestConfig();
         params.setListener(this);
         params.setSubtitle(positionId);
         params.setCallback(adListener);
@@ -931,7 +931,7 @@ public class AdPositionManager2 {
     }
 
     public AdLoader getCurrentLoader() {
-        AdLoaderProxy chain = loaderChain;
+        LoaderChain chain = loaderChain;
         AdLoader currentLoader = chain != null ? chain.pollHead() : null;
         if (currentLoader != null) {
             Logger.d(StringDecoder.decode("", ""),
@@ -1066,8 +1066,8 @@ public class AdPositionManager2 {
     }
 
     public final void updateFillState(String requestKey) {
-        AdLoaderProxy holder = loaderChain;
-        boolean isHead = holder instanceof ProxyNode;
+        LoaderChain holder = loaderChain;
+        boolean isHead = holder instanceof AdWaterfall;
         boolean hasMultipleLoaders = false;
         boolean hasSingleLoader = false;
         for (; holder != null; holder = holder.getParent()) {
@@ -1093,7 +1093,7 @@ public class AdPositionManager2 {
     }
 
     public boolean isAllLoaderReady() {
-        AdLoaderProxy holder = loaderChain;
+        LoaderChain holder = loaderChain;
         if (holder == null) {
             return true;
         }
@@ -1312,7 +1312,7 @@ public class AdPositionManager2 {
                     LoaderBinder.bind(candidate, candidate, adLoaders[1]);
                 }
                 candidate.show(activity, clickX, true);
-                AdSlot2 slot2 = getPositionStats(placementId);
+                TaskSettings slot2 = getPositionStats(placementId);
                 if (slot2 != null && slot2.isActive()) {
                     setCachedLoaderState(positionConfig);
                 }
@@ -1346,16 +1346,16 @@ public class AdPositionManager2 {
         }
         long elapsed = SystemClock.uptimeMillis() - requestTime;
         boolean fromPreset = isInterstitialMode() || isAutoMode() || isPresetMode() || isCacheMode() || isHighEcpmMode();
-        AdChainFactory.Params builder = new AdChainFactory.Params();
+        LoadParams builder = new LoadParams();
         builder.requestId = requestKey;
-        builder.sourcePositionId = sourcePositionId;
-        builder.fromPreset = fromPreset;
+        builder.scene = sourcePositionId;
+        builder.parallel = fromPreset;
         builder.context = context;
-        builder.request = this;
-        builder.config = config;
-        builder.adRequest = adRequest;
-        builder.elapsed = elapsed;
-        loaderChain = AdChainFactory.build(builder);
+        builder.adContext = this;
+        builder.positionConfig = config;
+        builder.listener = adRequest;
+        builder.loadTimeout = elapsed;
+        loaderChain = AdLoaderFactory2.loadAds(builder);
     }
 
     public void addLoader(String requestId, AdLoader adLoader) {
@@ -1407,13 +1407,13 @@ public class AdPositionManager2 {
         stateFlags = flags | stateFlags;
     }
 
-    public AdSlot2 getPositionStats(String requestKey) {
-        AdSlot2 slot2;
+    public TaskSettings getPositionStats(String requestKey) {
+        TaskSettings slot2;
         if (positionStats.containsKey(requestKey)) {
             slot2 = positionStats.get(requestKey);
         } else {
-            slot2 = new AdSlot2();
-            slot2.init(AdSettings.getInstance().getRetryLimit(positionId));
+            slot2 = new TaskSettings();
+            slot2.setMaxRetries(AdSettings.getInstance().getRetryLimit(positionId));
             positionStats.put(requestKey, slot2);
         }
         return slot2;
@@ -1425,7 +1425,7 @@ public class AdPositionManager2 {
 
     public final void setCachedLoaderState(PositionConfigBean positionConfig) {
         AdLoader cached = this.cachedLoader;
-        AdLoaderProxy chain;
+        LoaderChain chain;
         if (cached != null && (chain = loaderChain) != null) {
             cached.bindChain(chain);
             if (this.cachedLoader.getOwner() != null) {
@@ -1452,7 +1452,7 @@ public class AdPositionManager2 {
     }
 
     public boolean shouldReload() {
-        AdLoaderProxy chain = loaderChain;
+        LoaderChain chain = loaderChain;
         if (chain != null) {
             if (chain.hasObservers()) {
                 return !isEcpmBelowLimit(null, getCurrentLoader());
@@ -1538,7 +1538,7 @@ public class AdPositionManager2 {
         return logTag;
     }
 
-    public AdLoaderProxy getLoaderChain() {
+    public LoaderChain getLoaderChain() {
         return loaderChain;
     }
 
@@ -1778,7 +1778,7 @@ public class AdPositionManager2 {
             manager.stateTracker.fillAdState(positionConfig);
             int adPositionType = positionConfig.getAdPositionType();
             int stepValue = AdSettings.getInstance().getStepConfig(adPositionType).stepValue;
-            AdSlot2 slot2 = manager.getPositionStats(requestKey);
+            TaskSettings slot2 = manager.getPositionStats(requestKey);
             long configTime = slot2.getDuration();
             if (positionConfig.isEmpty() && !TextUtils.isEmpty(positionConfig.getStgId())) {
                 AdPositionConfig adPositionParam = AdPositionConfig.fromPositionConfig(positionConfig);

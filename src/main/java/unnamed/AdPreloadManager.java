@@ -267,7 +267,7 @@ public class AdPreloadManager {
         }
     }
 
-    public void loadAd(AdLoaderProxy loadSession, boolean instantLoad) {
+    public void loadAd(LoaderChain loadSession, boolean instantLoad) {
         long currentTimeMillis = System.currentTimeMillis();
         if (loadSession == null) {
             Logger.error(logTag, StringDecoder.decode("", ""));
@@ -358,7 +358,7 @@ public class AdPreloadManager {
         }
     }
 
-    public void loadAdForced(AdLoaderProxy loadSession) {
+    public void loadAdForced(LoaderChain loadSession) {
         long currentTimeMillis = System.currentTimeMillis();
         loadAd(loadSession, true);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

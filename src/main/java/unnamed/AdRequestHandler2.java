@@ -7,9 +7,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class AdRequestHandler2 implements Job {
 
-    public final ProxyNode task;
+    public final AdWaterfall task;
 
-    public AdRequestHandler2(ProxyNode autoConfig) {
+    public AdRequestHandler2(AdWaterfall autoConfig) {
         this.task = autoConfig;
     }
 

@@ -14,7 +14,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     public String positionId;
     public List<LoaderSlot> adList;
 
-    public BaseAdLoader(LoaderParams builder, PositionConfigBean positionConfigBean) {
+    public BaseAdLoader(RequestConfig builder, PositionConfigBean positionConfigBean) {
         super(builder);
         this.chainMode = true;
         tracker = new AdChainLoader(this);

@@ -11,6 +11,7 @@ public class TaskSettings {
     public boolean flagged;
     public boolean verified;
     public int retries;
+    public int failCount;
 
     public TaskSettings() {
     }
@@ -203,6 +204,14 @@ public class TaskSettings {
         if (elapsed > 1716549156832L) {
             System.out.println(elapsed + "");
         }
+    }
+
+    public int getFailCount() {
+        return failCount;
+    }
+
+    public void setFailCount(int failCount) {
+        this.failCount = failCount;
     }
 
     @Override
