@@ -265,7 +265,7 @@ public class AdChainLoader2 extends LoaderChain {
                 }
 
                 if (AdCacheManager.isCacheValid(head)) {
-                    AdStatsReporter.reportAdError(head.G(), 1);
+                    EventReporter3.reportAdError(head.G(), 1);
                 }
                 Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.f() + StringDecoder.decode("", "") + head.f() + StringDecoder.decode("", ""));
             } else {
@@ -277,7 +277,7 @@ public class AdChainLoader2 extends LoaderChain {
                         head.A1();
                     }
 
-                    AdStatsReporter.reportAdError(head.G(), 1);
+                    EventReporter3.reportAdError(head.G(), 1);
                     this.fallbackLoaded = false;
                     if (listener != null) {
                         listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
@@ -316,7 +316,7 @@ public class AdChainLoader2 extends LoaderChain {
                         head.A1();
                     }
 
-                    AdStatsReporter.reportAdError(head.G(), 1);
+                    EventReporter3.reportAdError(head.G(), 1);
                     this.fallbackLoaded = false;
                     if (listener != null) {
                         listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));

@@ -76,8 +76,8 @@ public class AdConfigApi extends AbstractBaseView {
                 .setOperationCount((int) OperationCounter.getInstance().getCount())
                 .setRealTimeBidType(request.getRealTimeBidType());
 
-        if (PositionConfigs.isPositionLoaded(request.getPositionId())) {
-            builder.setPreStgId(ProtoStringWrapper.wrap(PositionConfigs.getPreStgId(request.getPositionId())));
+        if (AdConfigCache.isPositionLoaded(request.getPositionId())) {
+            builder.setPreStgId(ProtoStringWrapper.wrap(AdConfigCache.getPreStgId(request.getPositionId())));
         } else {
             Logger.logError(StringDecoder.decode("", "") + request.getPositionId(), StringDecoder.decode("", "") + request.getPositionId() + StringDecoder.decode("", ""));
         }
@@ -112,7 +112,7 @@ public class AdConfigApi extends AbstractBaseView {
             FirstAdTracker.recordFirstAdType(request.getAdPositionType());
         }
 
-        builder.setFirstSessionId(ProtoStringWrapper.wrap(PositionConfigs.getSessionId()));
+        builder.setFirstSessionId(ProtoStringWrapper.wrap(AdConfigCache.getSessionId()));
 
         int firstAdPosId = FirstAdTracker.isFirstAdPosition(request.getPositionId()) ? 0 : 1;
         if (firstAdPosId == 1) {
@@ -122,7 +122,7 @@ public class AdConfigApi extends AbstractBaseView {
 
         TimeoutRetryPolicy policy = null;
         if (PreloadManager.getInstance().isPreloading(request.getPositionId())) {
-            AdConfig2 cfg = PositionConfigs.loadAdConfig();
+            AdConfig2 cfg = AdConfigCache.loadAdConfig();
             int timeout = 5000;
             if (cfg != null && cfg.timeout > 0) {
                 timeout = cfg.timeout;
@@ -191,8 +191,8 @@ public class AdConfigApi extends AbstractBaseView {
             requestBody.put(StringDecoder.decode("", ""), DeviceRequestHelper.getDeviceId
                     (AppFacade.getApplication()));
             requestBody.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
-            if (PositionConfigs.isPositionLoaded(positionId)) {
-                requestBody.put(StringDecoder.decode("", ""), PositionConfigs.getPreStgId(positionId));
+            if (AdConfigCache.isPositionLoaded(positionId)) {
+                requestBody.put(StringDecoder.decode("", ""), AdConfigCache.getPreStgId(positionId));
             } else {
                 Logger.logError(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
             }

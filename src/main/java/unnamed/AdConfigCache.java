@@ -153,7 +153,7 @@ public class AdConfigCache {
             result.adposId = adPositionId;
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             positionConfigBean = null;
         }
         if (positionConfigBean != null) {
@@ -185,7 +185,7 @@ public class AdConfigCache {
             AdResult adResult = new AdResult();
             adResult.resultInfo = json;
             adResult.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(adResult);
+            EventReporter3.reportBean(adResult);
             adConfigResponse2 = null;
         }
 
@@ -351,7 +351,7 @@ public class AdConfigCache {
             AdResult result = new AdResult();
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             stringMap = null;
         }
 
@@ -443,7 +443,7 @@ public class AdConfigCache {
             AdResult adResult = new AdResult();
             adResult.resultInfo = json;
             adResult.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(adResult);
+            EventReporter3.reportBean(adResult);
             highEcpmPositionConfigBean = null;
         }
 
@@ -578,7 +578,7 @@ public class AdConfigCache {
             AdResult result = new AdResult();
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             positionShowStats = null;
         }
         if (positionShowStats == null) {
@@ -614,7 +614,7 @@ public class AdConfigCache {
             AdResult result = new AdResult();
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             sourceShowStats = null;
         }
         if (sourceShowStats == null) {
@@ -649,7 +649,7 @@ public class AdConfigCache {
             AdResult result = new AdResult();
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             typeShowStats = null;
         }
 
@@ -684,7 +684,7 @@ public class AdConfigCache {
         long begin = System.currentTimeMillis();
 
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = AdStatsReporter.getSessionId();
+            sessionId = AdConfigCache.getSessionId();
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sessionId);
         } else {
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -248,7 +248,7 @@ public final class AdPositionManager {
                 ErrorInfo error = new ErrorInfo();
                 error.source = StringDecoder.decode("", "");
                 error.message = s;
-                AdStatsReporter.reportBean(error);
+                EventReporter3.reportBean(error);
 
                 if (cacheConfig != null) {
                     Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -283,7 +283,7 @@ public final class AdPositionManager {
                     ErrorInfo error = new ErrorInfo();
                     error.source = StringDecoder.decode("", "");
                     error.message = s;
-                    AdStatsReporter.reportBean(error);
+                    EventReporter3.reportBean(error);
 
                     if (cacheConfig != null) {
                         AdPoolManager.getInstance().applyHighEcpmConfig(cacheConfig);

@@ -139,7 +139,7 @@ public class AdPositionManager2 {
             LoaderChain chain = loaderChain;
             if (chain != null) {
                 stateTracker.logRequestTiming(this, positionId, chain.getPlacementId());
-                AdStatsReporter.reportPair(positionId, loaderChain.getPlacementId());
+                EventReporter3.reportPair(positionId, loaderChain.getPlacementId());
                 loaderChain.show(activity, clickX);
             }
         }
@@ -148,7 +148,7 @@ public class AdPositionManager2 {
     private void onBidResult() {
         Logger.i(logTag, StringDecoder.decode("", ""));
         if (bidResult != null && bidResult.getConfig() != null) {
-            String sessionId = AdStatsReporter.getSessionId();
+            String sessionId = AdConfigCache.getSessionId();
             getPositionStats(sessionId).setTimestamp(SystemClock.uptimeMillis());
             if (bidResult.getConfig().isSuccess()) {
                 new PositionLoadListener(this, sessionId).onConfigLoaded(bidResult.getConfig());
@@ -164,7 +164,7 @@ public class AdPositionManager2 {
 
     private void onHighEcpmResult() {
         if (highEcpmItem != null) {
-            String sessionId = AdStatsReporter.getSessionId();
+            String sessionId = AdConfigCache.getSessionId();
             getPositionStats(sessionId).setTimestamp(highEcpmLoadTime);
             if (highEcpmItem.isSuccess()) {
                 new PositionLoadListener(this, sessionId).onConfigLoaded(highEcpmItem);
@@ -441,7 +441,7 @@ public class AdPositionManager2 {
                         StringDecoder.decode("", "") + adPositionParam.getAdPositionId()
                         + StringDecoder.decode("", "") + elapsed);
                 Logger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                AdStatsReporter.reportAdTiming(adPositionParam, slotStartTime, now, elapsed);
+                EventReporter3.reportAdTiming(adPositionParam, slotStartTime, now, elapsed);
                 slot2.setActive(true);
                 if (slot2.isVerified()) {
                     slot2.setVerified(false);
@@ -472,7 +472,7 @@ public class AdPositionManager2 {
                 config.setFailCount(failCount);
                 config.setFillState(label);
                 config.setEndTime(SystemClock.uptimeMillis());
-                AdStatsReporter.reportAdTiming(config, startTime, now, config.getCostTime());
+                EventReporter3.reportAdTiming(config, startTime, now, config.getCostTime());
                 Logger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Logger.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + this.positionId
@@ -549,7 +549,7 @@ public class AdPositionManager2 {
         }
         requestFailed = false;
         useCachedLoader = false;
-        AdConfig2 config = PositionConfigs.getCachedConfig();
+        AdConfig2 config = AdConfigCache.getCachedConfig();
         List<String> blockedIds = null;
         if (config != null) {
             blockedIds = config.blockedPositionIds;
@@ -574,20 +574,20 @@ public class AdPositionManager2 {
             return;
         }
         requestTime = SystemClock.uptimeMillis();
-        PositionConfigBean positionConfig = PositionConfigs.loadPositionConfig(positionId);
+        PositionConfigBean positionConfig = AdConfigCache.loadPositionConfig(positionId);
         int bidStrategyType = 0;
         if (positionConfig != null) {
             bidStrategyType = positionConfig.getBidStrategyType();
         }
         Logger.i(logTag, StringDecoder.decode("", "") + getPositionId()
                 + StringDecoder.decode("", "") + BidRequest.typeName(bidStrategyType));
-        String sessionId = AdStatsReporter.getSessionId();
+        String sessionId = AdConfigCache.getSessionId();
         this.requestId = sessionId;
         if (isAutoStrategy()) {
             AdPositionConfig adPositionConfig = new AdPositionConfig();
             adPositionConfig.setPositionId(positionId);
             adPositionConfig.setRequestId(sessionId);
-            AdStatsReporter.reportAdStats(adPositionConfig);
+            EventReporter3.reportAdStats(adPositionConfig);
             if (positionConfig != null) {
                 vAdPosId = positionConfig.getVAdPosId();
                 adPositionType = positionConfig.getAdPositionType();
@@ -1109,7 +1109,7 @@ public class AdPositionManager2 {
         boolean belowLimit = false;
         if (loader != null && loader.isBidding()) {
             if (config == null) {
-                config = PositionConfigs.loadPositionConfig(positionId);
+                config = AdConfigCache.loadPositionConfig(positionId);
             }
             double limit = -1.0;
             if (config != null) {
@@ -1233,7 +1233,7 @@ public class AdPositionManager2 {
 
     public void showIfReady(Activity activity, int clickX) {
         if (!isLoading() && stateFlags != 0) {
-            PositionConfigBean positionConfig = PositionConfigs.loadPositionConfig(this.positionId);
+            PositionConfigBean positionConfig = AdConfigCache.loadPositionConfig(this.positionId);
             if (positionConfig == null) {
                 configListener = new BidCallback() {
                     @Override
@@ -1306,7 +1306,7 @@ public class AdPositionManager2 {
                 useCachedLoader = true;
                 cachedLoader = candidate;
                 String placementId = loaderChain != null ? loaderChain.getPlacementId() : getRequestId();
-                AdStatsReporter.reportPair(positionId, placementId);
+                EventReporter3.reportPair(positionId, placementId);
                 if (candidate.getAdSource() != null
                         && StringDecoder.decode("", "").equals(candidate.getAdSource().getSourceType())) {
                     LoaderBinder.bind(candidate, candidate, adLoaders[1]);
@@ -1380,7 +1380,7 @@ public class AdPositionManager2 {
             config.setSceneInfo(extraConfig.getSceneInfo());
         }
         if (positionConfig == null) {
-            positionConfig = PositionConfigs.loadPositionConfig(positionId);
+            positionConfig = AdConfigCache.loadPositionConfig(positionId);
         }
         if (positionConfig != null) {
             config.setCpAdPosId(positionConfig.getCpAdPosId());
@@ -1400,7 +1400,7 @@ public class AdPositionManager2 {
             config.setEcpmLimit(positionConfig.getEcpmLimit());
             config.setRequestId(requestId);
         }
-        AdStatsReporter.reportShowFailed(config, getStrategy(), 701, StringDecoder.decode("", ""));
+        EventReporter3.reportShowFailed(config, getStrategy(), 701, StringDecoder.decode("", ""));
     }
 
     public final void setFlags(int flags) {
@@ -1494,7 +1494,7 @@ public class AdPositionManager2 {
         }
         list.add(LoaderPools.typeCachePool().find(positionTypeName, getPositionId(), getVAdPosId(), checkAll));
         list.add(LoaderPools.cachePool().find(positionKey, checkAll));
-        PositionConfigBean positionConfig = PositionConfigs.loadPositionConfig(positionId);
+        PositionConfigBean positionConfig = AdConfigCache.loadPositionConfig(positionId);
         if (AdInitializer.getInstance().canShowAd(positionId, positionConfig)) {
             list.add(LoaderPools.configPool().find(positionTypeKey));
         }
@@ -1741,7 +1741,7 @@ public class AdPositionManager2 {
                 manager.positionKey = String.valueOf(positionConfig.getAdPositionType());
             }
             if (positionConfig.isAutoStrategy() || positionConfig.isBidStrategy()) {
-                Logger.d(AdStatsReporter.logPath, manager.getPositionId() + StringDecoder.decode("", ""));
+                Logger.d(EventReporter3.logPath, manager.getPositionId() + StringDecoder.decode("", ""));
                 AdSettings.getInstance().markBlocked();
             }
             if (manager.isAutoStrategy()) {
@@ -1783,7 +1783,7 @@ public class AdPositionManager2 {
             if (positionConfig.isEmpty() && !TextUtils.isEmpty(positionConfig.getStgId())) {
                 AdPositionConfig adPositionParam = AdPositionConfig.fromPositionConfig(positionConfig);
                 adPositionParam.setRequestHash(manager.hashCode());
-                AdStatsReporter.applyPositionLimit(adPositionParam, positionConfig);
+                EventReporter3.applyPositionLimit(adPositionParam, positionConfig);
                 adPositionParam.setRequestId(requestKey);
                 adPositionParam.setPositionId(manager.positionId);
                 adPositionParam.setStartTime(SystemClock.uptimeMillis());
@@ -1816,7 +1816,7 @@ public class AdPositionManager2 {
                 if (manager.extraConfig != null) {
                     adPositionParam.setSceneInfo(manager.extraConfig.getSceneInfo());
                 }
-                AdStatsReporter.reportAdTrack(adPositionParam);
+                EventReporter3.reportAdTrack(adPositionParam);
                 Logger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
                 MainThread2.execute(() -> onEmptyConfig(positionConfig));
                 return;
@@ -1855,11 +1855,11 @@ public class AdPositionManager2 {
                 adPositionParam.setSceneInfo(manager.extraConfig.getSceneInfo());
             }
             adPositionParam.setRequestBidEcpm(manager.getBidEcpm());
-            AdStatsReporter.applyPositionLimit(adPositionParam, positionConfig);
+            EventReporter3.applyPositionLimit(adPositionParam, positionConfig);
             slot2.setHandler(adPositionParam);
 
             AdPositionConfig trackConfig = AdPositionConfig.fromPositionConfig(positionConfig);
-            AdStatsReporter.applyPositionLimit(trackConfig, positionConfig);
+            EventReporter3.applyPositionLimit(trackConfig, positionConfig);
             trackConfig.setRequestId(requestKey);
             trackConfig.setRequestHash(manager.hashCode());
             trackConfig.setPositionId(manager.positionId);
@@ -1894,7 +1894,7 @@ public class AdPositionManager2 {
             if (manager.extraConfig != null) {
                 trackConfig.setSceneInfo(manager.extraConfig.getSceneInfo());
             }
-            AdStatsReporter.reportAdTrack(trackConfig);
+            EventReporter3.reportAdTrack(trackConfig);
 
             manager.appendLog(StringDecoder.decode("", "") + manager.sourcePositionId);
             manager.appendLog(StringDecoder.decode("", "") + manager.positionId);
@@ -1981,7 +1981,7 @@ public class AdPositionManager2 {
             if (manager.extraConfig != null) {
                 params.setSceneInfo(manager.extraConfig.getSceneInfo());
             }
-            AdStatsReporter.reportAdTrack(params);
+            EventReporter3.reportAdTrack(params);
             AdEventTracker.getInstance(manager.context).reportEvent(3, manager.positionId, "", "", msg);
             MainThread2.execute(() -> onConfigErrorAsync(msg));
         }

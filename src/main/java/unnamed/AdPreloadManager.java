@@ -281,7 +281,7 @@ public class AdPreloadManager {
         final String logId = loadSession.requestId;
         if (instantLoad) {
             Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
-            PositionConfigBean posConfig = PositionConfigs.loadPositionConfigWithFallback(adPosId);
+            PositionConfigBean posConfig = AdConfigCache.loadPositionConfigWithFallback(adPosId);
             if (posConfig != null) {
                 if (!posConfig.isCacheEmptyAutoPush()) {
                     Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
@@ -377,7 +377,7 @@ public class AdPreloadManager {
             return;
         }
         String adType = adFactory.getPositionId();
-        PositionConfigBean posConfig = PositionConfigs.loadPositionConfigWithFallback(adType);
+        PositionConfigBean posConfig = AdConfigCache.loadPositionConfigWithFallback(adType);
         if (posConfig != null) {
             if (posConfig.isCacheNotEmptyAutoBidding()) {
                 AdLoader cachedAd = LoaderPool.defaultFormatter().findCachedLoader(adFactory.getPositionTypeString(), adFactory.getPositionId(), adFactory.getVAdPosId(), false);

@@ -83,31 +83,31 @@ public class AdSettings {
      * 判断广告开关是否开启
      */
     public static boolean isSwitchOn() {
-        AdConfig2 adConfig = PositionConfigs.loadAdConfig();
+        AdConfig2 adConfig = AdConfigCache.loadAdConfig();
         return adConfig != null && adConfig.policy != null && adConfig.policy.switchOn;
     }
 
     public boolean isBlocked() {
         if (blocked) {
-            Logger.logWarn(AdStatsReporter.logPath, adReq("", ""));
+            Logger.logWarn(EventReporter3.logPath, adReq("", ""));
             return true;
         }
-        AdConfig2 adConfig = PositionConfigs.loadAdConfig();
+        AdConfig2 adConfig = AdConfigCache.loadAdConfig();
         return adConfig != null && adConfig.policy != null && adConfig.policy.blocked;
     }
 
     public boolean isFlagOn() {
-        AdConfig2 adConfig = PositionConfigs.loadAdConfig();
+        AdConfig2 adConfig = AdConfigCache.loadAdConfig();
         return adConfig != null && adConfig.policy != null && adConfig.policy.flagOn;
     }
 
     public String getSourceTag() {
-        AdConfig2 adConfig2 = PositionConfigs.loadAdConfig();
+        AdConfig2 adConfig2 = AdConfigCache.loadAdConfig();
         return adConfig2 != null ?  adConfig2.sourceTag : "";
     }
 
     public String getAppTag() {
-        AdConfig2 adConfig2 = PositionConfigs.loadAdConfig();
+        AdConfig2 adConfig2 = AdConfigCache.loadAdConfig();
         return adConfig2 != null ?  adConfig2.appTag : "";
     }
 
@@ -185,7 +185,7 @@ public class AdSettings {
 
 
     public void refreshIfNightWindow(){
-        if(PositionConfigs.isAdSdkInitialized() && !AppFacade.isDebug()){
+        if(AdConfigCache.isAdSdkInitialized() && !AppFacade.isDebug()){
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
@@ -220,7 +220,7 @@ public class AdSettings {
             public void onFail(String errorMsg) {
                 strategyInfo.setResultCode(-1);
                 strategyInfo.setEndTime(SystemClock.uptimeMillis());
-                AdStatsReporter.doNothing(strategyInfo);
+                EventReporter3.doNothing(strategyInfo);
             }
 
 
@@ -232,7 +232,7 @@ public class AdSettings {
 
                 strategyInfo.setEndTime(SystemClock.uptimeMillis());
                 strategyInfo.setResultCode(0);
-                AdStatsReporter.doNothing(strategyInfo);
+                EventReporter3.doNothing(strategyInfo);
 
                 try {
                     mapLock.writeLock().lock();
@@ -242,7 +242,7 @@ public class AdSettings {
                     }
                     if (!overridePosIds.isEmpty()) {
                         prodToPosIds.clear();
-                        PositionConfigs.saveStringMap(overridePosIds);
+                        AdConfigCache.saveStringMap(overridePosIds);
                     }
                 } finally {
                     mapLock.writeLock().unlock();
@@ -298,7 +298,7 @@ public class AdSettings {
             this.channel = config.channel;
 
             if (!TextUtils.isEmpty(sourceListJson)) {
-                PositionConfigs.saveAdSourceList(sourceListJson);
+                AdConfigCache.saveAdSourceList(sourceListJson);
                 AdInit.onConfigChanged();
                 try {
                     AdLoaderManager4.requireInstance().loadAllConfigs();
@@ -323,7 +323,7 @@ public class AdSettings {
     }
 
     public AdConfig2.StepPolicy getStepPolicy() {
-        AdConfig2 config = PositionConfigs.loadAdConfig();
+        AdConfig2 config = AdConfigCache.loadAdConfig();
         return config != null ? config.stepPolicy : null;
     }
 
@@ -359,18 +359,18 @@ public class AdSettings {
 
         refreshIfExpired();
         if (blockedIds != null && blockedIds.contains(uniqueId)) {
-            Logger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", ""));
+            Logger.logDebug(EventReporter3.logPath, uniqueId + adReq("", ""));
             return true;
         } else {
             Random random = new Random();
             int randomValue = random.nextInt(99);
             System.out.println(randomValue);
-            Logger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", "") + sampleRate);
+            Logger.logDebug(EventReporter3.logPath, uniqueId + adReq("", "") + sampleRate);
             if (randomValue < sampleRate) {
-                Logger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", ""));
+                Logger.logDebug(EventReporter3.logPath, uniqueId + adReq("", ""));
                 return true;
             } else {
-                Logger.logDebug(AdStatsReporter.logPath, uniqueId + adReq("", ""));
+                Logger.logDebug(EventReporter3.logPath, uniqueId + adReq("", ""));
                 return false;
             }
         }
@@ -380,14 +380,14 @@ public class AdSettings {
     public void loadCachedConfigOrFetch() {
         loadingConfig.set(true);
 
-        AdConfig2 config = PositionConfigs.loadAdConfig();
+        AdConfig2 config = AdConfigCache.loadAdConfig();
         if (config == null || AppFacade.isDebug()) {
             loadingConfig.set(false);
             fetchConfig();
             return;
         }
 
-        long lastUpdate = PositionConfigs.loadLastUpdateTime();
+        long lastUpdate = AdConfigCache.loadLastUpdateTime();
         if (lastUpdate > 0 &&  System.currentTimeMillis() - lastUpdate < 30 * 60 * 1000) {
             loadingConfig.set(false);
             applyConfig(config);
@@ -411,14 +411,14 @@ public class AdSettings {
 
             @Override
             public void onFail(String errorMsg) {
-                AdConfig2 cached = PositionConfigs.loadAdConfig();
+                AdConfig2 cached = AdConfigCache.loadAdConfig();
                 applyConfigTo(AdSettings.this, cached);
                 setLastRefreshTime(AdSettings.this, 0);
             }
 
             private void onConfigLoaded(AdConfig2 config) {
                 applyConfigTo(AdSettings.this, config);
-                PositionConfigs.saveAdConfig(config);
+                AdConfigCache.saveAdConfig(config);
                 lastRefreshTime = SystemClock.elapsedRealtime();
                 AdConfig2.PolicyConfig policy = config.policy;
                 if(policy != null){
@@ -430,7 +430,7 @@ public class AdSettings {
 
 
     public final void loadPosIdMap() {
-        Map<String, String> saved = PositionConfigs.loadStringMap();
+        Map<String, String> saved = AdConfigCache.loadStringMap();
         if (saved != null && !saved.isEmpty()) {
             prodToPosIds.putAll(saved);
         } else {
@@ -518,7 +518,7 @@ public class AdSettings {
     }
 
     public static Double getRatioValue() {
-        AdConfig2 config = PositionConfigs.loadAdConfig();
+        AdConfig2 config = AdConfigCache.loadAdConfig();
         if (config != null && config.policy != null) {
             return config.policy.ratioValue;
         }
@@ -561,7 +561,7 @@ public class AdSettings {
             Logger.logDebug(adReq("", ""), adReq("", "") + DocumentFormatter.format(document));
         }
         fetching.set(false);
-        PositionConfigs.saveAdSdkConfig(document);
+        AdConfigCache.saveAdSdkConfig(document);
         lastRequestTime = SystemClock.elapsedRealtime();
     }
 }

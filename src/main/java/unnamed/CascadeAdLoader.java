@@ -112,7 +112,7 @@ public class CascadeAdLoader extends AdWaterfall {
 						StringDecoder.decode("", "");
 						Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
 						fallbackLoaded = false;
-						AdStatsReporter.report(selected.getStatistics(), 1);
+						EventReporter3.report(selected.getStatistics(), 1);
 						if (!selected.isLoading()) {
 							sendToSource(requestId, selected);
 							getSource().saveLoaderCache(requestId);
@@ -151,7 +151,7 @@ public class CascadeAdLoader extends AdWaterfall {
 						getSource().saveLoaderCache(requestId);
 					}
 					if (AdCacheManager.isExhausted(selected)) {
-						AdStatsReporter.report(selected.getStatistics(), 1);
+						EventReporter3.report(selected.getStatistics(), 1);
 					}
 					Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + nextLoader.getEcpm() +
 							StringDecoder.decode("", "") + selected.getEcpm() + StringDecoder.decode("", ""));
@@ -160,7 +160,7 @@ public class CascadeAdLoader extends AdWaterfall {
 						StringDecoder.decode("", "");
 						Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
 						fallbackLoaded = false;
-						AdStatsReporter.report(selected.getStatistics(), 1);
+						EventReporter3.report(selected.getStatistics(), 1);
 						if (!selected.isLoading()) {
 							sendToSource(requestId, selected);
 							getSource().saveLoaderCache(requestId);

@@ -221,7 +221,7 @@ public class PendingAppStore {
                 if(json != null){
                     AdPositionConfig adPositionConfig = GsonUtils.fromJson(json, AdPositionConfig.class);
                     adPositionConfig.setInstalled(true);
-                    AdStatsReporter.reportAdClose(adPositionConfig);
+                    EventReporter3.reportAdClose(adPositionConfig);
                 }
                 toRemove.add(packageName);
             } else {
