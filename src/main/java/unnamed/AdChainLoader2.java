@@ -34,12 +34,12 @@ public class AdChainLoader2 extends LoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         this.head = loader;
         this.tail = loader;
-        if (loader.t() == null || !(loader.t() instanceof AdChainLoader2)) {
+        if (loader.getChain() == null || !(loader.getChain() instanceof AdChainLoader2)) {
             logBuilder.append(StringDecoder.decode("", ""));
             removeLoader(loader);
             this.head = loader;
             this.tail = loader;
-            loader.m1(this);
+            loader.setChain(this);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156790L) {
@@ -202,7 +202,7 @@ public class AdChainLoader2 extends LoaderChain {
             }
             return;
         }
-        head.m1(this);
+        head.setChain(this);
         Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
         boolean cBailedOut = head.g0();
         boolean held = LoaderHolder.isHeld(head);
@@ -227,13 +227,13 @@ public class AdChainLoader2 extends LoaderChain {
                 } else {
                     Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                     String stats = errorAd.getMessage() + StringDecoder.decode("", "") + errorAd.getCode();
-                    head.y1(getSource(), stats);
+                    head.s1(getSource(), stats);
                     notifyListener(errorAd);
                 }
             } else {
                 Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 String stats = errorAd.getMessage() + StringDecoder.decode("", "") + errorAd.getCode();
-                head.y1(getSource(), stats);
+                head.s1(getSource(), stats);
                 notifyListener(errorAd);
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -265,7 +265,7 @@ public class AdChainLoader2 extends LoaderChain {
                 }
 
                 if (AdCacheManager.isCacheValid(head)) {
-                    EventReporter3.reportAdError(head.G(), 1);
+                    EventReporter3.reportAdError(head.getAdPositionConfig(), 1);
                 }
                 Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.f() + StringDecoder.decode("", "") + head.f() + StringDecoder.decode("", ""));
             } else {
@@ -277,7 +277,7 @@ public class AdChainLoader2 extends LoaderChain {
                         head.A1();
                     }
 
-                    EventReporter3.reportAdError(head.G(), 1);
+                    EventReporter3.reportAdError(head.getAdPositionConfig(), 1);
                     this.fallbackLoaded = false;
                     if (listener != null) {
                         listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
@@ -316,7 +316,7 @@ public class AdChainLoader2 extends LoaderChain {
                         head.A1();
                     }
 
-                    EventReporter3.reportAdError(head.G(), 1);
+                    EventReporter3.reportAdError(head.getAdPositionConfig(), 1);
                     this.fallbackLoaded = false;
                     if (listener != null) {
                         listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
@@ -334,9 +334,9 @@ public class AdChainLoader2 extends LoaderChain {
         }
 
         if (config != null && !config.isEcpmBelowLimit(null, pAdLoader2)) {
-            AdLoader showLoader = pAdLoader2.C1(adContext, getSource(), adParams, adCallback, listener);
-            showLoader.m1(this);
-            showLoader.v1(activity, i);
+            AdLoader showLoader = pAdLoader2.copyForShow(adContext, getSource(), adParams, adCallback, listener);
+            showLoader.setChain(this);
+            showLoader.show(activity, i);
         } else {
             handleBlockedLoader(pAdLoader2);
         }

@@ -49,7 +49,7 @@ public class AdLoaderFactory2 {
             Logger.error(null, StringDecoder.decode("", "") + adPlatform);
             FallbackPlatform fallbackPlatform = new FallbackPlatform(adPlatform);
             PositionAdController positionAdController = new PositionAdController(context, fallbackPlatform, positionConfigItem, adListener, extraConfig, str2);
-            EventReporter3.reportLoadEvent(positionAdController.G(), 501, StringDecoder.decode("", ""));
+            EventReporter3.reportLoadEvent(positionAdController.getAdPositionConfig(), 501, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156791L) {
                 System.out.println(elapsed + "");
@@ -62,9 +62,9 @@ public class AdLoaderFactory2 {
         createLoader.s1(adPositionManager2, str);
         createLoader.q1(str);
         createLoader.a1(i);
-        createLoader.G().RUqkh(str);
+        createLoader.getAdPositionConfig().setRequestId(str);
         if (createLoader instanceof PositionAdController) {
-            EventReporter3.reportLoadEvent(createLoader.G(), 502, StringDecoder.decode("", ""));
+            EventReporter3.reportLoadEvent(createLoader.getAdPositionConfig(), 502, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156791L) {
                 System.out.println(elapsed + "");
@@ -141,7 +141,7 @@ public class AdLoaderFactory2 {
         createPlatformLoader.i1(positionConfigBean);
         if (z && !createPlatformLoader.r0()) {
             createPlatformLoader.ZCKx(false);
-            EventReporter3.reportLoadEvent(createPlatformLoader.G(), 508, StringDecoder.decode("", ""));
+            EventReporter3.reportLoadEvent(createPlatformLoader.getAdPositionConfig(), 508, StringDecoder.decode("", ""));
             loadResult.message = StringDecoder.decode("", "") + positionConfigItem.getAdPlatform();
             Logger.error(null, loadResult.message);
             long elapsed = System.currentTimeMillis() - startTime;
@@ -155,7 +155,7 @@ public class AdLoaderFactory2 {
         Logger.debug(StringDecoder.decode("", ""), positionConfigItem.getAdId());
         ItemRejectionChecker itemRejectionChecker = new ItemRejectionChecker();
         if (itemRejectionChecker.isRejectedByType(positionConfigItem)) {
-            EventReporter3.reportAdRequest(createPlatformLoader.G(), 1);
+            EventReporter3.reportAdRequest(createPlatformLoader.getAdPositionConfig(), 1);
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             loadResult.message = StringDecoder.decode("", "");
@@ -165,7 +165,7 @@ public class AdLoaderFactory2 {
             }
             return loadResult;
         } else if (itemRejectionChecker.isRejectedByPlatform(positionConfigItem)) {
-            EventReporter3.reportAdRequest(createPlatformLoader.G(), 2);
+            EventReporter3.reportAdRequest(createPlatformLoader.getAdPositionConfig(), 2);
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             loadResult.message = StringDecoder.decode("", "");
@@ -175,7 +175,7 @@ public class AdLoaderFactory2 {
             }
             return loadResult;
         } else if (itemRejectionChecker.isRejectedByRule(positionConfigItem)) {
-            EventReporter3.reportAdRequest(createPlatformLoader.G(), 3);
+            EventReporter3.reportAdRequest(createPlatformLoader.getAdPositionConfig(), 3);
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             loadResult.message = StringDecoder.decode("", "");
@@ -208,7 +208,7 @@ public class AdLoaderFactory2 {
                             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + showCount);
                             createPlatformLoader.k1(true);
                             if (showCount >= maxShowCount) {
-                                EventReporter3.reportAdRequest(createPlatformLoader.G(), 4);
+                                EventReporter3.reportAdRequest(createPlatformLoader.getAdPositionConfig(), 4);
                                 Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                                 Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                                 Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -232,7 +232,7 @@ public class AdLoaderFactory2 {
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            createPlatformLoader.G().m2(i2);
+            createPlatformLoader.getAdPositionConfig().setCacheDuration(i2);
             loadResult.loader = createPlatformLoader;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156791L) {
@@ -308,15 +308,15 @@ public class AdLoaderFactory2 {
                 Logger.debug(StringDecoder.decode("", ""), positionConfigItem.getAdId());
                 ItemRejectionChecker itemRejectionChecker = new ItemRejectionChecker();
                 if (itemRejectionChecker.isRejectedByType(positionConfigItem)) {
-                    EventReporter3.reportAdRequest(createPlatformLoader.G(), 1);
+                    EventReporter3.reportAdRequest(createPlatformLoader.getAdPositionConfig(), 1);
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 } else if (itemRejectionChecker.isRejectedByPlatform(positionConfigItem)) {
-                    EventReporter3.reportAdRequest(createPlatformLoader.G(), 2);
+                    EventReporter3.reportAdRequest(createPlatformLoader.getAdPositionConfig(), 2);
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 } else if (itemRejectionChecker.isRejectedByRule(positionConfigItem)) {
-                    EventReporter3.reportAdRequest(createPlatformLoader.G(), 3);
+                    EventReporter3.reportAdRequest(createPlatformLoader.getAdPositionConfig(), 3);
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 } else {
@@ -343,7 +343,7 @@ public class AdLoaderFactory2 {
                         if (z) {
                             if (!createPlatformLoader.r0()) {
                                 createPlatformLoader.ZCKx(false);
-                                EventReporter3.reportLoadEvent(createPlatformLoader.G(), 508, StringDecoder.decode("", ""));
+                                EventReporter3.reportLoadEvent(createPlatformLoader.getAdPositionConfig(), 508, StringDecoder.decode("", ""));
                                 Logger.error(null, StringDecoder.decode("", "") + positionConfigItem.getAdPlatform());
                             } else {
                                 if (thresholdBidLoader == null) {
@@ -352,7 +352,7 @@ public class AdLoaderFactory2 {
                                     thresholdBidLoader.setStrategy(createStrategy(thresholdBidLoader, isAutoStrategy, z2));
                                 }
                                 thresholdBidLoader.addLoader(createPlatformLoader);
-                                createPlatformLoader.G().m2(thresholdBidLoader.getCacheDuration());
+                                createPlatformLoader.getAdPositionConfig().setCacheDuration(thresholdBidLoader.getCacheDuration());
                             }
                         } else {
                             if (cascadeAdLoader == null) {
@@ -361,7 +361,7 @@ public class AdLoaderFactory2 {
                                 cascadeAdLoader.setStrategy(createStrategy(cascadeAdLoader, isAutoStrategy, z2));
                             }
                             cascadeAdLoader.addLoader(createPlatformLoader);
-                            createPlatformLoader.G().m2(cascadeAdLoader.getCacheDuration());
+                            createPlatformLoader.getAdPositionConfig().setCacheDuration(cascadeAdLoader.getCacheDuration());
                         }
                     }
                 }

@@ -1298,7 +1298,7 @@ public class AdPositionManager2 {
             if (candidate.isShareable()) {
                 candidate = candidate.copyForShow(activity, this, extraConfig, requestId, adListener);
                 if (candidate != null && loaderChain != null) {
-                    candidate.bindChain(loaderChain);
+                    candidate.setChain(loaderChain);
                 }
             }
             if (candidate != null) {
@@ -1427,7 +1427,7 @@ public class AdPositionManager2 {
         AdLoader cached = this.cachedLoader;
         LoaderChain chain;
         if (cached != null && (chain = loaderChain) != null) {
-            cached.bindChain(chain);
+            cached.setChain(chain);
             if (this.cachedLoader.getOwner() != null) {
                 AdLoader loader = this.cachedLoader;
                 loader.setPositionKey(loader.getOwner().getCurrentPositionKey());

@@ -92,7 +92,7 @@ public abstract class LoaderChain {
         loader.loadStarted = true;
         startLoad(loader);
         if (reportEnabled) {
-            BidRecordCache.getInstance().recordBid(false, loader.getStatBean().getPositionType(), loader.getPlatform(), loader.getStatBean().getSourceType(), loader.getSourceId(), loader.getSourceName(), loader.getStatBean().getEffectiveEcpm(), loader.getStatBean().getRequestId(), false, System.currentTimeMillis());
+            BidRecordCache.getInstance().recordBid(false, loader.getAdPositionConfig().getPositionType(), loader.getPlatform(), loader.getAdPositionConfig().getSourceType(), loader.getSourceId(), loader.getSourceName(), loader.getAdPositionConfig().getEffectiveEcpm(), loader.getAdPositionConfig().getRequestId(), false, System.currentTimeMillis());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
@@ -245,7 +245,7 @@ public abstract class LoaderChain {
             //判断广告池中是否有该广告位广告缓存
             AdLoader cached = LoaderPool.defaultFormatter().peekCached(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId(), false);
             if (cached != null) {
-                if (cached.getManager() != config) {
+                if (cached.getOwner() != config) {
                     Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
                     if (loader == null) {
                         AdLoader pooled = LoaderPool.defaultFormatter().takeCached(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
@@ -267,8 +267,8 @@ public abstract class LoaderChain {
                             logBuilder.append(StringDecoder.decode("", ""));
                             removeLoader(loader);
                             sendToSource(requestId, loader);
-                            if (loader.getManager() != null) {
-                                loader.getManager().releaseLoader(loader.getPlacementId(), loader);
+                            if (loader.getOwner() != null) {
+                                loader.getOwner().releaseLoader(loader.getPlacementId(), loader);
                             }
                             logBuilder.append(StringDecoder.decode("", ""));
                             setHeadAndLoad(pooled);
@@ -344,7 +344,7 @@ public abstract class LoaderChain {
             }
             return;
         }
-        EventReporter3.reportError(loader.getStatBean(), this.config != null ? this.config.getStrategy() : null, 515, StringDecoder.decode("", ""));
+        EventReporter3.reportError(loader.getAdPositionConfig(), this.config != null ? this.config.getStrategy() : null, 515, StringDecoder.decode("", ""));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");

@@ -9,26 +9,64 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import unnamed.AdBase;
 import unnamed.AdCallback;
 import unnamed.AdContainer;
+import unnamed.AdListener;
+import unnamed.AdPositionConfig;
+import unnamed.AdPositionManager2;
+import unnamed.AdRequest;
+import unnamed.LoaderChain;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 
 /**
- * 一个广告源的一次加载：子类在 {@link #onReadyCallback()} 里向平台请求，结果经 {@link #callback} 回给广告位
+ * 一个广告源（平台 + 代码位）的一次加载。
+ * 子类在 {@link #onReadyCallback()} 里向平台请求，结果经 {@link #callback} 回给广告位；
+ * 广告位（{@link AdPositionManager2}）和加载链（{@link LoaderChain}）按 ecpm、层级、顺序在各个 AdLoader 之间挑选。
  */
-public abstract class AdLoader {
+public abstract class AdLoader implements Cloneable {
+
+    /** 状态位：已在缓存里命中 */
+    public static final int STATUS_CACHED = 8;
 
     public Context context;
     public AdBase adSource;
     public PositionConfigBean.PositionConfigItem positionConfigItem;
+    public PositionConfigBean positionConfigBean;
     public AdCallback callback;
-    public AdContainer container;
+    public AdContainer adConfig;
     public String positionId;
     public String logTag;
 
-    public volatile boolean isLoaded;
-    public volatile boolean isLoading;
-    public volatile boolean isFailed;
-    public volatile boolean isShown;
+    public AdPositionManager2 owner;
+    public String requestId;
+    public AdRequest adRequest;
+    public LoaderChain chain;
+    public AdLoader next;
+    public AdLoader prev;
+    public final AdPositionConfig adPositionConfig = new AdPositionConfig();
+
+    public int tier;
+    public int index;
+    public int status;
+    public int useCount;
+    public long timeout;
+    public double ecpm;
+
+    /** 加载已开始 / 结束 / 成功 / 成功后已被取走展示 */
+    public volatile boolean loadStarted;
+    public volatile boolean finished;
+    public volatile boolean succeeded;
+    public volatile boolean consumed;
+    /** 加载失败（FxhC） */
+    public volatile boolean FxhC;
+    public volatile boolean shown;
+    public boolean fromCache;
+    public boolean taken;
+    /** 参与竞价 */
+    public boolean bidding;
+    /** 记录展示次数（有展示上限） */
+    public boolean countShows;
+    /** 在当前加载模式下可用 */
+    public boolean usable = true;
     public long loadStartTime;
     public long loadedTime;
 
@@ -36,14 +74,18 @@ public abstract class AdLoader {
     }
 
     public AdLoader(Context context, AdBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
-                    AdCallback callback, AdContainer container, String positionId) {
+                    AdCallback callback, AdContainer adConfig, String positionId) {
         this.context = context;
         this.adSource = adSource;
         this.positionConfigItem = positionConfigItem;
         this.callback = callback;
-        this.container = container;
+        this.adConfig = adConfig;
         this.positionId = positionId;
         this.logTag = StringDecoder.decode("", "") + positionId;
+        if (positionConfigItem != null) {
+            this.ecpm = positionConfigItem.getEcpmPrice();
+            this.tier = positionConfigItem.getPriorityS();
+        }
     }
 
     /**
@@ -51,38 +93,396 @@ public abstract class AdLoader {
      */
     public abstract void onReadyCallback();
 
-    public void load() {
+    /** 开始加载：记下时间，交给子类请求平台 */
+    public void onStartLoad() {
         loadStartTime = SystemClock.elapsedRealtime();
-        isLoading = true;
-        isFailed = false;
+        finished = false;
+        succeeded = false;
+        FxhC = false;
         onReadyCallback();
     }
 
-    public void show(Activity activity) {
-        isShown = true;
+    /** 平台回了广告 */
+    public void onLoadSucceeded() {
+        loadedTime = SystemClock.elapsedRealtime();
+        finished = true;
+        succeeded = true;
+        if (chain != null) {
+            chain.loadDeferred(this);
+        }
+    }
+
+    /** 平台没有回广告（无填充或出错） */
+    public void onLoadFailed() {
+        loadedTime = SystemClock.elapsedRealtime();
+        finished = true;
+        succeeded = false;
+        FxhC = true;
+        if (chain != null) {
+            chain.reportFailure(this);
+        }
+    }
+
+    public void show(Activity activity, int clickX, boolean fromCache) {
+        this.fromCache = fromCache;
+        show(activity, clickX);
+    }
+
+    public void show(Activity activity, int clickX) {
+        shown = true;
+        consumed = true;
+        useCount++;
+        Logger.i(logTag, getLoaderName() + StringDecoder.decode("", "") + clickX);
         show2(activity);
     }
 
+    /** 子类把已加载的广告展示出来 */
     public void show2(Activity activity) {
     }
 
+    /**
+     * 一个已加载、可多处共用的广告，为另一个广告位展示时复制出一份新的 AdLoader（平台广告对象仍共用）
+     */
+    public AdLoader copyForShow(Activity activity, AdPositionManager2 manager, AdContainer container, String requestId, AdListener listener) {
+        try {
+            AdLoader copy = (AdLoader) super.clone();
+            copy.owner = manager;
+            copy.adConfig = container;
+            copy.callback = listener;
+            copy.requestId = requestId;
+            copy.chain = null;
+            copy.next = null;
+            copy.prev = null;
+            copy.shown = false;
+            copy.useCount = 0;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            return null;
+        }
+    }
+
     public void destroy() {
-        isLoading = false;
+        finished = true;
         onDestroy();
     }
 
+    /** 把链上从这里往后的加载都销毁 */
+    public void destroyAll() {
+        AdLoader loader = this;
+        while (loader != null) {
+            AdLoader following = loader.next;
+            loader.destroy();
+            loader = following;
+        }
+    }
+
     public void onDestroy() {
+    }
+
+    /** 用完后断开与广告位、链的关系 */
+    public void recycle() {
+        owner = null;
+        chain = null;
+        next = null;
+        prev = null;
+        callback = null;
+        context = null;
+    }
+
+    public void markTaken() {
+        taken = true;
+    }
+
+    public void markUsed() {
+        useCount++;
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    public boolean isLoaded() {
+        return succeeded && !consumed;
+    }
+
+    /** 已加载且还在有效期内 */
+    public boolean isValid() {
+        return succeeded && !consumed && (timeout <= 0 || SystemClock.elapsedRealtime() - loadedTime < timeout);
+    }
+
+    public boolean isBidding() {
+        return bidding;
+    }
+
+    /** 同一个广告可被多个广告位共用（竞价缓存来的） */
+    public boolean isShareable() {
+        return fromCache && succeeded;
+    }
+
+    public boolean isHighEcpmCache() {
+        return fromCache && owner != null && owner.isHighEcpmMode();
+    }
+
+    public boolean isTypeCache() {
+        return fromCache && owner != null && owner.isCacheMode();
+    }
+
+    public boolean hasStatus(int flag) {
+        return (status & flag) != 0;
+    }
+
+    public void setStatus(int flag) {
+        status |= flag;
+    }
+
+    public int getStatusCode() {
+        return status;
+    }
+
+    public void setFromCache(boolean fromCache) {
+        this.fromCache = fromCache;
     }
 
     public AdBase getAdSource() {
         return adSource;
     }
 
-    public boolean isShown() {
-        return isShown;
+    public AdPositionConfig getAdPositionConfig() {
+        return adPositionConfig;
+    }
+
+    public AdPositionManager2 getOwner() {
+        return owner;
+    }
+
+    public LoaderChain getChain() {
+        return chain;
+    }
+
+    public void setChain(LoaderChain chain) {
+        this.chain = chain;
+    }
+
+    public AdLoader getNext() {
+        return next;
+    }
+
+    public void setNext(AdLoader next) {
+        this.next = next;
+    }
+
+    public AdLoader getPrev() {
+        return prev;
+    }
+
+    public void setPrev(AdLoader prev) {
+        this.prev = prev;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public int getTier() {
+        return tier;
+    }
+
+    /** 同层级里的顺序 */
+    public int getRank() {
+        return index;
+    }
+
+    public int getPriority() {
+        return tier;
+    }
+
+    public int getUseCount() {
+        return useCount;
+    }
+
+    /** 推送方式：0 普通加载，1 竞价 */
+    public int getPushType() {
+        return bidding ? 1 : 0;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getPlacementId() {
+        return requestId;
+    }
+
+    public String getLoaderName() {
+        return getClass().getSimpleName();
+    }
+
+    public String getName() {
+        return getLoaderName();
+    }
+
+    public String getPlatform() {
+        return positionConfigItem != null ? positionConfigItem.getAdPlatform() : null;
+    }
+
+    public String getSourceName() {
+        return getPlatform();
+    }
+
+    /** 平台上的代码位 */
+    public String getPlatformPositionId() {
+        return positionConfigItem != null ? positionConfigItem.getAdId() : null;
+    }
+
+    public String getSourceId() {
+        return getPlatformPositionId();
+    }
+
+    public String getAdPositionId() {
+        return positionConfigItem != null ? positionConfigItem.getAdPositionID() : positionId;
+    }
+
+    public String getCacheTag() {
+        return getPlatform() + getPlatformPositionId();
+    }
+
+    public String getLoadSummary() {
+        return getLoaderName() + StringDecoder.decode("", "") + getPlatform() + StringDecoder.decode("", "")
+                + getPlatformPositionId() + StringDecoder.decode("", "") + ecpm;
     }
 
     public long getLoadedTime() {
         return loadedTime;
+    }
+
+    /** 归到广告位的一次请求下（s1） */
+    public void s1(AdPositionManager2 manager, String requestId) {
+        this.owner = manager;
+        this.requestId = requestId;
+    }
+
+    /** 请求 id（q1） */
+    public void q1(String requestId) {
+        this.requestId = requestId;
+        adPositionConfig.setRequestId(requestId);
+    }
+
+    /** 请求的回调对象（p1） */
+    public void p1(AdRequest adRequest) {
+        this.adRequest = adRequest;
+    }
+
+    /** 超时/缓存时长（o1） */
+    public void o1(long timeout) {
+        this.timeout = timeout;
+    }
+
+    /** 层级（a1） */
+    public void a1(int tier) {
+        this.tier = tier;
+    }
+
+    /** 所属的广告位配置（i1） */
+    public void i1(PositionConfigBean positionConfigBean) {
+        this.positionConfigBean = positionConfigBean;
+    }
+
+    /** 是否记录展示次数（k1） */
+    public void k1(boolean countShows) {
+        this.countShows = countShows;
+    }
+
+    /** 当前模式下是否可用（ZCKx） */
+    public void ZCKx(boolean usable) {
+        this.usable = usable;
+    }
+
+    /** 能否参与竞价（r0） */
+    public boolean r0() {
+        return bidding;
+    }
+
+    /** 当前模式下可用（p0） */
+    public boolean p0() {
+        return usable;
+    }
+
+    /** 在缓存里（c0） */
+    public boolean c0() {
+        return fromCache;
+    }
+
+    /** 加载已结束（g0） */
+    public boolean g0() {
+        return finished;
+    }
+
+    /** 高价缓存（s0） */
+    public boolean s0() {
+        return isHighEcpmCache();
+    }
+
+    /** 同类型缓存（h0） */
+    public boolean h0() {
+        return isTypeCache();
+    }
+
+    /** 把取出的缓存放回（A1） */
+    public void A1() {
+        fromCache = false;
+        taken = false;
+    }
+
+    /** 链上的下一个（H） */
+    public AdLoader H() {
+        return next;
+    }
+
+    /** 平台名（n） */
+    public String n() {
+        return getPlatform();
+    }
+
+    /** 代码位（u） */
+    public String u() {
+        return getPlatformPositionId();
+    }
+
+    /** ecpm 文本（g） */
+    public String g() {
+        return String.valueOf(ecpm);
+    }
+
+    /** 加载类名（z） */
+    public String z() {
+        return getLoaderName();
+    }
+
+    /** 广告位 id（f） */
+    public String f() {
+        return getAdPositionId();
+    }
+
+    /** 广告类型（v） */
+    public int v() {
+        return positionConfigItem != null ? positionConfigItem.getAdType() : 0;
+    }
+
+    /** 已展示次数（x） */
+    public int x() {
+        return useCount;
+    }
+
+    /** 广告源（D） */
+    public AdBase D() {
+        return adSource;
     }
 }
