@@ -66,7 +66,7 @@ public class AdPositionConfig {
     public String failReason;
     public int fillTargetNum;
     public String filledState;
-    public double firstExcessEcpm;
+    public Double firstExcessEcpm;
     public double floorPrice;
     public String groupId;
     public String groupName;
@@ -193,10 +193,12 @@ public class AdPositionConfig {
     public boolean usePresetCache;
     public String vAdPosId;
     public String vadPosName;
+    public double weight;
     public String winAdPositionId;
     public double winEcpm;
     public int winLevel;
     public String winSourceType;
+    public String positionKey;
 
     /**
      * 按广告位配置填好广告位和策略部分
@@ -481,7 +483,7 @@ public class AdPositionConfig {
         return filledState;
     }
 
-    public double getFirstExcessEcpm() {
+    public Double getFirstExcessEcpm() {
         return firstExcessEcpm;
     }
 
@@ -1053,6 +1055,10 @@ public class AdPositionConfig {
         this.vadPosName = vadPosName;
     }
 
+    public void setWeight(double weight) {
+        this.weight = weight;
+    }
+
     public void setWinAdPositionId(String winAdPositionId) {
         this.winAdPositionId = winAdPositionId;
     }
@@ -1067,6 +1073,10 @@ public class AdPositionConfig {
 
     public void setWinSourceType(String winSourceType) {
         this.winSourceType = winSourceType;
+    }
+
+    public void setPositionKey(String positionKey) {
+        this.positionKey = positionKey;
     }
 
 }

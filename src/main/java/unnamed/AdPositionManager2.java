@@ -391,7 +391,7 @@ public class AdPositionManager2 {
                     adPositionParam.setAdPositionId(bestLoader.getAdPositionId());
                     if (isAutoMode()) {
                         adPositionParam.setWinAdPositionId(bestLoader.getAdPositionId());
-                        adPositionParam.setWinSourceType(bestLoader.getAdSource().getSourceType());
+                        adPositionParam.setWinSourceType(bestLoader.getAdSource().getSlotId());
                         adPositionParam.setWinEcpm(bestLoader.getEcpm());
                         adPositionParam.setWinLevel(bestLoader.getAdPositionConfig().getLevel());
                         adPositionParam.setWinCost(bestLoader.getLoadedTime() - biddingData.getStartTime());
@@ -706,7 +706,7 @@ public class AdPositionManager2 {
         }
         loaderChain = AdChainLoader2.create(params, bestLoader);
         loadedFlag = true;
-        appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSourceType());
+        appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
         appendLog(StringDecoder.decode("", "") + bestLoader.getPushType());
         appendLog(StringDecoder.decode("", "") + bestLoader.getLoadSummary());
         appendLog(StringDecoder.decode("", ""));
@@ -843,7 +843,7 @@ public class AdPositionManager2 {
         params.setWidth(loader.getPushType() == 0 ? 0 : 1);
         params.setLabel(loader.getRequestId());
         loaderChain = AdChainLoader2.create(params, loader);
-        appendLog(StringDecoder.decode("", "") + loader.getAdSource().getSourceType());
+        appendLog(StringDecoder.decode("", "") + loader.getAdSource().getSlotId());
         appendLog(StringDecoder.decode("", "") + loader.getPushType());
         appendLog(StringDecoder.decode("", "") + loader.getLoadSummary());
         appendLog(StringDecoder.decode("", ""));
@@ -1308,7 +1308,7 @@ public class AdPositionManager2 {
                 String placementId = loaderChain != null ? loaderChain.getPlacementId() : getRequestId();
                 EventReporter3.reportPair(positionId, placementId);
                 if (candidate.getAdSource() != null
-                        && StringDecoder.decode("", "").equals(candidate.getAdSource().getSourceType())) {
+                        && StringDecoder.decode("", "").equals(candidate.getAdSource().getSlotId())) {
                     LoaderBinder.bind(candidate, candidate, adLoaders[1]);
                 }
                 candidate.show(activity, clickX, true);

@@ -526,7 +526,7 @@ public abstract class LoaderChain {
             }
             if (this.mode == 0) {
                 for (AdLoader adLoader = head; adLoader != null; adLoader = adLoader.getNext()) {
-                    BidResults.BidResult loaderResult = results.get(adLoader.getSource().getKey());
+                    BidResults.BidResult loaderResult = results.get(adLoader.getAdSource().getSlotId());
                     if (loaderResult == null) {
                         loaderResult = BidResults.BidResult.withStats(this.groupKey, maxValue, average, maxKey);
                     }

@@ -328,7 +328,7 @@ public abstract class LoaderPool {
                         StringDecoder.decode("", "") + key
                                 + StringDecoder.decode("", "") + loader.getPlatform()
                                 + StringDecoder.decode("", "") +
-                                (loader.getPositionManager() == null ? "" : loader.getPositionManager().getPositionKey())
+                                (loader.getOwner() == null ? "" : loader.getOwner().getPositionKey())
                                 + StringDecoder.decode("", ""));
                 continue;
             }
@@ -338,7 +338,7 @@ public abstract class LoaderPool {
             }
 
             // 价格相等时作为候选加载器
-            if (pe == loader.getPrice()) {
+            if (pe == loader.getEcpm()) {
                 // 首次添加时包含基准加载器
                 if (potential.size() == 0) {
                     potential.add(starter);
@@ -502,7 +502,7 @@ public abstract class LoaderPool {
                                         + l.getPlatform()
                                         + StringDecoder.decode("", ""));
                     } else {
-                        AdEventReporter.reportAdError(l.getPositionConfig(), 1);
+                        AdEventReporter.reportAdError(l.getAdPositionConfig(), 1);
                     }
                 } else {
                     if (AppFacade.isDebug()) {
@@ -510,15 +510,15 @@ public abstract class LoaderPool {
                             Logger.debug(logTag,
                                     StringDecoder.decode("", "") + key
                                             + StringDecoder.decode("", "") + l.getPlatform()
-                                            + StringDecoder.decode("", "") + (l.getPositionManager() == null ? ""
-                                                    : l.getPositionManager().getPositionKey())
+                                            + StringDecoder.decode("", "") + (l.getOwner() == null ? ""
+                                                    : l.getOwner().getPositionKey())
                                             + StringDecoder.decode("", ""));
                         } else {
                             Logger.debug(logTag,
                                     StringDecoder.decode("", "") + key
                                             + StringDecoder.decode("", "") + l.getPlatform()
-                                            + StringDecoder.decode("", "") + (l.getPositionManager() == null ? ""
-                                                    : l.getPositionManager().getPositionKey())
+                                            + StringDecoder.decode("", "") + (l.getOwner() == null ? ""
+                                                    : l.getOwner().getPositionKey())
                                             + StringDecoder.decode("", ""));
                         }
                     }
@@ -528,7 +528,7 @@ public abstract class LoaderPool {
                                         StringDecoder.decode("", "") + lcs.toString());
                     }
 
-                    l.getPositionConfig().setWeight(-1.0);
+                    l.getAdPositionConfig().setWeight(-1.0);
 
                     twice[f] = l;
                     f++;
@@ -543,14 +543,14 @@ public abstract class LoaderPool {
 
             if (f == 2) {
                 if (bestSelected != twice[0] && bestSelected != twice[1]) {
-                    if (twice[0].getPrice() == twice[1].getPrice()) {
+                    if (twice[0].getEcpm() == twice[1].getEcpm()) {
                         AdLoader previous = twice[0];
                         twice[0] = bestSelected;
                         twice[1] = previous;
                     } else {
                         twice[1] = bestSelected;
                     }
-                } else if (twice[0].getPrice() == twice[1].getPrice() && twice[1] == bestSelected) {
+                } else if (twice[0].getEcpm() == twice[1].getEcpm() && twice[1] == bestSelected) {
                     AdLoader temp = twice[0];
                     twice[0] = twice[1];
                     twice[1] = temp;
@@ -565,7 +565,7 @@ public abstract class LoaderPool {
             for (int s = 0; s < 2; s++) {
                 AdLoader l = twice[s];
                 if (l != null) {
-                    l.onTake();
+                    l.markTaken();
                 }
             }
         }
@@ -765,15 +765,15 @@ public abstract class LoaderPool {
                     Logger.debug(logTag,
                             StringDecoder.decode("", "") + key
                                     + StringDecoder.decode("", "") + l.getPlatform()
-                                    + StringDecoder.decode("", "") + l.getPrice()
+                                    + StringDecoder.decode("", "") + l.getEcpm()
                                     + StringDecoder.decode("", "")
-                                    + (l.getPositionManager() != null ? l.getPositionManager().getPositionKey() : "")
+                                    + (l.getOwner() != null ? l.getOwner().getPositionKey() : "")
                                     + StringDecoder.decode("", ""));
                 } else {
                     AdLoader bestSelected = selectBest(req, h, lcs).loader;
                     if (!check || !AdCacheManager.isCacheValid(bestSelected)) {
                         if (excludeSkipped && bestSelected != exclude) {
-                            AdEventReporter.reportAdError(exclude.getPositionConfig(), 1);
+                            AdEventReporter.reportAdError(exclude.getAdPositionConfig(), 1);
                         }
                         if (AppFacade.isDebug()) {
                             if (peek) {
@@ -781,16 +781,16 @@ public abstract class LoaderPool {
                                         StringDecoder.decode("", "") + key
                                                 + StringDecoder.decode("", "") + bestSelected.getPlatform()
                                                 + StringDecoder.decode("", "")
-                                                + (bestSelected.getPositionManager() != null
-                                                        ? bestSelected.getPositionManager().getPositionKey() : "")
+                                                + (bestSelected.getOwner() != null
+                                                        ? bestSelected.getOwner().getPositionKey() : "")
                                                 + StringDecoder.decode("", ""));
                             } else {
                                 Logger.debug(logTag,
                                         StringDecoder.decode("", "") + key
                                                 + StringDecoder.decode("", "") + bestSelected.getPlatform()
                                                 + StringDecoder.decode("", "")
-                                                + (bestSelected.getPositionManager() != null
-                                                        ? bestSelected.getPositionManager().getPositionKey() : "")
+                                                + (bestSelected.getOwner() != null
+                                                        ? bestSelected.getOwner().getPositionKey() : "")
                                                 + StringDecoder.decode("", ""));
                             }
                         }
@@ -802,9 +802,9 @@ public abstract class LoaderPool {
                                             + lcs.toString());
                         }
                         if (!peek) {
-                            bestSelected.onTake();
+                            bestSelected.markTaken();
                         }
-                        bestSelected.getPositionConfig().setWeight(-1.0);
+                        bestSelected.getAdPositionConfig().setWeight(-1.0);
                         long e = System.currentTimeMillis() - b;
                         if (e > 1716549156810L) {
                             System.out.println(e + "");
@@ -821,7 +821,7 @@ public abstract class LoaderPool {
                         excludeSkipped = true;
                         continue;
                     }
-                    AdEventReporter.reportAdError(bestSelected.getPositionConfig(), 1);
+                    AdEventReporter.reportAdError(bestSelected.getAdPositionConfig(), 1);
                 }
             }
         }
@@ -1119,12 +1119,12 @@ public abstract class LoaderPool {
             }
             return;
         }
-        AdPositionConfig config = loader.getPositionConfig();
-        AdPositionManager position = loader.getPositionManager();
+        AdPositionConfig config = loader.getAdPositionConfig();
+        AdPositionManager position = loader.getOwner();
         String ett = null;
         String hisKey;
         if (position != null) {
-            hisKey = loader.getPositionManager().getCurrentPositionKey();
+            hisKey = loader.getOwner().getCurrentPositionKey();
         } else {
             hisKey = null;
         }
@@ -1169,7 +1169,7 @@ public abstract class LoaderPool {
                 Logger.debug(logTag, StringDecoder.decode("", "") + key +
                         StringDecoder.decode("", "") + loader.getPlatform() +
                         StringDecoder.decode("", "")
-                        + (loader.getPositionManager() != null ? loader.getPositionManager().getPositionKey() : "") +
+                        + (loader.getOwner() != null ? loader.getOwner().getPositionKey() : "") +
                         StringDecoder.decode("", ""));
             }
             long e = System.currentTimeMillis() - b;
@@ -1183,7 +1183,7 @@ public abstract class LoaderPool {
                 Logger.debug(logTag, StringDecoder.decode("", "") + key +
                         StringDecoder.decode("", "") + loader.getPlatform() +
                         StringDecoder.decode("", "")
-                        + (loader.getPositionManager() != null ? loader.getPositionManager().getPositionKey() : "") +
+                        + (loader.getOwner() != null ? loader.getOwner().getPositionKey() : "") +
                         StringDecoder.decode("", ""));
             }
             long e = System.currentTimeMillis() - b;
@@ -1192,7 +1192,7 @@ public abstract class LoaderPool {
             }
             return;
         }
-        AdPositionManager position = loader.getPositionManager();
+        AdPositionManager position = loader.getOwner();
         boolean needTrim;
         // 根据广告位模式设置过期方式，并决定是否需要容量修剪
         if (position != null) {
@@ -1229,9 +1229,9 @@ public abstract class LoaderPool {
         if (AppFacade.isDebug()) {
             Logger.debug(logTag, StringDecoder.decode("", "") + key +
                     StringDecoder.decode("", "") + cacheLoader.getPlatform() +
-                    StringDecoder.decode("", "") + cacheLoader.getPrice() +
+                    StringDecoder.decode("", "") + cacheLoader.getEcpm() +
                     StringDecoder.decode("", "")
-                    + (cacheLoader.getPositionManager() != null ? cacheLoader.getPositionManager().getPositionKey() : "") +
+                    + (cacheLoader.getOwner() != null ? cacheLoader.getOwner().getPositionKey() : "") +
                     StringDecoder.decode("", ""));
         }
 
@@ -1315,7 +1315,7 @@ public abstract class LoaderPool {
                     Logger.debug(logTag, StringDecoder.decode("", "") + key +
                             StringDecoder.decode("", "") + loader.getPlatform() +
                             StringDecoder.decode("", "")
-                            + (loader.getPositionManager() == null ? "" : loader.getPositionManager().getPositionKey()) +
+                            + (loader.getOwner() == null ? "" : loader.getOwner().getPositionKey()) +
                             StringDecoder.decode("", ""));
                     if (AppFacade.isDebug()) {
                         Logger.debug(logTag,
@@ -1418,7 +1418,7 @@ public abstract class LoaderPool {
                         boolean removed = lcs.remove(l);
                         Logger.info(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + ldr.getSourceId() + StringDecoder.decode("", "")
-                                        + ldr.getPlatform() + StringDecoder.decode("", "") + ldr.getPrice()
+                                        + ldr.getPlatform() + StringDecoder.decode("", "") + ldr.getEcpm()
                                         + StringDecoder.decode("", "") + removed
                                         + StringDecoder.decode("", "") + Integer.toHexString(l.hashCode()));
                         logDiscard(ldr, best.loader);
@@ -1439,17 +1439,17 @@ public abstract class LoaderPool {
                             rightSet.add(l);
                         } else {
                             AdLoader loader3 = l.loader;
-                            boolean sDefault = loader.getPositionManager() != null
-                                    && loader.getPositionManager().checkLoaderUsable(loader3);
-                            boolean cDefault = loader3.getLinkedPositionManager() != null
-                                    && loader3.getLinkedPositionManager().checkLoaderUsable(loader3);
+                            boolean sDefault = loader.getOwner() != null
+                                    && loader.getOwner().checkLoaderUsable(loader3);
+                            boolean cDefault = loader3.getOwner() != null
+                                    && loader3.getOwner().checkLoaderUsable(loader3);
                             if (!sDefault && !cDefault && loader3.getExternalRefCount() <= 0) {
                                 // 未被任何地方引用才能删除
                                 boolean removed = lcs.remove(l);
                                 Logger.info(StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "") + loader3.getSourceId()
                                                 + StringDecoder.decode("", "") + loader3.getPlatform()
-                                                + StringDecoder.decode("", "") + loader3.getPrice()
+                                                + StringDecoder.decode("", "") + loader3.getEcpm()
                                                 + StringDecoder.decode("", "") + removed
                                                 + StringDecoder.decode("", "") + Integer.toHexString(l.hashCode()));
                                 logDiscard(loader3, best.loader);
@@ -1458,7 +1458,7 @@ public abstract class LoaderPool {
                                 Logger.info(StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "") + loader3.getSourceId()
                                                 + StringDecoder.decode("", "") + loader3.getPlatform()
-                                                + StringDecoder.decode("", "") + loader3.getPrice()
+                                                + StringDecoder.decode("", "") + loader3.getEcpm()
                                                 + StringDecoder.decode("", "") + Integer.toHexString(l.hashCode()));
                             }
                         }
@@ -1504,9 +1504,9 @@ public abstract class LoaderPool {
         long b = System.currentTimeMillis();
         if (!AdConfigManager.getInstance().isBlocked()) {
             Logger.info(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + fixed.getAdSource().getTag()
+                    StringDecoder.decode("", "") + fixed.getAdSource().getSlotId()
                             + StringDecoder.decode("", "") + fixed.getSourceId() + " " + fixed.getPlatform() + " "
-                            + fixed.getPrice()
+                            + fixed.getEcpm()
                             + StringDecoder.decode("", ""));
             Logger.info(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + fixed.getSourceId() + " " + fixed.getPlatform()
@@ -1521,21 +1521,21 @@ public abstract class LoaderPool {
         Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (fixed != null && fixed.getRefCount() == 0) {
             Logger.info(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + fixed.getAdSource().getTag()
+                    StringDecoder.decode("", "") + fixed.getAdSource().getSlotId()
                             + StringDecoder.decode("", "") + fixed.getSourceId() + " " + fixed.getPlatform() + " "
-                            + fixed.getPrice()
+                            + fixed.getEcpm()
                             + StringDecoder.decode("", ""));
 
-            if (fixed.getPositionManager() != null) {
+            if (fixed.getOwner() != null) {
                 LoaderBinder.bind(fixed, best);
             } else {
                 Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             Logger.info(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + fixed.getAdSource().getTag()
+                    StringDecoder.decode("", "") + fixed.getAdSource().getSlotId()
                             + StringDecoder.decode("", "") + fixed.getSourceId() + " " + fixed.getPlatform() + " "
-                            + fixed.getPrice() + StringDecoder.decode("", ""));
+                            + fixed.getEcpm() + StringDecoder.decode("", ""));
             long e = System.currentTimeMillis() - b;
             if (e > 1716549156810L) {
                 System.out.println(e + "");
@@ -1543,9 +1543,9 @@ public abstract class LoaderPool {
             return;
         }
         Logger.info(StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") + fixed.getAdSource().getTag()
+                StringDecoder.decode("", "") + fixed.getAdSource().getSlotId()
                         + StringDecoder.decode("", "") + fixed.getSourceId() + " " + fixed.getPlatform() + " "
-                        + fixed.getPrice()
+                        + fixed.getEcpm()
                         + StringDecoder.decode("", ""));
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156810L) {
@@ -1635,33 +1635,33 @@ public abstract class LoaderPool {
                 Logger.info(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + l.getSourceId()
                                 + StringDecoder.decode("", "") + l.getPlatform()
-                                + StringDecoder.decode("", "") + l.getPrice()
+                                + StringDecoder.decode("", "") + l.getEcpm()
                                 + StringDecoder.decode("", "") + res);
                 AdLoader loader2 = (replace != null) ? replace.loader : null;
                 logDiscard(lh.loader, loader2);
-            } else if (l.hasFlag(4)) {
+            } else if (l.hasStatus(4)) {
                 reportState(l, 3, 4);
                 lcs.remove(lh);
                 Logger.info(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + l.getSourceId()
                                 + StringDecoder.decode("", "") + l.getPlatform()
-                                + StringDecoder.decode("", "") + l.getPrice()
+                                + StringDecoder.decode("", "") + l.getEcpm()
                                 + StringDecoder.decode("", ""));
-            } else if (l.hasFlag(8)) {
+            } else if (l.hasStatus(8)) {
                 reportState(l, 3, 8);
                 lcs.remove(lh);
                 Logger.info(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + l.getSourceId()
                                 + StringDecoder.decode("", "") + l.getPlatform()
-                                + StringDecoder.decode("", "") + l.getPrice()
+                                + StringDecoder.decode("", "") + l.getEcpm()
                                 + StringDecoder.decode("", ""));
-            } else if (l.hasFlag(2)) {
+            } else if (l.hasStatus(2)) {
                 reportState(l, 3, 2);
                 lcs.remove(lh);
                 Logger.info(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + l.getSourceId()
                                 + StringDecoder.decode("", "") + l.getPlatform()
-                                + StringDecoder.decode("", "") + l.getPrice()
+                                + StringDecoder.decode("", "") + l.getEcpm()
                                 + StringDecoder.decode("", ""));
             } else {
                 if (!l.isUsed()) {
@@ -1672,7 +1672,7 @@ public abstract class LoaderPool {
                 Logger.info(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + l.getSourceId()
                                 + StringDecoder.decode("", "") + l.getPlatform()
-                                + StringDecoder.decode("", "") + l.getPrice()
+                                + StringDecoder.decode("", "") + l.getEcpm()
                                 + StringDecoder.decode("", ""));
             }
             removed = true;

@@ -352,7 +352,7 @@ public class PositionAdController2 {
                         int subIdx = -2;
                         AdLoader adLoader = loader.getAdLoader();
                         if (adLoader != null) {
-                            subIdx = adLoader.getLoaderIndex();
+                            subIdx = adLoader.getIndex();
                         }
                         Logger.trace(TAG, StringDecoder.decode("", "") + subIdx);
                         index = subIdx;
@@ -509,8 +509,8 @@ public class PositionAdController2 {
             return;
         }
         if (loader != null) {
-            adRecord.setEcpm(loader.getPositionConfig().getEcpm());
-            adRecord.setBidEcpm(loader.getPositionConfig().getBidEcpm());
+            adRecord.setEcpm(loader.getAdPositionConfig().getEcpm());
+            adRecord.setBidEcpm(loader.getAdPositionConfig().getBidEcpm());
         }
         adRecord.setSuccess(true);
         adRecord.setErrorType(0);
@@ -543,8 +543,8 @@ public class PositionAdController2 {
             return;
         }
         if (loader != null) {
-            adRecord.setEcpm(loader.getPositionConfig().getEcpm());
-            adRecord.setBidEcpm(loader.getPositionConfig().getBidEcpm());
+            adRecord.setEcpm(loader.getAdPositionConfig().getEcpm());
+            adRecord.setBidEcpm(loader.getAdPositionConfig().getBidEcpm());
         }
         adRecord.setSuccess(false);
         adRecord.setErrorCode(error.getCode());

@@ -64,13 +64,13 @@ public class PriceBidLoader implements Job, BidCallback {
         double maxPrice = 0.0;
         String bestTag = StringDecoder.decode("", "");
 
-        for (AdLoader node = context.head; node != null; node = node.getNextLoader()) {
+        for (AdLoader node = context.head; node != null; node = node.getNext()) {
             if (!node.isLoadSucceeded() && !node.isLoadFailed()) {
                 continue;
             }
 
-            String tag = node.getSource().getSourceType();
-            double price = node.isBiddingMode() || node.ecpmKnown ? node.getEcpm() : -1.0;
+            String tag = node.getAdSource().getSlotId();
+            double price = node.isBidding() || node.ecpmKnown ? node.getEcpm() : -1.0;
 
             if (!priceMap.containsKey(tag)) {
                 priceMap.put(tag, price);

@@ -63,6 +63,8 @@ public abstract class AdLoader implements Cloneable {
     public boolean taken;
     /** 参与竞价 */
     public boolean bidding;
+    /** 平台回了真实价格 */
+    public boolean ecpmKnown;
     /** 记录展示次数（有展示上限） */
     public boolean countShows;
     /** 在当前加载模式下可用 */
@@ -484,5 +486,55 @@ public abstract class AdLoader implements Cloneable {
     /** 广告源（D） */
     public AdBase D() {
         return adSource;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    /** 广告源类型（平台） */
+    public String getSourceType() {
+        return adSource != null ? adSource.getSlotId() : null;
+    }
+
+    /** 已被某个广告位取走 */
+    public boolean isUsed() {
+        return taken;
+    }
+
+    /** 已加载、可以展示 */
+    public boolean isReady() {
+        return isValid();
+    }
+
+    public boolean isLoading() {
+        return loadStarted && !finished;
+    }
+
+    public boolean isLoadSucceeded() {
+        return succeeded;
+    }
+
+    public boolean isLoadFailed() {
+        return FxhC;
+    }
+
+    /** 还在展示中的次数：展示了但还没回收 */
+    public int getRefCount() {
+        return shown && owner != null ? 1 : 0;
+    }
+
+    /** 正在加载或展示 */
+    public boolean isActive() {
+        return isLoading() || (shown && owner != null);
+    }
+
+    /** 广告源是否回了真实价格 */
+    public boolean isEcpmKnown() {
+        return ecpmKnown;
+    }
+
+    public void setPositionKey(String positionKey) {
+        adPositionConfig.setPositionKey(positionKey);
     }
 }
