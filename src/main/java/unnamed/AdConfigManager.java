@@ -81,7 +81,7 @@ public class AdConfigManager {
 
         dispatchConfig(adRequest, new BidCallback() {
             @Override
-            public void onSuccess(PositionConfigBean bean) {
+            public void onConfigLoaded(PositionConfigBean bean) {
                 long startTimeMillis = System.currentTimeMillis();
                 if (bean != null) {
                     if (checkFreshConfig(AdConfigManager.this, adRequest, bean)) {
@@ -92,7 +92,7 @@ public class AdConfigManager {
                     }
                 }
                 if (adRequest.getCallback() != null) {
-                    adRequest.getCallback().onSuccess(bean);
+                    adRequest.getCallback().onConfigLoaded(bean);
                 }
                 
                 long endTimeMillis = System.currentTimeMillis();
@@ -103,10 +103,10 @@ public class AdConfigManager {
             }
 
             @Override
-            public void onFail(int code, String message) {
+            public void onConfigError(int code, String message) {
                 long startTimeMillis = System.currentTimeMillis();
                 if (adRequest.getCallback() != null) {
-                    adRequest.getCallback().onFail(code, message);
+                    adRequest.getCallback().onConfigError(code, message);
                 }
                 
                 long endTimeMillis = System.currentTimeMillis();
@@ -382,7 +382,7 @@ public class AdConfigManager {
         }
 
         if (configBean == null || configBean.isEmpty()) {
-            callback.onFail(-1, StringDecoder.decode("", ""));
+            callback.onConfigError(-1, StringDecoder.decode("", ""));
             long endTimeMillis = System.currentTimeMillis();
             long dataThreshold = 1716549156682L;
             if (endTimeMillis - startTimeMillis > dataThreshold) {
@@ -397,7 +397,7 @@ public class AdConfigManager {
 
         propagateBeanFields(adRequest.getProductId(), adRequest.getPositionId(), configBean, configBean.getAdConfig());
         propagateBeanFields(adRequest.getProductId(), adRequest.getPositionId(), configBean, configBean.getBidConfigs());
-        callback.onSuccess(configBean);
+        callback.onConfigLoaded(configBean);
         
         long l = System.currentTimeMillis();
         long dataThreshold = 1716549156682L;
