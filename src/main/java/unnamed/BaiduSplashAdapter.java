@@ -49,7 +49,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onLpClosed() {
                 long startTime = System.currentTimeMillis();
-                Logger.info(tag, StringDecoder.decode("", ""));
+                Logger.info(logTag, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1716549155070L) {
                     System.out.println(elapsed + "");
@@ -59,13 +59,13 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdCacheSuccess() {
                 long startTime = System.currentTimeMillis();
-                Logger.info(tag, StringDecoder.decode("", ""));
+                Logger.info(logTag, StringDecoder.decode("", ""));
                 if (isSpecialMode()) {
                     Double ecpm = parsePrice(splashAd.getECPMLevel()); // 获取价格
                     reportEcpm(ecpm);
                 }
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1716549155070L) {
@@ -85,9 +85,9 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdPresent() {
                 long startTime = System.currentTimeMillis();
-                Logger.info(tag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdShowed();
+                Logger.info(logTag, StringDecoder.decode("", ""));
+                if (callback != null) {
+                    callback.onAdShowed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1716549155070L) {
@@ -98,7 +98,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdFailed(String s) {
                 long startTime = System.currentTimeMillis();
-                Logger.error(tag, StringDecoder.decode("", "") + s);
+                Logger.error(logTag, StringDecoder.decode("", "") + s);
                 onLoadError(s);
                 loadNext();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -110,7 +110,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdExposed() {
                 long startTime = System.currentTimeMillis();
-                Logger.info(tag, StringDecoder.decode("", ""));
+                Logger.info(logTag, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1716549155070L) {
                     System.out.println(elapsed + "");
@@ -120,9 +120,9 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdClick() {
                 long startTime = System.currentTimeMillis();
-                Logger.info(tag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                Logger.info(logTag, StringDecoder.decode("", ""));
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1716549155070L) {
@@ -133,9 +133,9 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdDismissed() {
                 long startTime = System.currentTimeMillis();
-                Logger.info(tag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                Logger.info(logTag, StringDecoder.decode("", ""));
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1716549155070L) {
@@ -146,9 +146,9 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdSkip() {
                 long startTime = System.currentTimeMillis();
-                Logger.info(tag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onSkippedVideo();
+                Logger.info(logTag, StringDecoder.decode("", ""));
+                if (callback != null) {
+                    callback.onSkippedVideo();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1716549155070L) {
@@ -183,7 +183,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
         long startTime = System.currentTimeMillis();
         if (AdContainer.getContainer() == null) {
             String msg = StringDecoder.decode("", "");
-            Logger.error(tag, msg);
+            Logger.error(logTag, msg);
             onShowError(msg);
             long elapsed = System.currentTimeMillis() - startTime;
             if(elapsed > 1716549155071L) {

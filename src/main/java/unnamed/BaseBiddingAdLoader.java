@@ -53,8 +53,8 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
             updateStage(4);
 
             lostToLoader = winner;
-            bidPriceCents = computeBidPriceCents(lostToLoader.getPrice());
-            Logger.log(TAG, StringDecoder.decode("", "") + lostToLoader.getPrice()
+            bidPriceCents = computeBidPriceCents(lostToLoader.getEcpm());
+            Logger.log(TAG, StringDecoder.decode("", "") + lostToLoader.getEcpm()
                     + StringDecoder.decode("", "") + bidPriceCents
                     + StringDecoder.decode("", ""));
             Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
@@ -103,9 +103,9 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         ts = System.currentTimeMillis();
         BigDecimal ratio = AdConfigManager2.getInstance().getPriceRatio();
         double offset = Math.floor(Math.random() * 5 + 1);
-        double lowestPrice = winningLoader != null ? winningLoader.getPrice() : getPrice();
+        double lowestPrice = winningLoader != null ? winningLoader.getEcpm() : getEcpm();
         // 取自身价格减去 0.01 到 0.05 与对手价格加上配置增量中的较小者，且不低于 0
-        int floor = Math.max(0, BigDecimal.valueOf(Math.min(getPrice() - offset * 0.01, lowestPrice + ratio.doubleValue()))
+        int floor = Math.max(0, BigDecimal.valueOf(Math.min(getEcpm() - offset * 0.01, lowestPrice + ratio.doubleValue()))
                 .multiply(BigDecimal.valueOf(100))
                 .intValue());
         ts = System.currentTimeMillis() - ts;

@@ -289,7 +289,7 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
             return;
         }
         resetCache();
-        recordFailure(statusCode + StringDecoder.decode("", "") + errorMessage);
+        onLoadError(statusCode + StringDecoder.decode("", "") + errorMessage);
         reportLoss();
         if (System.currentTimeMillis() - __layer_start > 1716549163571L) System.out.println((System.currentTimeMillis() - __layer_start) + "");
     }

@@ -69,7 +69,7 @@ public class FeedAdLoader extends BiddingAdLoader {
                 Logger.info(logTag, StringDecoder.decode("", ""));
                 if (list == null || list.size() == 0) {
                     // 广告列表为空时的处理
-                    reportLoadError(StringDecoder.decode("", ""));
+                    onLoadError(StringDecoder.decode("", ""));
                     finish();
                 } else {
                     // 成功加载广告，处理第一个广告响应
@@ -105,7 +105,7 @@ public class FeedAdLoader extends BiddingAdLoader {
                 // 广告加载失败的处理
                 String reason = code + StringDecoder.decode("", "") + msg;
                 Logger.error(logTag, StringDecoder.decode("", "") + reason);
-                reportLoadError(reason);
+                onLoadError(reason);
                 finish();
             }
 
@@ -129,7 +129,7 @@ public class FeedAdLoader extends BiddingAdLoader {
                 // 广告无填充的处理
                 String reason = code + StringDecoder.decode("", "") + msg;
                 Logger.error(logTag, StringDecoder.decode("", "") + reason);
-                reportLoadError(reason);
+                onLoadError(reason);
                 finish();
             }
         });

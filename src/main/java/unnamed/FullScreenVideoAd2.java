@@ -208,7 +208,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getCloseLogTag(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.tag;
+        String string = fullScreenVideoAd2.logTag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -240,7 +240,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getCompleteLogTag(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.tag;
+        String string = fullScreenVideoAd2.logTag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -272,7 +272,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getSkipLogTag(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.tag;
+        String string = fullScreenVideoAd2.logTag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -319,7 +319,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getCachedLogTag(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.tag;
+        String string = fullScreenVideoAd2.logTag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -334,7 +334,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getLoadLogTag(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.tag;
+        String string = fullScreenVideoAd2.logTag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -342,7 +342,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getAdUnitId(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.adUnitId;
+        String string = fullScreenVideoAd2.codeId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -390,7 +390,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getErrorLogTag(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.tag;
+        String string = fullScreenVideoAd2.logTag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -398,7 +398,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getAdUnitIdForLoad(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.adUnitId;
+        String string = fullScreenVideoAd2.codeId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -406,7 +406,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getShowLogTag(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.tag;
+        String string = fullScreenVideoAd2.logTag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -414,7 +414,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getAdUnitIdForShow(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.adUnitId;
+        String string = fullScreenVideoAd2.codeId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;
@@ -446,7 +446,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static AdContainer getAdStatistics(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdContainer adCallback4 = fullScreenVideoAd2.extraCallback;
+        AdContainer adCallback4 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback4;
@@ -454,7 +454,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static AdContainer getAdStatisticsForShow(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdContainer adCallback4 = fullScreenVideoAd2.extraCallback;
+        AdContainer adCallback4 = fullScreenVideoAd2.callback;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback4;
@@ -470,7 +470,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static String getClickLogTag(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        String string = fullScreenVideoAd2.tag;
+        String string = fullScreenVideoAd2.logTag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return string;

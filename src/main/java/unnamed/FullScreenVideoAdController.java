@@ -240,7 +240,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
     // 以下静态方法供匿名回调类读写本类及父类的字段、调用父类方法
     public static String getAdCloseTag(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.tag;
+        String str = controller.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -280,7 +280,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getVideoCompleteTag(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.tag;
+        String str = controller.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -320,7 +320,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getSkipTag(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.tag;
+        String str = controller.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -379,7 +379,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getCachedTag(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.tag;
+        String str = controller.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -389,7 +389,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static void reportError(FullScreenVideoAdController controller, String message) {
         long start = System.currentTimeMillis();
-        controller.handleLoadError(message);
+        controller.onLoadError(message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -398,7 +398,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getLoadTag(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.tag;
+        String str = controller.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -469,7 +469,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getErrorTag(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.tag;
+        String str = controller.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -489,7 +489,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getShowTag(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.tag;
+        String str = controller.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -569,7 +569,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getBarClickTag(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.tag;
+        String str = controller.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");

@@ -112,7 +112,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static void reportError(FullScreenVideoAdPresenter fullScreenVideoAdPresenter, String error) {
         long startTime = System.currentTimeMillis();
-        fullScreenVideoAdPresenter.setError(error);
+        fullScreenVideoAdPresenter.onLoadError(error);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -121,7 +121,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static void clearAdState(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        fullScreenVideoAdPresenter.clearState();
+        fullScreenVideoAdPresenter.resetState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -140,7 +140,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static void resetAdState(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        fullScreenVideoAdPresenter.clearState();
+        fullScreenVideoAdPresenter.resetState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -149,7 +149,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static String getErrorSlotId(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        String slotId = fullScreenVideoAdPresenter.slotId;
+        String slotId = fullScreenVideoAdPresenter.codeId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -159,7 +159,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static String getLoadSlotId(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        String slotId = fullScreenVideoAdPresenter.slotId;
+        String slotId = fullScreenVideoAdPresenter.codeId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -199,7 +199,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static void setErrorMessage(FullScreenVideoAdPresenter fullScreenVideoAdPresenter, String error) {
         long startTime = System.currentTimeMillis();
-        fullScreenVideoAdPresenter.setError(error);
+        fullScreenVideoAdPresenter.onLoadError(error);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -316,7 +316,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static String getSlotId(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        String slotId = fullScreenVideoAdPresenter.slotId;
+        String slotId = fullScreenVideoAdPresenter.codeId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -356,7 +356,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static String getVideoPlayErrorSlotId(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        String slotId = fullScreenVideoAdPresenter.slotId;
+        String slotId = fullScreenVideoAdPresenter.codeId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -366,7 +366,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static String getVideoPlayEndSlotId(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        String slotId = fullScreenVideoAdPresenter.slotId;
+        String slotId = fullScreenVideoAdPresenter.codeId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -396,7 +396,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static String getVideoStartSlotId(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        String slotId = fullScreenVideoAdPresenter.slotId;
+        String slotId = fullScreenVideoAdPresenter.codeId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -426,7 +426,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static String getSkipSlotId(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        String slotId = fullScreenVideoAdPresenter.slotId;
+        String slotId = fullScreenVideoAdPresenter.codeId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");
@@ -476,7 +476,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
 
     public static String getClickSlotId(FullScreenVideoAdPresenter fullScreenVideoAdPresenter) {
         long startTime = System.currentTimeMillis();
-        String slotId = fullScreenVideoAdPresenter.slotId;
+        String slotId = fullScreenVideoAdPresenter.codeId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {
             System.out.println(elapsed + "");

@@ -38,12 +38,12 @@ public class FullVideoAd extends BiddingAdLoader {
         FullScreenVideoAd.FullScreenVideoAdListener listener = new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdLoaded() {
-                Logger.i(posId, StringDecoder.decode("", ""));
+                Logger.i(positionId, StringDecoder.decode("", ""));
             }
 
             @Override
             public void onAdShow() {
-                Logger.i(posId, StringDecoder.decode("", ""));
+                Logger.i(positionId, StringDecoder.decode("", ""));
                 if (callback != null){
                     callback.onAdShow();
                 }
@@ -51,7 +51,7 @@ public class FullVideoAd extends BiddingAdLoader {
 
             @Override
             public void onAdClick() {
-                Logger.i(posId, StringDecoder.decode("", ""));
+                Logger.i(positionId, StringDecoder.decode("", ""));
                 if (callback != null){
                     callback.onAdClicked();
                 }
@@ -59,7 +59,7 @@ public class FullVideoAd extends BiddingAdLoader {
 
             @Override
             public void onAdClose(float v) {
-                Logger.i(posId, StringDecoder.decode("", ""));
+                Logger.i(positionId, StringDecoder.decode("", ""));
                 if (callback != null){
                     callback.onAdClosed();
                 }
@@ -67,14 +67,14 @@ public class FullVideoAd extends BiddingAdLoader {
 
             @Override
             public void onAdFailed(String s) {
-                Logger.e(posId, StringDecoder.decode("", "") + s);
+                Logger.e(positionId, StringDecoder.decode("", "") + s);
                 setFailMessage(s);
                 reload();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                Logger.i(posId, StringDecoder.decode("", ""));
+                Logger.i(positionId, StringDecoder.decode("", ""));
                 if (isSpecialMode()) {
                     double price = parsePrice(ad.getECPMLevel());
                     reportEcpm(price);
@@ -86,14 +86,14 @@ public class FullVideoAd extends BiddingAdLoader {
 
             @Override
             public void onVideoDownloadFailed() {
-                Logger.e(posId, StringDecoder.decode("", ""));
+                Logger.e(positionId, StringDecoder.decode("", ""));
                 setFailMessage(StringDecoder.decode("", ""));
                 reload();
             }
 
             @Override
             public void playCompletion() {
-                Logger.i(posId, StringDecoder.decode("", ""));
+                Logger.i(positionId, StringDecoder.decode("", ""));
                 if (callback != null){
                     callback.onVideoComplete();
                 }
@@ -101,7 +101,7 @@ public class FullVideoAd extends BiddingAdLoader {
 
             @Override
             public void onAdSkip(float v) {
-                Logger.i(posId, StringDecoder.decode("", ""));
+                Logger.i(positionId, StringDecoder.decode("", ""));
                 if (callback != null){
                     callback.onSkippedVideo();
                 }

@@ -24,8 +24,8 @@ public class InterstitialAd extends AdLoader {
         if (resolveActivity() == null) {
             String errMsg = StringDecoder.decode("", "");
             Logger.log(logTag, errMsg);
-            clearAdState();
-            reportError(errMsg);
+            resetState();
+            onLoadError(errMsg);
             if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, StringDecoder.decode("", "") + adName + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
@@ -40,7 +40,7 @@ public class InterstitialAd extends AdLoader {
                 notifyEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyExtras(interstitialAd.getExtraInfo());
                 isLoaded = true;
-                if (adListener != null) adListener.onAdLoaded();
+                if (callback != null) callback.onAdLoaded();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
 
@@ -49,8 +49,8 @@ public class InterstitialAd extends AdLoader {
                 long startTime = System.currentTimeMillis();
                 Logger.log(logTag, StringDecoder.decode("", "") + adError.getErrorMsg());
                 fetchReportUrl("", 0, 3);
-                clearAdState();
-                reportError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                resetState();
+                onLoadError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
 
@@ -64,7 +64,7 @@ public class InterstitialAd extends AdLoader {
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
                 Logger.log(logTag, StringDecoder.decode("", ""));
-                if (adListener != null) adListener.onAdExposure();
+                if (callback != null) callback.onAdExposure();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
 
@@ -72,7 +72,7 @@ public class InterstitialAd extends AdLoader {
             public void onADClicked() {
                 long startTime = System.currentTimeMillis();
                 Logger.log(logTag, StringDecoder.decode("", ""));
-                if (adListener != null) adListener.onAdClicked();
+                if (callback != null) callback.onAdClicked();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
 
@@ -86,7 +86,7 @@ public class InterstitialAd extends AdLoader {
             public void onADClosed() {
                 long startTime = System.currentTimeMillis();
                 Logger.log(null, StringDecoder.decode("", ""));
-                if (adListener != null) adListener.onAdClosed();
+                if (callback != null) callback.onAdClosed();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
 
@@ -110,9 +110,9 @@ public class InterstitialAd extends AdLoader {
         };
         Activity activity = resolveActivity();
         if (TextUtils.isEmpty(extraParam)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, slotId, listener);
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, listener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, slotId, listener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, listener, null, extraParam);
         }
         applyVideoOption();
         interstitialAd.loadAD();
@@ -134,7 +134,7 @@ public class InterstitialAd extends AdLoader {
     public void sendTokenReport(String adn, int cpm) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            Logger.logInfo(logTag, StringDecoder.decode("", "") + getAdInfo().getPlatformName() + StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + adn + StringDecoder.decode("", "") + cpm);
+            Logger.logInfo(logTag, StringDecoder.decode("", "") + getAdInfo().getPlatformName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + adn + StringDecoder.decode("", "") + cpm);
             interstitialAd.sendLossNotification(cpm, 1, adn);
         }
         if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");

@@ -206,7 +206,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getCacheSuccessSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -216,7 +216,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getCacheFailedSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -244,7 +244,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getNoAdSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -272,7 +272,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getExposedSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -321,7 +321,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getLoadedSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -341,7 +341,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getVideoLoadedSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -361,7 +361,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getVideoFailedSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -371,7 +371,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getLpClosedSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -381,7 +381,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getClickSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -411,7 +411,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getCloseSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -441,7 +441,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static String getFailSlotId(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = wrapper.slotId;
+        String slotId = wrapper.codeId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");

@@ -70,7 +70,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
                 }
                 return;
             }
-            KuaiShouBidder.getInstance().fetchBid(bidToken, this.slotId, this.posId, new Callback3() {
+            KuaiShouBidder.getInstance().fetchBid(bidToken, this.codeId, this.positionId, new Callback3() {
                 public void handleResp(KuaiShouS2SBiddingBean.Resp data) {
                     long cms = System.currentTimeMillis();
                     KuaiShouS2SBiddingBean.KsOriginResponse originResp = data.getKsOriginResponse();
@@ -220,7 +220,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         long cms = System.currentTimeMillis();
         if (KsAdSDK.getLoadManager() == null) {
             markFailed();
-            recordError(StringDecoder.decode("", ""));
+            onLoadError(StringDecoder.decode("", ""));
         } else {
             runnable.run();
         }
@@ -232,7 +232,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
 
     public KsScene.Builder buildScene() {
         long cms = System.currentTimeMillis();
-        KsScene.Builder scene = new KsScene.Builder(Long.parseLong(this.slotId));
+        KsScene.Builder scene = new KsScene.Builder(Long.parseLong(this.codeId));
         Map<String, String> extraData = new HashMap<>();
         extraData.put(StringDecoder.decode("", ""), getUserId());
         extraData.put(StringDecoder.decode("", ""), getUserExtra());
@@ -262,7 +262,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
                     return;
                 }
                 KsBiddingLoader.this.markFailed();
-                KsBiddingLoader.this.recordError(code + StringDecoder.decode("", "") + message);
+                KsBiddingLoader.this.onLoadError(code + StringDecoder.decode("", "") + message);
                 KsBiddingLoader.this.reportLoss();
                 long cms3 = System.currentTimeMillis();
                 if (cms3 - cms > 1716549162048L) {

@@ -110,9 +110,9 @@ public class KuaishouInterstitialAdapter extends AdLoader {
             @Override
             public void onError(int code, String msg) {
                 long startTime = System.currentTimeMillis();
-                Logger.error(tag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                resetLoadState();
-                reportErrorMessage(code + StringDecoder.decode("", "") + msg);
+                Logger.error(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
+                resetState();
+                onLoadError(code + StringDecoder.decode("", "") + msg);
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1716549162054L) {
                     System.out.println(endTime - startTime + "");
@@ -123,10 +123,10 @@ public class KuaishouInterstitialAdapter extends AdLoader {
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> adList) {
                 long startTime = System.currentTimeMillis();
-                Logger.info(tag, StringDecoder.decode("", "") + adList);
+                Logger.info(logTag, StringDecoder.decode("", "") + adList);
                 if (adList == null || adList.size() == 0) {
-                    resetLoadState();
-                    reportErrorMessage(StringDecoder.decode("", ""));
+                    resetState();
+                    onLoadError(StringDecoder.decode("", ""));
                     long endTime = System.currentTimeMillis();
                     if (endTime - startTime > 1716549162054L) {
                         System.out.println(endTime - startTime + "");
@@ -140,7 +140,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
                     @Override
                     public void onAdClicked() {
                         long startTime = System.currentTimeMillis();
-                        Logger.info(tag, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.onAdClicked();
                         }
@@ -155,7 +155,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
                     @Override
                     public void onAdClosed() {
                         long startTime = System.currentTimeMillis();
-                        Logger.info(tag, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                         long endTime = System.currentTimeMillis();
                         if (endTime - startTime > 1716549162054L) {
                             System.out.println(endTime - startTime + "");
@@ -166,7 +166,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
                     @Override
                     public void onAdShow() {
                         long startTime = System.currentTimeMillis();
-                        Logger.info(tag, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.onAdShowed();
                         }
@@ -181,7 +181,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
                     @Override
                     public void onPageDismiss() {
                         long startTime = System.currentTimeMillis();
-                        Logger.info(tag, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.onAdClosed();
                         }
@@ -196,7 +196,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
                     @Override
                     public void onSkippedAd() {
                         long startTime = System.currentTimeMillis();
-                        Logger.info(tag, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.onSkippedVideo();
                         }
@@ -211,7 +211,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
                     @Override
                     public void onVideoPlayEnd() {
                         long startTime = System.currentTimeMillis();
-                        Logger.info(tag, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                         long endTime = System.currentTimeMillis();
                         if (endTime - startTime > 1716549162054L) {
                             System.out.println(endTime - startTime + "");
@@ -222,7 +222,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
                     @Override
                     public void onVideoPlayError(int what, int extra) {
                         long startTime = System.currentTimeMillis();
-                        Logger.info(tag, StringDecoder.decode("", "") + what + StringDecoder.decode("", "") + extra);
+                        Logger.info(logTag, StringDecoder.decode("", "") + what + StringDecoder.decode("", "") + extra);
                         long endTime = System.currentTimeMillis();
                         if (endTime - startTime > 1716549162054L) {
                             System.out.println(endTime - startTime + "");
@@ -233,7 +233,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
                     @Override
                     public void onVideoPlayStart() {
                         long startTime = System.currentTimeMillis();
-                        Logger.info(tag, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                         long endTime = System.currentTimeMillis();
                         if (endTime - startTime > 1716549162054L) {
                             System.out.println(endTime - startTime + "");
@@ -256,7 +256,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
             @Override
             public void onRequestResult(int i) {
                 long startTime = System.currentTimeMillis();
-                Logger.info(tag, StringDecoder.decode("", "") + i);
+                Logger.info(logTag, StringDecoder.decode("", "") + i);
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1716549162054L) {
                     System.out.println(endTime - startTime + "");

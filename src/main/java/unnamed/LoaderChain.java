@@ -200,10 +200,10 @@ public abstract class LoaderChain {
 
     public boolean tryUseCache(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = loader.adConfig.getSlotId();
+        String slotId = loader.container.getSlotId();
         if (AppFacade.isDebug() && !TextUtils.isEmpty(AdCacheUtil.lastSlotId)) {
             slotId = AdCacheUtil.lastSlotId;
-            loader.adConfig.setSlotId(slotId);
+            loader.container.setSlotId(slotId);
         }
         if (TextUtils.isEmpty(slotId)) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;

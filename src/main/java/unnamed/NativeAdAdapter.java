@@ -154,7 +154,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
 
     public static void resetAfterError(NativeAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.clearLoadState();
+        adapter.resetState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163583L) {
             System.out.println(elapsed + "");
@@ -164,7 +164,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
 
     public static void failAfterError(NativeAdAdapter adapter, String message) {
         long startTime = System.currentTimeMillis();
-        adapter.reportLoadError(message);
+        adapter.onLoadError(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163583L) {
             System.out.println(elapsed + "");
@@ -174,7 +174,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
 
     public static void resetAfterEmpty(NativeAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.clearLoadState();
+        adapter.resetState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163583L) {
             System.out.println(elapsed + "");
@@ -184,7 +184,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
 
     public static void failAfterEmpty(NativeAdAdapter adapter, String message) {
         long startTime = System.currentTimeMillis();
-        adapter.reportLoadError(message);
+        adapter.onLoadError(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163583L) {
             System.out.println(elapsed + "");

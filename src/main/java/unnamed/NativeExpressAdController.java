@@ -45,7 +45,7 @@ public class NativeExpressAdController extends AdLoader {
             @Override
             public void onError(int code, String msg) {
                 long time = System.currentTimeMillis();
-                reportError(code + StringDecoder.decode("", "") + msg);
+                onLoadError(code + StringDecoder.decode("", "") + msg);
                 Logger.error(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
                 notifyLoadFailed();
                 long time1 = System.currentTimeMillis() - time;
@@ -98,7 +98,7 @@ public class NativeExpressAdController extends AdLoader {
                     public void onRenderFail(View view, String message, int code) {
                         long time = System.currentTimeMillis();
                         Logger.error(logTag, StringDecoder.decode("", "") + message);
-                        reportError(code + StringDecoder.decode("", "") + message);
+                        onLoadError(code + StringDecoder.decode("", "") + message);
                         notifyLoadFailed();
                         long time1 = System.currentTimeMillis() - time;
                         if (time1 > 1716549163573L) {
@@ -270,7 +270,7 @@ public class NativeExpressAdController extends AdLoader {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(slotId)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(w, 0)

@@ -18,7 +18,7 @@ public class PositionAdController extends AdLoader {
     public void onStart() {
         long startTs = System.currentTimeMillis();
         super.onStart();
-        Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.posId);
+        Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.positionId);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -31,9 +31,9 @@ public class PositionAdController extends AdLoader {
     @Override
     public void logWarning(String str) {
         long startTs = System.currentTimeMillis();
-        String posId = this.posId;
-        String shownPosId = TextUtils.isEmpty(posId) || StringDecoder.decode("", "").equals(posId) ? this.defaultPosId : posId;
-        String formatStr = String.format(Locale.CHINA, StringDecoder.decode("", ""), PositionAdController.class.getSimpleName(), this.adSource, this.slotKey, shownPosId);
+        String posId = this.positionId;
+        String shownPosId = TextUtils.isEmpty(posId) || StringDecoder.decode("", "").equals(posId) ? this.positionId : posId;
+        String formatStr = String.format(Locale.CHINA, StringDecoder.decode("", ""), PositionAdController.class.getSimpleName(), this.adSource, this.codeId, shownPosId);
         Logger.logWarn(this.logTag, formatStr);
         long spend = System.currentTimeMillis() - startTs;
         if (spend > 1716549156803L) {

@@ -23,7 +23,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
     @Override
     public void loadAd() {
         long time1 = System.currentTimeMillis();
-        rewardVideoAd = new RewardVideoAd(context, slotKey, buildListener(), false);
+        rewardVideoAd = new RewardVideoAd(context, codeId, buildListener(), false);
         rewardVideoAd.setAppSid(AppFacade.getConfig().getParamStore());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
@@ -113,7 +113,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getClickEventListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -123,7 +123,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getClickCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -143,7 +143,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getCloseListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -153,7 +153,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getCloseEventListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -163,7 +163,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getCloseCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -183,7 +183,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getClickListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -259,7 +259,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getCompletionListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -269,7 +269,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getShowListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -289,7 +289,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getShowCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -328,7 +328,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getLoadedListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -338,7 +338,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getLoadedCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -358,7 +358,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getSkipListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -368,7 +368,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getSkipCallbackListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -388,7 +388,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getVerifyListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -408,7 +408,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getRewardListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");
@@ -418,7 +418,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static AdCallback getErrorListener(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        AdCallback listener = rewardVideoAdSource.listener;
+        AdCallback listener = rewardVideoAdSource.callback;
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");

@@ -233,7 +233,7 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
 
     public static void notifyFailure(RewardVideoAdSource2 rewardVideoAdSource, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoAdSource.onError(str);
+        rewardVideoAdSource.onLoadError(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");
@@ -310,7 +310,7 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
 
     public static void notifyVideoDownloadFailure(RewardVideoAdSource2 rewardVideoAdSource, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoAdSource.onError(str);
+        rewardVideoAdSource.onLoadError(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155074L) {
             System.out.println(currentTimeMillis2 + "");

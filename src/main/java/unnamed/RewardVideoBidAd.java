@@ -102,7 +102,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
 
     public static void dispatchError(RewardVideoBidAd ad, String msg) {
         long b = System.currentTimeMillis();
-        ad.handleFailure(msg);
+        ad.onLoadError(msg);
         long then = System.currentTimeMillis() - b;
         if(then > 1716549157359L){
             System.out.println(then + "");
@@ -125,7 +125,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
             if (bidType == 1) {
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
-                    handleFailure(StringDecoder.decode("", ""));
+                    onLoadError(StringDecoder.decode("", ""));
                     resetState();
                     long then = System.currentTimeMillis() - b;
                     if(then > 1716549157359L){
@@ -134,7 +134,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
                     return;
                 }
 
-                BidSdkProvider.getSharedInstance().requestBid(getPlacementId(), appId, buyerId, posId, new Callback3() {
+                BidSdkProvider.getSharedInstance().requestBid(getPlacementId(), appId, buyerId, codeId, new Callback3() {
                     @Override
                     public void onFail(String code) {
                         long b = System.currentTimeMillis();

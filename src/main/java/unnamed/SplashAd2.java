@@ -401,7 +401,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
 
     public static void notifyRenderFail(SplashAd2 loader, String msg) {
         long _starta = System.currentTimeMillis();
-        loader.notifyError(msg);
+        loader.onLoadError(msg);
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -499,7 +499,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
 
     public static void notifyLoadFail(SplashAd2 loader, String msg) {
         long _starta = System.currentTimeMillis();
-        loader.notifyError(msg);
+        loader.onLoadError(msg);
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");

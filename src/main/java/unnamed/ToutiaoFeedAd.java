@@ -46,7 +46,7 @@ public class ToutiaoFeedAd extends AdLoader {
       }
 
       AdSlot.Builder builder = new AdSlot.Builder()
-              .setCodeId(this.slotId)
+              .setCodeId(this.codeId)
               .setSupportDeepLink(true)
               .setAdCount(1)
               .supportIconStyle()
@@ -77,7 +77,7 @@ public class ToutiaoFeedAd extends AdLoader {
          @Override
          public void onError(int code, String message) {
             long startTime = System.currentTimeMillis();
-            reportLoadError(code + StringDecoder.decode("", "") + message);
+            onLoadError(code + StringDecoder.decode("", "") + message);
             Logger.error(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             handleLoadFailure();
             long endTime = System.currentTimeMillis();
@@ -110,8 +110,8 @@ public class ToutiaoFeedAd extends AdLoader {
                @Override
                public void onAdClicked(View view, int type) {
                   long startTime = System.currentTimeMillis();
-                  if (adCallback != null) {
-                     adCallback.onAdClicked();
+                  if (callback != null) {
+                     callback.onAdClicked();
                   }
                   long endTime = System.currentTimeMillis();
                   long duration = endTime - startTime;
@@ -123,8 +123,8 @@ public class ToutiaoFeedAd extends AdLoader {
                @Override
                public void onAdShow(View view, int type) {
                   long startTime = System.currentTimeMillis();
-                  if (adCallback != null) {
-                     adCallback.onShown();
+                  if (callback != null) {
+                     callback.onShown();
                   }
                   long endTime = System.currentTimeMillis();
                   long duration = endTime - startTime;
@@ -137,7 +137,7 @@ public class ToutiaoFeedAd extends AdLoader {
                public void onRenderFail(View view, String message, int code) {
                   long startTime = System.currentTimeMillis();
                   Logger.error(logTag, StringDecoder.decode("", "") + message);
-                  reportLoadError(code + StringDecoder.decode("", "") + message);
+                  onLoadError(code + StringDecoder.decode("", "") + message);
                   handleLoadFailure();
                   long endTime = System.currentTimeMillis();
                   long duration = endTime - startTime;
@@ -153,8 +153,8 @@ public class ToutiaoFeedAd extends AdLoader {
                   adWidth = DensityUtil.roundPx(width);
                   adHeight = DensityUtil.roundPx(height);
                   Logger.info(logTag, StringDecoder.decode("", "") + width + StringDecoder.decode("", "") + height);
-                  if (adCallback != null) {
-                     adCallback.onAdLoaded();
+                  if (callback != null) {
+                     callback.onAdLoaded();
                   }
                   long endTime = System.currentTimeMillis();
                   long duration = endTime - startTime;
@@ -256,8 +256,8 @@ public class ToutiaoFeedAd extends AdLoader {
                if (nativeExpressAd != null) {
                   ViewUtils.detach(nativeExpressAd.getExpressAdView());
                }
-               if (adCallback != null) {
-                  adCallback.onAdClosed();
+               if (callback != null) {
+                  callback.onAdClosed();
                }
                long endTime = System.currentTimeMillis();
                long duration = endTime - startTime;

@@ -32,8 +32,10 @@ public abstract class AdLoader implements Cloneable {
     public PositionConfigBean.PositionConfigItem positionConfigItem;
     public PositionConfigBean positionConfigBean;
     public AdCallback callback;
-    public AdContainer adConfig;
+    public AdContainer container;
     public String positionId;
+    /** 平台上的代码位 */
+    public String codeId;
     public String logTag;
 
     public AdPositionManager2 owner;
@@ -76,15 +78,16 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public AdLoader(Context context, AdBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
-                    AdCallback callback, AdContainer adConfig, String positionId) {
+                    AdCallback callback, AdContainer container, String positionId) {
         this.context = context;
         this.adSource = adSource;
         this.positionConfigItem = positionConfigItem;
         this.callback = callback;
-        this.adConfig = adConfig;
+        this.container = container;
         this.positionId = positionId;
         this.logTag = StringDecoder.decode("", "") + positionId;
         if (positionConfigItem != null) {
+            this.codeId = positionConfigItem.getAdId();
             this.ecpm = positionConfigItem.getEcpmPrice();
             this.tier = positionConfigItem.getPriorityS();
         }
@@ -149,7 +152,7 @@ public abstract class AdLoader implements Cloneable {
         try {
             AdLoader copy = (AdLoader) super.clone();
             copy.owner = manager;
-            copy.adConfig = container;
+            copy.container = container;
             copy.callback = listener;
             copy.requestId = requestId;
             copy.chain = null;
@@ -536,5 +539,24 @@ public abstract class AdLoader implements Cloneable {
 
     public void setPositionKey(String positionKey) {
         adPositionConfig.setPositionKey(positionKey);
+    }
+
+    /** 清掉这次加载的状态（失败或重新加载前） */
+    public void resetState() {
+        loadStarted = false;
+        finished = false;
+        succeeded = false;
+    }
+
+    /**
+     * 这次加载失败（无填充或出错）：记下结束，告诉回调和加载链
+     */
+    public void onLoadError(String msg) {
+        Logger.log(logTag, getLoaderName() + StringDecoder.decode("", "") + msg);
+        adPositionConfig.setErrorMsg(msg);
+        onLoadFailed();
+        if (callback != null) {
+            callback.onLoadError(msg);
+        }
     }
 }
