@@ -70,7 +70,7 @@ public class FeedAdLoader extends BiddingAdLoader {
                 if (list == null || list.size() == 0) {
                     // 广告列表为空时的处理
                     onLoadError(StringDecoder.decode("", ""));
-                    finish();
+                    onLoadFailed();
                 } else {
                     // 成功加载广告，处理第一个广告响应
                     nativeResponse = list.get(0);
@@ -106,7 +106,7 @@ public class FeedAdLoader extends BiddingAdLoader {
                 String reason = code + StringDecoder.decode("", "") + msg;
                 Logger.error(logTag, StringDecoder.decode("", "") + reason);
                 onLoadError(reason);
-                finish();
+                onLoadFailed();
             }
 
             @Override
@@ -130,7 +130,7 @@ public class FeedAdLoader extends BiddingAdLoader {
                 String reason = code + StringDecoder.decode("", "") + msg;
                 Logger.error(logTag, StringDecoder.decode("", "") + reason);
                 onLoadError(reason);
-                finish();
+                onLoadFailed();
             }
         });
     }

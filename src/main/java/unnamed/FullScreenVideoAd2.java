@@ -280,7 +280,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static void reportLoadFailure(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        fullScreenVideoAd2.onLoadFailure();
+        fullScreenVideoAd2.onLoadFailed();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
     }

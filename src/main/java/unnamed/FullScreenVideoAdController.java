@@ -330,7 +330,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static void closeAd(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        controller.handleLoadFailure();
+        controller.onLoadFailed();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");

@@ -68,7 +68,7 @@ public class FullVideoAd extends BiddingAdLoader {
             @Override
             public void onAdFailed(String s) {
                 Logger.e(positionId, StringDecoder.decode("", "") + s);
-                setFailMessage(s);
+                onLoadError(s);
                 reload();
             }
 
@@ -87,7 +87,7 @@ public class FullVideoAd extends BiddingAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 Logger.e(positionId, StringDecoder.decode("", ""));
-                setFailMessage(StringDecoder.decode("", ""));
+                onLoadError(StringDecoder.decode("", ""));
                 reload();
             }
 

@@ -39,7 +39,7 @@ public class InterstitialAd extends AdLoader {
                 Logger.log(logTag, StringDecoder.decode("", ""));
                 notifyEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyExtras(interstitialAd.getExtraInfo());
-                isLoaded = true;
+                onLoadSucceeded();
                 if (callback != null) callback.onAdLoaded();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }

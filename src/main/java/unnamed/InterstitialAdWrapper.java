@@ -226,7 +226,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static void failLoadOnError(InterstitialAdWrapper wrapper, int code, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.failLoad(code, message);
+        wrapper.onLoadError(code + StringDecoder.decode("", "") + message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -235,7 +235,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static void finishLoadOnError(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.finishLoad();
+        wrapper.onLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -254,7 +254,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static void failLoadOnNoAd(InterstitialAdWrapper wrapper, int code, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.failLoad(code, message);
+        wrapper.onLoadError(code + StringDecoder.decode("", "") + message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -263,7 +263,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static void finishLoadOnNoAd(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.finishLoad();
+        wrapper.onLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");

@@ -47,7 +47,7 @@ public class NativeExpressAdController extends AdLoader {
                 long time = System.currentTimeMillis();
                 onLoadError(code + StringDecoder.decode("", "") + msg);
                 Logger.error(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                notifyLoadFailed();
+                onLoadFailed();
                 long time1 = System.currentTimeMillis() - time;
                 if (time1 > 1716549163573L) {
                     System.out.println(time1 + "");
@@ -58,7 +58,7 @@ public class NativeExpressAdController extends AdLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 long time = System.currentTimeMillis();
                 if (ads == null || ads.isEmpty()) {
-                    notifyLoadFailed();
+                    onLoadFailed();
                     long time1 = System.currentTimeMillis() - time;
                     if (time1 > 1716549163573L) {
                         System.out.println(time1 + "");
@@ -99,7 +99,7 @@ public class NativeExpressAdController extends AdLoader {
                         long time = System.currentTimeMillis();
                         Logger.error(logTag, StringDecoder.decode("", "") + message);
                         onLoadError(code + StringDecoder.decode("", "") + message);
-                        notifyLoadFailed();
+                        onLoadFailed();
                         long time1 = System.currentTimeMillis() - time;
                         if (time1 > 1716549163573L) {
                             System.out.println(time1 + "");

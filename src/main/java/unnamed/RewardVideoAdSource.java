@@ -212,7 +212,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static void notifyFailureFinish(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        rewardVideoAdSource.afterLoadFailed();
+        rewardVideoAdSource.onLoadFailed();
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -250,7 +250,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static void notifyDownloadFailureFinish(RewardVideoAdSource rewardVideoAdSource) {
         long time1 = System.currentTimeMillis();
-        rewardVideoAdSource.afterLoadFailed();
+        rewardVideoAdSource.onLoadFailed();
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");

@@ -79,7 +79,7 @@ public class ToutiaoFeedAd extends AdLoader {
             long startTime = System.currentTimeMillis();
             onLoadError(code + StringDecoder.decode("", "") + message);
             Logger.error(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-            handleLoadFailure();
+            onLoadFailed();
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
             if (duration > 1716549163580L) {
@@ -92,7 +92,7 @@ public class ToutiaoFeedAd extends AdLoader {
             long startTime = System.currentTimeMillis();
 
             if (ads == null || ads.isEmpty()) {
-               handleLoadFailure();
+               onLoadFailed();
                long endTime = System.currentTimeMillis();
                long duration = endTime - startTime;
                if (duration > 1716549163580L) {
@@ -138,7 +138,7 @@ public class ToutiaoFeedAd extends AdLoader {
                   long startTime = System.currentTimeMillis();
                   Logger.error(logTag, StringDecoder.decode("", "") + message);
                   onLoadError(code + StringDecoder.decode("", "") + message);
-                  handleLoadFailure();
+                  onLoadFailed();
                   long endTime = System.currentTimeMillis();
                   long duration = endTime - startTime;
                   if (duration > 1716549163580L) {

@@ -107,8 +107,11 @@ public abstract class AdLoader implements Cloneable {
         onReadyCallback();
     }
 
-    /** 平台回了广告 */
+    /** 平台回了广告：交给加载链重新挑选 */
     public void onLoadSucceeded() {
+        if (finished) {
+            return;
+        }
         loadedTime = SystemClock.elapsedRealtime();
         finished = true;
         succeeded = true;
@@ -117,14 +120,17 @@ public abstract class AdLoader implements Cloneable {
         }
     }
 
-    /** 平台没有回广告（无填充或出错） */
+    /** 平台没有回广告（无填充或出错）：交给加载链换下一个 */
     public void onLoadFailed() {
+        if (finished) {
+            return;
+        }
         loadedTime = SystemClock.elapsedRealtime();
         finished = true;
         succeeded = false;
         FxhC = true;
         if (chain != null) {
-            chain.reportFailure(this);
+            chain.loadDeferred(this);
         }
     }
 
