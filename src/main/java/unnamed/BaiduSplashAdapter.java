@@ -34,7 +34,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
                 .addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .build();
 
-        splashAd = new SplashAd(context.getApplicationContext(), placementId, requestParameters, new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), codeId, requestParameters, new SplashInteractionListener() {
             @Override
             public void onADLoaded() {
                 long startTime = System.currentTimeMillis();

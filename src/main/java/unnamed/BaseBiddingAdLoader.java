@@ -57,11 +57,11 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
             Logger.log(TAG, StringDecoder.decode("", "") + lostToLoader.getEcpm()
                     + StringDecoder.decode("", "") + bidPriceCents
                     + StringDecoder.decode("", ""));
-            Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+            Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
                     + StringDecoder.decode("", "") + bidPriceCents
                     + StringDecoder.decode("", ""));
             reportLoss();
-            Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+            Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
                     + StringDecoder.decode("", "") + adRecord
                     + StringDecoder.decode("", "") + bidPriceCents);
 
@@ -116,7 +116,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
     public void onExposeRefresh() {
         long ts;
         ts = System.currentTimeMillis();
-        Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+        Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
                 + StringDecoder.decode("", "") + adRecord
                 + StringDecoder.decode("", ""));
         release();
@@ -136,7 +136,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         resetState();
         this.bidInfoStore.setTimestamp(SystemClock.uptimeMillis());
 
-        Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+        Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
                 + StringDecoder.decode("", "") + adRecord
                 + StringDecoder.decode("", "") + ecpm);
         notifyBidReady();
@@ -174,11 +174,11 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
 
             winningLoader = loser;
             floorPriceCents = computeFloorPriceCents();
-            Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+            Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
                     + StringDecoder.decode("", "") + floorPriceCents
                     + StringDecoder.decode("", ""));
             reportWin();
-            Logger.log(TAG, StringDecoder.decode("", "") + getAdBase().getSlotId()
+            Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
                     + StringDecoder.decode("", "") + adRecord
                     + StringDecoder.decode("", "") + floorPriceCents);
 

@@ -108,7 +108,7 @@ public class FullVideoAd extends BiddingAdLoader {
             }
         };
 
-        ad = new FullScreenVideoAd(context, placementId, listener, false);
+        ad = new FullScreenVideoAd(context, codeId, listener, false);
         RequestParameters baiduParam = buildRequestParams().build();
         ad.setRequestParameters(baiduParam);
         ad.setAppSid(AppFacade.getConfig().getParamStore());

@@ -15,7 +15,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
     @Override
     public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        this.interstitialAd = new ExpressInterstitialAd(this.context, this.placementId);
+        this.interstitialAd = new ExpressInterstitialAd(this.context, this.codeId);
         this.interstitialAd.setAppSid(AppFacade.getConfig().getParamStore());
         this.interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override

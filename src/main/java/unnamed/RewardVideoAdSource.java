@@ -319,7 +319,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static void reportEcpm(RewardVideoAdSource rewardVideoAdSource, Double shouldReportedEcpm) {
         long time1 = System.currentTimeMillis();
-        rewardVideoAdSource.updateEcpm(shouldReportedEcpm);
+        rewardVideoAdSource.setEcpm(shouldReportedEcpm);
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");

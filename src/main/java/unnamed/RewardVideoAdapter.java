@@ -41,7 +41,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.error(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                Logger.error(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
                 markLoadFailed();
 
                 onLoadError(code + StringDecoder.decode("", "") + message);
@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + placementId);
+                Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId);
 
                 rewardVideoAd = ad;
                 //设置投放的媒体参数
@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                 rewardInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        Logger.info(trackingId, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + placementId);
+                        Logger.info(trackingId, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId);
                         boolean isRealEffectiveShow = AdManager.getInstance().isRealEffectiveShow(cacheKey);
                         positionConfig.setRealEffectiveShow(isRealEffectiveShow);
                         boolean isFreeShow = AdManager.getInstance().isFreeShow(StringDecoder.decode("", ""), positionConfig.getLegacyNameDeprecated());
@@ -108,7 +108,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                     public void onVideoError() {
                         AdManager.getInstance().isRealEffectiveShow(cacheKey);
 
-                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + placementId);
+                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId);
                         StatsTracker.getInstance(application).flush();
                         boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
                         onShowError(StringDecoder.decode("", "") + (isExpired ? StringDecoder.decode("", "") : ""));

@@ -400,15 +400,15 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
             Logger.logError(null, StringDecoder.decode("", ""));
         } finally {
             if (jsonObject != null) {
-                positionConfig.setAdTitle(jsonObject.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setDeviceInfo(jsonObject.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setAdDescription(jsonObject.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setAdIconUrl(jsonObject.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setAdAppName(jsonObject.optString(StringDecoder.decode("", ""), null));
+                bidInfoStore.setAdTitle(jsonObject.optString(StringDecoder.decode("", ""), null));
+                bidInfoStore.setDeviceInfo(jsonObject.optString(StringDecoder.decode("", ""), null));
+                bidInfoStore.setAdDesc(jsonObject.optString(StringDecoder.decode("", ""), null));
+                bidInfoStore.setAdIcon(jsonObject.optString(StringDecoder.decode("", ""), null));
+                bidInfoStore.setAdAppName(jsonObject.optString(StringDecoder.decode("", ""), null));
             }
         }
         try {
-            positionConfig.setPluginVersion(String.valueOf(SDKStatus.getPluginVersion()));
+            bidInfoStore.setPluginVersion(String.valueOf(SDKStatus.getPluginVersion()));
         } catch (Throwable unused) {
         }
         long then = System.currentTimeMillis() - b;
@@ -479,7 +479,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
             Object objAdUnit = rewardInfo.get(StringDecoder.decode("", ""));
             if (objAdUnit instanceof String) {
                 String adUnitName = (String) objAdUnit;
-                positionConfig.setAdUnitName(adUnitName);
+                bidInfoStore.setAdUnitName(adUnitName);
             }
         }
 
@@ -495,14 +495,14 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
             if (bidType == 1) {
                 Double d = ecpm;
                 if (d != null) {
-                    updateEcpm(d);
+                    setEcpm(d);
                 }
             } else if (priceCents != -1) {
-                updateEcpm(priceCents / 100.0);
+                setEcpm(priceCents / 100.0);
             }
         } else {
             try {
-                updateEcpm(Double.valueOf(priceText));
+                setEcpm(Double.valueOf(priceText));
             } catch (Exception unused) {
             }
         }

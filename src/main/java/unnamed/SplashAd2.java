@@ -65,7 +65,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
                         SplashAd2.this,
                         csjAdError.getCode() + StringDecoder.decode("", "") + csjAdError.getMsg());
                 // 3、日志。
-                AdLoader2.logInfo(getAdTagForLoadFail(SplashAd2.this), StringDecoder.decode("", ""));
+                Logger.logInfo(getAdTagForLoadFail(SplashAd2.this), StringDecoder.decode("", ""));
 
 
                 long _enda = System.currentTimeMillis() - _startb;
@@ -85,7 +85,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
                         SplashAd2.this,
                         csjAdError.getCode() + StringDecoder.decode("", "") + csjAdError.getMsg());
                 // 3、日志。
-                AdLoader2.logInfo(getAdTagForRenderFail(SplashAd2.this), StringDecoder.decode("", ""));
+                Logger.logInfo(getAdTagForRenderFail(SplashAd2.this), StringDecoder.decode("", ""));
 
 
                 long _enda = System.currentTimeMillis() - _startb;
@@ -99,7 +99,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
                 long _startc = System.currentTimeMillis();
 
                 // 1、日志。
-                AdLoader2.logInfo(getAdTagForRender(SplashAd2.this), StringDecoder.decode("", ""));
+                Logger.logInfo(getAdTagForRender(SplashAd2.this), StringDecoder.decode("", ""));
                 // 2、设置参数。
                 SplashAd2.this.splashAd = csjSplashAd;
                 // 3、扩展参数。
@@ -118,7 +118,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
                     public void onSplashAdShow(CSJSplashAd splashAd) {
                         long _starte = System.currentTimeMillis();
 
-                        AdLoader2.logInfo(getAdTagForShow(SplashAd2.this), StringDecoder.decode("", ""));
+                        Logger.logInfo(getAdTagForShow(SplashAd2.this), StringDecoder.decode("", ""));
                         if (getAdConfigForShow(SplashAd2.this) != null) {
                             getAdConfigForShowEye(SplashAd2.this).onAdShow();
                         }
@@ -133,7 +133,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
                     public void onSplashAdClick(CSJSplashAd splashAd) {
                         long _startf = System.currentTimeMillis();
 
-                        AdLoader2.logInfo(getAdTagForClick(SplashAd2.this), StringDecoder.decode("", ""));
+                        Logger.logInfo(getAdTagForClick(SplashAd2.this), StringDecoder.decode("", ""));
                         if (getAdConfigForClick(SplashAd2.this) != null) {
                             getAdConfigForClickEye(SplashAd2.this).onAdClicked();
                         }
@@ -148,24 +148,24 @@ public class SplashAd2 extends BiddingAdLoader2 {
                     public void onSplashAdClose(CSJSplashAd splashAd, int i) {
                         long _startg = System.currentTimeMillis();
 
-                        AdLoader2.logInfo(getAdTagForCloseEvent(SplashAd2.this), StringDecoder.decode("", "") + i);
+                        Logger.logInfo(getAdTagForCloseEvent(SplashAd2.this), StringDecoder.decode("", "") + i);
                         // 点睛计划-日志。
                         updateClickEyeState(SplashAd2.this);
 
                         // 按关闭类型分别通知。
                         if (i == 1) {
-                            AdLoader2.logInfo(getAdTagForCloseType1(SplashAd2.this), StringDecoder.decode("", ""));
+                            Logger.logInfo(getAdTagForCloseType1(SplashAd2.this), StringDecoder.decode("", ""));
                             if (getAdConfigForCloseAd(SplashAd2.this) != null) {
                                 getAdConfigForCloseAdEnd(SplashAd2.this).onAdClosed();
                             }
                         } else if (i == 2 || i == 4) {
-                            AdLoader2.logInfo(getAdTagForCloseType2(SplashAd2.this), StringDecoder.decode("", ""));
+                            Logger.logInfo(getAdTagForCloseType2(SplashAd2.this), StringDecoder.decode("", ""));
                             if (getAdConfigForCloseSkip(SplashAd2.this) != null) {
                                 getAdConfigForCloseSkipEnd(SplashAd2.this).onSkipEnd();
                                 getAdConfigForClose(SplashAd2.this).onAdClosed();
                             }
                         } else if (i == 3) {
-                            AdLoader2.logInfo(getAdTagForClose(SplashAd2.this), StringDecoder.decode("", ""));
+                            Logger.logInfo(getAdTagForClose(SplashAd2.this), StringDecoder.decode("", ""));
                             if (getAdConfigForCloseType3(SplashAd2.this) != null) {
                                 getAdConfigForCloseFallback(SplashAd2.this).onAdClosed();
                             }
@@ -306,11 +306,11 @@ public class SplashAd2 extends BiddingAdLoader2 {
         }
         splashAd.showSplashView(container.getView());
         if (useIcon) {
-            AdLoader2.logDebug(logTag, StringDecoder.decode("", ""));
+            Logger.logDebug(logTag, StringDecoder.decode("", ""));
             // 绑定点睛计划图标。
             bindClickEye(activity, splashAd, splashAd.getSplashView());
         } else {
-            AdLoader2.logInfo(logTag, StringDecoder.decode("", ""));
+            Logger.logInfo(logTag, StringDecoder.decode("", ""));
         }
 
 
@@ -699,13 +699,13 @@ public class SplashAd2 extends BiddingAdLoader2 {
         if (useIcon && clickEyeManager != null) {
             boolean isShowing = clickEyeManager.isShowing();
             String msg = StringDecoder.decode("", "") + isShowing;
-            AdLoader2.logDebug(null, msg);
+            Logger.logDebug(null, msg);
             if (AppFacade.isDebug() && !isShowing) {
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
         } else {
             if (!useIcon) {
-                AdLoader2.logEvent(null, StringDecoder.decode("", ""));
+                Logger.logEvent(null, StringDecoder.decode("", ""));
             }
         }
 
@@ -744,7 +744,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
         public void onSplashClickEyeClose() {
             long _starta = System.currentTimeMillis();
 
-            AdLoader2.logEvent(TAG, StringDecoder.decode("", ""));
+            Logger.logEvent(TAG, StringDecoder.decode("", ""));
 
             ClickEyeManager manager = ClickEyeManager.getInstance();
             manager.isShowing();
@@ -762,7 +762,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
         public void onSplashClickEyeClick() {
             long _startb = System.currentTimeMillis();
 
-            AdLoader2.logEvent(TAG, StringDecoder.decode("", ""));
+            Logger.logEvent(TAG, StringDecoder.decode("", ""));
 
             long _endb = System.currentTimeMillis() - _startb;
             if (_endb > 1716549163584L) {
@@ -774,7 +774,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
         public void onSplashClickEyeReadyToShow(CSJSplashAd ad) {
             long _startc = System.currentTimeMillis();
 
-            AdLoader2.logEvent(TAG, StringDecoder.decode("", ""));
+            Logger.logEvent(TAG, StringDecoder.decode("", ""));
 
             ClickEyeManager.getInstance().setReadyToShow(true);
             // 展示悬浮图标。

@@ -6,6 +6,8 @@ import android.os.SystemClock;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
+import java.util.Map;
+
 import unnamed.AdBase;
 import unnamed.AdCallback;
 import unnamed.AdContainer;
@@ -13,6 +15,7 @@ import unnamed.AdListener;
 import unnamed.AdPositionConfig;
 import unnamed.AdPositionManager2;
 import unnamed.AdRequest;
+import unnamed.BidInfo;
 import unnamed.LoaderChain;
 import unnamed.Logger;
 import unnamed.StringDecoder;
@@ -45,6 +48,10 @@ public abstract class AdLoader implements Cloneable {
     public AdLoader next;
     public AdLoader prev;
     public final AdPositionConfig adPositionConfig = new AdPositionConfig();
+    /** 竞价广告回来的素材信息 */
+    public final BidInfo bidInfoStore = new BidInfo();
+    /** 竞价带回的广告数据（按它加载） */
+    public String adMarkup;
 
     public int tier;
     public int index;
@@ -563,6 +570,30 @@ public abstract class AdLoader implements Cloneable {
         onLoadFailed();
         if (callback != null) {
             callback.onLoadError(msg);
+        }
+    }
+
+    /** 广告源回了价格 */
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+        this.ecpmKnown = true;
+        adPositionConfig.setEcpm(ecpm);
+    }
+
+    /**
+     * 平台随广告带回的附加信息（用户、应用包名）记到素材信息里
+     */
+    public void applyExtras(Map<String, Object> extras) {
+        if (extras == null) {
+            return;
+        }
+        Object user = extras.get(StringDecoder.decode("", ""));
+        Object pkg = extras.get(StringDecoder.decode("", ""));
+        if (user instanceof String) {
+            bidInfoStore.setUserInfo((String) user);
+        }
+        if (pkg instanceof String) {
+            bidInfoStore.setPackageInfo((String) pkg);
         }
     }
 }
