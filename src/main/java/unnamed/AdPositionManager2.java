@@ -81,7 +81,7 @@ public class AdPositionManager2 {
     public AdRequest adRequest;
     public String logTag;
     public final AtomicBoolean requesting;
-    public final AdStateTracker stateTracker;
+    public final PositionAdController2 stateTracker;
     public volatile boolean requestFailed;
 
     public AdPositionManager2(Context context, @NonNull AdRequest adRequest) {
@@ -107,7 +107,7 @@ public class AdPositionManager2 {
         this.adRequest = adRequest;
         this.logTag = StringDecoder.decode("", "") + this.positionId;
         requesting = new AtomicBoolean(false);
-        stateTracker = new AdStateTracker(positionId);
+        stateTracker = new PositionAdController2(positionId);
         requestFailed = false;
     }
 
@@ -445,7 +445,7 @@ public class AdPositionManager2 {
                 slot2.setActive(true);
                 if (slot2.isVerified()) {
                     slot2.setVerified(false);
-                    stateTracker.onChainFinished(loaderChain);
+                    stateTracker.deliverResult(loaderChain);
                 }
                 AdPositionConfig loaderConfig = bestLoader.getAdPositionConfig();
                 BidRecordCache.getInstance().recordBid(true, loaderConfig.getSessionId(), bestLoader.getPlatform(),
@@ -482,7 +482,7 @@ public class AdPositionManager2 {
                 slot2.setActive(true);
                 if (slot2.isVerified()) {
                     slot2.setVerified(false);
-                    stateTracker.onChainFinished(loaderChain);
+                    stateTracker.deliverResult(loaderChain);
                 }
             }
             needBind = true;
@@ -562,7 +562,7 @@ public class AdPositionManager2 {
             }
             return;
         }
-        stateTracker.clearState();
+        stateTracker.reset();
         if (isCacheMode()) {
             Logger.i(logTag, StringDecoder.decode("", "") + positionId);
             TaskExecutor.execute(this::handleHighEcpmAsync);
@@ -848,7 +848,7 @@ public class AdPositionManager2 {
         appendLog(StringDecoder.decode("", "") + loader.getLoadSummary());
         appendLog(StringDecoder.decode("", ""));
         appendLog(StringDecoder.decode("", "") + loader.getAdPositionId());
-        stateTracker.fillAdState(positionConfig);
+        stateTracker.applyStrategyWithAds(positionConfig);
         loaderChain.cancelLoading();
     }
 
@@ -1775,7 +1775,7 @@ public class AdPositionManager2 {
                 }
                 return;
             }
-            manager.stateTracker.fillAdState(positionConfig);
+            manager.stateTracker.applyStrategyWithAds(positionConfig);
             int adPositionType = positionConfig.getAdPositionType();
             int stepValue = AdSettings.getInstance().getStepConfig(adPositionType).stepValue;
             TaskSettings slot2 = manager.getPositionStats(requestKey);
