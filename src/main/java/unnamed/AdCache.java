@@ -48,9 +48,9 @@ public class AdCache {
             this.filter = filter;
         }
 
-        public AdConfigResponse2.PolicyConfig getConfig() {
+        public AdConfig2.PolicyConfig getConfig() {
             long start = System.currentTimeMillis();
-            final AdConfigResponse2.PolicyConfig config =
+            final AdConfig2.PolicyConfig config =
                     (AdConfigCache.loadAdConfig() != null) ? AdConfigCache.loadAdConfig().policy : null;
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1716549156673L) {
@@ -124,9 +124,9 @@ public class AdCache {
                 final double price = loader.getPrice();
                 boolean exists = false;
 
-                final List<AdConfigResponse2.ConfigEntry> entries = (getConfig() != null) ? getConfig().entries : null;
+                final List<AdConfig2.ConfigEntry> entries = (getConfig() != null) ? getConfig().entries : null;
                 if (entries != null) {
-                    for (AdConfigResponse2.ConfigEntry e : entries) {
+                    for (AdConfig2.ConfigEntry e : entries) {
                         if (adId == e.id) {
                             exists = true;
                             passed = price >= e.minPrice;

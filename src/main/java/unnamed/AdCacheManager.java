@@ -11,18 +11,18 @@ public class AdCacheManager {
     public static final String TAG = StringDecoder.decode("", "");
 
     public static final Map<String, Long> loadTimes = new HashMap<>();
-    public static final Map<String, Map<String, AdConfigResponse2.ConfigItem>> cache = new HashMap<>();
+    public static final Map<String, Map<String, AdConfig2.ConfigItem>> cache = new HashMap<>();
 
-    public static void updateConfig(AdConfigResponse2 cfg) {
+    public static void updateConfig(AdConfig2 cfg) {
         long start = System.currentTimeMillis();
         Logger.debug(TAG, StringDecoder.decode("", ""));
 
         cache.clear();
         if (cfg != null && cfg.groups != null) {
 
-            for (AdConfigResponse2.ConfigGroup group : cfg.groups) {
-                Map<String, AdConfigResponse2.ConfigItem> itemMap = new HashMap<>();
-                for (AdConfigResponse2.ConfigItem item : group.items) {
+            for (AdConfig2.ConfigGroup group : cfg.groups) {
+                Map<String, AdConfig2.ConfigItem> itemMap = new HashMap<>();
+                for (AdConfig2.ConfigItem item : group.items) {
                     itemMap.put(item.sourceKey, item);
                 }
 
@@ -60,7 +60,7 @@ public class AdCacheManager {
 
         boolean isStrictRequest = loader.isStrictMode() || loader.isStrictLoad();
 
-        Map<String, AdConfigResponse2.ConfigItem> positionMap = cache.get(groupId);
+        Map<String, AdConfig2.ConfigItem> positionMap = cache.get(groupId);
         if (positionMap == null || positionMap.size() == 0) {
             if (printDebug) {
                 Logger.debug(
@@ -76,7 +76,7 @@ public class AdCacheManager {
             return null;
         }
 
-        AdConfigResponse2.ConfigItem item = positionMap.get(position);
+        AdConfig2.ConfigItem item = positionMap.get(position);
         if (item == null) {
             if (printDebug) {
                 Logger.debug(TAG, StringDecoder.decode("", "") + groupId + StringDecoder.decode("", "")

@@ -134,7 +134,7 @@ public class AdChainLoader implements AdLoaderCallback {
             return range;
         }
         int startIndex = nextSlot.level;
-        AdConfigResponse2 config = AdConfigCache.getConfig();
+        AdConfig2 config = AdConfigCache.getConfig();
         int batchSize = config == null ? 3 : config.loaderBatchSize;
         int endIndex = startIndex + batchSize;
         int endLimit = loaders.get(loaders.size() - 1).level;

@@ -90,7 +90,7 @@ public class AdConfigCache {
         }
     }
 
-    public static void saveAdConfig(AdConfigResponse2 adConfigResponse2) {
+    public static void saveAdConfig(AdConfig2 adConfigResponse2) {
         long begin = System.currentTimeMillis();
         if (adConfigResponse2 == null || adConfigResponse2.typeInfos == null || adConfigResponse2.typeInfos.isEmpty()) {
             long cost = System.currentTimeMillis() - begin;
@@ -171,16 +171,16 @@ public class AdConfigCache {
      *
      * @return 广告配置
      */
-    public static AdConfigResponse2 loadAdConfig() {
+    public static AdConfig2 loadAdConfig() {
 
         long begin = System.currentTimeMillis();
 
         String json = null;
-        AdConfigResponse2 adConfigResponse2;
+        AdConfig2 adConfigResponse2;
         try {
             MMKV mmkv = MmkvFactory2.getMmkv(cacheStore);
             json = mmkv.decodeString(adConfigKey, null);
-            adConfigResponse2 = JSON.parseObject(json, AdConfigResponse2.class);
+            adConfigResponse2 = JSON.parseObject(json, AdConfig2.class);
         } catch (Exception e) {
             AdResult adResult = new AdResult();
             adResult.resultInfo = json;
@@ -201,15 +201,15 @@ public class AdConfigCache {
      *
      * @return 广告配置
      */
-    public static AdConfigResponse2 loadAdConfigWithLog() {
+    public static AdConfig2 loadAdConfigWithLog() {
 
         long begin = System.currentTimeMillis();
 
-        AdConfigResponse2 adConfigResponse2;
+        AdConfig2 adConfigResponse2;
         try {
             MMKV mmkv = MmkvFactory2.getMmkv(cacheStore);
             String json = mmkv.decodeString(adConfigKey, null);
-            adConfigResponse2 = JSON.parseObject(json, AdConfigResponse2.class);
+            adConfigResponse2 = JSON.parseObject(json, AdConfig2.class);
         } catch (Exception e) {
             adConfigResponse2 = null;
             if (Logger.isEnabled()) {

@@ -61,7 +61,7 @@ public class AdPositionManager2 {
     public boolean loadedFlag;
     public String vAdPosId;
     public AdListener adListener;
-    public LoaderFactory loaderFactory;
+    public LoaderPool loaderFactory;
     public String adPositionTypeName;
     public boolean adClosed;
     public int adPositionType;
@@ -549,7 +549,7 @@ public class AdPositionManager2 {
         }
         requestFailed = false;
         useCachedLoader = false;
-        AdConfig2 config = AdConfigCache.getCachedConfig();
+        AdConfig2 config = AdConfigCache.loadAdConfig();
         List<String> blockedIds = null;
         if (config != null) {
             blockedIds = config.blockedPositionIds;
@@ -901,7 +901,7 @@ public class AdPositionManager2 {
         return -1;
     }
 
-    public LoaderFactory getLoaderFactory() {
+    public LoaderPool getLoaderFactory() {
         if (loaderFactory != null) {
             return loaderFactory;
         }
@@ -1047,7 +1047,7 @@ public class AdPositionManager2 {
     }
 
     public void saveLoaderCache(String positionKey) {
-        LoaderFactory factory = getLoaderFactory();
+        LoaderPool factory = getLoaderFactory();
         if (isCacheMode()) {
             LoaderPools.highEcpmPool().putFactory(positionKey, factory);
         } else if (isHighEcpmMode()) {

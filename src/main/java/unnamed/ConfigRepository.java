@@ -60,7 +60,7 @@ public class ConfigRepository extends AbstractBaseView{
     /**
      * 以 protobuf 请求全局配置，结果转换后回调
      */
-    public void requestGlobalConfig(final Response.Listener<AdConfigResponse2> listener, final Response.ErrorListener errorListener) {
+    public void requestGlobalConfig(final Response.Listener<AdConfig2> listener, final Response.ErrorListener errorListener) {
         String url = buildSignedUrl(StringDecoder.decode("", ""));
 
         GlobalConfigBeanPb.Req.Builder newBuilder = GlobalConfigBeanPb.Req.newBuilder();
@@ -84,9 +84,9 @@ public class ConfigRepository extends AbstractBaseView{
                 .request();
     }
 
-    public static void handleGlobalConfigResponse(Response.Listener<AdConfigResponse2> listener, GlobalConfigBeanPb.Resp resp) {
+    public static void handleGlobalConfigResponse(Response.Listener<AdConfig2> listener, GlobalConfigBeanPb.Resp resp) {
         if (listener != null) {
-            AdConfigResponse2 response = ConfigConverter.convert(resp);
+            AdConfig2 response = ConfigConverter.convert(resp);
             listener.onResponse(response);
         }
     }

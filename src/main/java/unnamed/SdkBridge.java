@@ -348,7 +348,7 @@ public class SdkBridge extends AppDelegate implements BuildConfig2 {
     @Override
     public boolean isConfigActive() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdConfigResponse2 config = AdConfigCache.loadAdConfig();
+        AdConfig2 config = AdConfigCache.loadAdConfig();
         if (config == null) {
             Logger.log(null, StringDecoder.decode("", ""));
         } else {
@@ -376,7 +376,7 @@ public class SdkBridge extends AppDelegate implements BuildConfig2 {
     public List<String> getConfigList() {
         long currentTimeMillis = System.currentTimeMillis();
         List<String> contentList = null;
-        AdConfigResponse2 config = AdConfigCache.loadAdConfigWithLog();
+        AdConfig2 config = AdConfigCache.loadAdConfigWithLog();
         if (config == null) {
             Logger.log(null, StringDecoder.decode("", ""));
         } else {
