@@ -1400,7 +1400,7 @@ public class AdPositionManager2 {
             config.setEcpmLimit(positionConfig.getEcpmLimit());
             config.setRequestId(requestId);
         }
-        EventReporter3.reportShowFailed(config, getStrategy(), 701, StringDecoder.decode("", ""));
+        EventReporter3.reportError(config, getStrategy(), 701, StringDecoder.decode("", ""));
     }
 
     public final void setFlags(int flags) {
