@@ -90,7 +90,7 @@ public class AdConfigCache {
         }
     }
 
-    public static void saveAdConfig(AdConfigResponse2 adConfigResponse2) {
+    public static void saveAdConfig(AdConfig2 adConfigResponse2) {
         long begin = System.currentTimeMillis();
         if (adConfigResponse2 == null || adConfigResponse2.typeInfos == null || adConfigResponse2.typeInfos.isEmpty()) {
             long cost = System.currentTimeMillis() - begin;
@@ -153,7 +153,7 @@ public class AdConfigCache {
             result.adposId = adPositionId;
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             positionConfigBean = null;
         }
         if (positionConfigBean != null) {
@@ -171,21 +171,21 @@ public class AdConfigCache {
      *
      * @return 广告配置
      */
-    public static AdConfigResponse2 loadAdConfig() {
+    public static AdConfig2 loadAdConfig() {
 
         long begin = System.currentTimeMillis();
 
         String json = null;
-        AdConfigResponse2 adConfigResponse2;
+        AdConfig2 adConfigResponse2;
         try {
             MMKV mmkv = MmkvFactory2.getMmkv(cacheStore);
             json = mmkv.decodeString(adConfigKey, null);
-            adConfigResponse2 = JSON.parseObject(json, AdConfigResponse2.class);
+            adConfigResponse2 = JSON.parseObject(json, AdConfig2.class);
         } catch (Exception e) {
             AdResult adResult = new AdResult();
             adResult.resultInfo = json;
             adResult.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(adResult);
+            EventReporter3.reportBean(adResult);
             adConfigResponse2 = null;
         }
 
@@ -201,15 +201,15 @@ public class AdConfigCache {
      *
      * @return 广告配置
      */
-    public static AdConfigResponse2 loadAdConfigWithLog() {
+    public static AdConfig2 loadAdConfigWithLog() {
 
         long begin = System.currentTimeMillis();
 
-        AdConfigResponse2 adConfigResponse2;
+        AdConfig2 adConfigResponse2;
         try {
             MMKV mmkv = MmkvFactory2.getMmkv(cacheStore);
             String json = mmkv.decodeString(adConfigKey, null);
-            adConfigResponse2 = JSON.parseObject(json, AdConfigResponse2.class);
+            adConfigResponse2 = JSON.parseObject(json, AdConfig2.class);
         } catch (Exception e) {
             adConfigResponse2 = null;
             if (Logger.isEnabled()) {
@@ -351,7 +351,7 @@ public class AdConfigCache {
             AdResult result = new AdResult();
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             stringMap = null;
         }
 
@@ -443,7 +443,7 @@ public class AdConfigCache {
             AdResult adResult = new AdResult();
             adResult.resultInfo = json;
             adResult.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(adResult);
+            EventReporter3.reportBean(adResult);
             highEcpmPositionConfigBean = null;
         }
 
@@ -578,7 +578,7 @@ public class AdConfigCache {
             AdResult result = new AdResult();
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             positionShowStats = null;
         }
         if (positionShowStats == null) {
@@ -614,7 +614,7 @@ public class AdConfigCache {
             AdResult result = new AdResult();
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             sourceShowStats = null;
         }
         if (sourceShowStats == null) {
@@ -649,7 +649,7 @@ public class AdConfigCache {
             AdResult result = new AdResult();
             result.resultInfo = json;
             result.errorType = StringDecoder.decode("", "");
-            AdStatsReporter.reportBean(result);
+            EventReporter3.reportBean(result);
             typeShowStats = null;
         }
 
@@ -684,7 +684,7 @@ public class AdConfigCache {
         long begin = System.currentTimeMillis();
 
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = AdStatsReporter.getSessionId();
+            sessionId = AdConfigCache.getSessionId();
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sessionId);
         } else {
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

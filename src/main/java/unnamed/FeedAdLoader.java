@@ -69,8 +69,8 @@ public class FeedAdLoader extends BiddingAdLoader {
                 Logger.info(logTag, StringDecoder.decode("", ""));
                 if (list == null || list.size() == 0) {
                     // 广告列表为空时的处理
-                    reportLoadError(StringDecoder.decode("", ""));
-                    finish();
+                    onLoadError(StringDecoder.decode("", ""));
+                    onLoadFailed();
                 } else {
                     // 成功加载广告，处理第一个广告响应
                     nativeResponse = list.get(0);
@@ -105,8 +105,8 @@ public class FeedAdLoader extends BiddingAdLoader {
                 // 广告加载失败的处理
                 String reason = code + StringDecoder.decode("", "") + msg;
                 Logger.error(logTag, StringDecoder.decode("", "") + reason);
-                reportLoadError(reason);
-                finish();
+                onLoadError(reason);
+                onLoadFailed();
             }
 
             @Override
@@ -129,8 +129,8 @@ public class FeedAdLoader extends BiddingAdLoader {
                 // 广告无填充的处理
                 String reason = code + StringDecoder.decode("", "") + msg;
                 Logger.error(logTag, StringDecoder.decode("", "") + reason);
-                reportLoadError(reason);
-                finish();
+                onLoadError(reason);
+                onLoadFailed();
             }
         });
     }
