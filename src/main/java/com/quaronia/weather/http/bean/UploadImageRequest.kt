@@ -7,4 +7,4 @@ import com.quaronia.weather.http.header.BaseRequestData
  * 评论图片上传: 图片的Base64
  */
 @Keep
-data class UploadImageRequest(val img: String) : BaseRequestData()
+data class UploadImageRequest(val base64: String) : BaseRequestData()

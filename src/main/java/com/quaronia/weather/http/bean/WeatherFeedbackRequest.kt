@@ -8,9 +8,9 @@ import com.quaronia.weather.http.header.BaseRequestData
  */
 @Keep
 data class WeatherFeedbackRequest(
-    val temp: String,
-    val weather: String,
-    val content: String,
+    val reportTemperature: String,
+    val reportWeatherType: String,
+    val feedbackContent: String,
     val cityCode: String,
     val lat: String,
     val lng: String
