@@ -16,7 +16,6 @@ import java.util.Locale
 import razerdp.basepopup.BasePopupWindow
 import unnamed.AnalyticsTracker
 import unnamed.AppFacade
-import unnamed.DownloadListener
 import unnamed.Logger2
 import unnamed.SensorsReporter
 import unnamed.StringDecoder

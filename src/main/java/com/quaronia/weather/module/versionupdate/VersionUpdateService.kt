@@ -24,7 +24,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.io.File
-import unnamed.DownloadListener
 import com.drake.net.component.Progress as DownloadProgress
 import com.drake.net.interfaces.ProgressListener as DownloadProgressListener
 import unnamed.DownloadState
@@ -70,7 +69,7 @@ class VersionUpdateService : Service() {
         private fun onDownloadFinished() {
             downloader?.showDownloadingNotification(this@VersionUpdateService.installApk(filePath))
             if (isForceUpdate()) {
-                listener?.onDownloadComplete(filePath)
+                listener?.onDownloadFinished(filePath)
             }
             if (!autoInstall) return
             installApk()
@@ -125,7 +124,7 @@ class VersionUpdateService : Service() {
                     ToastHelper.showShortText(StringDecoder.decode("", ""), Utils.getApp())
                 }
             }
-            listener?.onError(StringDecoder.decode("", "") + message)
+            listener?.onDownloadError(StringDecoder.decode("", "") + message)
             if (!isForceUpdate()) {
                 stopSelf()
             }
@@ -160,7 +159,7 @@ class VersionUpdateService : Service() {
                         override fun onProgress(p: DownloadProgress) {
                             downloadState.setProgress(p.progress())
                             Logger2.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + downloadState.getProgress())
-                            listener?.onProgress(downloadState.getProgress())
+                            listener?.onDownloadProgress(downloadState.getProgress())
                             setCheckNetworkStatusJob()
                             updateProgress(downloadState.getProgress())
                         }
