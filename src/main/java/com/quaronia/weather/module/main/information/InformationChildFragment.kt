@@ -62,14 +62,14 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
     }
 
     override fun onDataLoaded(channel: String?, info: List<AdInfo2>?) {
-        adapter.setChannel(channel ?: "")
+        adapter.channel = channel ?: ""
         // a refresh replaces the list, a load-more appends to it
         if (refreshing) {
             items.clear()
         }
         info?.let { items.addAll(it) }
         adapter.setNewData(items)
-        adapter.setOnDeleteClick {
+        adapter.onDeleteClick = {
             items.removeAt(it)
             adapter.notifyItemRemoved(it)
             adapter.setNewData(items)

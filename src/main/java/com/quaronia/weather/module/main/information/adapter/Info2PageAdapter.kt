@@ -28,7 +28,7 @@ class Info2PageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
     override fun getItem(position: Int): Fragment {
         return InformationChildFragment().apply {
-            setPresenter(dataSource)
+            presenter = dataSource
             setCategory(items[position])
         }
     }
