@@ -99,7 +99,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         }
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.clickWithDebounce {
-            val typeLabel = iconAdapter.selectedItem.desc
+            val typeLabel = iconAdapter.selectedItem.name
             val temp = tempAdapter.selectedItem.temperature
             val content = binding.etMore.text.toString()
             viewModel.addFeedback(typeLabel, temp, content)

@@ -11,7 +11,7 @@ class WeatherFeedbackIconAdapter : BaseQuickAdapter<WeatherIcon, BaseViewHolder>
     var selectedPosition = 0
 
     override fun convert(holder: BaseViewHolder, item: WeatherIcon) {
-        holder.setText(R.id.tv_weather_desc, item.desc)
+        holder.setText(R.id.tv_weather_desc, item.name)
         holder.setImageResource(R.id.iv_icon, item.iconRes)
         holder.setVisible(R.id.v_selected, selectedPosition == holder.layoutPosition)
     }
