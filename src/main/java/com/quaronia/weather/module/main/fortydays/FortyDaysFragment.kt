@@ -35,7 +35,7 @@ import unnamed.AdPositionManager2
 import unnamed.AdRenderResult
 import unnamed.AdRequest
 import unnamed.AnalyticsTracker
-import unnamed.CalendarPageItem
+import unnamed.CalendarDay
 import unnamed.Logger2
 import unnamed.StringDecoder
 import unnamed.WeatherIconHelper
@@ -191,10 +191,10 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
     }
 
     /** 绑定日历分页数据 */
-    private fun bindCalendarPages(pages: List<List<CalendarPageItem>>) {
+    private fun bindCalendarPages(pages: List<List<CalendarDay>>) {
         calendarAdapter.setNewData(pages)
         binding.vpCalendar.adapter = Weather40PageAdapter(requireActivity(), pages) { item ->
-            item.dayData?.let { data ->
+            item.forecast?.let { data ->
                 bindDayDetail(data)
             }
         }
@@ -487,10 +487,10 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
     }
 
     /** 由分页中的日期生成标题 */
-    private fun buildDateRange(list: List<CalendarPageItem>): String {
+    private fun buildDateRange(list: List<CalendarDay>): String {
         val first = list.first()
-        val last = list.find { it.dayData?.date != first.dayData?.date && it.dayData!=null } ?: first
-        val parts = last.dayData?.date?.split(StringDecoder.decode("", ""))
+        val last = list.find { it.forecast?.date != first.forecast?.date && it.forecast!=null } ?: first
+        val parts = last.forecast?.date?.split(StringDecoder.decode("", ""))
         return parts?.let{ it[0] + "" + it[1] + "" } ?: ""
     }
 
