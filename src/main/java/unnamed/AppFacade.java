@@ -39,7 +39,7 @@ public class AppFacade {
 
     public static Application application;
     public static AppListener listener;
-    public static AdConfigManager config;
+    public static AdConfig config;
     public static AuthToken token;
     public static ParamStore paramStore = new ParamStore();
     public static String channel;
@@ -121,7 +121,7 @@ public class AppFacade {
     }
 
     @MainThread
-    public static void initialize(Application app, AdConfigManager config) {
+    public static void initialize(Application app, AdConfig config) {
         long mstartTime=System.currentTimeMillis();
 
         initLight(app, false);
@@ -141,7 +141,7 @@ public class AppFacade {
             }
             Utils.init(app);
             application = app;
-            AdLogger.setEnabled(config.isDebug());
+            Logger.setEnabled(config.isDebug());
             AppFacade.config = config;
             CoreInitializer.init(app);
             StartupInit.init(app);
@@ -305,7 +305,7 @@ public class AppFacade {
             }
             return;
         }
-        AdConfigManager manager = config;
+        AdConfig manager = config;
         if (manager != null) {
             manager.setTarget(target);
         }
@@ -331,7 +331,7 @@ public class AppFacade {
     }
 
     @MainThread
-    public static void initForProcess(Application app, AdConfigManager manager) {
+    public static void initForProcess(Application app, AdConfig manager) {
 
         long mstartTime=System.currentTimeMillis();
 
@@ -344,7 +344,7 @@ public class AppFacade {
             return;
         } else {
             config = manager;
-            AdLogger.setEnabled(manager.isDebug());
+            Logger.setEnabled(manager.isDebug());
             CoreInitializer.init(app);
             ConfigManager.getInstance().loadFromPrefs();
 
@@ -630,7 +630,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        AdConfigManager manager = config;
+        AdConfig manager = config;
         if (manager != null) {
             String result = manager.getAppSecret();
 
@@ -847,6 +847,16 @@ public class AppFacade {
     }
 
 
+
+    /** 启动闸门（隐私/账号状态）的检查，结果回给 listener */
+    public static void initAdSdk(Activity activity, LoginListener2 listener) {
+        StartupGateManager.getInstance().request(listener);
+    }
+
+    /** 隐私协议流程：需要时弹出隐私弹窗，状态和同意结果回给 callback */
+    public static void addActivityCallback(Activity activity, RenderCallback callback) {
+        PrivacyPolicyManager.getInstance().ensurePolicy(activity, callback);
+    }
 
     @Deprecated
     public static void showAgreement(Activity activity) {
@@ -1300,7 +1310,7 @@ public class AppFacade {
 
     public static String getAppId() {
         long mstartTime=System.currentTimeMillis();
-        AdConfigManager manager = config;
+        AdConfig manager = config;
         if (manager != null) {
             String result = manager.getAppIdString();
             long mendTime=System.currentTimeMillis();
@@ -1390,7 +1400,7 @@ public class AppFacade {
 
     public static void setGDTFlag(boolean enable) {
         long mstartTime=System.currentTimeMillis();
-        AdConfigManager manager = config;
+        AdConfig manager = config;
         if (manager == null) {
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
@@ -1572,7 +1582,7 @@ public class AppFacade {
         }
     }
 
-    public static void setConfig(AdConfigManager config) {
+    public static void setConfig(AdConfig config) {
         long mstartTime=System.currentTimeMillis();
 
         AppFacade.config = config;
@@ -1583,10 +1593,10 @@ public class AppFacade {
         }
     }
 
-    public static AdConfigManager getConfig() {
+    public static AdConfig getConfig() {
         long mstartTime=System.currentTimeMillis();
 
-        AdConfigManager manager = config;
+        AdConfig manager = config;
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
             System.out.println((mendTime-mstartTime)+"");
@@ -1641,7 +1651,7 @@ public class AppFacade {
 
     public static boolean isDebug() {
         long mstartTime=System.currentTimeMillis();
-        AdConfigManager config = AppFacade.config;
+        AdConfig config = AppFacade.config;
         if (config == null) {
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
@@ -1672,7 +1682,7 @@ public class AppFacade {
 
     public static int getMode() {
         long mstartTime=System.currentTimeMillis();
-        AdConfigManager config = AppFacade.config;
+        AdConfig config = AppFacade.config;
         int mode = config == null ? 1 : config.getAdSlotId();
 
         long mendTime=System.currentTimeMillis();
@@ -1696,7 +1706,7 @@ public class AppFacade {
     public static String getSourceName() {
 
         long mstartTime=System.currentTimeMillis();
-        AdConfigManager config = AppFacade.config;
+        AdConfig config = AppFacade.config;
         if (config != null && !config.isSourceNameEnabled()) {
             String sourceName = StringDecoder.decode("",
                     "");
@@ -1736,7 +1746,7 @@ public class AppFacade {
     public static String getDeviceChannel(Context context) {
         long mstartTime=System.currentTimeMillis();
         String channelName;
-        AdConfigManager configManager = config;
+        AdConfig configManager = config;
         if (configManager != null) {
             channelName = configManager.getChannelName();
         } else {

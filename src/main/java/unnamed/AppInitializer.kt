@@ -50,8 +50,8 @@ object AppInitializer {
             }
             return // 不在主进程植入其他sdk
         }
-        AppFacade.initEnvironment(application, AppChannel.channel().isEmpty())
-        AppFacade.applyOptions(application, sdkManager.buildPushConfig(application))
+        AppFacade.initLight(application, AppChannel.channel().isEmpty())
+        AppFacade.initForProcess(application, sdkManager.buildPushConfig(application))
         sdkManager.initDelayed(application, true)
         DebugLog.log(3, TAG, StringDecoder.decode("", ""), null)
         if (ChannelPolicy.isNetworkLibAvailable(AppChannel.channel()) && PrivacyPolicyManager.getInstance().agreed) {

@@ -21,8 +21,15 @@ public final class Logger {
         Log.println(priority, tagOf(tag), String.valueOf(msg));
     }
 
+    private static volatile boolean enabled;
+
+    /** 打开或关闭调试日志（广告框架按配置的 debug 开关设置） */
+    public static void setEnabled(boolean enable) {
+        enabled = enable;
+    }
+
     public static boolean isEnabled() {
-        return Log.isLoggable(DEFAULT_TAG, Log.DEBUG);
+        return enabled || Log.isLoggable(DEFAULT_TAG, Log.DEBUG);
     }
 
     public static boolean isDebug() {

@@ -6,6 +6,8 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.permission.PermissionGuideActivity
 import com.quaronia.weather.permission.PermissionGuideDialog
@@ -198,7 +200,7 @@ object PermissionHelper {
      */
     private fun showGuideDialog(
             fragmentActivity: FragmentActivity,//NOSONAR
-            permissionResult: PermissionResult,
+            permissionResult: ExplainScope,
             permissions: List<String>) {
         PermissionGuideDialog.show(fragmentActivity, permissions)
     }
@@ -213,7 +215,7 @@ object PermissionHelper {
             permissions: List<String>): List<String> {
         val notGrantedList: MutableList<String> = ArrayList()
         for (permission in permissions) {
-            if (!PermissionChecker.isGranted(Utils.getApp(), permission)) {
+            if (!PermissionX.isGranted(Utils.getApp(), permission)) {
                 notGrantedList.add(permission)
             }
         }
@@ -311,7 +313,7 @@ object PermissionHelper {
          * @param result     the result
          * @param refuseList the refused permissions
          */
-        override fun onResult(allGranted: Boolean, result: MutableList<String>, refuseList: MutableList<String>) {
+        override fun onResult(allGranted: Boolean, result: List<String>, refuseList: List<String>) {
             if (allGranted) {
                 doActionIfNecessary.invoke()
                 if (needRequestPermissions.contains(StringDecoder.decode("", ""))) {

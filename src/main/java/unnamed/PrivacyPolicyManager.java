@@ -112,25 +112,25 @@ public class PrivacyPolicyManager {
      * 显示隐私弹窗
      */
     public final void showPrivacyDialog(Activity activity, RenderCallback callback) {
-        StartupGateManager.getInstance().addListener(new LoginListener2() {
+        StartupGateManager.getInstance().request(new LoginListener2() {
             @Override
             public void onResult(boolean success) {
                 if (success) {
-                    StartupGateManager.getInstance().proceed(activity, callback);
+                    StartupGateManager.getInstance().init(activity, callback);
                     return;
                 }
 
                 PrivacyPolicyDialog dialog = new PrivacyPolicyDialog(activity);
-                callback.onStatus(0);
+                callback.onStateChanged(0);
                 dialog.show(() -> {
                     // 同意
                     applyAgreement(PrivacyPolicyManager.this);
                     setEnabled(false, true);
-                    callback.onStatus(1);
-                    callback.onAgreed();
+                    callback.onStateChanged(1);
+                    callback.onFinished();
                 }, () -> {
                     // 拒绝
-                    callback.onStatus(2);
+                    callback.onStateChanged(2);
                 });
             }
 
@@ -211,12 +211,12 @@ public class PrivacyPolicyManager {
 
     public void ensurePolicy(Activity activity, RenderCallback callback) {
         if (StartupGateManager.getInstance().isActivityLaunched()) {
-            StartupGateManager.getInstance().proceed(activity, callback);
+            StartupGateManager.getInstance().init(activity, callback);
             return;
         }
 
         if (agreed) {
-            callback.onAgreed();
+            callback.onFinished();
             return;
         }
         if (AppFacade.getConfig().shouldShowPolicyDirectly()) {
@@ -228,7 +228,7 @@ public class PrivacyPolicyManager {
             if (shouldShowPolicy()) {
                 if (!userStore.isPolicyRequired()) {
                     setAgreed();
-                    callback.onAgreed();
+                    callback.onFinished();
                 } else {
                     showPrivacyDialog(activity, callback);
                 }
@@ -245,7 +245,7 @@ public class PrivacyPolicyManager {
                             showPolicyDialog(PrivacyPolicyManager.this, activity, callback);
                         } else {
                             applyAgreement(PrivacyPolicyManager.this);
-                            callback.onAgreed();
+                            callback.onFinished();
                         }
                     } else {
                         showPolicyDialog(PrivacyPolicyManager.this, activity, callback);

@@ -1,7 +1,7 @@
 // Stand-in for BasePopup 3.x (razerdp.basepopup.BasePopupWindow): a popup whose content view comes from
 // createPopupById/setContentView; showPopupWindow() shows it centred over a dimmed window (a Dialog on the Activity),
 // a tap outside or Back dismisses it. Renamed members the app calls: p = setContentView, PJg = createPopupById,
-// kUB = onViewCreated, CF9 = dismiss, Ydd = onBeforeShow, YKY = onBackPressed; show()/showDialog() = showPopupWindow();
+// kUB = onViewCreated, CF9 = dismiss, o0 = showPopupWindow, Ydd = onBeforeShow, YKY = onBackPressed; show()/showDialog() = showPopupWindow();
 // the boolean setters (read from how the dialogs use them): T = setOutSideDismiss, V = setBackPressEnable,
 // f = setOutSideTouchable, U = setPopupFadeEnable.
 package razerdp.basepopup;
@@ -206,6 +206,11 @@ public abstract class BasePopupWindow {
 
     /** showPopupWindow, as the app's screens call it */
     public void showDialog() {
+        showPopupWindow();
+    }
+
+    /** showPopupWindow */
+    public void o0() {
         showPopupWindow();
     }
 

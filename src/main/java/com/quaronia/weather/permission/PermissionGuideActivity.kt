@@ -14,9 +14,9 @@ import com.quaronia.weather.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.DebugLog
-import unnamed.PermissionChecker
-import unnamed.PermissionResult
-import unnamed.RationaleCallback
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.callback.ExplainReasonCallback
 import unnamed.StringDecoder
 import unnamed.TaskExecutor
 
@@ -42,24 +42,24 @@ class PermissionGuideActivity : Activity() {
             message: String,
             title: String,
             onResult: PermissionResultCallback?,
-            rationaleCallback: RationaleCallback?,
+            rationaleCallback: ExplainReasonCallback?,
             permissions: List<String>
         ) {
             if (activity.isFinishing || activity.isDestroyed) return
 
-            if (permissions.all { p -> PermissionChecker.hasPermission(activity, p) }) {
+            if (permissions.all { p -> PermissionX.isGranted(activity, p) }) {
                 onResult?.onResult(true, permissions, mutableListOf())
                 return
             }
 
             val hasProceeded = booleanArrayOf(false)
 
-            PermissionChecker.with(activity)
+            PermissionX.init(activity)
                 .permissions(permissions)
-                .rationale { permissionResult, list ->
+                .onExplainRequestReason { permissionResult, list ->
                     handleRationaleResult(hasProceeded, rationaleCallback, title, permissionResult, list)
                 }
-                .result { allGranted, granted, denied ->
+                .request { allGranted, granted, denied ->
                     notifyResult(onResult, allGranted, granted, denied)
                 }
 
@@ -81,18 +81,18 @@ class PermissionGuideActivity : Activity() {
 
         private fun handleRationaleResult(
             hasProceeded: BooleanArray,
-            rationaleCallback: RationaleCallback?,
+            rationaleCallback: ExplainReasonCallback?,
             title: String,
-            permissionResult: PermissionResult,
+            permissionResult: ExplainScope,
             list: List<String>
         ) {
             if (hasProceeded[0]) return
             hasProceeded[0] = true
 
             if (rationaleCallback != null) {
-                rationaleCallback.proceed(permissionResult, list)
+                rationaleCallback.onExplainReason(permissionResult, list)
             } else {
-                permissionResult.requestAgain(list, title, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                permissionResult.showRequestReasonDialog(list, title, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         }
 
@@ -148,14 +148,14 @@ class PermissionGuideActivity : Activity() {
         window.attributes = layoutParams
         setContentView(R.layout.activity_permission_guide)
         if (intent != null && intent.hasExtra(EXTRA_MESSAGE)) {
-            findViewById<TextView>(R.id.text).text =
+            findViewById<TextView>(R.id.text)!!.text =
                 intent.getStringExtra(EXTRA_MESSAGE)
         }
         if (intent != null && intent.hasExtra(EXTRA_TITLE)) {
 
             val title = intent.getStringExtra(EXTRA_TITLE);
             if (!TextUtils.isEmpty(title)) {
-                findViewById<TextView>(R.id.title).text = title
+                findViewById<TextView>(R.id.title)!!.text = title
             }
         }
     }

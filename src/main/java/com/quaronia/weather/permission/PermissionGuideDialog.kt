@@ -12,7 +12,7 @@ import com.quaronia.weather.databinding.DialogPermissionGuideBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import razerdp.basepopup.BasePopupWindow
-import unnamed.AppSettingsOpener
+import unnamed.AppInfoReporter
 import unnamed.PermissionHelper
 import unnamed.SensorsReporter
 import unnamed.StringDecoder
@@ -34,7 +34,7 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
     private  fun onGoToSettingClick(view: View) {
         //「去设置」点击统计
         SensorsReporter.reportTripleEvent(getPermissionText(),StringDecoder.decode("", ""), null)
-        AppSettingsOpener.openAppSettings(activity)
+        AppInfoReporter.openAppSettings()
         returnedFromSettings = true
     }
 
