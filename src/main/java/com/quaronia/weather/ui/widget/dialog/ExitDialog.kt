@@ -110,7 +110,7 @@ class ExitDialog(
 
         binding.tvGiveUp.setOnClickListener {
             AnalyticsTracker.track(StringDecoder.decode("", ""))
-            AnalyticsTracker.setTrackingEnabled(false)
+            AnalyticsTracker.trackingEnabled = false
             onExitClick.invoke()
             dismiss()
         }

@@ -1,6 +1,7 @@
 package com.quaronia.weather.module.main.main
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -21,12 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.StubServer
 import unnamed.PrivacyPolicyManager
 
 /**
  * The start and the shell: AppContext from the manifest, MainActivity as the launcher, the splash with the
- * splash ad (the ad stand-ins answer no fill), add-city on a first run, back to the exit dialog, the hot-start route.
+ * splash ad (the ad stand-ins answer no fill), add-city on a first run, back to the exit dialog, the hot-start route,
+ * refusing privacy turns on tourist mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityShellTest {
@@ -93,5 +96,21 @@ class MainActivityShellTest {
 
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SplashAdActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun refusingPrivacyTurnsOnTouristMode() {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        runFor(1_000)
+
+        val privacy = ShadowAlertDialog.getLatestAlertDialog()
+        privacy.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        runFor(500)
+
+        assertTrue(AppContext.instance.isDebugEnabled)
+        // no city saved yet: tourist mode starts at add-city
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(AddCityActivity::class.java.name, next.component!!.className)
     }
 }
