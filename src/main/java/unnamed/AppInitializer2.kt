@@ -119,7 +119,7 @@ object AppInitializer2 : SdkManager {
 
         AnalyticsTracker.registerFlushListener()
 
-        val id = StringDecoder.decode("", "") + DeviceIdProvider.getDeviceId(app)
+        val id = StringDecoder.decode("", "") + DeviceUtils.getDeviceId(app)
         SensorsDataAPI.sharedInstance().identify(id)
         SensorsDataAPI.sharedInstance().trackInstallation(StringDecoder.decode("", ""))
         AnalyticsTracker.initSuperProperties(app)
