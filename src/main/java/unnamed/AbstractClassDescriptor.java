@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.SubstitutingScope;
@@ -125,7 +129,7 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
          throwNullityError(14);
       }
 
-      MemberScope scope = this.getMemberScope(typeSubstitution, DescriptorUtilsKt.CF9(ModuleProvider.getModule(this)));
+      MemberScope scope = this.getMemberScope(typeSubstitution, DescriptorUtilsKt.getKotlinTypeRefiner(ModuleProvider.getModule(this)));
       if (scope == null) {
          throwNullityError(15);
       }
@@ -136,7 +140,7 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
    @NotNull
    @Override
    public MemberScope getUnsubstitutedMemberScope() {
-      MemberScope scope = this.getMemberScope(DescriptorUtilsKt.CF9(ModuleProvider.getModule(this)));
+      MemberScope scope = this.getMemberScope(DescriptorUtilsKt.getKotlinTypeRefiner(ModuleProvider.getModule(this)));
       if (scope == null) {
          throwNullityError(16);
       }

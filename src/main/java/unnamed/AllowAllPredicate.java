@@ -8,21 +8,21 @@ public final class AllowAllPredicate implements Predicate {
 
    @Override
    public Predicate and(Predicate other) {
-      return PredicateDefaults.and(this, other);
+      return Predicate.super.and(other);
    }
 
    @Override
    public final boolean test(Object value) {
-      return IntentSanitizer.Builder.sXwB0(value);
+      return true;
    }
 
    @Override
    public Predicate negate() {
-      return PredicateDefaults.negate(this);
+      return Predicate.super.negate();
    }
 
    @Override
    public Predicate or(Predicate other) {
-      return PredicateDefaults.or(this, other);
+      return Predicate.super.or(other);
    }
 }

@@ -13,21 +13,21 @@ public final class AllowedKeyPredicate implements Predicate {
 
     @Override
     public Predicate and(Predicate other) {
-        return PredicateDefaults.and(this, other);
+        return Predicate.super.and(other);
     }
 
     @Override
     public Predicate negate() {
-        return PredicateDefaults.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public Predicate or(Predicate other) {
-        return PredicateDefaults.or(this, other);
+        return Predicate.super.or(other);
     }
 
     @Override
     public final boolean test(Object value) {
-        return IntentSanitizer.Builder.GsP8C(key, (Uri) value);
+        return key.equals(((Uri) value).getAuthority());
     }
 }

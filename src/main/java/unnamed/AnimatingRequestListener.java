@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.RequestListener;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;

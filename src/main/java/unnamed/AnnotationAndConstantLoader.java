@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.protobuf.hC7F;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,10 +19,10 @@ public interface AnnotationAndConstantLoader<A, C> {
     List<A> loadTypeParameterAnnotations(@NotNull ProtoBuf.TypeParameter proto, @NotNull ResourceReader reader);
 
     @NotNull
-    List<A> loadValueParameterAnnotations(@NotNull ProtoContainer container, @NotNull hC7F callableProto, @NotNull AnnotatedCallableKind kind, int parameterIndex, @NotNull ProtoBuf.ValueParameter proto);
+    List<A> loadValueParameterAnnotations(@NotNull ProtoContainer container, @NotNull MessageLite callableProto, @NotNull AnnotatedCallableKind kind, int parameterIndex, @NotNull ProtoBuf.ValueParameter proto);
 
     @NotNull
-    List<A> loadCallableAnnotations(@NotNull ProtoContainer container, @NotNull hC7F proto, @NotNull AnnotatedCallableKind kind);
+    List<A> loadCallableAnnotations(@NotNull ProtoContainer container, @NotNull MessageLite proto, @NotNull AnnotatedCallableKind kind);
 
     @NotNull
     List<A> loadTypeAnnotations(@NotNull ProtoBuf.Type proto, @NotNull ResourceReader reader);
@@ -29,7 +31,7 @@ public interface AnnotationAndConstantLoader<A, C> {
     List<A> loadClassAnnotations(@NotNull ProtoContainer.ClassContainer container);
 
     @NotNull
-    List<A> loadFunctionAnnotations(@NotNull ProtoContainer container, @NotNull hC7F proto, @NotNull AnnotatedCallableKind kind);
+    List<A> loadFunctionAnnotations(@NotNull ProtoContainer container, @NotNull MessageLite proto, @NotNull AnnotatedCallableKind kind);
 
     @Nullable
     C loadPropertyConstant(@NotNull ProtoContainer container, @NotNull ProtoBuf.Property proto, @NotNull KotlinType expectedType);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerC
             @Override
             @NotNull
             public Iterator<AnnotationDescriptor2> iterator() {
-                return CollectionsKt__CollectionsKt.<AnnotationDescriptor2>GNkG().iterator();
+                return CollectionsKt.<AnnotationDescriptor2>emptyList().iterator();
             }
 
             @Override

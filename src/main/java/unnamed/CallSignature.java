@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +34,7 @@ public final class CallSignature {
     }
 
     public CallSignature(ParameterInfo parameterInfo, List list, int i4, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i4 & 1) != 0 ? null : parameterInfo, (i4 & 2) != 0 ? CollectionsKt__CollectionsKt.emptyList() : list);
+        this((i4 & 1) != 0 ? null : parameterInfo, (i4 & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public CallSignature() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChildNamesKt {
     public static final FqName getChild(FqName fqName, String name) {
         FqName child = fqName.child(NameRef.identifier(name));

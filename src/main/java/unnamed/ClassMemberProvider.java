@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public interface ClassMemberProvider {
     Collection<JavaType> getConstructors(@NotNull ClassKey classKey);
 
     @NotNull
-    Collection<kotlin.reflect.jvm.internal.impl.descriptors.yzf> getFunctions(@NotNull NameRef nameRef, @NotNull ClassKey classKey);
+    Collection<kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor> getFunctions(@NotNull NameRef nameRef, @NotNull ClassKey classKey);
 
     @NotNull
     Collection<Supertype> getSupertypes(@NotNull ClassKey classKey);
@@ -29,7 +29,7 @@ public interface ClassMemberProvider {
         public Collection<NameRef> getNestedClassNames(@NotNull ClassKey classKey) {
 
             vj1.D46Yx(classKey, "classDescriptor");
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @NotNull
@@ -37,16 +37,16 @@ public interface ClassMemberProvider {
         public Collection<JavaType> getConstructors(@NotNull ClassKey classKey) {
 
             vj1.D46Yx(classKey, "classDescriptor");
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @NotNull
         @Override // unnamed.ClassMemberProvider
-        public Collection<kotlin.reflect.jvm.internal.impl.descriptors.yzf> getFunctions(@NotNull NameRef nameRef, @NotNull ClassKey classKey) {
+        public Collection<kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor> getFunctions(@NotNull NameRef nameRef, @NotNull ClassKey classKey) {
 
             vj1.D46Yx(nameRef, "name");
             vj1.D46Yx(classKey, "classDescriptor");
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @NotNull
@@ -54,7 +54,7 @@ public interface ClassMemberProvider {
         public Collection<Supertype> getSupertypes(@NotNull ClassKey classKey) {
 
             vj1.D46Yx(classKey, "classDescriptor");
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
 }

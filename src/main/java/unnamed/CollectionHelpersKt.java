@@ -9,8 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,10 +21,10 @@ public final class CollectionHelpersKt {
         List result;
         switch (list.size()) {
             case 0:
-                result = CollectionsKt__CollectionsKt.GNkG();
+                result = CollectionsKt.emptyList();
                 break;
             case 1:
-                result = ListFactory.singletonList(CollectionsKt___CollectionsKt.X0(list));
+                result = ListFactory.singletonList(CollectionsKt.first(list));
                 break;
             default:
                 list.trimToSize();

@@ -8,17 +8,17 @@ public final class CombinedPredicate implements Predicate {
 
     @Override // androidx.core.util.Predicate
     public Predicate and(Predicate other) {
-        return PredicateDefaults.and(this, other);
+        return Predicate.super.and(other);
     }
 
     @Override // androidx.core.util.Predicate
     public Predicate negate() {
-        return PredicateDefaults.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override // androidx.core.util.Predicate
     public Predicate or(Predicate other) {
-        return PredicateDefaults.or(this, other);
+        return Predicate.super.or(other);
     }
 
     public CombinedPredicate(Predicate first, Predicate second) {
@@ -28,6 +28,6 @@ public final class CombinedPredicate implements Predicate {
 
     @Override // androidx.core.util.Predicate
     public final boolean test(Object input) {
-        return PredicateDefaults.test(this.first, this.second, input);
+        return this.first.test(input) && this.second.test(input);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.JsonRequest;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Response;
 

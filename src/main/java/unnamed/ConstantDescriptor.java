@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import org.jetbrains.annotations.Nullable;
 
 public interface ConstantDescriptor extends TypedDescriptor {

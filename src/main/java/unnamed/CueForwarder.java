@@ -11,11 +11,10 @@ public final class CueForwarder implements TextOutput {
 
     @Override // androidx.media3.exoplayer.text.TextOutput
     public void onCues(List list) {
-        CueUtils.forwardCues(this, list);
+        TextOutput.super.onCues(list);
     }
 
     @Override // androidx.media3.exoplayer.text.TextOutput
     public final void onCues(CueGroup cueGroup) {
-        DownloadHelper.yzf(cueGroup);
     }
 }

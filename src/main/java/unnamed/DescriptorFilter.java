@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +19,7 @@ public final class DescriptorFilter {
             Set classIds = classGroup.getClassIds();
             ClassId classId = DescriptorUtilsKt.hC7F(classDescriptor);
 
-            if (CollectionsKt___CollectionsKt.contains(classIds, classId == null ? null : classId.GsP8C())) {
+            if (CollectionsKt.contains(classIds, classId == null ? null : classId.GsP8C())) {
                 return true;
             }
         }

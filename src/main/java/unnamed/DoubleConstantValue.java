@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class DoubleConstantValue extends ConstantValue<Double> {
@@ -10,9 +12,9 @@ public final class DoubleConstantValue extends ConstantValue<Double> {
     @Override
     @NotNull
     public ClassDescriptor2 getType(@NotNull x62 module) {
-        Intrinsics.D46Yx(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         ClassDescriptor2 doubleType = module.Cz9().zK5();
-        Intrinsics.rJV(doubleType, "module.builtIns.doubleType");
+        Intrinsics.checkNotNullExpressionValue(doubleType, "module.builtIns.doubleType");
         return doubleType;
     }
 

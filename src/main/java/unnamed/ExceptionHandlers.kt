@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.RQXZJ
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.handleCoroutineException
 
 /*
  * 异常合并原则:
@@ -27,15 +29,15 @@ fun mergeExceptions(originalException: Throwable, thrownException: Throwable): T
 fun handleUncaughtException(context: CoroutineContext, exception: Throwable) {
     // 若处理器自身发生异常，合并后交由后备处理，防止异常丢失
     try {
-        context[ExceptionHandler]?.let {
+        context[CoroutineExceptionHandler]?.let {
             it.handleException(context, exception)
             return
         }
     } catch (combinedException: Throwable) {
-        context.RQXZJ(mergeExceptions(exception, combinedException))
+        handleCoroutineException(context.minusKey(CoroutineExceptionHandler), mergeExceptions(exception, combinedException))
         return
     }
-    context.RQXZJ(exception)
+    handleCoroutineException(context.minusKey(CoroutineExceptionHandler), exception)
 }
 
 // =====================================================================
@@ -43,8 +45,8 @@ fun handleUncaughtException(context: CoroutineContext, exception: Throwable) {
 // =====================================================================
 inline fun createExceptionHandler(
     crossinline handler: (context: CoroutineContext, exception: Throwable) -> Unit
-): ExceptionHandler {
-    return object : AbstractKeyElement(ExceptionHandler), ExceptionHandler {
+): CoroutineExceptionHandler {
+    return object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) = handler(context, exception)
     }
 }

@@ -18,7 +18,7 @@ public final class FlvExtractorsFactory  implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors() {
-    return FlvExtractor.RQXZJ();
+    return new Extractor[] {new FlvExtractor()};
   }
 
   @Override

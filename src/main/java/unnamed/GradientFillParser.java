@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.model.content.GradientFill;
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.GradientType;
@@ -21,35 +26,35 @@ public class GradientFillParser {
         boolean hidden = false;
         Path.FillType fillType = Path.FillType.WINDING;
 
-        while (reader.sXwB0()) {
-            switch (reader.rJV(FILL_OPTIONS)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(FILL_OPTIONS)) {
                 case 0:
-                    name = reader.CF9();
+                    name = reader.nextString();
                     break;
                 case 1: {
                     int numPoints = -1;
-                    reader.Qfr();
-                    while (reader.sXwB0()) {
-                        switch (reader.rJV(GRADIENT_OPTIONS)) {
+                    reader.beginObject();
+                    while (reader.hasNext()) {
+                        switch (reader.selectName(GRADIENT_OPTIONS)) {
                             case 0:
-                                numPoints = reader.PJg();
+                                numPoints = reader.nextInt();
                                 break;
                             case 1:
                                 color =  AnimatableValueParser.parseGradientColor(reader, parserContext, numPoints);
                                 break;
                             default:
-                                reader.D46Yx();
-                                reader.NPSY();
+                                reader.skipName();
+                                reader.skipValue();
                         }
                     }
-                    reader.yzf();
+                    reader.endObject();
                     break;
                 }
                 case 2:
                     opacity = AnimatableValueParser.parseInteger(reader, parserContext);
                     break;
                 case 3:
-                    gradientType = reader.PJg() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+                    gradientType = reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
                     startPoint = AnimatableValueParser.parsePoint(reader, parserContext);
@@ -58,14 +63,14 @@ public class GradientFillParser {
                     endPoint = AnimatableValueParser.parsePoint(reader, parserContext);
                     break;
                 case 6:
-                    fillType = reader.PJg() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+                    fillType = reader.nextInt() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
                     break;
                 case 7:
-                    hidden = reader.GsP8C();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.D46Yx();
-                    reader.NPSY();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
         return new GradientFill(name, gradientType, fillType, color, opacity, startPoint, endPoint, null, null, hidden);

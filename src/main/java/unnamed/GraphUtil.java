@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.google.common.graph.hC7F;
+import com.google.common.graph.Graph;
 
 public final class GraphUtil<N> {
-    public static Iterable adjacentNodes(hC7F graph, Object node) {
-        return graph.RQXZJ_5(node);
+    public static Iterable adjacentNodes(Graph graph, Object node) {
+        return graph.adjacentNodes(node);
     }
 
-    public static Iterable successorsOf(hC7F graph, Object node) {
-        return graph.gzf_4(node);
+    public static Iterable successorsOf(Graph graph, Object node) {
+        return graph.successors(node);
     }
 }

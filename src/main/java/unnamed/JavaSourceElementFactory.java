@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class JavaSourceElementFactory implements SourceElementFactory {
@@ -9,7 +11,7 @@ public final class JavaSourceElementFactory implements SourceElementFactory {
     @Override
     @NotNull
     public SourceElement createSourceElement(@NotNull DescriptorBase javaElement) {
-        Intrinsics.D46Yx(javaElement, "javaElement");
+        Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         return new JavaSourceElement((JavaElementImpl) javaElement);
     }
 
@@ -18,7 +20,7 @@ public final class JavaSourceElementFactory implements SourceElementFactory {
         public final JavaElementImpl javaElement;
 
         public JavaSourceElement(@NotNull JavaElementImpl javaElement) {
-            Intrinsics.D46Yx(javaElement, "javaElement");
+            Intrinsics.checkNotNullParameter(javaElement, "javaElement");
             this.javaElement = javaElement;
         }
 
@@ -32,7 +34,7 @@ public final class JavaSourceElementFactory implements SourceElementFactory {
         @NotNull
         public SourceFile getSourceFile() {
             SourceFile NO_SOURCE_FILE = SourceFile.NO_SOURCE_FILE;
-            Intrinsics.rJV(NO_SOURCE_FILE, "NO_SOURCE_FILE");
+            Intrinsics.checkNotNullExpressionValue(NO_SOURCE_FILE, "NO_SOURCE_FILE");
             return NO_SOURCE_FILE;
         }
 

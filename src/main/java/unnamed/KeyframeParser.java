@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.parser.ValueParser;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -14,20 +18,20 @@ import java.util.List;
  */
 public class KeyframeParser {
 
-  public static JsonReader.RQXZJ keyNames =
-      JsonReader.RQXZJ.RQXZJ("k", "x", "y");
+  public static JsonReader.Options keyNames =
+      JsonReader.Options.of("k", "x", "y");
 
 
   public static AnimatablePathValue parseKeyframes(
       JsonReader reader, ParserContext context) throws IOException {
     List<Keyframe<PointF>> keyframes = new ArrayList<>();
 
-    if (reader.KS6() == JsonReader.Token.BEGIN_ARRAY) {
-      reader.gzf();
-      while (reader.sXwB0()) {
+    if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+      reader.beginArray();
+      while (reader.hasNext()) {
         keyframes.add(KeyframeReader.parse(reader, context));
       }
-      reader.XxBA();
+      reader.endArray();
 
       KeyframeUtils.finalizeKeyframes(keyframes);
     } else {
@@ -44,34 +48,34 @@ public class KeyframeParser {
     AnimatablePathValue animatablePathValue = null;
     boolean hasExpression = false;
 
-    reader.Qfr();
-    while (reader.KS6() != JsonReader.Token.END_OBJECT) {
-      switch (reader.rJV(keyNames)) {
+    reader.beginObject();
+    while (reader.peek() != JsonReader.Token.END_OBJECT) {
+      switch (reader.selectName(keyNames)) {
         case 0:
           animatablePathValue = parseKeyframes(reader, context);
           break;
         case 1:
-          if (reader.KS6() == JsonReader.Token.STRING) {
-            reader.NPSY();
+          if (reader.peek() == JsonReader.Token.STRING) {
+            reader.skipValue();
             hasExpression = true;
           } else {
             x = AnimatableValueParser.parse(reader, context);
           }
           break;
         case 2:
-          if (reader.KS6() == JsonReader.Token.STRING) {
-            reader.NPSY();
+          if (reader.peek() == JsonReader.Token.STRING) {
+            reader.skipValue();
             hasExpression = true;
           } else {
             y = AnimatableValueParser.parse(reader, context);
           }
           break;
         default:
-          reader.D46Yx();
-          reader.NPSY();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.yzf();
+    reader.endObject();
 
     if (hasExpression) {
       context.addWarning("Lottie doesn't support expressions.");

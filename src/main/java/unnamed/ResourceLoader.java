@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.load.DataSource;
 
 public interface ResourceLoader<R> {

@@ -10,21 +10,21 @@ public final class SafeUriPredicate implements Predicate {
 
     @Override // androidx.core.util.Predicate
     public Predicate and(Predicate other) {
-        return PredicateDefaults.and(this, other);
+        return Predicate.super.and(other);
     }
 
     @Override // androidx.core.util.Predicate
     public Predicate negate() {
-        return PredicateDefaults.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override // androidx.core.util.Predicate
     public Predicate or(Predicate other) {
-        return PredicateDefaults.or(this, other);
+        return Predicate.super.or(other);
     }
 
     @Override // androidx.core.util.Predicate
     public final boolean test(Object uri) {
-        return IntentSanitizer.Builder.PJg((Uri) uri);
+        return false;
     }
 }

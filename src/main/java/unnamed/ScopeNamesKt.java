@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ public final class ScopeNamesKt {
 
     @Nullable
     public static final Set<NameRef> unionOfNames(@NotNull Iterable<? extends MemberScope> iterable) {
-        Intrinsics.D46Yx(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         HashSet result = new HashSet();
         for (MemberScope scope : iterable) {
             Set<NameRef> names = scope.hC7F();

@@ -14,26 +14,26 @@ public class ShapeGroupParser {
         String name = null;
         boolean hidden = false;
         List<ContentModel> items = new ArrayList<>();
-        while (reader.sXwB0()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    name = reader.CF9();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    hidden = reader.GsP8C();
+                    hidden = reader.nextBoolean();
                     break;
                 case 2:
-                    reader.gzf();
-                    while (reader.sXwB0()) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
                         ContentModel newItem = ShapeContentParser.parse(reader, parserContext);
                         if (newItem != null) {
                             items.add(newItem);
                         }
                     }
-                    reader.XxBA();
+                    reader.endArray();
                     break;
                 default:
-                    reader.NPSY();
+                    reader.skipValue();
             }
         }
         return new ShapeGroup(name, items, hidden);

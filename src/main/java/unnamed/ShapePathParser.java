@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
 public class ShapePathParser {
-  public static JsonReader.RQXZJ NAMES_OPTIONS = JsonReader.RQXZJ.RQXZJ(
+  public static JsonReader.Options NAMES_OPTIONS = JsonReader.Options.of(
       "nm",
       "ind",
       "ks",
@@ -17,22 +19,22 @@ public class ShapePathParser {
     AnimatableTransform transform = null;
     boolean hidden = false;
 
-    while (reader.sXwB0()) {
-      switch (reader.rJV(NAMES_OPTIONS)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES_OPTIONS)) {
         case 0:
-          name = reader.CF9();
+          name = reader.nextString();
           break;
         case 1:
-          ix = reader.PJg();
+          ix = reader.nextInt();
           break;
         case 2:
           transform = AnimatableValueParser.parse(reader, parserContext);
           break;
         case 3:
-          hidden = reader.GsP8C();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.NPSY();
+          reader.skipValue();
       }
     }
 

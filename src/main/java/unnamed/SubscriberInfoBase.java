@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.meta.SubscriberInfo;
 import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBusException;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.load.java.components.TypeUsage;

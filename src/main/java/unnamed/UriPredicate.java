@@ -14,6 +14,6 @@ public final class UriPredicate implements Predicate {
 
   @Override
   public final boolean test(Object uri) {
-    return IntentSanitizer.Builder.Qfr(allowedScheme, (Uri) uri);
+    return allowedScheme.equals(((Uri) uri).getAuthority());
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;

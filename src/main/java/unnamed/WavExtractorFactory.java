@@ -15,7 +15,7 @@ public final class WavExtractorFactory implements ExtractorsFactory {
 
     @Override
     public final Extractor[] createExtractors() {
-        return WavExtractor.RQXZJ();
+        return new Extractor[] {new WavExtractor()};
     }
 
     @Override
