@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,15 +11,15 @@ public interface AnnotationOwner extends AnnotationHolder {
 
         @Nullable
         public static AnnotationDescriptor findAnnotation(@NotNull AnnotationOwner owner, @NotNull FqName fqName) {
-            RuntimeChecks.checkNotNullParameter(owner, "this");
-            RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+            Intrinsics.checkNotNullParameter(owner, "this");
+            Intrinsics.checkNotNullParameter(fqName, "fqName");
             Iterator<AnnotationDescriptor> iterator = owner.getAnnotations().iterator();
             AnnotationDescriptor found;
             while (true) {
                 if (iterator.hasNext()) {
                     AnnotationDescriptor element = iterator.next();
                     ClassId classId = element.getClassId();
-                    if (!RuntimeChecks.areEqual(classId != null ? classId.getFqName() : null, fqName)) {
+                    if (!Intrinsics.areEqual(classId != null ? classId.getFqName() : null, fqName)) {
                         continue;
                     }
 

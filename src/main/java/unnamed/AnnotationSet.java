@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerC
             @Override
             @Nullable
             public AnnotationDescriptor2 findAnnotation(@NotNull QualifiedName fqName) {
-                RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+                Intrinsics.checkNotNullParameter(fqName, "fqName");
                 return null;
             }
 
@@ -55,7 +56,7 @@ public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerC
 
         @NotNull
         public final AnnotationSet create(@NotNull List<? extends AnnotationDescriptor2> annotations) {
-            RuntimeChecks.checkNotNullParameter(annotations, "annotations");
+            Intrinsics.checkNotNullParameter(annotations, "annotations");
             return annotations.isEmpty() ? EMPTY : new AnnotationList(annotations);
         }
 
@@ -68,13 +69,13 @@ public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerC
     final class AnnotationsHelpers {
         @Nullable
         public static AnnotationDescriptor2 findAnnotationImpl(@NotNull AnnotationSet x, @NotNull QualifiedName fqName) {
-            RuntimeChecks.checkNotNullParameter(x, "this");
-            RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+            Intrinsics.checkNotNullParameter(x, "this");
+            Intrinsics.checkNotNullParameter(fqName, "fqName");
             Iterator<AnnotationDescriptor2> it = x.iterator();
             Object obj = null;
             while (it.hasNext()) {
                 Object next = it.next();
-                if (RuntimeChecks.areEqual(((AnnotationDescriptor2) next).getQualifiedName(), fqName)) {
+                if (Intrinsics.areEqual(((AnnotationDescriptor2) next).getQualifiedName(), fqName)) {
                     obj = next;
                     break;
                 }
@@ -83,8 +84,8 @@ public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerC
         }
 
         public static boolean hasAnnotationImpl(@NotNull AnnotationSet x, @NotNull QualifiedName fqName) {
-            RuntimeChecks.checkNotNullParameter(x, "this");
-            RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+            Intrinsics.checkNotNullParameter(x, "this");
+            Intrinsics.checkNotNullParameter(fqName, "fqName");
             return x.findAnnotation(fqName) != null;
         }
     }

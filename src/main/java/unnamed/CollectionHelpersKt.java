@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 public final class CollectionHelpersKt {
     @NotNull
     public static final <T> List<T> optimizeReadOnlyList(@NotNull ArrayList<T> list) {
-        RuntimeChecks.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         List result;
         switch (list.size()) {
             case 0:
@@ -36,7 +37,7 @@ public final class CollectionHelpersKt {
 
     @NotNull
     public static final <K> Map<K, Integer> associateWithIndex(@NotNull Iterable<? extends K> iterable) {
-        RuntimeChecks.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         Map<K, Integer> result = new LinkedHashMap<>();
         int index = 0;
 
@@ -49,7 +50,7 @@ public final class CollectionHelpersKt {
     }
 
     public static final <T> void addIfNotNull(@NotNull Collection<T> $this$addIfNotNull, @Nullable T element) {
-        RuntimeChecks.checkNotNullParameter($this$addIfNotNull, "<this>");
+        Intrinsics.checkNotNullParameter($this$addIfNotNull, "<this>");
         if (element != null) {
             $this$addIfNotNull.add(element);
         }

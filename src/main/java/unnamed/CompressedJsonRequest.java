@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.android.volley.toolbox.JsonRequest;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Response;
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.ThreadContextElement
 
 /**
  * A context element that is copied for child coroutines and can be merged
@@ -10,7 +11,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
  */
 @DelicateCoroutinesApi
 @ExperimentalCoroutinesApi
-public interface CopyableContextElement<S : Any?> : ContextElementBase<S> {
+public interface CopyableContextElement<S : Any?> : ThreadContextElement<S> {
     /**
      * Returns a copy of this element for a child coroutine.
      */

@@ -4,11 +4,11 @@ import java.util.NoSuchElementException
 
 class DoubleArrayIterator(
     @JvmField val array: DoubleArray
-) : vf0() {
+) : DoubleIterator() {
     @JvmField
     var index = 0
 
-    override fun gzf(): Double {
+    override fun nextDouble(): Double {
         try { return array[index++] }
         catch (e: ArrayIndexOutOfBoundsException) {
             index--

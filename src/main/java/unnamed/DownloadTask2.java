@@ -136,7 +136,7 @@ public interface DownloadTask2 {
 
         void onPaused();
 
-        CallbackHolder.DownloadCallbacks getConfig();
+        DownloadTask3.DownloadCallbacks getConfig();
 
         DownloadTask2 getTask();
 

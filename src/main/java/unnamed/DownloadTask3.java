@@ -2,7 +2,7 @@ package unnamed;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
-public interface DownloadTask3 extends SpeedControl {
+public interface DownloadTask3 extends PlaybackControls.SpeedControl {
 
     public interface DownloadCallbacks {
         boolean handleCompleted(MessageSnapshot messageSnapshot);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.handleCoroutineException
 fun mergeExceptions(originalException: Throwable, thrownException: Throwable): Throwable {
     if (originalException === thrownException) return originalException
     val combinedException = RuntimeException("Exception while trying to handle coroutine exception", thrownException)
-    combinedException.appendSuppressed(originalException)
+    combinedException.addSuppressed(originalException)
     return combinedException
 }
 

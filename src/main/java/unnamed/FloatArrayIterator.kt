@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.NoSuchElementException
 
-internal class FloatArrayIterator(private val array: FloatArray) : FloatList() {
+internal class FloatArrayIterator(private val array: FloatArray) : FloatIterator() {
     private var index = 0
     override fun hasNext(): Boolean = index < array.size
     override fun nextFloat(): Float {

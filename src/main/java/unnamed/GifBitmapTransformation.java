@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.engine.Resource;
@@ -18,7 +19,7 @@ public class GifBitmapTransformation implements Transformation<GifDrawable> {
     public final Transformation<Bitmap> bitmapTransformation;
 
     public GifBitmapTransformation(Transformation<Bitmap> transformation) {
-        this.bitmapTransformation = Preconditions2.checkNotNull(transformation);
+        this.bitmapTransformation = Preconditions.checkNotNull(transformation);
     }
 
     @Override

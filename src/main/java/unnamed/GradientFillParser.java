@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.animatable.AnimatablePointValue;
@@ -16,7 +17,7 @@ public class GradientFillParser {
     public static final JsonReader.Options FILL_OPTIONS = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "r", "hd");
     public static final JsonReader.Options GRADIENT_OPTIONS = JsonReader.Options.of("p", "k");
 
-    public static GradientFill parse(JsonReader reader, ParserContext parserContext) throws IOException {
+    public static GradientFill parse(JsonReader reader, LottieComposition parserContext) throws IOException {
         String name = null;
         AnimatableGradientColorValue color = null;
         AnimatableIntegerValue opacity = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.value.Keyframe;
@@ -23,7 +24,7 @@ public class KeyframeParser {
 
 
   public static AnimatablePathValue parseKeyframes(
-      JsonReader reader, ParserContext context) throws IOException {
+      JsonReader reader, LottieComposition context) throws IOException {
     List<Keyframe<PointF>> keyframes = new ArrayList<>();
 
     if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
@@ -42,7 +43,7 @@ public class KeyframeParser {
   }
 
 
-  public static AnimatableValue2<PointF, PointF> parseSplitPosition(JsonReader reader, ParserContext context) throws IOException {
+  public static AnimatableValue2<PointF, PointF> parseSplitPosition(JsonReader reader, LottieComposition context) throws IOException {
     AnimatableShapeValue x = null;
     AnimatableShapeValue y = null;
     AnimatablePathValue animatablePathValue = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -28,15 +29,15 @@ public interface ModuleNode extends VisitableNode {
 
     final class DeclarationDefaults {
         public static <R, D> R accept(@NotNull ModuleNode x, @NotNull NodeVisitor<R, D> visitor, D data) {
-            RuntimeChecks.checkNotNullParameter(x, "this");
-            RuntimeChecks.checkNotNullParameter(visitor, "visitor");
+            Intrinsics.checkNotNullParameter(x, "this");
+            Intrinsics.checkNotNullParameter(visitor, "visitor");
 
             return visitor.visitModule(x, data);
         }
 
         @Nullable
         public static VisitableNode getOriginal(@NotNull ModuleNode x) {
-            RuntimeChecks.checkNotNullParameter(x, "this");
+            Intrinsics.checkNotNullParameter(x, "this");
 
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeFieldType;
 import org.joda.time.DateTimeZone;
 import org.joda.time.Instant;
@@ -7,7 +8,7 @@ import org.joda.time.Instant;
 public interface ReadableInstantCompat extends Comparable<ReadableInstantCompat> {
     long getMillis();
 
-    ChronologyCompat getChronology();
+    Chronology getChronology();
 
     DateTimeZone getZone();
 

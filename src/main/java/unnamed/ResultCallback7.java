@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import androidx.annotation.Nullable;
 
 @Deprecated
 public interface ResultCallback7 {
-    void onResult(@Nullable ParserContext context);
+    void onResult(@Nullable LottieComposition context);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -10,7 +11,7 @@ public class ShapeGroupParser {
 
     public static JsonReader.Options NAMES = JsonReader.Options.of("nm", "hd", "it");
 
-    public static ShapeGroup parse(JsonReader reader, ParserContext parserContext) throws IOException {
+    public static ShapeGroup parse(JsonReader reader, LottieComposition parserContext) throws IOException {
         String name = null;
         boolean hidden = false;
         List<ContentModel> items = new ArrayList<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -13,7 +14,7 @@ public class ShapePathParser {
       "ks",
       "hd");
 
-  public static ShapeGroup parse(JsonReader reader, ParserContext parserContext) throws IOException {
+  public static ShapeGroup parse(JsonReader reader, LottieComposition parserContext) throws IOException {
     String name = null;
     int ix = 0;
     AnimatableTransform transform = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
@@ -132,7 +133,7 @@ public final class SizeBoundedArrayPool implements ObjectPool {
     public final void evictToSize(int size) {
         while (currentSize > size) {
             final Object evicted = groupedMap.removeLast();
-            Preconditions2.checkNotNull(evicted);
+            Preconditions.checkNotNull(evicted);
             ArrayAdapter<Object> arrayAdapter = getAdapterFor(evicted);
             currentSize -= arrayAdapter.getSize(evicted) * arrayAdapter.getElementSize();
             decrementSize(arrayAdapter.getSize(evicted), evicted.getClass());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +15,7 @@ public final class TypeAndDefaultQualifiers {
     public final boolean isFromStarProjection;
 
     public TypeAndDefaultQualifiers(@NotNull JavaType type, @Nullable TypeQualifiers defaultQualifiers, @Nullable TypeArgumentRef typeParameterForArgument, boolean isFromStarProjection) {
-        RuntimeChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.defaultQualifiers = defaultQualifiers;
         this.typeParameterForArgument = typeParameterForArgument;
@@ -76,11 +77,11 @@ public final class TypeAndDefaultQualifiers {
             return false;
         } else {
             TypeAndDefaultQualifiers otherQualifiers = (TypeAndDefaultQualifiers) other;
-            if (!RuntimeChecks.areEqual(this.type, otherQualifiers.type)) {
+            if (!Intrinsics.areEqual(this.type, otherQualifiers.type)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.defaultQualifiers, otherQualifiers.defaultQualifiers)) {
+            } else if (!Intrinsics.areEqual(this.defaultQualifiers, otherQualifiers.defaultQualifiers)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.typeParameterForArgument, otherQualifiers.typeParameterForArgument)) {
+            } else if (!Intrinsics.areEqual(this.typeParameterForArgument, otherQualifiers.typeParameterForArgument)) {
                 return false;
             } else {
                 return this.isFromStarProjection == otherQualifiers.isFromStarProjection;
