@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
+
 /** Disposes [handle] when invoked. */
 class DisposeHandler(
     private val handle: DisposableHandle

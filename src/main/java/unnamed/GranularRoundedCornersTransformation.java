@@ -4,13 +4,18 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public final class GranularRoundedCornersTransformation extends BitmapTransform {
+public final class GranularRoundedCornersTransformation extends BitmapTransformation {
   public static final String ID = "com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners";
 
-  public static final byte[] ID_BYTES = ID.getBytes(Charsets.CHARSET);
+  public static final byte[] ID_BYTES = ID.getBytes(CHARSET);
 
   public final float topLeft, topRight, bottomRight, bottomLeft;
 
@@ -35,7 +40,7 @@ public final class GranularRoundedCornersTransformation extends BitmapTransform 
   public Bitmap transform(
       @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
 
-    return BitmapTransformUtils.roundedCorners(pool, toTransform, topLeft, topRight, bottomRight, bottomLeft);
+    return TransformationUtils.roundedCorners(pool, toTransform, topLeft, topRight, bottomRight, bottomLeft);
   }
 
   @Override
@@ -64,9 +69,9 @@ public final class GranularRoundedCornersTransformation extends BitmapTransform 
 
   @Override
   public int hashCode() {
-    int result = BitmapUtils.combineHash(-2013597734, BitmapUtils.floatHash(topLeft));
-    result = BitmapUtils.combineFloatHash(topRight, result);
-    result = BitmapUtils.combineFloatHash(bottomRight, result);
-    return BitmapUtils.combineFloatHash(bottomLeft, result);
+    int result = Util.hashCode(-2013597734, Util.hashCode(topLeft));
+    result = Util.hashCode(topRight, result);
+    result = Util.hashCode(bottomRight, result);
+    return Util.hashCode(bottomLeft, result);
   }
 }

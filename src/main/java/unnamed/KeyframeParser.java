@@ -4,7 +4,6 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.value.Keyframe;
-import com.airbnb.lottie.parser.ValueParser;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;

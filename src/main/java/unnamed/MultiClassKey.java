@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Util;
+
 public class MultiClassKey {
     public Class<?> firstType;
     public Class<?> secondType;
@@ -40,7 +42,7 @@ public class MultiClassKey {
             } else if (!this.secondType.equals(key.secondType)) {
                 return false;
             } else {
-                return BitmapUtils.objectsEqual(this.thirdType, key.thirdType);
+                return Util.bothNullOrEqual(this.thirdType, key.thirdType);
             }
         } else {
             return false;
