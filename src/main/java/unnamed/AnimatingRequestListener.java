@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.transition.Transition;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
 
-public class AnimatingRequestListener<R> implements RequestListener<R> {
+public class AnimatingRequestListener<R> implements Transition<R> {
     public final AnimationFactory animationFactory;
 
     public AnimatingRequestListener(AnimationFactory animationFactory) {
@@ -13,7 +13,7 @@ public class AnimatingRequestListener<R> implements RequestListener<R> {
     }
 
     @Override
-    public boolean onResourceReady(R resource, RequestListener.Target target) {
+    public boolean transition(R resource, Transition.ViewAdapter target) {
         View view = target.getView();
         if (view != null) {
             view.clearAnimation();

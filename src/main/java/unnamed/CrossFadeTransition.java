@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.bumptech.glide.request.transition.ViewTransition;
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
-public class CrossFadeTransition implements ViewTransition<Drawable> {
+public class CrossFadeTransition implements Transition<Drawable> {
   public final int duration;
   public final boolean crossFade;
 
@@ -16,7 +16,7 @@ public class CrossFadeTransition implements ViewTransition<Drawable> {
   }
 
   @Override
-  public boolean onResourceReady(Drawable resource, ViewTransition.DrawableTarget target) {
+  public boolean transition(Drawable resource, Transition.ViewAdapter target) {
     Drawable currentDrawable = target.getCurrentDrawable();
     if (currentDrawable == null) {
         /**

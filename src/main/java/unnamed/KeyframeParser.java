@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;

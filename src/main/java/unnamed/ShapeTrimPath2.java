@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.animation.content.TrimPathContent;
 import androidx.annotation.Nullable;
