@@ -1,13 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.debug.internal.DebugProbesImpl
 
-public fun <T> probeCoroutineCreated(completion: d10<T>): d10<T> = DebugProbesImpl.GNkG(completion)
+public fun <T> probeCoroutineCreated(completion: Continuation<T>): Continuation<T> = DebugProbesImpl.probeCoroutineCreated(completion)
 
-public fun probeCoroutineResumed(completion: d10<*>) {
-    DebugProbesImpl.JVP(completion)
+public fun probeCoroutineResumed(completion: Continuation<*>) {
+    DebugProbesImpl.probeCoroutineResumed(completion)
 }
 
-public fun probeCoroutineSuspended(continuation: d10<*>) {
-    DebugProbesImpl.qNZ(continuation)
+public fun probeCoroutineSuspended(continuation: Continuation<*>) {
+    DebugProbesImpl.probeCoroutineSuspended(continuation)
 }
