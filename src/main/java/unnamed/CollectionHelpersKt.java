@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -9,8 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,14 +18,14 @@ import org.jetbrains.annotations.Nullable;
 public final class CollectionHelpersKt {
     @NotNull
     public static final <T> List<T> optimizeReadOnlyList(@NotNull ArrayList<T> list) {
-        RuntimeChecks.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         List result;
         switch (list.size()) {
             case 0:
-                result = CollectionsKt__CollectionsKt.GNkG();
+                result = CollectionsKt.emptyList();
                 break;
             case 1:
-                result = ListFactory.singletonList(CollectionsKt___CollectionsKt.X0(list));
+                result = ListFactory.singletonList(CollectionsKt.first(list));
                 break;
             default:
                 list.trimToSize();
@@ -37,7 +37,7 @@ public final class CollectionHelpersKt {
 
     @NotNull
     public static final <K> Map<K, Integer> associateWithIndex(@NotNull Iterable<? extends K> iterable) {
-        RuntimeChecks.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         Map<K, Integer> result = new LinkedHashMap<>();
         int index = 0;
 
@@ -50,7 +50,7 @@ public final class CollectionHelpersKt {
     }
 
     public static final <T> void addIfNotNull(@NotNull Collection<T> $this$addIfNotNull, @Nullable T element) {
-        RuntimeChecks.checkNotNullParameter($this$addIfNotNull, "<this>");
+        Intrinsics.checkNotNullParameter($this$addIfNotNull, "<this>");
         if (element != null) {
             $this$addIfNotNull.add(element);
         }
