@@ -83,15 +83,15 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
     private val webViewClient = WebClient()
 
     override fun initView() {
-        binding.ivBack.setOnClickListener { onBackAction() }
+        binding.ivBack.setOnClickListener { XxBA() }
         binding.ivClose.setOnClickListener { finish() }
     }
 
-    override fun onBackAction() {
+    override fun XxBA() {
         if (binding.wbH5.canGoBack()) {
             binding.wbH5.goBack()
         } else
-            super.onBackAction()
+            super.XxBA()
     }
 
     override fun initListeners() {

@@ -25,7 +25,7 @@ import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
 import unnamed.AdRequest
 import unnamed.AnalyticsTracker
-import unnamed.LunarConverter
+import unnamed.LunarCalendarUtils
 import unnamed.Logger2
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
@@ -37,7 +37,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
     override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
         mViewModel.visible = true
         if (isLunar) {
-            val solarDate = LunarConverter.solarToLunar(year, month, day)
+            val solarDate = LunarCalendarUtils.lunarToSolar(year, month, day)
             mBinding.mcCalendar.selectDate(
                 solarDate.year,
                 solarDate.month,

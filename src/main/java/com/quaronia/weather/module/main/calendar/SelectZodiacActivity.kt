@@ -29,24 +29,24 @@ class SelectZodiacActivity : BaseVBActivity<ActivitySelectZodiacBinding, SelectZ
 
         selectZodiacAdapter.setOnItemClickListener(this)
 
-        mViewModel.getZodiacListLiveData().observe(this) { data ->
+        viewModel.getZodiacListLiveData().observe(this) { data ->
             selectZodiacAdapter.setNewData(data)
-            selectZodiacAdapter.setSelectedPosition(mViewModel.getZodiacPos())
+            selectZodiacAdapter.setSelectedPosition(viewModel.getZodiacPos())
         }
     }
 
     override fun initListeners() {
         binding.rvList.adapter = selectZodiacAdapter
 
-        mViewModel.requestZodiacList()
+        viewModel.requestZodiacList()
 
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        mViewModel.selectPosition(position)
+        viewModel.selectPosition(position)
         selectZodiacAdapter.setSelectedPosition(position)
-        val zodiacItem = mViewModel.getSelectZodiac()
+        val zodiacItem = viewModel.getSelectZodiac()
         if (zodiacItem != null) {
             PreferenceStore.putString(StringDecoder.decode("", ""), zodiacItem.zodiacName)
         }

@@ -94,7 +94,7 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
         binding.tvConfirm.setOnClickListener {
             val year = yearList[getCurrentYearIndex()]
             val month = monthList[getCurrentMonthIndex()]
-            val day = if (isLunar) getCurrentDayIndex() else getCurrentDayIndex() + 1
+            val day = getCurrentDayIndex() + 1
             listener?.onDateSelected(isLunar, year, month, day)
             CF9()
         }

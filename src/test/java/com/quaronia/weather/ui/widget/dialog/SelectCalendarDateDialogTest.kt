@@ -1,0 +1,40 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import androidx.fragment.app.FragmentActivity
+import com.quaronia.weather.R
+import com.quaronia.weather.databinding.DialogSelectCalendarDateBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SelectCalendarDateDialogTest {
+
+    private fun confirm(lunar: Boolean): List<Any> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var picked: List<Any> = emptyList()
+        val dialog = SelectCalendarDateDialog(
+            activity, 2024, 2, 10, (1994..2054).toList(), (1..12).toList(),
+            object : SelectCalendarDateDialog.OnDateSelectedListener {
+                override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
+                    picked = listOf(isLunar, year, month, day)
+                }
+            })
+        dialog.Ydd()
+        val binding = DialogSelectCalendarDateBinding.bind(dialog.contentView)
+        if (lunar) binding.rgType.check(R.id.rb_lunar)
+        binding.tvConfirm.performClick()
+        return picked
+    }
+
+    @Test
+    fun confirmReportsTheSolarDateOrTheLunarDateOfTheCurrentDay() {
+        assertEquals(listOf(false, 2024, 2, 10), confirm(false))
+        // 2024-02-10 is the first day of the first lunar month
+        assertEquals(listOf(true, 2024, 1, 1), confirm(true))
+    }
+}
