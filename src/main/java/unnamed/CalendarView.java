@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quaronia.weather.ui.widget.calendar.enumeration.CalendarState;
+import com.necer.calendar.BaseCalendar;
 
 public interface CalendarView extends BaseCalendar {
     void collapseCalendar();

@@ -1,5 +1,6 @@
 package com.quaronia.weather.ui.activity
 
+import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ class CommonWebActivityTest {
 
     // The extra keys are hidden (all ""), so title, url and flag share one key: the Intent carries the url under it.
     private fun loadedUrl(url: String): String? {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), CommonWebActivity::class.java)
+        val intent = Intent(ApplicationProvider.getApplicationContext<Context>(), CommonWebActivity::class.java)
             .putExtra(CommonWebActivity.EXTRA_STRING_KEY, url)
         val activity = Robolectric.buildActivity(CommonWebActivity::class.java, intent).setup().get()
         return shadowOf(activity.binding.wbH5).lastLoadedUrl

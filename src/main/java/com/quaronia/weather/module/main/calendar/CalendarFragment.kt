@@ -35,22 +35,22 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
     SelectCalendarDateDialog.OnDateSelectedListener {
 
     override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
-        mViewModel.visible = true
+        viewModel.visible = true
         if (isLunar) {
             val solarDate = LunarCalendarUtils.lunarToSolar(year, month, day)
-            mBinding.mcCalendar.selectDate(
+            binding.mcCalendar.selectDate(
                 solarDate.year,
                 solarDate.month,
                 solarDate.day
             )
         } else {
-            mBinding.mcCalendar.selectDate(year, month, day)
+            binding.mcCalendar.selectDate(year, month, day)
         }
     }
 
     private var adLoader: AdPositionManager2? = null
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentCalendarBinding {
@@ -59,7 +59,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
 
     private fun initBottomAd() {
         val adCallback = AdContainer()
-        adCallback.setContainerView(mBinding.flBottomAdContainer)
+        adCallback.setContainerView(binding.flBottomAdContainer)
         adCallback.setPositionKey(StringDecoder.decode("", ""))
         adCallback.setCustomAdViewCreator { _, context, container, _ ->
             AdBannerView(context, container, StringDecoder.decode("", ""))
@@ -70,37 +70,37 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             adCallback,
             object : AdLoadListener() {
                 override fun onAdLoaded() {
-                    mViewModel.lunarMode = true
-                    mBinding.flBottomAdContainer.isVisible = true
-                    if (isViewShown(mBinding.flBottomAdContainer)) {
-                        mBinding.flBottomAdContainer.removeAllViews()
+                    viewModel.lunarMode = true
+                    binding.flBottomAdContainer.isVisible = true
+                    if (isViewShown(binding.flBottomAdContainer)) {
+                        binding.flBottomAdContainer.removeAllViews()
                         adLoader?.show3(requireActivity())
                     }
                 }
 
                 override fun onAdFailed(error: String?) {
-                    mViewModel.lunarMode = false
-                    mBinding.flBottomAdContainer.isVisible = false
+                    viewModel.lunarMode = false
+                    binding.flBottomAdContainer.isVisible = false
                     Logger2.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
                 }
 
                 override fun onAdLoadError(error: AdError2?) {
                     super.onAdLoadError(error)
-                    mViewModel.lunarMode = false
-                    mBinding.flBottomAdContainer.isVisible = false
+                    viewModel.lunarMode = false
+                    binding.flBottomAdContainer.isVisible = false
                 }
 
                 override fun onAdTimeout() {
                     super.onAdTimeout()
-                    mViewModel.lunarMode = false
-                    mBinding.flBottomAdContainer.isVisible = false
+                    viewModel.lunarMode = false
+                    binding.flBottomAdContainer.isVisible = false
                 }
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    mViewModel.lunarMode = false
-                    mViewModel.loaded = false
-                    mBinding.flBottomAdContainer.isVisible = false
+                    viewModel.lunarMode = false
+                    viewModel.loaded = false
+                    binding.flBottomAdContainer.isVisible = false
                 }
             })
         adLoader?.reload()
@@ -109,79 +109,79 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
 
     private fun isViewShown(view: View): Boolean {
         val scrollBounds = Rect()
-        mBinding.nsvRoot.getHitRect(scrollBounds)
+        binding.nsvRoot.getHitRect(scrollBounds)
         return view.getLocalVisibleRect(scrollBounds)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.lunarCalendarData.observe(this) {
-            mBinding.tvLunar.text = it.lunarCalendar.yiliDay
-            mBinding.tvLunarDate.text = "${it.lunarCalendar.lunarYmdStr} " + DateTimeUtils.formatDate(mViewModel.selectedTime)
-            mBinding.tvYi.text = it.lunarCalendar.dayyi
-            mBinding.tvJi.text = it.lunarCalendar.dayji
+        viewModel.lunarCalendarData.observe(this) {
+            binding.tvLunar.text = it.lunarCalendar.yiliDay
+            binding.tvLunarDate.text = "${it.lunarCalendar.lunarYmdStr} " + DateTimeUtils.formatDate(viewModel.selectedTime)
+            binding.tvYi.text = it.lunarCalendar.dayyi
+            binding.tvJi.text = it.lunarCalendar.dayji
         }
-        mViewModel.zodiacData.observe(this) {
+        viewModel.zodiacData.observe(this) {
             it?.let {
-                mBinding.tvZodiacName.text = it.zodiacName
-                mBinding.tvZodiacMonth.text = it.zodiacDateRange
-                mBinding.tvZodiacDetail.text = it.zodiacDetail
-                mBinding.ivZodiacIcon.setImageResource(mViewModel.getZodiacIconRes(it.zodiacName))
-                mBinding.rvZodiacComprehensive.adapter =
+                binding.tvZodiacName.text = it.zodiacName
+                binding.tvZodiacMonth.text = it.zodiacDateRange
+                binding.tvZodiacDetail.text = it.zodiacDetail
+                binding.ivZodiacIcon.setImageResource(viewModel.getZodiacIconRes(it.zodiacName))
+                binding.rvZodiacComprehensive.adapter =
                     CalendarZodiacHoroscopesAdapter(it.comprehensive)
-                mBinding.rvZodiacWealth.adapter = CalendarZodiacHoroscopesAdapter(it.wealth)
-                mBinding.rvZodiacLove.adapter = CalendarZodiacHoroscopesAdapter(it.love, true)
-                mBinding.rvZodiacCause.adapter = CalendarZodiacHoroscopesAdapter(it.cause)
+                binding.rvZodiacWealth.adapter = CalendarZodiacHoroscopesAdapter(it.wealth)
+                binding.rvZodiacLove.adapter = CalendarZodiacHoroscopesAdapter(it.love, true)
+                binding.rvZodiacCause.adapter = CalendarZodiacHoroscopesAdapter(it.cause)
             }
         }
-        mViewModel.calculateListData.observe(this) {
+        viewModel.calculateListData.observe(this) {
             if (it.isNotEmpty()) {
-                mBinding.rvCalculateList.adapter =
+                binding.rvCalculateList.adapter =
                     CalculateListAdapter(requireActivity(), it)
-                mBinding.clCalculateList.isVisible = true
+                binding.clCalculateList.isVisible = true
                 AnalyticsTracker.trackListShown(StringDecoder.decode("", ""))
             } else {
-                mBinding.clCalculateList.isVisible = false
+                binding.clCalculateList.isVisible = false
             }
         }
-        mBinding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
-            if (isFragmentVisible()) {
-                if (!mViewModel.zodiacSelected && isViewShown(mBinding.lineBottom)) {
-                    mViewModel.zodiacSelected = true
+        binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
+            if (PJg()) {
+                if (!viewModel.zodiacSelected && isViewShown(binding.lineBottom)) {
+                    viewModel.zodiacSelected = true
                     AnalyticsTracker.trackWithOptionalValue(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
                 }
-                if (mBinding.flBottomAdContainer.isVisible && mViewModel.lunarMode && !mViewModel.loaded && isViewShown(
-                        mBinding.spaceBottomAd
+                if (binding.flBottomAdContainer.isVisible && viewModel.lunarMode && !viewModel.loaded && isViewShown(
+                        binding.spaceBottomAd
                     )
                 ) {
-                    mViewModel.loaded = true
-                    mBinding.flBottomAdContainer.removeAllViews()
+                    viewModel.loaded = true
+                    binding.flBottomAdContainer.removeAllViews()
                     adLoader?.show3(requireActivity())
                 }
             }
         })
-        mBinding.ivToday.setOnClickListener {
-            mBinding.mcCalendar.selectDate(
+        binding.ivToday.setOnClickListener {
+            binding.mcCalendar.selectDate(
                 DateTimeUtils.getCurrentYear(),
                 DateTimeUtils.getCurrentMonth(),
                 DateTimeUtils.getCurrentDay()
             )
         }
-        mBinding.tvCalendarDate.setOnClickListener {
+        binding.tvCalendarDate.setOnClickListener {
             SelectCalendarDateDialog(
                 requireContext(),
-                mViewModel.year,
-                mViewModel.month,
-                mViewModel.day,
-                mViewModel.getYearRange(),
-                mViewModel.getMonthRange(),
+                viewModel.year,
+                viewModel.month,
+                viewModel.day,
+                viewModel.yearRange,
+                viewModel.monthRange,
                 this
             ).show()
             AnalyticsTracker.trackDialogOpen(StringDecoder.decode("", ""))
         }
-        mBinding.ivSetZodiac.setOnClickListener {
+        binding.ivSetZodiac.setOnClickListener {
             Intent().apply {
                 activity?.let {
                     setClass(it, SelectZodiacActivity::class.java)
@@ -189,7 +189,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 }
             }
         }
-        mBinding.mcCalendar.setOnCalendarChangedListener { _, year, month, date, _ ->
+        binding.mcCalendar.setOnCalendarChangedListener { _, year, month, date, _ ->
                 val timeMillis =
                     if (date != null) {
                         date.toDate().time
@@ -197,9 +197,9 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                         System.currentTimeMillis()
                     }
                 val dayOfMonth = DateTimeUtils.getDayOfMonth(timeMillis)
-                if (mViewModel.visible || DateTimeUtils.isToday(timeMillis) || (year == DateTimeUtils.getCurrentYear() && month == DateTimeUtils.getCurrentMonth()) || (mViewModel.year == year && mViewModel.month == month)) {
-                    if (!mViewModel.visible && (mViewModel.year != year || mViewModel.month != month) && year == DateTimeUtils.getCurrentYear() && month == DateTimeUtils.getCurrentMonth() && dayOfMonth != DateTimeUtils.getCurrentDay()) {
-                        mBinding.mcCalendar.selectDate(
+                if (viewModel.visible || DateTimeUtils.isToday(timeMillis) || (year == DateTimeUtils.getCurrentYear() && month == DateTimeUtils.getCurrentMonth()) || (viewModel.year == year && viewModel.month == month)) {
+                    if (!viewModel.visible && (viewModel.year != year || viewModel.month != month) && year == DateTimeUtils.getCurrentYear() && month == DateTimeUtils.getCurrentMonth() && dayOfMonth != DateTimeUtils.getCurrentDay()) {
+                        binding.mcCalendar.selectDate(
                             year,
                             month,
                             DateTimeUtils.getCurrentDay()
@@ -208,15 +208,15 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                     }
                 } else {
                     val tm = DateTimeUtils.getLastDayOfMonth(timeMillis)
-                    if (mViewModel.selectedTime < timeMillis && dayOfMonth != 1) {
-                        mBinding.mcCalendar.selectDate(
+                    if (viewModel.selectedTime < timeMillis && dayOfMonth != 1) {
+                        binding.mcCalendar.selectDate(
                             year,
                             month,
                             1
                         )
                         return@setOnCalendarChangedListener
-                    } else if (mViewModel.selectedTime > timeMillis && dayOfMonth != tm) {
-                        mBinding.mcCalendar.selectDate(
+                    } else if (viewModel.selectedTime > timeMillis && dayOfMonth != tm) {
+                        binding.mcCalendar.selectDate(
                             year,
                             month,
                             tm
@@ -224,56 +224,54 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                         return@setOnCalendarChangedListener
                     }
                 }
-                mViewModel.visible = false
-                mViewModel.selectedTime = timeMillis
-                mViewModel.year = year
-                mViewModel.month = month
-                mViewModel.day = dayOfMonth
-                mBinding.tvCalendarDate.text = "$year" + "$month"
-                mBinding.ivToday.isVisible = !DateTimeUtils.isToday(timeMillis)
-                mViewModel.loadLunarCalendarForDate(date.toString())
-                mViewModel.loadZodiacData(timeMillis)
+                viewModel.visible = false
+                viewModel.selectedTime = timeMillis
+                viewModel.year = year
+                viewModel.month = month
+                viewModel.day = dayOfMonth
+                binding.tvCalendarDate.text = "$year" + "$month"
+                binding.ivToday.isVisible = !DateTimeUtils.isToday(timeMillis)
+                viewModel.getTodayLunarCalendar(date.toString())
+                viewModel.getZodiacData(timeMillis)
                 AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
             }
-        mBinding.tvCalendarDate.text =
+        binding.tvCalendarDate.text =
             "${DateTimeUtils.getCurrentYear()}" + "${DateTimeUtils.getCurrentMonth()}"
         // 加载今日农历数据
         val todayTimeMillis = System.currentTimeMillis()
-        mViewModel.loadTodayLunarCalendar(todayTimeMillis)
+        viewModel.getTodayLunarCalendar(todayTimeMillis)
         // 加载计算列表
-        mViewModel.loadCalculateList()
+        viewModel.getCalculateList()
         if (AdUtils.adMode() == 1) {
             initBottomAd()
         }
         AnalyticsTracker.trackWithOptionalValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
-    override fun onFragmentVisible() {
-        super.onFragmentVisible()
-        mViewModel.lastUpdateTime = System.currentTimeMillis()
+    override fun onVisible() {
+        super.onVisible()
+        viewModel.lastUpdateTime = System.currentTimeMillis()
         AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), 0)
     }
 
     override fun onResume() {
         super.onResume()
-        if (isNotEmpty(
-                PreferenceStore.getString(
+        if (PreferenceStore.getString(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
-                )
-            )
+                ).isNotEmpty()
         ) {
-            mViewModel.refreshData()
+            viewModel.getZodiacData()
 
         }
     }
 
-    override fun onFragmentInvisible() {
-        super.onFragmentInvisible()
-        if (mViewModel.lastUpdateTime > 0) {
+    override fun onInvisible() {
+        super.onInvisible()
+        if (viewModel.lastUpdateTime > 0) {
             AnalyticsTracker.trackDuration(
                 StringDecoder.decode("", ""),
-                System.currentTimeMillis() - mViewModel.lastUpdateTime
+                System.currentTimeMillis() - viewModel.lastUpdateTime
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.calculate
 
+import android.content.Context
 import android.content.Intent
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
@@ -32,7 +33,7 @@ class CalculateWebActivityTest {
 
         // start() puts title, url and flag under the same hidden key (""), the flag last: the url is lost there,
         // so the page is opened with the url under that key
-        val intent = Intent(ApplicationProvider.getApplicationContext(), CalculateWebActivity::class.java)
+        val intent = Intent(ApplicationProvider.getApplicationContext<Context>(), CalculateWebActivity::class.java)
             .putExtra(CalculateWebActivity.EXTRA_KEY, item.url)
         val page = Robolectric.buildActivity(CalculateWebActivity::class.java, intent).setup().get()
         assertEquals(item.url + AppChannel.getChannel(), shadowOf(page.binding.wbH5).lastLoadedUrl)

@@ -23,7 +23,6 @@ import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.FeatureFlags
-import unnamed.KS6
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.BaseHttpTypeToken
@@ -141,7 +140,7 @@ class CalendarViewModel : ViewModel() {
         zodiacList.clear()
         val gson = Gson()
         val itemType = object : TypeToken<List<ZodiacItem>>() {}.type
-        zodiacList.addAll(gson.fromJson<List<ZodiacItem>>(openAssetReader(context, StringDecoder.decode("","")), itemType).KS6())
+        zodiacList.addAll(gson.fromJson<List<ZodiacItem>>(openAssetReader(context, StringDecoder.decode("","")), itemType).orEmpty())
         getZodiacData(System.currentTimeMillis())
     }
 
