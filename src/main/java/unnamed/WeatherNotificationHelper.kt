@@ -88,7 +88,7 @@ object WeatherNotificationHelper {
             .setCornersRadius(DensityUtil.dp2px(4f).toFloat())
             .setSolidColor(AirQualityHelper.getAqiColor(bean.aqi))
             .build()
-        val airQualityTv = airQualityView.findViewById<BLTextView>(R.id.tv_air_quality)
+        val airQualityTv = airQualityView.findViewById<BLTextView>(R.id.tv_air_quality)!!
         airQualityTv.text = AirQualityHelper.getAqiLevelText(bean.aqi)
         airQualityTv.background = airQualityBg
         views.setImageViewBitmap(R.id.iv_air_quality, ConvertUtils.view2Bitmap(airQualityView))

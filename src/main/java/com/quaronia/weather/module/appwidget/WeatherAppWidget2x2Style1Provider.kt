@@ -41,9 +41,9 @@ class WeatherAppWidget2x2Style1Provider : AppWidgetProvider() {
     fun buildRemoteViews(context: Context, appWidgetId: Int): RemoteViews {
         lastUpdateMillis = System.currentTimeMillis()
         val remoteViews = RemoteViews(context.packageName, R.layout.appwidget_weather_2x2_style1)
-        val cityCode = WeatherWidgetManager.getCityCode()
-        remoteViews.setTextViewText(R.id.tv_location, cityCode)
-        remoteViews.setTextViewText(R.id.tv_page2_location, cityCode)
+        val cityName = WeatherWidgetManager.cityName
+        remoteViews.setTextViewText(R.id.tv_location, cityName)
+        remoteViews.setTextViewText(R.id.tv_page2_location, cityName)
 
         WeatherWidgetManager.loadWidgetData()?.let { weatherData ->
             remoteViews.setImageViewResource(

@@ -45,7 +45,7 @@ class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
                 DateTimeUtils.FormatTimeType.HHmm_en
             )
         )
-        remoteViewsLayout.setTextViewText(R.id.tv_location, WeatherWidgetManager.getCityCode())
+        remoteViewsLayout.setTextViewText(R.id.tv_location, WeatherWidgetManager.cityName)
         WeatherWidgetManager.loadWidgetData()?.let {
             remoteViewsLayout.setTextViewText(
                 R.id.tv_update_time,

@@ -36,7 +36,7 @@ class WeatherAppWidget4x3Style1Provider : AppWidgetProvider() {
         lastUpdateTime = System.currentTimeMillis()
 
         val remoteViewsLayout = RemoteViews(context.packageName, R.layout.appwidget_weather_4x3_style1)
-        remoteViewsLayout.setTextViewText(R.id.tv_location, WeatherWidgetManager.getCityCode())
+        remoteViewsLayout.setTextViewText(R.id.tv_location, WeatherWidgetManager.cityName)
         WeatherWidgetManager.loadWidgetData()?.let {
             remoteViewsLayout.setTextViewText(
                 R.id.tv_update_time, DateTimeUtils.formatTime(

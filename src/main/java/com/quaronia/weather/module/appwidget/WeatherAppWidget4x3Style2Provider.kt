@@ -96,7 +96,7 @@ class WeatherAppWidget4x3Style2Provider : AppWidgetProvider() {
         lastUpdateTime = System.currentTimeMillis()
         val remoteViews =
             RemoteViews(context.packageName, R.layout.appwidget_weather_4x3_style2)
-        remoteViews.setTextViewText(R.id.tv_location, WeatherWidgetManager.getCityCode())
+        remoteViews.setTextViewText(R.id.tv_location, WeatherWidgetManager.cityName)
         val weatherWidgetData = WeatherWidgetManager.loadWidgetData()
         if (weatherWidgetData != null) {
             remoteViews.setTextViewText(

@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.TemperatureConverter
-import unnamed.WeatherIconMapper
+import unnamed.WeatherIconHelper
 import unnamed.WeatherWidgetManager
 
 class WeatherAppWidgetLunarProvider : AppWidgetProvider() {
@@ -110,7 +110,7 @@ class WeatherAppWidgetLunarProvider : AppWidgetProvider() {
             // 设置天气图标
             remoteViews.setImageViewResource(
                 R.id.iv_weather_icon,
-                WeatherIconMapper.getAppWidgetIconRes(weatherAppWidgetData.todayWeather.dayWeatherCustomDesc)
+                WeatherIconHelper.getAppWidgetIconRes(weatherAppWidgetData.todayWeather.dayWeatherCustomDesc)
             )
             // 设置天气描述和温度
             remoteViews.setTextViewText(

@@ -9,7 +9,7 @@ import android.os.Build
 import com.blankj.utilcode.util.AppUtils
 import com.quaronia.weather.module.notification.bean.WeatherReminderInfo
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import unnamed.LogHelper
+import unnamed.Logger2
 import unnamed.StringDecoder
 import unnamed.WeatherNotificationHelper
 
@@ -53,10 +53,10 @@ class WeatherReminderService : Service() {
     inner class ReminderBinder : Binder() {
         fun showReminder(info: WeatherReminderInfo) {
             if (!AppUtils.isAppForeground() && WeatherReminderServiceMgr.isServiceAllowed()) {
-                LogHelper.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                Logger2.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 return
             }
-            LogHelper.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + info.detailPlace)
+            Logger2.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + info.detailPlace)
             try {
                 startForeground(NOTIFICATION_ID, createNotification(info))
             } catch (e: Exception) {
