@@ -74,7 +74,7 @@ object WeatherWidgetManager {
     val cityCode: String
         get() = PreferenceStore.getString(CITY_CODE_KEY, "")
 
-    fun saveCityInfo(cityName: String?, cityCode: String?) {
+    fun saveCityInfo(cityCode: String?, cityName: String?) {
         PreferenceStore.putString(CITY_NAME_KEY, cityName ?: "")
         PreferenceStore.putString(CITY_CODE_KEY, cityCode ?: "")
         enqueueWidgetWorker()

@@ -100,35 +100,35 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                 ) {
                     when (viewModel.selectedIndex) {
                         0 -> {
-                            WeatherWidgetManager.updateStyle0()
+                            WeatherWidgetManager.update4x3Style1Widget()
                             AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         1 -> {
-                            WeatherWidgetManager.updateStyle1()
+                            WeatherWidgetManager.update4x3Style2Widget()
                             AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         2 -> {
-                            WeatherWidgetManager.updateStyle2()
+                            WeatherWidgetManager.update4x3Style3Widget()
                             AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         3 -> {
-                            WeatherWidgetManager.updateStyle3()
+                            WeatherWidgetManager.update4x2Style1Widget()
                             AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         4 -> {
-                            WeatherWidgetManager.updateStyle4()
+                            WeatherWidgetManager.update4x1Style1Widget()
                             AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         5 -> {
-                            WeatherWidgetManager.updateStyle5()
+                            WeatherWidgetManager.update2x2Style1Widget()
                             AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         6 -> {
-                            WeatherWidgetManager.updateStyle6()
+                            WeatherWidgetManager.update1x1Style1Widget()
                             AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         7 -> {
-                            WeatherWidgetManager.updateStyle7()
+                            WeatherWidgetManager.updateLunarWidget()
                             AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                     }
