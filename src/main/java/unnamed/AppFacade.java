@@ -205,7 +205,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
         application = app;
-        LoginManager.getInstance().setEnabled(l, e);
+        PrivacyPolicyManager.getInstance().setEnabled(l, e);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -356,7 +356,7 @@ public class AppFacade {
                 startingUp = true;
                 initSdks();
             }
-            AdReporter.reportLoginState(LoginManager.getInstance().getEnabled());
+            AdReporter.reportLoginState(PrivacyPolicyManager.getInstance().getEnabled());
             if (isMainProcess(application)) {
                 if (manager.isPermissionEnabled() && !FeatureFlags.INSTANCE.isPrivacyMode()) {
                     requestPermissions();
@@ -853,11 +853,6 @@ public class AppFacade {
         StartupGateManager.getInstance().request(listener);
     }
 
-    /** 隐私协议流程：需要时弹出隐私弹窗，状态和同意结果回给 callback */
-    public static void addActivityCallback(Activity activity, RenderCallback callback) {
-        PrivacyPolicyManager.getInstance().ensurePolicy(activity, callback);
-    }
-
     @Deprecated
     public static void showAgreement(Activity activity) {
         long mstartTime=System.currentTimeMillis();
@@ -938,7 +933,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        boolean enabled = LoginManager.getInstance().getEnabled();
+        boolean enabled = PrivacyPolicyManager.getInstance().getEnabled();
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -951,7 +946,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        LoginManager.getInstance().attachActivity(activity);
+        PrivacyPolicyManager.getInstance().attachActivity(activity);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -963,7 +958,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        LoginManager.getInstance().detachActivity(activity);
+        PrivacyPolicyManager.getInstance().detachActivity(activity);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -975,7 +970,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        boolean result = LoginManager.getInstance().checkCondition(condition);
+        boolean result = PrivacyPolicyManager.getInstance().checkCondition(condition);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1510,7 +1505,7 @@ public class AppFacade {
 
     public static void fetchUserInfo() {
         long mstartTime=System.currentTimeMillis();
-        if (LoginManager.getInstance().getEnabled()) {
+        if (PrivacyPolicyManager.getInstance().getEnabled()) {
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
                 System.out.println((mendTime-mstartTime)+"");
@@ -2017,7 +2012,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        LoginManager.getInstance().ensurePolicy(activity, callback);
+        PrivacyPolicyManager.getInstance().ensurePolicy(activity, callback);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){

@@ -39,7 +39,6 @@ import kotlinx.coroutines.withContext
 import unnamed.Analytics
 import unnamed.AnalyticsTracker
 import unnamed.FeatureFlags2
-import unnamed.LoginManager
 import unnamed.Logger
 import unnamed.MainEventQueue
 import unnamed.PrivacyPolicyManager
@@ -336,7 +335,7 @@ class MainVM : ViewModel() {
     /** 是否已同意隐私协议 */
     fun isAdReady() = PrivacyPolicyManager.getInstance().agreed
 
-    fun isLoginRequired() = StringUtils.isNotEmpty(FeatureFlags2.getToken()) && LoginManager.getInstance().isLoginRequired()
+    fun isLoginRequired() = StringUtils.isNotEmpty(FeatureFlags2.getToken()) && PrivacyPolicyManager.getInstance().isLoginRequired()
 
     private fun persistCityResponse(city: CityResponse) {
         city.setIsAuto(true)
