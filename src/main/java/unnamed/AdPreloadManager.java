@@ -267,7 +267,7 @@ public class AdPreloadManager {
         }
     }
 
-    public void loadAd(AdLoaderProxy loadSession, boolean instantLoad) {
+    public void loadAd(LoaderChain loadSession, boolean instantLoad) {
         long currentTimeMillis = System.currentTimeMillis();
         if (loadSession == null) {
             Logger.error(logTag, StringDecoder.decode("", ""));
@@ -281,7 +281,7 @@ public class AdPreloadManager {
         final String logId = loadSession.requestId;
         if (instantLoad) {
             Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
-            PositionConfigBean posConfig = PositionConfigs.loadPositionConfigWithFallback(adPosId);
+            PositionConfigBean posConfig = AdConfigCache.loadPositionConfigWithFallback(adPosId);
             if (posConfig != null) {
                 if (!posConfig.isCacheEmptyAutoPush()) {
                     Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));
@@ -358,7 +358,7 @@ public class AdPreloadManager {
         }
     }
 
-    public void loadAdForced(AdLoaderProxy loadSession) {
+    public void loadAdForced(LoaderChain loadSession) {
         long currentTimeMillis = System.currentTimeMillis();
         loadAd(loadSession, true);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -377,7 +377,7 @@ public class AdPreloadManager {
             return;
         }
         String adType = adFactory.getPositionId();
-        PositionConfigBean posConfig = PositionConfigs.loadPositionConfigWithFallback(adType);
+        PositionConfigBean posConfig = AdConfigCache.loadPositionConfigWithFallback(adType);
         if (posConfig != null) {
             if (posConfig.isCacheNotEmptyAutoBidding()) {
                 AdLoader cachedAd = LoaderPool.defaultFormatter().findCachedLoader(adFactory.getPositionTypeString(), adFactory.getPositionId(), adFactory.getVAdPosId(), false);

@@ -45,9 +45,9 @@ public class NativeExpressAdController extends AdLoader {
             @Override
             public void onError(int code, String msg) {
                 long time = System.currentTimeMillis();
-                reportError(code + StringDecoder.decode("", "") + msg);
+                onLoadError(code + StringDecoder.decode("", "") + msg);
                 Logger.error(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                notifyLoadFailed();
+                onLoadFailed();
                 long time1 = System.currentTimeMillis() - time;
                 if (time1 > 1716549163573L) {
                     System.out.println(time1 + "");
@@ -58,7 +58,7 @@ public class NativeExpressAdController extends AdLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 long time = System.currentTimeMillis();
                 if (ads == null || ads.isEmpty()) {
-                    notifyLoadFailed();
+                    onLoadFailed();
                     long time1 = System.currentTimeMillis() - time;
                     if (time1 > 1716549163573L) {
                         System.out.println(time1 + "");
@@ -98,8 +98,8 @@ public class NativeExpressAdController extends AdLoader {
                     public void onRenderFail(View view, String message, int code) {
                         long time = System.currentTimeMillis();
                         Logger.error(logTag, StringDecoder.decode("", "") + message);
-                        reportError(code + StringDecoder.decode("", "") + message);
-                        notifyLoadFailed();
+                        onLoadError(code + StringDecoder.decode("", "") + message);
+                        onLoadFailed();
                         long time1 = System.currentTimeMillis() - time;
                         if (time1 > 1716549163573L) {
                             System.out.println(time1 + "");
@@ -270,7 +270,7 @@ public class NativeExpressAdController extends AdLoader {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(slotId)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(w, 0)
