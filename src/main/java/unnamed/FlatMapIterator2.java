@@ -18,8 +18,8 @@ public class FlatMapIterator2<T> extends IterSupport.BufferedIterator {
     @Override
     public void computeNext() {
         if (currentIterator != null && currentIterator.hasNext()) {
-            nextItem = currentIterator.next();
-            hasNextItem = true;
+            next = currentIterator.next();
+            hasNext = true;
             return;
         }
         while (source.hasNext()) {
@@ -30,11 +30,11 @@ public class FlatMapIterator2<T> extends IterSupport.BufferedIterator {
                 }
             }
             if (currentIterator != null && currentIterator.hasNext()) {
-                nextItem = currentIterator.next();
-                hasNextItem = true;
+                next = currentIterator.next();
+                hasNext = true;
                 return;
             }
         }
-        hasNextItem = false;
+        hasNext = false;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class MappingIterator<T> extends PrimitiveIterators.IntIterator {
+public class MappingIterator<T> extends IteratorSource.IntIterator {
     public final Iterator<? extends T> source;
     public final Transformer<? super T> mapper;
 

@@ -4,7 +4,7 @@ public interface PairPredicate {
     boolean test(int left, int right);
 
     class PairPredicateFactory {
-        public static PairPredicate of(IntCondition predicate) {
+        public static PairPredicate of(IntPredicate predicate) {
             Checks.checkNotNull(predicate);
             // Only the second argument is tested; the first is ignored.
             return new PairPredicate() {

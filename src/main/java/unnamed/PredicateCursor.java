@@ -1,24 +1,24 @@
 package unnamed;
 
 public class PredicateCursor extends IterSupport.Base {
-   public final Iterators.IntIterator iterator;
+   public final IteratorSource.IntIterator iterator;
    public final IntPredicate predicate;
 
-   public PredicateCursor(Iterators.IntIterator iterator, IntPredicate predicate) {
+   public PredicateCursor(IteratorSource.IntIterator iterator, IntPredicate predicate) {
       this.iterator = iterator;
       this.predicate = predicate;
    }
 
    @Override
-   public void advance() {
+   public void computeNext() {
       boolean hasMatch;
       if (this.iterator.hasNext()) {
-         this.current = this.iterator.next();
-         hasMatch = this.predicate.test(this.current);
+         this.next = this.iterator.next();
+         hasMatch = this.predicate.test(this.next);
       } else {
          hasMatch = false;
       }
 
-      this.matched = hasMatch;
+      this.hasNext = hasMatch;
    }
 }

@@ -16,15 +16,15 @@ public class SkippingDoubleIterator extends IteratorSource.IntCursor {
     public boolean hasNext() {
         // Advance the iterator past any elements to be skipped
         while (source.hasNext() && position != skipCount) {
-            source.nextDouble();
+            source.nextInt();
             position++;
         }
         return source.hasNext();
     }
 
     @Override
-    public double nextDouble() {
-        return source.nextDouble();
+    public int nextInt() {
+        return source.nextInt();
     }
 
 }

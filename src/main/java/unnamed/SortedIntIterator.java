@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 public class SortedIntIterator extends IterSupport.Base {
-    public final IntIterator source;
+    public final IteratorSource.IntIterator source;
     public int[] sortedValues;
     public int position;
 
-    public SortedIntIterator(IntIterator source) {
+    public SortedIntIterator(IteratorSource.IntIterator source) {
         this.source = source;
         this.position = 0;
     }

@@ -14,17 +14,17 @@ public class TakeWhileIterator extends IterSupport.BufferedIterator {
         double value;
         if (!done) {
             // skip leading values while the predicate holds
-            ready = source.hasNext();
-            while (ready) {
-                value = nextValue = source.next();
+            hasNext = source.hasNext();
+            while (hasNext) {
+                value = next = source.next();
                 if (!predicate.test(value)) {
                     return;
                 }
-                ready = source.hasNext();
+                hasNext = source.hasNext();
             }
         }
-        ready = ready && source.hasNext();
-        if (!ready) return;
-        nextValue = source.next();
+        hasNext = hasNext && source.hasNext();
+        if (!hasNext) return;
+        next = source.next();
     }
 }

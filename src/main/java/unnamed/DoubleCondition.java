@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleCondition {
+    boolean test(double value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer<T> {
+    int applyAsInt(T t);
+}
