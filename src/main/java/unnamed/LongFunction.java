@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongFunction<R> {
+    R apply(long value);
+}
