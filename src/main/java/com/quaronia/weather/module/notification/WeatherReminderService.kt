@@ -37,6 +37,7 @@ class WeatherReminderService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
+        (intent?.getSerializableExtra(StringDecoder.decode("", "")) as? WeatherReminderInfo)?.let { ReminderBinder().showReminder(it) }
         return super.onStartCommand(intent, flags, startId)
     }
 
