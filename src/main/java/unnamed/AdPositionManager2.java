@@ -56,12 +56,12 @@ public class AdPositionManager2 {
     public AdLoader pendingLoader;
     public String positionKey;
     public long highEcpmLoadTime;
-    public AdLoaderProxy loaderChain;
+    public LoaderChain loaderChain;
     public long requestTime;
     public boolean loadedFlag;
     public String vAdPosId;
     public AdListener adListener;
-    public LoaderFactory loaderFactory;
+    public LoaderPool loaderFactory;
     public String adPositionTypeName;
     public boolean adClosed;
     public int adPositionType;
@@ -70,7 +70,7 @@ public class AdPositionManager2 {
     public List<AdCallback> listeners = new CopyOnWriteArrayList<>();
     public final AtomicBoolean loadingFlag = new AtomicBoolean();
     public int stateFlags = 0;
-    public final Map<String, AdSlot2> positionStats = new ConcurrentHashMap<>();
+    public final Map<String, TaskSettings> positionStats = new ConcurrentHashMap<>();
     public boolean useCachedLoader = false;
     public AdLoader cachedLoader = null;
     public Context context;
@@ -81,7 +81,7 @@ public class AdPositionManager2 {
     public AdRequest adRequest;
     public String logTag;
     public final AtomicBoolean requesting;
-    public final AdStateTracker stateTracker;
+    public final PositionAdController2 stateTracker;
     public volatile boolean requestFailed;
 
     public AdPositionManager2(Context context, @NonNull AdRequest adRequest) {
@@ -107,7 +107,7 @@ public class AdPositionManager2 {
         this.adRequest = adRequest;
         this.logTag = StringDecoder.decode("", "") + this.positionId;
         requesting = new AtomicBoolean(false);
-        stateTracker = new AdStateTracker(positionId);
+        stateTracker = new PositionAdController2(positionId);
         requestFailed = false;
     }
 
@@ -136,10 +136,10 @@ public class AdPositionManager2 {
 
     private void showAd(Activity activity, int clickX) {
         if (!isLoading()) {
-            AdLoaderProxy chain = loaderChain;
+            LoaderChain chain = loaderChain;
             if (chain != null) {
                 stateTracker.logRequestTiming(this, positionId, chain.getPlacementId());
-                AdStatsReporter.reportPair(positionId, loaderChain.getPlacementId());
+                EventReporter3.reportPair(positionId, loaderChain.getPlacementId());
                 loaderChain.show(activity, clickX);
             }
         }
@@ -148,7 +148,7 @@ public class AdPositionManager2 {
     private void onBidResult() {
         Logger.i(logTag, StringDecoder.decode("", ""));
         if (bidResult != null && bidResult.getConfig() != null) {
-            String sessionId = AdStatsReporter.getSessionId();
+            String sessionId = AdConfigCache.getSessionId();
             getPositionStats(sessionId).setTimestamp(SystemClock.uptimeMillis());
             if (bidResult.getConfig().isSuccess()) {
                 new PositionLoadListener(this, sessionId).onConfigLoaded(bidResult.getConfig());
@@ -164,7 +164,7 @@ public class AdPositionManager2 {
 
     private void onHighEcpmResult() {
         if (highEcpmItem != null) {
-            String sessionId = AdStatsReporter.getSessionId();
+            String sessionId = AdConfigCache.getSessionId();
             getPositionStats(sessionId).setTimestamp(highEcpmLoadTime);
             if (highEcpmItem.isSuccess()) {
                 new PositionLoadListener(this, sessionId).onConfigLoaded(highEcpmItem);
@@ -207,7 +207,7 @@ public class AdPositionManager2 {
     }
 
     public boolean checkLoaderUsable(AdLoader loader) {
-        AdLoaderProxy chain = loaderChain;
+        LoaderChain chain = loaderChain;
         if (chain != null) {
             return chain.isHead(loader);
         }
@@ -240,12 +240,12 @@ public class AdPositionManager2 {
     }
 
     public void incrementLoadCount(String positionId) {
-        AdSlot2 slot2 = getPositionStats(positionId);
+        TaskSettings slot2 = getPositionStats(positionId);
         slot2.setPriority(slot2.getPriority() + 1);
     }
 
     public void copyLoaderInfo(String positionId, AdLoader source) {
-        AdSlot2 slot2 = getPositionStats(positionId);
+        TaskSettings slot2 = getPositionStats(positionId);
         AdPositionConfig sourceConfig = source.getAdPositionConfig();
         AdPositionConfig targetConfig = slot2.getHandler();
         if (targetConfig != null) {
@@ -350,7 +350,7 @@ public class AdPositionManager2 {
     }
 
     public synchronized void processLoadedAd(String positionId) {
-        AdSlot2 slot2 = getPositionStats(positionId);
+        TaskSettings slot2 = getPositionStats(positionId);
         boolean active = slot2.isActive();
         int priority = slot2.getPriority();
         int retries = slot2.getRetries();
@@ -391,7 +391,7 @@ public class AdPositionManager2 {
                     adPositionParam.setAdPositionId(bestLoader.getAdPositionId());
                     if (isAutoMode()) {
                         adPositionParam.setWinAdPositionId(bestLoader.getAdPositionId());
-                        adPositionParam.setWinSourceType(bestLoader.getAdSource().getSourceType());
+                        adPositionParam.setWinSourceType(bestLoader.getAdSource().getSlotId());
                         adPositionParam.setWinEcpm(bestLoader.getEcpm());
                         adPositionParam.setWinLevel(bestLoader.getAdPositionConfig().getLevel());
                         adPositionParam.setWinCost(bestLoader.getLoadedTime() - biddingData.getStartTime());
@@ -441,11 +441,11 @@ public class AdPositionManager2 {
                         StringDecoder.decode("", "") + adPositionParam.getAdPositionId()
                         + StringDecoder.decode("", "") + elapsed);
                 Logger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                AdStatsReporter.reportAdTiming(adPositionParam, slotStartTime, now, elapsed);
+                EventReporter3.reportAdTiming(adPositionParam, slotStartTime, now, elapsed);
                 slot2.setActive(true);
                 if (slot2.isVerified()) {
                     slot2.setVerified(false);
-                    stateTracker.onChainFinished(loaderChain);
+                    stateTracker.deliverResult(loaderChain);
                 }
                 AdPositionConfig loaderConfig = bestLoader.getAdPositionConfig();
                 BidRecordCache.getInstance().recordBid(true, loaderConfig.getSessionId(), bestLoader.getPlatform(),
@@ -472,7 +472,7 @@ public class AdPositionManager2 {
                 config.setFailCount(failCount);
                 config.setFillState(label);
                 config.setEndTime(SystemClock.uptimeMillis());
-                AdStatsReporter.reportAdTiming(config, startTime, now, config.getCostTime());
+                EventReporter3.reportAdTiming(config, startTime, now, config.getCostTime());
                 Logger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Logger.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + this.positionId
@@ -482,7 +482,7 @@ public class AdPositionManager2 {
                 slot2.setActive(true);
                 if (slot2.isVerified()) {
                     slot2.setVerified(false);
-                    stateTracker.onChainFinished(loaderChain);
+                    stateTracker.deliverResult(loaderChain);
                 }
             }
             needBind = true;
@@ -497,9 +497,9 @@ public class AdPositionManager2 {
     }
 
     public int getChainLength() {
-        AdLoaderProxy holder = loaderChain;
-        if (holder instanceof ProxyNode) {
-            holder = ((ProxyNode) holder).getParent2();
+        LoaderChain holder = loaderChain;
+        if (holder instanceof AdWaterfall) {
+            holder = ((AdWaterfall) holder).getParent2();
         }
         int count = 0;
         if (holder == null) {
@@ -549,7 +549,7 @@ public class AdPositionManager2 {
         }
         requestFailed = false;
         useCachedLoader = false;
-        AdConfig2 config = PositionConfigs.getCachedConfig();
+        AdConfig2 config = AdConfigCache.loadAdConfig();
         List<String> blockedIds = null;
         if (config != null) {
             blockedIds = config.blockedPositionIds;
@@ -562,7 +562,7 @@ public class AdPositionManager2 {
             }
             return;
         }
-        stateTracker.clearState();
+        stateTracker.reset();
         if (isCacheMode()) {
             Logger.i(logTag, StringDecoder.decode("", "") + positionId);
             TaskExecutor.execute(this::handleHighEcpmAsync);
@@ -574,20 +574,20 @@ public class AdPositionManager2 {
             return;
         }
         requestTime = SystemClock.uptimeMillis();
-        PositionConfigBean positionConfig = PositionConfigs.loadPositionConfig(positionId);
+        PositionConfigBean positionConfig = AdConfigCache.loadPositionConfig(positionId);
         int bidStrategyType = 0;
         if (positionConfig != null) {
             bidStrategyType = positionConfig.getBidStrategyType();
         }
         Logger.i(logTag, StringDecoder.decode("", "") + getPositionId()
                 + StringDecoder.decode("", "") + BidRequest.typeName(bidStrategyType));
-        String sessionId = AdStatsReporter.getSessionId();
+        String sessionId = AdConfigCache.getSessionId();
         this.requestId = sessionId;
         if (isAutoStrategy()) {
             AdPositionConfig adPositionConfig = new AdPositionConfig();
             adPositionConfig.setPositionId(positionId);
             adPositionConfig.setRequestId(sessionId);
-            AdStatsReporter.reportAdStats(adPositionConfig);
+            EventReporter3.reportAdStats(adPositionConfig);
             if (positionConfig != null) {
                 vAdPosId = positionConfig.getVAdPosId();
                 adPositionType = positionConfig.getAdPositionType();
@@ -677,7 +677,7 @@ public class AdPositionManager2 {
     }
 
     public final void bindBidLoader(PositionConfigBean positionConfig, AdLoader bestLoader, String requestId) {
-        LoaderParams params = new LoaderParams();
+        RequestConfig params = new RequestConfig();
         params.setListener(this);
         params.setSubtitle(positionId);
         params.setCallback(adListener);
@@ -706,7 +706,7 @@ public class AdPositionManager2 {
         }
         loaderChain = AdChainLoader2.create(params, bestLoader);
         loadedFlag = true;
-        appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSourceType());
+        appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
         appendLog(StringDecoder.decode("", "") + bestLoader.getPushType());
         appendLog(StringDecoder.decode("", "") + bestLoader.getLoadSummary());
         appendLog(StringDecoder.decode("", ""));
@@ -753,7 +753,7 @@ public class AdPositionManager2 {
     }
 
     public void incrementFailCount(String positionId) {
-        AdSlot2 slot2 = getPositionStats(positionId);
+        TaskSettings slot2 = getPositionStats(positionId);
         slot2.setFailCount(slot2.getFailCount() + 1);
     }
 
@@ -832,7 +832,7 @@ public class AdPositionManager2 {
     }
 
     public final void bindCachedLoader(PositionConfigBean positionConfig, AdLoader loader) {
-        LoaderParams params = new LoaderParams();
+        RequestConfig params = new RequestConfig();
         params.setListener(this);
         params.setSubtitle(positionId);
         params.setCallback(adListener);
@@ -843,12 +843,12 @@ public class AdPositionManager2 {
         params.setWidth(loader.getPushType() == 0 ? 0 : 1);
         params.setLabel(loader.getRequestId());
         loaderChain = AdChainLoader2.create(params, loader);
-        appendLog(StringDecoder.decode("", "") + loader.getAdSource().getSourceType());
+        appendLog(StringDecoder.decode("", "") + loader.getAdSource().getSlotId());
         appendLog(StringDecoder.decode("", "") + loader.getPushType());
         appendLog(StringDecoder.decode("", "") + loader.getLoadSummary());
         appendLog(StringDecoder.decode("", ""));
         appendLog(StringDecoder.decode("", "") + loader.getAdPositionId());
-        stateTracker.fillAdState(positionConfig);
+        stateTracker.applyStrategyWithAds(positionConfig);
         loaderChain.cancelLoading();
     }
 
@@ -901,7 +901,7 @@ public class AdPositionManager2 {
         return -1;
     }
 
-    public LoaderFactory getLoaderFactory() {
+    public LoaderPool getLoaderFactory() {
         if (loaderFactory != null) {
             return loaderFactory;
         }
@@ -931,7 +931,7 @@ public class AdPositionManager2 {
     }
 
     public AdLoader getCurrentLoader() {
-        AdLoaderProxy chain = loaderChain;
+        LoaderChain chain = loaderChain;
         AdLoader currentLoader = chain != null ? chain.pollHead() : null;
         if (currentLoader != null) {
             Logger.d(StringDecoder.decode("", ""),
@@ -1047,7 +1047,7 @@ public class AdPositionManager2 {
     }
 
     public void saveLoaderCache(String positionKey) {
-        LoaderFactory factory = getLoaderFactory();
+        LoaderPool factory = getLoaderFactory();
         if (isCacheMode()) {
             LoaderPools.highEcpmPool().putFactory(positionKey, factory);
         } else if (isHighEcpmMode()) {
@@ -1066,8 +1066,8 @@ public class AdPositionManager2 {
     }
 
     public final void updateFillState(String requestKey) {
-        AdLoaderProxy holder = loaderChain;
-        boolean isHead = holder instanceof ProxyNode;
+        LoaderChain holder = loaderChain;
+        boolean isHead = holder instanceof AdWaterfall;
         boolean hasMultipleLoaders = false;
         boolean hasSingleLoader = false;
         for (; holder != null; holder = holder.getParent()) {
@@ -1093,7 +1093,7 @@ public class AdPositionManager2 {
     }
 
     public boolean isAllLoaderReady() {
-        AdLoaderProxy holder = loaderChain;
+        LoaderChain holder = loaderChain;
         if (holder == null) {
             return true;
         }
@@ -1109,7 +1109,7 @@ public class AdPositionManager2 {
         boolean belowLimit = false;
         if (loader != null && loader.isBidding()) {
             if (config == null) {
-                config = PositionConfigs.loadPositionConfig(positionId);
+                config = AdConfigCache.loadPositionConfig(positionId);
             }
             double limit = -1.0;
             if (config != null) {
@@ -1233,7 +1233,7 @@ public class AdPositionManager2 {
 
     public void showIfReady(Activity activity, int clickX) {
         if (!isLoading() && stateFlags != 0) {
-            PositionConfigBean positionConfig = PositionConfigs.loadPositionConfig(this.positionId);
+            PositionConfigBean positionConfig = AdConfigCache.loadPositionConfig(this.positionId);
             if (positionConfig == null) {
                 configListener = new BidCallback() {
                     @Override
@@ -1298,7 +1298,7 @@ public class AdPositionManager2 {
             if (candidate.isShareable()) {
                 candidate = candidate.copyForShow(activity, this, extraConfig, requestId, adListener);
                 if (candidate != null && loaderChain != null) {
-                    candidate.bindChain(loaderChain);
+                    candidate.setChain(loaderChain);
                 }
             }
             if (candidate != null) {
@@ -1306,13 +1306,13 @@ public class AdPositionManager2 {
                 useCachedLoader = true;
                 cachedLoader = candidate;
                 String placementId = loaderChain != null ? loaderChain.getPlacementId() : getRequestId();
-                AdStatsReporter.reportPair(positionId, placementId);
+                EventReporter3.reportPair(positionId, placementId);
                 if (candidate.getAdSource() != null
-                        && StringDecoder.decode("", "").equals(candidate.getAdSource().getSourceType())) {
+                        && StringDecoder.decode("", "").equals(candidate.getAdSource().getSlotId())) {
                     LoaderBinder.bind(candidate, candidate, adLoaders[1]);
                 }
                 candidate.show(activity, clickX, true);
-                AdSlot2 slot2 = getPositionStats(placementId);
+                TaskSettings slot2 = getPositionStats(placementId);
                 if (slot2 != null && slot2.isActive()) {
                     setCachedLoaderState(positionConfig);
                 }
@@ -1346,16 +1346,16 @@ public class AdPositionManager2 {
         }
         long elapsed = SystemClock.uptimeMillis() - requestTime;
         boolean fromPreset = isInterstitialMode() || isAutoMode() || isPresetMode() || isCacheMode() || isHighEcpmMode();
-        AdChainFactory.Params builder = new AdChainFactory.Params();
+        LoadParams builder = new LoadParams();
         builder.requestId = requestKey;
-        builder.sourcePositionId = sourcePositionId;
-        builder.fromPreset = fromPreset;
+        builder.scene = sourcePositionId;
+        builder.parallel = fromPreset;
         builder.context = context;
-        builder.request = this;
-        builder.config = config;
-        builder.adRequest = adRequest;
-        builder.elapsed = elapsed;
-        loaderChain = AdChainFactory.build(builder);
+        builder.adContext = this;
+        builder.positionConfig = config;
+        builder.listener = adRequest;
+        builder.loadTimeout = elapsed;
+        loaderChain = AdLoaderFactory2.loadAds(builder);
     }
 
     public void addLoader(String requestId, AdLoader adLoader) {
@@ -1380,7 +1380,7 @@ public class AdPositionManager2 {
             config.setSceneInfo(extraConfig.getSceneInfo());
         }
         if (positionConfig == null) {
-            positionConfig = PositionConfigs.loadPositionConfig(positionId);
+            positionConfig = AdConfigCache.loadPositionConfig(positionId);
         }
         if (positionConfig != null) {
             config.setCpAdPosId(positionConfig.getCpAdPosId());
@@ -1400,20 +1400,20 @@ public class AdPositionManager2 {
             config.setEcpmLimit(positionConfig.getEcpmLimit());
             config.setRequestId(requestId);
         }
-        AdStatsReporter.reportShowFailed(config, getStrategy(), 701, StringDecoder.decode("", ""));
+        EventReporter3.reportError(config, getStrategy(), 701, StringDecoder.decode("", ""));
     }
 
     public final void setFlags(int flags) {
         stateFlags = flags | stateFlags;
     }
 
-    public AdSlot2 getPositionStats(String requestKey) {
-        AdSlot2 slot2;
+    public TaskSettings getPositionStats(String requestKey) {
+        TaskSettings slot2;
         if (positionStats.containsKey(requestKey)) {
             slot2 = positionStats.get(requestKey);
         } else {
-            slot2 = new AdSlot2();
-            slot2.init(AdSettings.getInstance().getRetryLimit(positionId));
+            slot2 = new TaskSettings();
+            slot2.setMaxRetries(AdSettings.getInstance().getRetryLimit(positionId));
             positionStats.put(requestKey, slot2);
         }
         return slot2;
@@ -1425,9 +1425,9 @@ public class AdPositionManager2 {
 
     public final void setCachedLoaderState(PositionConfigBean positionConfig) {
         AdLoader cached = this.cachedLoader;
-        AdLoaderProxy chain;
+        LoaderChain chain;
         if (cached != null && (chain = loaderChain) != null) {
-            cached.bindChain(chain);
+            cached.setChain(chain);
             if (this.cachedLoader.getOwner() != null) {
                 AdLoader loader = this.cachedLoader;
                 loader.setPositionKey(loader.getOwner().getCurrentPositionKey());
@@ -1452,7 +1452,7 @@ public class AdPositionManager2 {
     }
 
     public boolean shouldReload() {
-        AdLoaderProxy chain = loaderChain;
+        LoaderChain chain = loaderChain;
         if (chain != null) {
             if (chain.hasObservers()) {
                 return !isEcpmBelowLimit(null, getCurrentLoader());
@@ -1494,7 +1494,7 @@ public class AdPositionManager2 {
         }
         list.add(LoaderPools.typeCachePool().find(positionTypeName, getPositionId(), getVAdPosId(), checkAll));
         list.add(LoaderPools.cachePool().find(positionKey, checkAll));
-        PositionConfigBean positionConfig = PositionConfigs.loadPositionConfig(positionId);
+        PositionConfigBean positionConfig = AdConfigCache.loadPositionConfig(positionId);
         if (AdInitializer.getInstance().canShowAd(positionId, positionConfig)) {
             list.add(LoaderPools.configPool().find(positionTypeKey));
         }
@@ -1538,7 +1538,7 @@ public class AdPositionManager2 {
         return logTag;
     }
 
-    public AdLoaderProxy getLoaderChain() {
+    public LoaderChain getLoaderChain() {
         return loaderChain;
     }
 
@@ -1741,7 +1741,7 @@ public class AdPositionManager2 {
                 manager.positionKey = String.valueOf(positionConfig.getAdPositionType());
             }
             if (positionConfig.isAutoStrategy() || positionConfig.isBidStrategy()) {
-                Logger.d(AdStatsReporter.logPath, manager.getPositionId() + StringDecoder.decode("", ""));
+                Logger.d(EventReporter3.logPath, manager.getPositionId() + StringDecoder.decode("", ""));
                 AdSettings.getInstance().markBlocked();
             }
             if (manager.isAutoStrategy()) {
@@ -1775,15 +1775,15 @@ public class AdPositionManager2 {
                 }
                 return;
             }
-            manager.stateTracker.fillAdState(positionConfig);
+            manager.stateTracker.applyStrategyWithAds(positionConfig);
             int adPositionType = positionConfig.getAdPositionType();
             int stepValue = AdSettings.getInstance().getStepConfig(adPositionType).stepValue;
-            AdSlot2 slot2 = manager.getPositionStats(requestKey);
+            TaskSettings slot2 = manager.getPositionStats(requestKey);
             long configTime = slot2.getDuration();
             if (positionConfig.isEmpty() && !TextUtils.isEmpty(positionConfig.getStgId())) {
                 AdPositionConfig adPositionParam = AdPositionConfig.fromPositionConfig(positionConfig);
                 adPositionParam.setRequestHash(manager.hashCode());
-                AdStatsReporter.applyPositionLimit(adPositionParam, positionConfig);
+                EventReporter3.applyPositionLimit(adPositionParam, positionConfig);
                 adPositionParam.setRequestId(requestKey);
                 adPositionParam.setPositionId(manager.positionId);
                 adPositionParam.setStartTime(SystemClock.uptimeMillis());
@@ -1816,7 +1816,7 @@ public class AdPositionManager2 {
                 if (manager.extraConfig != null) {
                     adPositionParam.setSceneInfo(manager.extraConfig.getSceneInfo());
                 }
-                AdStatsReporter.reportAdTrack(adPositionParam);
+                EventReporter3.reportAdTrack(adPositionParam);
                 Logger.v(manager.logTag, manager.positionId + " " + manager.vAdPosId + StringDecoder.decode("", ""));
                 MainThread2.execute(() -> onEmptyConfig(positionConfig));
                 return;
@@ -1855,11 +1855,11 @@ public class AdPositionManager2 {
                 adPositionParam.setSceneInfo(manager.extraConfig.getSceneInfo());
             }
             adPositionParam.setRequestBidEcpm(manager.getBidEcpm());
-            AdStatsReporter.applyPositionLimit(adPositionParam, positionConfig);
+            EventReporter3.applyPositionLimit(adPositionParam, positionConfig);
             slot2.setHandler(adPositionParam);
 
             AdPositionConfig trackConfig = AdPositionConfig.fromPositionConfig(positionConfig);
-            AdStatsReporter.applyPositionLimit(trackConfig, positionConfig);
+            EventReporter3.applyPositionLimit(trackConfig, positionConfig);
             trackConfig.setRequestId(requestKey);
             trackConfig.setRequestHash(manager.hashCode());
             trackConfig.setPositionId(manager.positionId);
@@ -1894,7 +1894,7 @@ public class AdPositionManager2 {
             if (manager.extraConfig != null) {
                 trackConfig.setSceneInfo(manager.extraConfig.getSceneInfo());
             }
-            AdStatsReporter.reportAdTrack(trackConfig);
+            EventReporter3.reportAdTrack(trackConfig);
 
             manager.appendLog(StringDecoder.decode("", "") + manager.sourcePositionId);
             manager.appendLog(StringDecoder.decode("", "") + manager.positionId);
@@ -1981,7 +1981,7 @@ public class AdPositionManager2 {
             if (manager.extraConfig != null) {
                 params.setSceneInfo(manager.extraConfig.getSceneInfo());
             }
-            AdStatsReporter.reportAdTrack(params);
+            EventReporter3.reportAdTrack(params);
             AdEventTracker.getInstance(manager.context).reportEvent(3, manager.positionId, "", "", msg);
             MainThread2.execute(() -> onConfigErrorAsync(msg));
         }
