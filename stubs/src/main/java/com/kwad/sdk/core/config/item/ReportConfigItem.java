@@ -9,4 +9,10 @@ public class ReportConfigItem {
     public ReportConfigItem(String key) {
         this.key = key;
     }
+
+    /** The item's value: the fields its JSON parser reads and writes. */
+    public static class ReportConfig extends com.kwad.sdk.core.response.a.a {
+        public int primaryValue;
+        public int secondaryValue;
+    }
 }
