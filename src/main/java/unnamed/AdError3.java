@@ -13,8 +13,8 @@ public class AdError3 {
     public boolean enabled;
     public String token;
     public String version;
-    public Object value;
-    public Object extra;
+    public String value;
+    public String extra;
     public String positionId;
     public String configInfo;
     public java.util.List<Integer> blockedCodes;

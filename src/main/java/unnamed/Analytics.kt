@@ -104,7 +104,7 @@ object Analytics {
         }
     }
 
-    fun reportStatusFlag(flag: Boolean) {
+    fun reportFlagOnlyEvent(flag: Boolean) {
         try {
             val properties = JSONObject()
             properties.put(StringDecoder.decode("", ""), flag)
@@ -114,7 +114,7 @@ object Analytics {
         }
     }
 
-    fun reportStatusResult(value: String) {
+    fun reportTextEventF(value: String) {
         try {
             val properties = JSONObject()
             properties.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -191,7 +191,7 @@ object Analytics {
         }
     }
 
-    fun reportStatusSwitch(enabled: Boolean) {
+    fun reportInstalledFlag(enabled: Boolean) {
         try {
             val properties = JSONObject()
             properties.put(StringDecoder.decode("", ""), enabled)
@@ -223,13 +223,13 @@ object Analytics {
         }
     }
 
-    fun reportPosition(name: String, type: String, index: Int, count: Int) {
+    fun reportIntPairEvent(name: String, type: String, index: Int, time: Long) {
         try {
             val properties = JSONObject()
             properties.put(StringDecoder.decode("", ""), name)
             properties.put(StringDecoder.decode("", ""), type)
             properties.put(StringDecoder.decode("", ""), index)
-            properties.put(StringDecoder.decode("", ""), count)
+            properties.put(StringDecoder.decode("", ""), time)
             trackObjectOne(properties)
         } catch (e: Exception) {
             DebugLog.log(StringDecoder.decode("", "") + e.message)
@@ -265,7 +265,7 @@ object Analytics {
 
     fun reportDeviceState() {
         try {
-            val enabled = DeviceState.isEnabled(AppContext.context)
+            val enabled = NotificationHelper.isNotificationEnabled(AppContext.context)
             val properties = JSONObject()
             val state = if (enabled) StringDecoder.decode("", "") else StringDecoder.decode("", "")
             properties.put(StringDecoder.decode("", ""), state + StringDecoder.decode("", ""))

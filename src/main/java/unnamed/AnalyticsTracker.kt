@@ -173,7 +173,7 @@ object AnalyticsTracker {
         trackWithFlag(flag = granted)
     }
 
-    fun trackFlagEvent(flag: Boolean, value: String?, count: Int) {
+    fun trackStatusCode(flag: Boolean, value: String?, count: Int) {
         try {
             val json = JSONObject().apply {
                 put(StringDecoder.decode("", ""), if (flag) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
@@ -244,11 +244,11 @@ object AnalyticsTracker {
         }
     }
 
-    fun trackOptionalTriple(key: String? = null, value1: String? = null, value2: String? = null) {
+    fun track(eventName: String? = null, pageEvent: String? = null, value2: String? = null) {
         try {
             val json = JSONObject().apply {
-                key?.let { put(StringDecoder.decode("", ""), it) }
-                value1?.let { put(StringDecoder.decode("", ""), it) }
+                eventName?.let { put(StringDecoder.decode("", ""), it) }
+                pageEvent?.let { put(StringDecoder.decode("", ""), it) }
                 value2?.let { put(StringDecoder.decode("", ""), it) }
             }
             SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
@@ -365,10 +365,10 @@ object AnalyticsTracker {
         }
     }
 
-    fun trackOptionalPairs(key: String? = null, value: String? = null) {
+    fun trackEvent(elementName: String? = null, value: String? = null) {
         try {
             val json = JSONObject().apply {
-                key?.let { put(StringDecoder.decode("", ""), it) }
+                elementName?.let { put(StringDecoder.decode("", ""), it) }
                 value?.let { put(StringDecoder.decode("", ""), it) }
             }
             SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
@@ -432,12 +432,12 @@ object AnalyticsTracker {
         Logger2.debug(TAG, StringDecoder.decode("", ""))
     }
 
-    fun trackActivityState(
+    fun trackPushEvent(
         activityState: String,
         style: String,
         fromServer: Boolean,
         sendTime: Long? = null,
-        clickTime: Long? = null,
+        time: Long? = null,
         title: String? = null
     ) {
         try {
@@ -446,7 +446,7 @@ object AnalyticsTracker {
                 put(StringDecoder.decode("", ""), if (fromServer) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
                 put(StringDecoder.decode("", ""), style)
                 sendTime?.let { put(StringDecoder.decode("", ""), DateTimeUtils.formatTime(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) }
-                clickTime?.let { put(StringDecoder.decode("", ""), DateTimeUtils.formatTime(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) }
+                time?.let { put(StringDecoder.decode("", ""), DateTimeUtils.formatTime(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) }
                 title?.let { put(StringDecoder.decode("", ""), it) }
             }
             SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)

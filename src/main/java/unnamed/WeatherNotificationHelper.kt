@@ -170,7 +170,7 @@ object WeatherNotificationHelper {
         }
 
         AnalyticsTracker.trackFourFields(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, content)
-        val pushStatus = if (PermissionHelper.isNotificationEnabled()) {
+        val pushStatus = if (PermissionHelper.isNotificationEnabled) {
             StringDecoder.decode("", "")
         } else {
             StringDecoder.decode("", "")

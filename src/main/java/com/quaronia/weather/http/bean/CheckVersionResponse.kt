@@ -13,11 +13,11 @@ data class CheckVersionResponse(
 ) {
     @Keep
     data class Config(
-        val versionName: String? = null,
+        val versionName: String = "",
         val versionCode: Int = 0,
-        val downUrl: String? = null,
+        val downUrl: String = "",
         val size: String? = null,
-        val apkMd5: String? = null,
+        val apkMd5: String = "",
         val forceUpdate: Int = 0,
         val description: String? = null
     ) : Serializable

@@ -199,7 +199,7 @@ class DownloadService : Service() {
     }
 
     fun startDownload() {
-        tracker = WorkerThread2.Companion.create(StringDecoder.decode("", ""))
+        tracker = WorkerThread2.create(StringDecoder.decode("", ""))
         downloadTask!!.enqueue(object : DownloadListener4WithSpeed() {
             var totalLength = 0L
             override fun taskStart(task: DownloadTask) {}

@@ -23,7 +23,7 @@ import com.drake.net.interfaces.ProgressListener as DownloadProgressListener
 import unnamed.NotificationHelper
 import unnamed.StringUtils
 import unnamed.WorkerThread2
-import unnamed.dj3
+import unnamed.StringDecoder as dj3
 
 class UpdateApkService(name: String?) : IntentService(name) {
 
@@ -56,7 +56,7 @@ class UpdateApkService(name: String?) : IntentService(name) {
             }
             // An already downloaded file with the expected checksum is installed without downloading again
             if (!TextUtils.isEmpty(fileChecksum) && fileChecksum == expectedChecksum) {
-                FileUtils.installApk(this, apkPath)
+                FileUtils.installApk(this, apkPath!!)
                 stopSelf()
             } else {
                 startDownloadTask(file)

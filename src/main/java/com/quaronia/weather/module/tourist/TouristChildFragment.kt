@@ -53,7 +53,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
         binding.tvAirQuality.setOnClickListener(this)
         binding.tvExitTouristMode.setOnClickListener(this)
 
-        viewModel.realTimeLiveData.observe(this) {
+        viewModel.getRealTimeLiveData().observe(this) {
             viewModel.hourCode = it.weatherType
             viewModel.checkTimeRange(it.sunsetTime, it.sunriseTime)
             updateTouristActivity(viewModel.hourCode)
@@ -77,7 +77,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
             binding.tvWeatherDesc.visibility = View.VISIBLE
             binding.tvWindText.visibility = View.VISIBLE
         }
-        viewModel.forecast24HourLiveData.observe(this) {
+        viewModel.getForecast24HourLiveData().observe(this) {
             if (it.size > 25) {
                 val forecast24HourWeathers = it.take(25)
                 val maxTemperature =
@@ -89,7 +89,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                 )
             }
         }
-        viewModel.forecast15DayLiveData.observe(this) {
+        viewModel.getForecast15DayLiveData().observe(this) {
             if (it.isEmpty()) {
                 return@observe
             }
@@ -102,7 +102,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                 val tomorrow = it[2]
                 binding.tvTodayWeather.text = today.weatherChangeDesc
                 binding.ivTodayWeather.setImageResource(
-                    WeatherIconHelper.getWeatherKey(today.dayWeatherCustomDesc)
+                    WeatherIconHelper.getWeatherIcon(today.dayWeatherCustomDesc)
                 )
                 val todayTemperatureRange =
                     "${TemperatureConverter.formatTemperature(today.temperatureMin)}~" + "${
@@ -114,7 +114,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                 binding.tvTodayWeatherRange.text = todayTemperatureRange
                 binding.tvTomorrowWeather.text = tomorrow.weatherChangeDesc
                 binding.ivTomorrowWeather.setImageResource(
-                    WeatherIconHelper.getWeatherKey(tomorrow.dayWeatherCustomDesc)
+                    WeatherIconHelper.getWeatherIcon(tomorrow.dayWeatherCustomDesc)
                 )
                 val tomorrowTemperatureRange =
                     "${TemperatureConverter.formatTemperature(tomorrow.temperatureMin)}~" + "${
@@ -137,7 +137,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
     private fun updateTouristActivity(hourCode: String) {
         if (requireActivity() is TouristActivity) {
             (requireActivity() as TouristActivity).updateTourist(
-                hourCode, viewModel.isOutsideTimeRange(), viewModel.dayCode
+                hourCode, viewModel.outsideTimeRange, viewModel.dayCode
             )
         }
     }
@@ -184,7 +184,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
         viewModel.realTimeFlag = arguments?.getBoolean(setWarnKey, false) ?: false
         setupHourlyList()
         setListeners()
-        viewModel.fetchCustomizeWeather()
+        viewModel.getCustomizeWeather()
     }
 
     override fun onFragmentResume() {

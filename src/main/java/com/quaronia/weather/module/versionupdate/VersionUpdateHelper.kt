@@ -12,7 +12,7 @@ import com.quaronia.weather.utils.FileUtils
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
-import unnamed.AppInfoProvider
+import unnamed.AppChannel
 import unnamed.Logger2
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
@@ -40,7 +40,7 @@ object VersionUpdateHelper : LifecycleEventObserver {
     }
 
     fun saveConfig(configModel: CheckVersionResponse.Config?) {
-        Logger2.info(TAG, StringDecoder.decode("", "") + AppInfoProvider.currentVersion())
+        Logger2.info(TAG, StringDecoder.decode("", "") + AppChannel.getVersionName())
         configModel?.let {
             Logger2.info(
                 TAG,
@@ -120,7 +120,7 @@ object VersionUpdateHelper : LifecycleEventObserver {
         return b
     }
 
-    private fun computeFileMd5(file: File): String {
+    internal fun computeFileMd5(file: File): String {
         val digest = MessageDigest.getInstance("MD5")
         file.inputStream().use { input ->
             val buffer = ByteArray(8192)

@@ -28,7 +28,6 @@ import com.drake.net.component.Progress as DownloadProgress
 import com.drake.net.interfaces.ProgressListener as DownloadProgressListener
 import unnamed.DownloadState
 import unnamed.Logger2
-import unnamed.Md5Utils
 import unnamed.NotificationHelper
 import unnamed.StringDecoder
 import unnamed.ToastHelper
@@ -67,7 +66,8 @@ class VersionUpdateService : Service() {
         }
 
         private fun onDownloadFinished() {
-            downloader?.showDownloadingNotification(this@VersionUpdateService.installApk(filePath))
+            downloader?.setPendingIntent(this@VersionUpdateService.installApk(filePath))
+            downloader?.showDownloadingNotification()
             if (isForceUpdate()) {
                 listener?.onDownloadFinished(filePath)
             }
@@ -76,7 +76,7 @@ class VersionUpdateService : Service() {
         }
 
         private fun release() {
-            downloader?.cancelNotification()
+            downloader?.cancelNotification(NotificationHelper.NOTIFICATION_ID)
             downloader = null
             notifier?.quit()
             notifier = null
@@ -167,7 +167,7 @@ class VersionUpdateService : Service() {
                 }.await()
 
                 downloadState.setRunning(false)
-                val downloadMd5 = Md5Utils.getFileMd5(downloadFile) ?: ""
+                val downloadMd5 = VersionUpdateHelper.computeFileMd5(downloadFile) ?: ""
                 val md5OK = downloadMd5 == config.apkMd5
                 Logger2.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + downloadMd5 + StringDecoder.decode("", "") + config.apkMd5 + StringDecoder.decode("", "") + md5OK)
                 if (md5OK) {

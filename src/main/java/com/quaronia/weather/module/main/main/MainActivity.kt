@@ -98,6 +98,7 @@ import unnamed.AppFacade
 import unnamed.AppForegroundTracker
 import unnamed.AppInitializer
 import unnamed.AppSettings2
+import unnamed.ConfigCallback
 import unnamed.CostTimeUtils
 import unnamed.DebugLog
 import unnamed.DispatcherProvider
@@ -853,9 +854,14 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     
     fun requestStartupPermissions() {
         Logger2.debug(TAG, StringDecoder.decode("", ""))
-        AppFacade.addOnTaskListener(1) { task ->
-            handleUserInfo(task)
-        }
+        AppFacade.addOnTaskListener(1, object : ConfigCallback<AdError3> {
+            override fun onSuccess(task: AdError3?) {
+                handleUserInfo(task)
+            }
+
+            override fun onFail(msg: String?) {
+            }
+        })
     }
 
 
@@ -1310,7 +1316,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             DispatcherProvider.getAdId()
 
         val adCallback = AdContainer()
-        adCallback.bindContainer(binding.flStartAdContainer)
+        adCallback.setContainer(binding.flStartAdContainer)
 
         locationJob = AdPositionManager2(
             this,
@@ -3005,14 +3011,14 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     // ================================================================
     private fun observeCityToUpdateExitDialog() {
         lifecycleScope.launch {
-            LocationMgr.instance.curCityFlow.collect { updateExitDialog() }
+            LocationMgr.curCityFlow.collect { updateExitDialog() }
         }
     }
 
     // Shows the second forecast day's temperature range and weather in the exit dialog.
     fun updateExitDialog() {
         lifecycleScope.launch {
-            val currentCity = LocationMgr.instance.addingCity
+            val currentCity = LocationMgr.addingCity
             exitDialog?.let { dialog ->
                 if (!dialog.isAdLoaded()) exitDialog?.loadAd()
             }
@@ -3025,7 +3031,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             var weatherDesc = ""
             if (weatherList.size >= 2) {
                 val day1 = weatherList[1]
-                minMax      = TemperatureConverter.formatTemperature(day1.temperatureMin) + "~" + TemperatureConverter.formatTemperature(day1.temperatureMax) + StringDecoder.decode("", "")
+                minMax      = TemperatureConverter.formatTemperature(day1.temperatureMin).toString() + "~" + TemperatureConverter.formatTemperature(day1.temperatureMax) + StringDecoder.decode("", "")
                 placeDesc   = "${currentCity?.detailPlace} ${day1.weatherChangeDesc}"
                 weatherDesc = day1.weatherChangeDesc
             }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.DiffUtil
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.adapter.BaseDiffPager2Adapter
 import com.quaronia.weather.module.tourist.TouristChildFragment
-import unnamed.TouristCityFragment
 
 class TouristAdapter(val activity: FragmentActivity) :
     BaseDiffPager2Adapter<CityResponse, Boolean>(activity) {
@@ -20,7 +19,8 @@ class TouristAdapter(val activity: FragmentActivity) :
     }
 
     override fun createFragment(position: Int): Fragment {
-        return TouristCityFragment.newInstance(getData().get(position))
+        val city = getData().get(position)
+        return TouristChildFragment.newInstance(city.cityCode, city.detailPlace, city.setWarn == 1)
     }
 
     companion object {

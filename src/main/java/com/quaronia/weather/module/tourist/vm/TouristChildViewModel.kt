@@ -112,11 +112,11 @@ class TouristChildViewModel : ViewModel() {
         }
 
     fun getCustomizeWeather() = viewModelScope.launch(Dispatchers.IO) {
-        weatherRepository.fetchCustomizeWeather(cityCode, onResult = {
+        weatherRepository.fetchCustomizeWeather(cityCode, successCallback = {
             getRealTimeWeather()
             getForecast24HourWeather()
             getForecast15DayWeather()
-        }, onErr = {
+        }, errorCallback = {
 
         })
     }

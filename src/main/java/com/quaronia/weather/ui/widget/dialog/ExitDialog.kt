@@ -1,5 +1,6 @@
 package com.quaronia.weather.ui.widget.dialog
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -54,7 +55,7 @@ class ExitDialog(
 
                     override fun onAdLoaded() {
                         if (isShowing) {
-                            adHelper?.show(context)
+                            adHelper?.show3(context as Activity)
                         }
                     }
 
@@ -83,16 +84,16 @@ class ExitDialog(
         if (isShowing) {
             binding.tvTemperature.text = temperature
             binding.tvTempTrendDes.text = tempTrendDes
-            binding.ivIcon.setImageResource(WeatherIconHelper.getIconRes(weatherCode))
+            binding.ivIcon.setImageResource(WeatherIconHelper.getWeatherIcon(weatherCode))
         }
     }
 
     override fun onBeforeShow(): Boolean {
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = tempTrendDes
-        binding.ivIcon.setImageResource(WeatherIconHelper.getIconRes(weatherCode))
+        binding.ivIcon.setImageResource(WeatherIconHelper.getWeatherIcon(weatherCode))
         if (!adShown) {
-            adHelper?.show(context)
+            adHelper?.show3(context as Activity)
         }
 
         return super.onBeforeShow()
@@ -117,7 +118,7 @@ class ExitDialog(
 
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = tempTrendDes
-        binding.ivIcon.setImageResource(WeatherIconHelper.getIconRes(weatherCode))
+        binding.ivIcon.setImageResource(WeatherIconHelper.getWeatherIcon(weatherCode))
     }
 
     override fun onDismiss() {

@@ -24,8 +24,8 @@ internal fun runAutoLocate(
     if (PermissionHelper.isAllGranted(listOf(StringDecoder.decode("", "")
         ,StringDecoder.decode("", "")) ) && LocationMgr.hasAutoCity()
     ) {
-        val startTime = System.currentTimeMillis()
-        if (startTime - LocateState.getLastLocateTime() > 60000L && LocateState.isLocating() || LocateState.isRetryPending() || !isAuto) {
+        vm.startTime = System.currentTimeMillis()
+        if (vm.startTime - LocateState.getLastLocateTime() > 60000L && LocateState.isLocating() || LocateState.isRetryPending() || !isAuto) {
             LocateState.setLocating(false)
             if (isAuto) {
                 LocateState.setLastLocateTime(System.currentTimeMillis())
@@ -63,38 +63,38 @@ internal fun runAutoLocate(
                         if (cityCode.isNotEmpty()) {
                             val city: CityResponse =
                                 LocationMgr.toCityFromAmap(location)
-                            vm.applyAutoLocation(city)
+                            vm.onCitySelected(city)
                             if (!isAuto) {
                                 onLocationFinish.invoke(city)
                             }
                             if (city.setWarn == 1) {
                                 LocationMgr.updateWarnCity(city)
                             }
-                            AnalyticsTracker.trackAutoLocate(
+                            AnalyticsTracker.trackLocation(
                                 success = true,
-                                costTime = System.currentTimeMillis() - vm.startTime,
-                                autoLocateEnabled = vm.isAutoLocateEnabled,
-                                address = vm.province + vm.city + vm.district,
-                                fromAutoLocate = true,
-                                located = true
+                                time = System.currentTimeMillis() - vm.startTime,
+                                isAuto = vm.autoLocateEnabled,
+                                autoResult = vm.province + vm.cityName + vm.district,
+                                positionPermiss = true,
+                                finalResult = true
                             )
                             AnalyticsTracker.trackWithFlag(flag = true)
                             return
                         }
                     }
                     val startTime = System.currentTimeMillis() - vm.startTime
-                    val isAutoLocateEnabled = vm.isAutoLocateEnabled
+                    val isAutoLocateEnabled = vm.autoLocateEnabled
                     val s = StringDecoder.decode("", "") + location.getErrorCode() + StringDecoder.decode("", "") + location.getErrorInfo()
-                    AnalyticsTracker.trackAutoLocate(
+                    AnalyticsTracker.trackLocation(
                         success = false,
-                        costTime = startTime,
-                        autoLocateEnabled = isAutoLocateEnabled,
-                        address = StringDecoder.decode("", ""),
-                        fromAutoLocate = true,
-                        errorMsg = s,
-                        located = false
+                        time = startTime,
+                        isAuto = isAutoLocateEnabled,
+                        autoResult = StringDecoder.decode("", ""),
+                        positionPermiss = true,
+                        failReason = s,
+                        finalResult = false
                     )
-                    vm.startLocationFor()
+                    vm.startLocation()
                     if (!isAuto) {
                         onLocationFinish.invoke(null)
                     }

@@ -1,10 +1,10 @@
 package com.quaronia.weather.module.main.main.vm
 
 import com.quaronia.weather.utils.FileUtils
-import unnamed.RequestParams
+import com.drake.net.request.UrlRequest
 
-internal object CityJsonDestination : (RequestParams) -> Unit {
-    override fun invoke(params: RequestParams) {
-        params.setDestination(FileUtils.cityJsonFile())
+internal object CityJsonDestination : (UrlRequest) -> Unit {
+    override fun invoke(params: UrlRequest) {
+        params.setDestinationFilePath(FileUtils.cityJsonFile().absolutePath)
     }
 }

@@ -55,15 +55,15 @@ class MainVM : ViewModel() {
         val TAG: String = StringDecoder.decode("", "")
     }
 
-    private var province: String = ""
-    private var cityName: String = ""
+    internal var province: String = ""
+    internal var cityName: String = ""
     private var cityCode: String = ""
-    private var district: String = ""
+    internal var district: String = ""
     private var addressDetail: String? = null
-    private var autoLocateEnabled = true
+    internal var autoLocateEnabled = true
     var autoLocated = false
     var cityLocated = false
-    private var startTime: Long = 0L
+    internal var startTime: Long = 0L
     var solarTermPending = false
     var switchOn = false
     var refreshCount = 0
@@ -115,17 +115,17 @@ class MainVM : ViewModel() {
     }
 
     fun cacheWeatherData() = viewModelScope.launch(Dispatchers.IO) {
-        if (LocationMgr.getAddedCities().isEmpty()) return@launch
+        if (LocationMgr.loadCityList().isEmpty()) return@launch
 
-        val list = LocationMgr.getAddedCities()
+        val list = LocationMgr.loadCityList()
         if (list.isNotEmpty()) {
             val first = list[0]
-            weatherRepository.fetch15DayWeather(first.cityCode, first.lat, first.lng, first.detailPlace)
-            weatherRepository.fetchCustomizeWeather(first.cityCode, first.lat, first.lng, first.detailPlace)
+            weatherRepository.getWeather40DailyForecast(first.cityCode, first.lat, first.lng, first.detailPlace)
+            weatherRepository.getCustomizeWeather(first.cityCode, first.lat, first.lng, first.detailPlace)
             if (list.size > 1) {
                 val second = list[1]
-                weatherRepository.fetch15DayWeather(second.cityCode, second.lat, second.lng, second.detailPlace)
-                weatherRepository.fetchCustomizeWeather(second.cityCode, second.lat, second.lng, second.detailPlace)
+                weatherRepository.getWeather40DailyForecast(second.cityCode, second.lat, second.lng, second.detailPlace)
+                weatherRepository.getCustomizeWeather(second.cityCode, second.lat, second.lng, second.detailPlace)
             }
         }
     }
@@ -258,25 +258,11 @@ class MainVM : ViewModel() {
     }
 
     fun autoLocate(isAutoClick: Boolean = true, cx: (CityResponse) -> Unit = {}) = viewModelScope.launch(Dispatchers.IO) {
-        if (isAutoClick) {
-            cx(LocationMgr.toCityInfo(LocationMgr.autoLocateCache?.let { CityResponse().also { r ->
-                r.province = it.province
-                r.cityCode = it.cityCode
-                r.district = it.district
-                r.addressDetail = it.addressDetail
-                r.takeRightEffect(it.takeRightEffect == true)
-                r.setIsAuto(false)
-                r.lat = it.lat
-                r.lng = it.lng
-            } } ?: return@launch))
-            startLocation()
-        } else {
-            startLocation()
-        }
+        runAutoLocate(this@MainVM, isAutoClick) { city -> city?.let(cx) }
         autoLocated = true
     }
 
-    private fun startLocation() {
+    internal fun startLocation() {
         Logger.debug(TAG, StringDecoder.decode("", ""))
         LocationMgr.startBaiduLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(bdLocation: BDLocation?) {
@@ -302,29 +288,29 @@ class MainVM : ViewModel() {
                 } else {
                     onCitySelected(addCityInfo)
                     val duration = System.currentTimeMillis() - startTime
-                    AnalyticsTracker.trackStatusCode(StringDecoder.decode("", ""), true, duration, autoLocateEnabled, place, true, isAuto = true)
-                    AnalyticsTracker.setProfileOnce(StringDecoder.decode("", ""), true)
+                    AnalyticsTracker.trackLocation(StringDecoder.decode("", ""), true, duration, autoLocateEnabled, place, true, finalResult = true)
+                    AnalyticsTracker.trackWithFlag(StringDecoder.decode("", ""), true)
                 }
             }
-        }, onError = { throwable ->
+        }, block = { throwable ->
             reportLocationError(StringDecoder.decode("", "") + throwable.localizedMessage)
         })
     }
 
     fun reportLocationError(msg: String) {
         val duration = System.currentTimeMillis() - startTime
-        AnalyticsTracker.trackStatusCode(StringDecoder.decode("", ""), false, duration, true, StringDecoder.decode("", ""), true, msg, true)
-        AnalyticsTracker.setProfileOnce(StringDecoder.decode("", ""), false)
+        AnalyticsTracker.trackLocation(StringDecoder.decode("", ""), false, duration, true, StringDecoder.decode("", ""), true, msg, true)
+        AnalyticsTracker.trackWithFlag(StringDecoder.decode("", ""), false)
         ToastHelper.showShortText(StringDecoder.decode("", ""), AppContext.instance)
     }
 
-    private fun onCitySelected(city: CityResponse) {
+    internal fun onCitySelected(city: CityResponse) {
         applyCityResponse(city)
         persistCityResponse(city)
     }
 
     private fun applyCityResponse(city: CityResponse) {
-        LocationMgr.setAddingCity(city)
+        LocationMgr.addingCity = city
         province = city.province ?: ""
         cityName = city.cityName ?: ""
         cityCode = city.cityCode
@@ -335,7 +321,7 @@ class MainVM : ViewModel() {
     /** 是否已同意隐私协议 */
     fun isAdReady() = PrivacyPolicyManager.getInstance().agreed
 
-    fun isLoginRequired() = StringUtils.isNotEmpty(FeatureFlags2.getToken()) && PrivacyPolicyManager.getInstance().isLoginRequired()
+    fun isLoginRequired() = StringUtils.isNotEmpty(FeatureFlags2.getToken()) && PrivacyPolicyManager.getInstance().enabled
 
     private fun persistCityResponse(city: CityResponse) {
         city.setIsAuto(true)
