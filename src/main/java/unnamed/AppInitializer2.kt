@@ -19,25 +19,23 @@ object AppInitializer2 : SdkManager {
     private val configKey = StringDecoder.decode("", "")
 
     fun initUmeng(preInit: Boolean, app: Application) {
-        val appConfig = BuildConfig2
-        UMConfigure.setLogEnabled(appConfig.isDebug)
+        UMConfigure.setLogEnabled(AppFacade.isDebug())
         if (preInit) {
-            UMConfigure.preInit(app, StringDecoder.decode("", ""), appConfig.getChannel(app))
+            UMConfigure.preInit(app, StringDecoder.decode("", ""), AppChannel.getChannel())
         } else {
-            UMConfigure.init(app, StringDecoder.decode("", ""), appConfig.getChannel(app), UMConfigure.DEVICE_TYPE_PHONE, "")
+            UMConfigure.init(app, StringDecoder.decode("", ""), AppChannel.getChannel(), UMConfigure.DEVICE_TYPE_PHONE, "")
         }
     }
 
     override fun buildPushConfig(app: Application): AdConfig {
-        val appConfig = BuildConfig2
-        val channel = appConfig.getChannel(app)
+        val channel = AppChannel.getChannel()
         val builder = AdConfig.builder()
         if (channel != StringDecoder.decode("", "")) {
             builder.setChannel(channel)
         }
         val config = builder.setDebugMode(false)
-            .setAdType(if (!appConfig.isDebug) 1 else 0)
-            .setSandbox(appConfig.isDebug)
+            .setAdType(if (!AppFacade.isDebug()) 1 else 0)
+            .setSandbox(AppFacade.isDebug())
             .setUserId(StringDecoder.decode("", ""))
             .setDeviceId(StringDecoder.decode("", ""))
             .setAppSecret(StringDecoder.decode("", ""))
@@ -70,8 +68,7 @@ object AppInitializer2 : SdkManager {
     }
 
     override fun initPush(app: Application) {
-        val appConfig = BuildConfig2
-        if (appConfig.isPushOff || appConfig.isPrivacyMode) {
+        if (FeatureFlags.isPushOff() || FeatureFlags.isPrivacyMode()) {
             return
         }
         when {
@@ -95,13 +92,12 @@ object AppInitializer2 : SdkManager {
 
     override fun initBugly(app: Application) {
         val strategy = CrashReport.UserStrategy(app)
-        val appConfig = BuildConfig2
-        strategy.setAppChannel(appConfig.getChannel(app))
+        strategy.setAppChannel(AppChannel.getChannel())
         strategy.setAppVersion(AppChannel.getVersionName())
         strategy.setAppPackageName(app.packageName)
         strategy.setDeviceModel(AppChannel.getDeviceModel())
-        CrashReport.setIsDevelopmentDevice(app, appConfig.isDebug)
-        CrashReport.initCrashReport(app, StringDecoder.decode("", ""), appConfig.isDebug, strategy)
+        CrashReport.setIsDevelopmentDevice(app, AppFacade.isDebug())
+        CrashReport.initCrashReport(app, StringDecoder.decode("", ""), AppFacade.isDebug(), strategy)
     }
 
     override fun initSensors(app: Application, enable: Boolean, enableLog: Boolean, disFirstTrack: Boolean) {
@@ -160,6 +156,6 @@ object AppInitializer2 : SdkManager {
     }
 
     fun getChannelId(): String {
-        return ChannelIdMapper.resolveChannel(DealClickActivity.getChannel())
+        return AppChannel.getChannel()
     }
 }

@@ -15,6 +15,8 @@ object FeatureFlags {
 
     fun isPrivacyMode(): Boolean = false
 
+    fun isPushOff(): Boolean = false
+
     object Startup {
         @JvmStatic
         fun isDeferred(): Boolean = false

@@ -82,7 +82,7 @@ public class PushRegistrar implements PushService {
     };
 
     @Override
-    public void initPush(Application application) {
+    public void init(Application application) {
         try {
             HeytapPushManager.init(application, AppFacade.isDebug());
             HeytapPushManager.register(application, "", "", this.pushCallback);
@@ -108,7 +108,7 @@ public class PushRegistrar implements PushService {
     }
 
     @Override
-    public boolean deleteAlias(Context context, String alias) {
+    public boolean unsetAlias(Context context, String alias) {
         return false;
     }
 

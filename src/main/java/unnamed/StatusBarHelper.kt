@@ -91,7 +91,7 @@ object StatusBarHelper {
 
         collapsingToolbarLayout.fitsSystemWindows = false
         collapsingToolbarLayout.getChildAt(0).fitsSystemWindows = false
-        collapsingToolbarLayout.statusBarScrimColor = backgroundColor
+        collapsingToolbarLayout.setStatusBarScrimColor(backgroundColor)
         appBarLayout.addOnOffsetChangedListener(ColorOffsetListener(collapsingToolbarLayout, activity, backgroundColor))
     }
 
@@ -127,7 +127,7 @@ object StatusBarHelper {
         appBarLayout.fitsSystemWindows = false
         collapsingToolbarLayout.fitsSystemWindows = false
         collapsingToolbarLayout.getChildAt(0).fitsSystemWindows = false
-        collapsingToolbarLayout.statusBarScrimColor = backgroundColor
+        collapsingToolbarLayout.setStatusBarScrimColor(backgroundColor)
         toolbar.fitsSystemWindows = false
 
         if (toolbar.tag == null) {

@@ -16,7 +16,7 @@ import kotlin.jvm.JvmOverloads
 
 object StatusBarUtil {
     fun setStatusBarColor2(activity: Activity, statusColor: Int) {
-        if (setFlymeDarkMode(activity, true) || RomStatusBarHelper.setStatusBarDarkMode(activity, true)) {
+        if (setFlymeDarkMode(activity, true) || setMiuiDarkMode(activity, true)) {
             activity.window.statusBarColor = statusColor
         } else {
             activity.window.setBackgroundDrawableResource(android.R.color.transparent)

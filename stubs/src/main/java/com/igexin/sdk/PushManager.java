@@ -14,4 +14,8 @@ public class PushManager {
     public boolean sendFeedbackMessage(Context context, String taskId, String messageId, int actionId) {
         return taskId != null && messageId != null;
     }
+
+    /** Starts the GeTui client; there is no GeTui service here, so no client id arrives. */
+    public void initialize(Context context) {
+    }
 }

@@ -24,4 +24,27 @@ public class PushClient {
             return false;
         }
     }
+
+    /** Starts the push client; there is no vivo push service here, so nothing connects. */
+    public void initialize() {
+    }
+
+    /** Turns push on; answers through the listener with the state (0 = success, else the error). */
+    public void turnOnPush(IPushActionListener listener) {
+        if (listener != null) {
+            listener.onStateChanged(isSupport() ? 0 : 101);
+        }
+    }
+
+    public void bindAlias(String alias, IPushActionListener listener) {
+        if (listener != null) {
+            listener.onStateChanged(isSupport() ? 0 : 101);
+        }
+    }
+
+    public void unBindAlias(String alias, IPushActionListener listener) {
+        if (listener != null) {
+            listener.onStateChanged(isSupport() ? 0 : 101);
+        }
+    }
 }
