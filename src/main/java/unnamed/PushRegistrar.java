@@ -50,7 +50,7 @@ public class PushRegistrar implements PushService {
                 Log.e(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + registerId);
                 AppContext.instance.addPushId(new PushId(2, registerId));
-                PushDispatcher.dispatch(5, registerId);
+                PushDispatcher.reportPushId(5, registerId);
                 logPushStatus(PushRegistrar.this, StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + registerId);
             } else {
