@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * 广告位的展示参数：承载广告的容器、广告位标识与所在场景
@@ -22,6 +25,10 @@ public class AdContainer {
     public boolean clickEyeEnabled;
     public boolean highEcpmBlocked;
     public AdContainer parent;
+    /**
+     * 原生广告的视图工厂：按广告类型、上下文、容器与素材给出渲染它的视图
+     */
+    public Function4<Integer, Context, ViewGroup, AdData<?>, ? extends BaseNativeAdView> adRendererFactory;
 
     public ViewGroup getContainer() {
         return container;

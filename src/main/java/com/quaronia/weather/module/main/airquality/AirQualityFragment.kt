@@ -21,17 +21,17 @@ import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.AdContainer
 import unnamed.AdData
-import unnamed.AdPosition
-import unnamed.AdWorker
+import unnamed.AdLoadListener
+import unnamed.AdPositionManager2
+import unnamed.AdRequest
+import unnamed.AirQualityHelper
 import unnamed.AnalyticsTracker
-import unnamed.AqiColorHelper
+import unnamed.BannerAdRenderer
+import unnamed.BaseNativeAdView
 import unnamed.LogUtils
-import unnamed.NativeAdRender
-import unnamed.RankAdRender
-import unnamed.SimpleAdListener
+import unnamed.RankBottomAdRenderer
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.TopAdRender
 import kotlin.math.roundToInt
 
 /**
@@ -40,8 +40,8 @@ import kotlin.math.roundToInt
 class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityViewModel>(),
     View.OnClickListener {
 
-    private var topAdManager: AdWorker? = null
-    private var rankAdManager: AdWorker? = null
+    private var topAdManager: AdPositionManager2? = null
+    private var rankAdManager: AdPositionManager2? = null
 
     private val fifteenDayAdapter: AirQualityFifteenDayListAdapter by lazy {
         AirQualityFifteenDayListAdapter()
@@ -57,7 +57,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         return FragmentAirQualityBinding.inflate(inflater)
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.rv48hourList.adapter = hourAdapter
         binding.rv48hourList.setHasFixedSize(true)
         binding.rv48hourList.addOnScrollListener(scrollListener)
@@ -74,7 +74,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             }
         })
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
-            if (isFragmentVisible()) {
+            if (PJg()) {
                 if (!viewModel.hasLocalData) {
                     if (isViewVisible(binding.clFifteenDaysAirQuality)) {
                         viewModel.hasLocalData = true
@@ -97,7 +97,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             }
         })
 
-        viewModel.networkState.observe(viewLifecycleOwner) {
+        viewModel.cacheAvailable.observe(viewLifecycleOwner) {
             if (!it) {
                 //网络不可用时显示错误页
                 binding.nelNetworkError.visibility = View.VISIBLE
@@ -111,11 +111,11 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
         viewModel.airQuality.observe(this) {
             it?.run {
-                binding.aqiProgressView.progress =
-                    if (aqi > 500) 500 else aqi.roundToInt()
+                binding.aqiProgressView.setContentSweepAngle(
+                    (if (aqi > 500) 500 else aqi.roundToInt()).toFloat())
                 binding.tvAqiNumber.text = aqi.roundToInt().toString()
 
-                val desc = AqiColorHelper.getAqiDesc(aqi.toInt())
+                val desc = AirQualityHelper.getAqiDescription(aqi.toInt())
                 binding.tvAqiDesc.text =
                     (if (aqi.toInt() < 101) StringDecoder.decode("", "") else "") + desc
 
@@ -135,43 +135,43 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 binding.tvO3.text = o3.roundToInt().toString()
 
                 binding.linePm25.setBackgroundResource(
-                    AqiColorHelper.getLevelBackground(
-                        AqiColorHelper.getPm25Level(
+                    AirQualityHelper.getAirQualityBackground(
+                        AirQualityHelper.getNo2Level(
                             pm25.roundToInt()
                         )
                     )
                 )
                 binding.linePm10.setBackgroundResource(
-                    AqiColorHelper.getLevelBackground(
-                        AqiColorHelper.getPm10Level(
+                    AirQualityHelper.getAirQualityBackground(
+                        AirQualityHelper.getPm25Level(
                             pm10.roundToInt()
                         )
                     )
                 )
                 binding.lineCo.setBackgroundResource(
-                    AqiColorHelper.getLevelBackground(
-                        AqiColorHelper.getCoLevel(
+                    AirQualityHelper.getAirQualityBackground(
+                        AirQualityHelper.getUvLevel(
                             co
                         )
                     )
                 )
                 binding.lineO3.setBackgroundResource(
-                    AqiColorHelper.getLevelBackground(
-                        AqiColorHelper.getO3Level(
+                    AirQualityHelper.getAirQualityBackground(
+                        AirQualityHelper.getO3Level(
                             o3.roundToInt()
                         )
                     )
                 )
                 binding.lineNo2.setBackgroundResource(
-                    AqiColorHelper.getLevelBackground(
-                        AqiColorHelper.getNo2Level(
+                    AirQualityHelper.getAirQualityBackground(
+                        AirQualityHelper.getCoLevel(
                             no2.roundToInt()
                         )
                     )
                 )
                 binding.lineSo2.setBackgroundResource(
-                    AqiColorHelper.getLevelBackground(
-                        AqiColorHelper.getSo2Level(
+                    AirQualityHelper.getAirQualityBackground(
+                        AirQualityHelper.getSo2Level(
                             so2.roundToInt()
                         )
                     )
@@ -208,7 +208,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                     var city = it.city.toString()
                     if (city.startsWith(StringDecoder.decode("", "")))
                         city = city.replace(StringDecoder.decode("", ""), "")
-                    viewModel.getCityName().contains(city) && StringUtils.isValid(city)
+                    viewModel.language.contains(city) && StringUtils.isValid(city)
                 }
                 if (position == 0) {
                     val percent = StringDecoder.decode("", "")
@@ -269,7 +269,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 }
             }
             R.id.tv_air_quality_rank -> {
-                AirQualityRankActivity.start(requireContext(), viewModel.getCityId())
+                AirQualityRankActivity.start(requireContext(), viewModel.cityName)
             }
         }
     }
@@ -280,20 +280,20 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
     }
 
     private fun refreshLocation() {
-        val cityResponse = LocationMgr.getCurCity()
+        val cityResponse = LocationMgr.curCity
         if (cityResponse != null) {
-            val lastCityId = viewModel.getCityId()
-            viewModel.setCityId(cityResponse.cityCode)
-            viewModel.setLat(cityResponse.lat)
-            viewModel.setLng(cityResponse.lng)
-            viewModel.setLanguage(cityResponse.cityName ?: "")
-            viewModel.setUnit(viewModel.getUnit())
+            val lastCityId = viewModel.cityName
+            viewModel.cityName = cityResponse.cityCode
+            viewModel.cityId = cityResponse.lat
+            viewModel.area = cityResponse.lng
+            viewModel.language = cityResponse.cityName ?: ""
+            viewModel.unit = viewModel.unit
             binding.tvLocation.text = cityResponse.detailPlace
             binding.ivLocation.visibility =
                 if (cityResponse.isAuto()) View.VISIBLE else View.GONE
             viewModel.loadAirQualityCache()
 
-            if (lastCityId.isEmpty() || lastCityId != viewModel.getCityId()) {
+            if (lastCityId.isEmpty() || lastCityId != viewModel.cityName) {
                 viewModel.loadCityAqiRank()
             }
         }
@@ -301,14 +301,14 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
     private fun loadTopAd() {
         val parameter = AdContainer()
-        parameter.setView(binding.flAdContainer)
-        parameter.setPosId(StringDecoder.decode("", ""))
-        parameter.setFactory(::buildTopAdContainer)
-        topAdManager = AdWorker(
+        parameter.setContainer(binding.flAdContainer)
+        parameter.setPositionName(StringDecoder.decode("", ""))
+        parameter.adRendererFactory = ::buildTopAdContainer
+        topAdManager = AdPositionManager2(
             context,
-            AdPosition(StringDecoder.decode("", "")),
+            AdRequest(StringDecoder.decode("", "")),
             parameter,
-            object : SimpleAdListener() {
+            object : AdLoadListener() {
 
                 override fun onAdShow() {
                     super.onAdShow()
@@ -333,21 +333,21 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                     binding.flAdContainer.removeAllViews()
                     topAdManager?.show3(requireActivity())
                 }
-            }).reload()
+            }).also { it.reload() }
 
         topAdManager?.clearLoaders()
     }
 
     private fun loadRankAd() {
         val parameter = AdContainer()
-        parameter.setView(binding.flRankBottomAdContainer)
-        parameter.setPosId(StringDecoder.decode("", ""))
-        parameter.setFactory(::buildRankAdContainer)
-        rankAdManager = AdWorker(
+        parameter.setContainer(binding.flRankBottomAdContainer)
+        parameter.setPositionName(StringDecoder.decode("", ""))
+        parameter.adRendererFactory = ::buildRankAdContainer
+        rankAdManager = AdPositionManager2(
             context,
-            AdPosition(StringDecoder.decode("", "")),
+            AdRequest(StringDecoder.decode("", "")),
             parameter,
-            object : SimpleAdListener() {
+            object : AdLoadListener() {
 
                 override fun onAdShow() {
                     super.onAdShow()
@@ -372,7 +372,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                     binding.flRankBottomAdContainer.removeAllViews()
                     rankAdManager?.show3(requireActivity())
                 }
-            }).reload()
+            }).also { it.reload() }
 
         rankAdManager?.clearLoaders()
     }
@@ -381,20 +381,20 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         flag: Int,
         context: Context,
         group: ViewGroup,
-        parameter: AdData
-    ): NativeAdRender {
+        parameter: AdData<*>
+    ): BaseNativeAdView {
         val cfg = StringDecoder.decode("", "")
-        return TopAdRender(context, group, cfg)
+        return BannerAdRenderer(context, group, cfg)
     }
 
     private fun buildRankAdContainer(
         flag: Int,
         context: Context,
         group: ViewGroup,
-        parameter: AdData
-    ): NativeAdRender {
+        parameter: AdData<*>
+    ): BaseNativeAdView {
         val cfg = StringDecoder.decode("", "")
-        return RankAdRender(context, group, cfg)
+        return RankBottomAdRenderer(context, group, cfg)
     }
 
     override fun onDestroyView() {

@@ -25,7 +25,7 @@ class AqiIndexActivity : BaseVBActivity<ActivityAqiIndexBinding, ViewModel>(),
     }
 
     override fun initListeners() {
-        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackOptionalPair(StringDecoder.decode("", ""))
     }
 
     override fun onClick(v: View?) {

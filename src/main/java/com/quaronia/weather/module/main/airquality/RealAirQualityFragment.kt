@@ -149,8 +149,8 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
                 if (null != requireActivity() && requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).selectTab(0)
                 }
-                AnalyticsTracker.trackEvent(
-                    elementName = StringDecoder.decode("", "")
+                AnalyticsTracker.trackOptionalPair(
+                    value = StringDecoder.decode("", "")
                 )
             }
 
@@ -194,7 +194,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             viewModel.language = it.cityName ?: ""
             viewModel.unit = viewModel.unit
             binding.tvLocation.text = it.detailPlace
-            binding.ivLocation.visibility = if (it.isAuto) View.VISIBLE else View.GONE
+            binding.ivLocation.visibility = if (it.isAuto()) View.VISIBLE else View.GONE
             viewModel.loadAirQualityCache()
             if (lastCityId.isEmpty() || lastCityId != viewModel.cityId) {
                 viewModel.loadCityAqiRank()
@@ -220,10 +220,10 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             super.onScrolled(recyclerView, dx, dy)
             if (dx > 0 && hourlyScrolled && recyclerView == binding.rv48hourList) {
                 hourlyScrolled = false
-                AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackOptionalPair(StringDecoder.decode("", ""))
             } else if (dx > 0 && fifteenDayScrolled && recyclerView == binding.rv15daysList) {
                 fifteenDayScrolled = false
-                AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackOptionalPair(StringDecoder.decode("", ""))
             }
         }
     }
@@ -245,13 +245,13 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.refreshData()
-                AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                AnalyticsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
             }
         })
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
-            if (!isPageVisible()) return@OnScrollChangeListener
-            if (!viewModel.isHasLocalData && isViewVisible(binding.clFifteenDaysAirQuality)) {
-                viewModel.isHasLocalData = true
+            if (!PJg()) return@OnScrollChangeListener
+            if (!viewModel.hasLocalData && isViewVisible(binding.clFifteenDaysAirQuality)) {
+                viewModel.hasLocalData = true
                 AnalyticsTracker.trackWithOptionalValue(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
@@ -281,7 +281,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             if (it.aqi > 500) {
                 number = 500
             }
-            binding.aqiProgressView.progress = number
+            binding.aqiProgressView.setContentSweepAngle(number.toFloat())
             binding.tvAqiNumber.text = it.aqi.roundToInt().toString()
             val airQualityDesc = AqiColors.levelText(it.aqi.toInt())
             binding.tvAqiDesc.text = when {

@@ -32,7 +32,7 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
                         binding.tvWarnTitle1.text = title
                         binding.tvPbTime1.text = pubtimestamp
                         binding.tvContent1.text = description
-                        ImageLoader2.loadImage(this@AlertDetailActivity, iconUrl, binding.ivIcon1)
+                        ImageLoader2.showDefault(this@AlertDetailActivity, iconUrl, binding.ivIcon1)
                         binding.layoutTopBar.tvTitle.text = city
                         updatePreventTips(preventData ?: "")
                     }
@@ -48,7 +48,7 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
         viewModel.cityName = intent.getStringExtra(EXTRA_CONTENT) ?: ""
         viewModel.forecastDays = intent.getIntExtra(EXTRA_INDEX, 0)
         viewModel.getWarnCache()
-        AnalyticsTracker.trackViewScreen(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackOptionalPair(StringDecoder.decode("", ""))
     }
 
     override fun initImmersionBar() {

@@ -9,9 +9,11 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.lottie.LottieCompositionFactory
 import com.blankj.utilcode.util.NetworkUtils
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
@@ -35,7 +37,6 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.CostTimeUtils
 import unnamed.FeatureFlags
-import unnamed.LottieLoader
 import unnamed.StringDecoder
 import unnamed.WeatherIconHelper
 import unnamed.WeatherWidgetManager
@@ -66,24 +67,24 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         binding.vpHome.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                viewModel.currentIndex = position
+                viewModel.tabPosition = position
                 val city = LocationMgr.loadCityList()[position]
 
                 LocationMgr.addingCity = city
-                viewModel.cityName = city.detailPlace
+                viewModel.cityTitle = city.detailPlace
                 viewModel.cityCode = city.cityCode
                 binding.tvLocation.text = city.detailPlace
                 cityIndicatorAdapter.setSelectedPosition(position)
-                binding.ivLocation.isVisible = city.isAuto
+                binding.ivLocation.isVisible = city.isAuto()
                 updateCityBackground(
-                    cityName = viewModel.getWeatherType(city.cityCode),
-                    isDay = viewModel.isBackgroundVisible()
+                    cityName = viewModel.cityName(city.cityCode),
+                    isDay = viewModel.isLoaded
                 )
                 lifecycleScope.launch(Dispatchers.IO) {
                     delay(20)
-                    LocationMgr.updateCurCity(city) // 更新当前城市信息
+                    LocationMgr.setCurCity(city) // 更新当前城市信息
                 }
-                AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackOptionalPair(StringDecoder.decode("", ""))
             }
         })
 
@@ -123,7 +124,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         lifecycleScope.launch {
             //城市列表
             launch {
-                LocationMgr.cityListFlow.collect { cities ->
+                LocationMgr.cityListFlow().collect { cities ->
                     if (cities.isEmpty()) {
                         return@collect
                     }
@@ -141,12 +142,12 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     if (LocationMgr.addingCity == null || allCities.size == 1) {
                         LocationMgr.addingCity = cities[0]
                         binding.tvLocation.text = cities[0].detailPlace
-                        binding.ivLocation.isVisible = cities[0].isAuto
+                        binding.ivLocation.isVisible = cities[0].isAuto()
                         binding.vpHome.setCurrentItem(0, false)
                     }
-                    if (allCities.isNotEmpty() && LocationMgr.addingCity?.isAuto == true) {
+                    if (allCities.isNotEmpty() && LocationMgr.addingCity?.isAuto() == true) {
                         binding.tvLocation.text = cities[0].detailPlace
-                        binding.ivLocation.isVisible = cities[0].isAuto
+                        binding.ivLocation.isVisible = cities[0].isAuto()
                     }
                     cities.forEach {
                         if (it.setWarn == 1) {
@@ -171,11 +172,11 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     val newCityIndex = newCityList.indexOfFirst { it.detailPlace == city.detailPlace }
                     if (newCityIndex == binding.vpHome.currentItem) {
                         delay(20)
-                        LocationMgr.updateCurCity(city)
+                        LocationMgr.setCurCity(city)
                     }
                     if (newCityIndex in 0..<newCityList.size) {
                         binding.tvLocation.text = city.detailPlace
-                        binding.ivLocation.isVisible = city.isAuto
+                        binding.ivLocation.isVisible = city.isAuto()
                         binding.vpHome.setCurrentItem(newCityIndex, false)
                     }
                 }
@@ -183,15 +184,15 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
 
-        viewModel.init()
-        viewModel.isNeedReload = false
+        viewModel.getBroadcastInfo()
+        viewModel.needsUpdate = false
         observeCoverHeader()
     }
 
 
     private fun observeCoverHeader() {
         if (!FeatureFlags.isCoverDisabled() && AdUtils.adType() == 1) {
-            val hostViewModel = getViewModel(MainVM::class.java)
+            val hostViewModel = ViewModelProvider(requireActivity()).get(MainVM::class.java)
             hostViewModel.loadingState.observe(viewLifecycleOwner) { show ->
                 if (!show) {
                     binding.cslCoverHeader.isVisible = false
@@ -200,15 +201,15 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
                 binding.vpHome.setUserInputEnabled(false)
                 binding.cslCoverHeader.isVisible = true
-                val data = LocationMgr.loadCityList()[viewModel.currentIndex]
+                val data = LocationMgr.loadCityList()[viewModel.tabPosition]
                 val cityCode =data.cityCode
                 binding.tvCoverHeaderCity.text = data.detailPlace
 
                 val realTimeWeatherDb =
-                    WeatherDatabase.getInstance().realTimeDao().getRealTimeWeather(cityCode)
+                    WeatherDatabase.getInstance().realTimeWeatherDao().getByCityCode(cityCode)
                 if (realTimeWeatherDb != null) {
                     binding.tvCoverHeaderTemperature.text =
-                        realTimeWeatherDb.temperature.convert().toString()
+                        realTimeWeatherDb.temperature.toFloat().convert().toString()
                     binding.ivCoverHeaderWeatherIcon.setImageResource(
                         WeatherIconHelper.getWeatherIcon(
                             realTimeWeatherDb.weatherCustomDesc
@@ -219,7 +220,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
             binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
                 binding.cslCoverHeader.isVisible = false
-                val place = if (LocationMgr.addingCity?.isAuto == true) {
+                val place = if (LocationMgr.addingCity?.isAuto() == true) {
                     StringDecoder.decode("", "")
                 } else {
                     "${LocationMgr.addingCity?.cityCode}-${LocationMgr.addingCity?.detailPlace}"
@@ -232,8 +233,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onInvisible() {
         super.onInvisible()
-        if (viewModel.pauseTime > 0) {
-            AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), System.currentTimeMillis() - viewModel.pauseTime)
+        if (viewModel.timestamp > 0) {
+            AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), System.currentTimeMillis() - viewModel.timestamp)
         }
         // 处理网络异常显示逻辑
         if (binding.srlHome.state == RefreshState.Refreshing) {
@@ -243,7 +244,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onVisible() {
         super.onVisible()
-        viewModel.pauseTime = System.currentTimeMillis()
+        viewModel.timestamp = System.currentTimeMillis()
         if (!viewModel.isDataLoaded()) {
             AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), 0)
         }
@@ -253,7 +254,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
      * 保存城市天气类型，若为当前页则同步更新背景
      */
     fun updateWeatherBackground(cityCode: String, weatherType: String, isDay: Boolean, position: Int) {
-        viewModel.setWeatherType(cityCode, weatherType, isDay)
+        viewModel.cacheCity(cityCode, weatherType, isDay)
         if (binding.vpHome.currentItem == position) {
             updateCityBackground(weatherType, isDay)
         }
@@ -407,14 +408,14 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private fun loadLottieAnimation(cityName: String?, isDay: Boolean, imageAssetsFolder: String, animationPath: String) {
         binding.lavBackground.imageAssetsFolder = imageAssetsFolder
-        LottieLoader.fromAsset(requireContext(), animationPath)
+        LottieCompositionFactory.fromAsset(requireContext(), animationPath)
             .addListener { composition ->
                 binding.lavBackground.apply {
                     setComposition(composition)
-                    PJg()
+                    cancelAnimation()
                     progress = 0f
                     repeatCount = ValueAnimator.INFINITE
-                    vRFQi()
+                    playAnimation()
                 }
             }.addFailureListener { e ->
                 // 加载资源失败，执行预设兜底处理
@@ -429,14 +430,14 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     animationPath = StringDecoder.decode("", "")
                 }
                 binding.lavBackground.imageAssetsFolder = imageAssetsFolder
-                LottieLoader.fromAsset(requireContext(), animationPath)
+                LottieCompositionFactory.fromAsset(requireContext(), animationPath)
                     .addListener { composition ->
                         binding.lavBackground.apply {
                             setComposition(composition)
-                            PJg()
+                            cancelAnimation()
                             progress = 0f
                             repeatCount = ValueAnimator.INFINITE
-                            vRFQi()
+                            playAnimation()
                         }
                         viewModel.lastBackground = ""
                     }
@@ -496,19 +497,19 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                         return@setOnRefreshListener
                     }
                     (requireActivity() as MainActivity).autoLocate { city ->
-                        val cityName = LocationMgr.addingCity?.detailPlace ?: viewModel.defaultCityName
-                        val cityCode = LocationMgr.addingCity?.cityCode ?: viewModel.defaultCityCode
-                        val place = if (LocationMgr.addingCity?.isAuto == true) {
+                        val cityName = LocationMgr.addingCity?.detailPlace ?: viewModel.cityTitle
+                        val cityCode = LocationMgr.addingCity?.cityCode ?: viewModel.cityCode
+                        val place = if (LocationMgr.addingCity?.isAuto() == true) {
                             StringDecoder.decode("", "")
                         } else {
                             cityCode + "" + cityName
                         }
                         childAdapter.getFragmentByPlace(place)?.updateCity(LocationMgr.addingCity)
                     }
-                } else if (viewModel.currentIndex >= 0 && viewModel.currentIndex < LocationMgr.loadCityList().size) {
-                    val cityName = LocationMgr.addingCity?.detailPlace ?: viewModel.defaultCityName
-                    val cityCode = LocationMgr.addingCity?.cityCode ?: viewModel.defaultCityCode
-                    val place = if (LocationMgr.addingCity?.isAuto == true) {
+                } else if (viewModel.tabPosition >= 0 && viewModel.tabPosition < LocationMgr.loadCityList().size) {
+                    val cityName = LocationMgr.addingCity?.detailPlace ?: viewModel.cityTitle
+                    val cityCode = LocationMgr.addingCity?.cityCode ?: viewModel.cityCode
+                    val place = if (LocationMgr.addingCity?.isAuto() == true) {
                         StringDecoder.decode("", "")
                     } else {
                         cityCode + "" + cityName

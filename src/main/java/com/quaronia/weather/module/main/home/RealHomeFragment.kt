@@ -46,16 +46,16 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         super.onViewCreated(view, savedInstanceState)
         binding.vpHome.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                viewModel.currentIndex = position
+                viewModel.tabPosition = position
                 val city = LocationMgr.loadCityList()[position]
                 LocationMgr.addingCity = city
-                viewModel.cityName = city.detailPlace
+                viewModel.cityTitle = city.detailPlace
                 viewModel.cityCode = city.cityCode
                 binding.tvLocation.text = city.detailPlace
                 cityIndicatorAdapter.setSelectedPosition(position)
                 lifecycleScope.launch(Dispatchers.IO) {
                     delay(20)
-                    LocationMgr.updateCurCity(city) // 更新当前城市信息
+                    LocationMgr.setCurCity(city) // 更新当前城市信息
                 }
             }
         })
@@ -84,7 +84,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         lifecycleScope.launch {
             //城市列表
             launch {
-                LocationMgr.cityListFlow.collect { cities ->
+                LocationMgr.cityListFlow().collect { cities ->
                     if (cities.isEmpty()) {
                         return@collect
                     }
@@ -125,7 +125,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
             }
         }
 
-        viewModel.init()
+        viewModel.getBroadcastInfo()
     }
 
     /**

@@ -17,9 +17,9 @@ import unnamed.AdData
 import unnamed.AdError2
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdRenderer
 import unnamed.AdRequest
 import unnamed.AnalyticsTracker
+import unnamed.BaseNativeAdView
 import unnamed.DefaultAdRenderer
 import unnamed.ImageLoader2
 import unnamed.Logger2
@@ -67,10 +67,10 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
                     GetDailyWeatherListResponse::class.java
                 )
 
-                viewModel.setWeatherResponse(dailyWeatherListResponse)
+                viewModel.weatherResponse = dailyWeatherListResponse
 
                 viewModel.weatherResponse?.run {
-                    ImageLoader2.loadImage(this@TodayNewsDetailActivity, avatar, binding.ivHead, 0, 0)
+                    ImageLoader2.loadRounded(this@TodayNewsDetailActivity, avatar, binding.ivHead, 0, 0)
                     binding.tvAuthor.text = author
                     val viewCountStr: String = "$viewersNum"
                     binding.tvViewCount.text = "$viewCountStr${StringDecoder.decode("", "")}"
@@ -78,7 +78,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
                     mAdapter.setNewData(analyzeDataDtos.take(2))
                 }
 
-                AnalyticsTracker.track(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackOptionalPair(StringDecoder.decode("", ""))
             } catch (e: Exception) {
                 e.printStackTrace()
                 finish()
@@ -93,8 +93,8 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
             AdRequest(StringDecoder.decode("", "")),
             AdContainer().apply {
                 this.setAdContainer(binding.flAdContainer)
-                setAdId(StringDecoder.decode("", ""))
-                setAdViewFactory { adType, activity, parent, config ->
+                setPositionName(StringDecoder.decode("", ""))
+                adRendererFactory = { adType, activity, parent, config ->
                     createAdView(adType, activity, parent, config)
                 }
             },
@@ -147,8 +147,8 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
         position: Int,
         context: Context,
         container: ViewGroup,
-        config: AdData
-    ): AdRenderer {
+        config: AdData<*>
+    ): BaseNativeAdView {
         val key = StringDecoder.decode("", "")
         return DefaultAdRenderer(context, container, key)
     }

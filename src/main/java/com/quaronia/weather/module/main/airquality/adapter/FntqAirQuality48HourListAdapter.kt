@@ -9,7 +9,7 @@ import com.quaronia.weather.model.db.weather.Forecast48HourWeatherDb
 import com.quaronia.weather.ui.FntqAirQualityChartView
 import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
-import unnamed.FntqAirQualityHelper
+import unnamed.AirQualityHelper
 import unnamed.StringDecoder
 
 //空气质量（48小时）
@@ -65,7 +65,7 @@ class FntqAirQuality48HourListAdapter :
          * 空气质量条件简短描述
          */
         holder.setText(R.id.tv_aqi_desc, aqiDesc.take(2))
-        holder.setBackgroundRes(R.id.tv_aqi_desc, FntqAirQualityHelper.getAirQualityBackground(aqiDesc))
+        holder.setBackgroundRes(R.id.tv_aqi_desc, AirQualityHelper.getAirQualityBackground(aqiDesc))
         /*
          * 第三个
          * 48小时折线图

@@ -8,7 +8,7 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.ui.FntqAirQualityChartView
 import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
-import unnamed.FntqAirQualityHelper
+import unnamed.AirQualityHelper
 
 //空气质量（未来15天）
 class FntqAirQualityFifteenDayListAdapter :
@@ -51,7 +51,7 @@ class FntqAirQualityFifteenDayListAdapter :
          */
         holder.setText(R.id.tv_aqi_desc, aqiDesc.take(2))
         holder.setBackgroundRes(
-            R.id.tv_aqi_desc, FntqAirQualityHelper.getAirQualityBackground(aqiDesc)
+            R.id.tv_aqi_desc, AirQualityHelper.getAirQualityBackground(aqiDesc)
         )
 
         /*

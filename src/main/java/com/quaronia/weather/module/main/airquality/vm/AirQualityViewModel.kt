@@ -39,7 +39,7 @@ class AirQualityViewModel : ViewModel() {
     var unit: String = ""
     var lastUpdateTime: Long = 0
     var hasLocalData: Boolean = false
-    var forceRefresh: Boolean = false
+    var isForceRefresh: Boolean = false
 
     private val _forecast15Day = MutableLiveData<List<Forecast15DayWeatherDb>>()
     val forecast15Day: LiveData<List<Forecast15DayWeatherDb>> get() = _forecast15Day
@@ -52,13 +52,13 @@ class AirQualityViewModel : ViewModel() {
     private val _cacheAvailable = MutableLiveData<Boolean>()
     val cacheAvailable: LiveData<Boolean> get() = _cacheAvailable
 
-    fun getAirQualityCache() = viewModelScope.launch(Dispatchers.Default) {
-        val air = airQualityDao.findByCityName(cityName)
+    fun loadAirQualityCache() = viewModelScope.launch(Dispatchers.Default) {
+        val air = airQualityDao.getByCityCode(cityName)
         if (air != null) {
             _airQuality.postValue(air)
         }
-        _forecast15Day.postValue(forecast15DayWeatherDao.findByCityName(cityName))
-        _forecast48Hour.postValue(forecast48HourWeatherDao.findByCityName(cityName))
+        _forecast15Day.postValue(forecast15DayWeatherDao.getListByCity(cityName))
+        _forecast48Hour.postValue(forecast48HourWeatherDao.getByCityCode(cityName))
         // Nothing cached yet: load from the network
         if (air == null) refreshData()
     }
@@ -68,16 +68,16 @@ class AirQualityViewModel : ViewModel() {
             cityName, cityId, area, unit
         ) { ready ->
             if (ready) {
-                val air = airQualityDao.findByCityName(cityName)
+                val air = airQualityDao.getByCityCode(cityName)
                 if (air != null) _airQuality.postValue(air)
             } else {
                 // Refresh failed: report whether cached data can still be shown
-                _cacheAvailable.postValue(airQualityDao.findByCityName(cityName) != null)
+                _cacheAvailable.postValue(airQualityDao.getByCityCode(cityName) != null)
             }
         }
     }
 
-    fun getCityAqiRank() = viewModelScope.launch(Dispatchers.IO) {
+    fun loadCityAqiRank() = viewModelScope.launch(Dispatchers.IO) {
         RetrofitHelper.requestObject(
             StringDecoder.decode("", ""),
             BaseRequestData(),

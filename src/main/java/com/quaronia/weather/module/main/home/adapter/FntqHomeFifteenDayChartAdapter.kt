@@ -8,7 +8,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
-import unnamed.AqiResources
+import unnamed.AirQualityHelper
 import unnamed.StringDecoder
 import unnamed.TemperatureConverter
 import unnamed.WeatherResources
@@ -41,7 +41,7 @@ class FntqHomeFifteenDayChartAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, 
         holder.setText(R.id.wind_grade_tv, item.windLevelAvg)
         holder.setText(R.id.aqi_desc_tv, item.aqiMaxDesc.take( 2))
 
-        holder.setBackgroundRes(R.id.aqi_desc_tv, AqiResources.getAqiBackground(item.aqiMaxDesc))
+        holder.setBackgroundRes(R.id.aqi_desc_tv, AirQualityHelper.getAirQualityBackground(item.aqiMaxDesc))
 
         holder.setAlpha(R.id.percent_size_rl, if (relativeDay == StringDecoder.decode("", "")) 0.5f else 1f)
 

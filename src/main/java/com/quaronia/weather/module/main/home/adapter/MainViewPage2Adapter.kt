@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.HomeChildFragment
-import unnamed.WeatherFragmentFactory
 
 class MainViewPage2Adapter constructor(val fragment: Fragment) :
     BaseDiffPager2Adapter<CityResponse, Boolean>(fragment) {
@@ -19,7 +18,9 @@ class MainViewPage2Adapter constructor(val fragment: Fragment) :
     }
 
     override fun createFragment(position: Int): Fragment =
-        WeatherFragmentFactory.newInstance(position, getData()[position])
+        getData()[position].let {
+            HomeChildFragment.newInstance(position, it.cityCode, it.detailPlace, it.lat, it.lng, it.setWarn == 1)
+        }
 
     override fun getDiffCallback(): DiffUtil.ItemCallback<CityResponse> = diffCallback
 

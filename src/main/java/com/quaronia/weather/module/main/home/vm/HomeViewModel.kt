@@ -10,17 +10,19 @@ import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.header.BaseRequestData
 import com.quaronia.weather.module.main.main.bean.BroadcastInfoResponse
+import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import com.quaronia.weather.utils.FileUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.FileVerifier
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.TypeToken2
 
 class HomeViewModel : ViewModel() {
     var cityTitle: String = ""
+    var cityCode: String = ""
+    var lastBackground: String = ""
     var needsUpdate: Boolean = true
     var aqiPath: String = ""
     var dataDir: String = ""
@@ -42,6 +44,9 @@ class HomeViewModel : ViewModel() {
             0
         }
     }
+    /** 首页初始化之后不再需要重新加载 */
+    fun isDataLoaded(): Boolean = !needsUpdate
+
     fun cityName(cityCode: String): String {
         return cityNames.get(key = cityCode) ?: ""
     }
@@ -68,7 +73,7 @@ class HomeViewModel : ViewModel() {
                     setDownloadDir(FileUtils.getCacheDir())
                 }.await()
                 if (file.exists()) {
-                    if (FileVerifier.verify(file.absolutePath, file.name)) {
+                    if (VersionUpdateHelper.verifyFileMd5(file.absolutePath, file.name)) {
                         try {
                             PreferenceStore.putString(StringDecoder.decode("", ""), file.absolutePath)
                         } catch (e: Exception) {

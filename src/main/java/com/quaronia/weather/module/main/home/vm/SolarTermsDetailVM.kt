@@ -11,7 +11,7 @@ import unnamed.StringDecoder
 
 class SolarTermsDetailVM : ViewModel() {
     private val holidayDao by lazy {
-        HolidayDatabase.getInstance().holidayDao
+        HolidayDatabase.getInstance().holidayDao()
     }
 
     private val solarTermsLiveData: MutableLiveData<List<String>> = MutableLiveData()
@@ -20,7 +20,7 @@ class SolarTermsDetailVM : ViewModel() {
 
     fun loadSolarTerms(solarTerms: String) = viewModelScope.launch(Dispatchers.IO) {
         val detail =
-            holidayDao.getSolarTermsDetail(solarTerms) ?: return@launch
+            holidayDao.findSolarTermsByDayTime(solarTerms) ?: return@launch
         val list = mutableListOf<String>()
         detail.split(StringDecoder.decode("", "")).forEach {
             list.add(it)
