@@ -1,0 +1,41 @@
+package com.quaronia.weather.module.main.home
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.quaronia.weather.module.main.home.adapter.TodayNewsDetailListAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TodayNewsDetailActivityTest {
+
+    private val report = """{"avatar":"","author":"中央气象台","viewersNum":128,
+        "analyzeDataDtos":[{"content":"今天白天多云","type":0},{"content":"夜间转小雨","type":0},
+        {"content":"明天气温回升","type":0}],"result":{"cityName":"成都市"}}"""
+
+    @Test
+    fun theDailyReportShowsTwoEntriesUntilViewMoreAndNoAdWithoutFill() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        TodayNewsDetailActivity.start(app, report)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(TodayNewsDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val binding = activity.binding
+        assertEquals("中央气象台", binding.tvAuthor.text.toString())
+        assertEquals("128", binding.tvViewCount.text.toString())
+        val adapter = binding.rvList.adapter as TodayNewsDetailListAdapter
+        assertEquals(listOf("今天白天多云", "夜间转小雨"), adapter.data.map { it.content })
+
+        binding.flViewMore.performClick()
+        assertEquals(3, adapter.data.size)
+        assertEquals(View.GONE, binding.llBottom.visibility)
+        assertEquals(View.GONE, binding.flAdContainer.visibility)
+    }
+}
