@@ -2,6 +2,9 @@ package unnamed
 
 /**
  * 空气质量等级文字与各污染物等级对应的颜色
+ *
+ * 各污染物的等级取 AirQualityHelper 中分级区间相符的那一个：PM2.5 为 getNo2Level，PM10 为 getPm25Level，
+ * CO 为 getUvLevel，NO2 为 getCoLevel
  */
 object AqiColors {
 

@@ -134,6 +134,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 binding.tvCo.text = co.toString()
                 binding.tvO3.text = o3.roundToInt().toString()
 
+                // AirQualityHelper 按分级区间给等级：PM2.5 为 getNo2Level，PM10 为 getPm25Level，CO 为 getUvLevel，NO2 为 getCoLevel
                 binding.linePm25.setBackgroundResource(
                     AirQualityHelper.getAirQualityBackground(
                         AirQualityHelper.getNo2Level(
