@@ -15,7 +15,7 @@ fun Float.toRounded(): Int = roundToInt()
 /** 温度取整后的度数文字 */
 fun Float.toTemperatureText(): String = "${TemperatureConverter.convert(this)}°"
 
-fun Double.toDisplayTemperature(): String = "${TemperatureConverter.convert(this)}°"
+fun Double.toDisplayTemperature(): Int = TemperatureConverter.convert(this)
 
 fun Float.convert(): Int = TemperatureConverter.convert(this)
 

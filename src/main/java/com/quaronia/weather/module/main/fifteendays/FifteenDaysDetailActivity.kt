@@ -21,12 +21,12 @@ class FifteenDaysDetailActivity : BaseVBActivity<ActivityFifteenDaysDetailBindin
     private val mFifteenDaysDetailDateAdapter by lazy { FifteenDaysDetailDateAdapter() }
 
     override fun initView() {
-        mBinding.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
         mFifteenDaysDetailDateAdapter.setOnItemClickListener { adapter, view, position ->
-            mBinding.vpDetail.currentItem = position
+            binding.vpDetail.currentItem = position
             mFifteenDaysDetailDateAdapter.selectedPosition = position
         }
-        mBinding.vpDetail.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.vpDetail.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -40,43 +40,43 @@ class FifteenDaysDetailActivity : BaseVBActivity<ActivityFifteenDaysDetailBindin
             override fun onPageSelected(position: Int) {
                 mFifteenDaysDetailDateAdapter.selectedPosition = position
                 if (position > 1) {
-                    mBinding.rvDate.scrollToPosition(position)
+                    binding.rvDate.scrollToPosition(position)
                 } else {
-                    mBinding.rvDate.scrollToPosition(0)
+                    binding.rvDate.scrollToPosition(0)
                 }
             }
         })
-        mViewModel.forecasts.observe(this) { l ->
+        viewModel.forecastLiveData.observe(this) { l ->
             mFifteenDaysDetailDateAdapter.setNewData(l)
-            mFifteenDaysDetailDateAdapter.selectedPosition = mViewModel.selectedPosition
+            mFifteenDaysDetailDateAdapter.selectedPosition = viewModel.selectedPosition
             if (l.isNotEmpty()){
                 // Keep all day pages loaded
-                mBinding.vpDetail.postDelayed({
-                    mBinding.vpDetail.offscreenPageLimit = l.size -1
+                binding.vpDetail.postDelayed({
+                    binding.vpDetail.offscreenPageLimit = l.size -1
                 },500)
             }
-            childAdapter = FifteenDaysDetailChildAdapter(this, mViewModel.fragments)
-            mBinding.vpDetail.adapter = childAdapter
-            mBinding.vpDetail.currentItem = mViewModel.selectedPosition
+            childAdapter = FifteenDaysDetailChildAdapter(this, viewModel.fragments)
+            binding.vpDetail.adapter = childAdapter
+            binding.vpDetail.currentItem = viewModel.selectedPosition
         }
     }
 
     private fun loadLocation(){
         if (LocationMgr.addingCity != null){
-            mViewModel.cityId = LocationMgr.addingCity?.cityCode ?: ""
-            mViewModel.startDate = LocationMgr.addingCity?.detailPlace ?: ""
+            viewModel.cityId = LocationMgr.addingCity?.cityCode ?: ""
+            viewModel.startDate = LocationMgr.addingCity?.detailPlace ?: ""
         }else{
-            mViewModel.cityId = intent.getStringExtra(KEY_CITY_CODE) ?: ""
-            mViewModel.startDate = intent.getStringExtra(KEY_PLACE) ?: ""
+            viewModel.cityId = intent.getStringExtra(KEY_CITY_CODE) ?: ""
+            viewModel.startDate = intent.getStringExtra(KEY_PLACE) ?: ""
         }
-        mBinding.tvLocation.text = mViewModel.startDate
+        binding.tvLocation.text = viewModel.startDate
     }
 
     override fun initListeners() {
         loadLocation()
-        mViewModel.selectedPosition = intent.getIntExtra(KEY_DAY_INDEX,1)
-        mBinding.rvDate.adapter = mFifteenDaysDetailDateAdapter
-        mViewModel.loadForecast15Day()
+        viewModel.selectedPosition = intent.getIntExtra(KEY_DAY_INDEX,1)
+        binding.rvDate.adapter = mFifteenDaysDetailDateAdapter
+        viewModel.getForecast15DayWeather()
         AnalyticsTracker.trackWithOptionalValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 

@@ -36,7 +36,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
     private var bottomAdHelper: AdPositionManager2? = null
     private var aqiAdHelper: AdPositionManager2? = null
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.tv24hourTips.setOnClickListener {
             val weatherIntent = Intent()
             activity?.let {
@@ -47,7 +47,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
         binding.clAqi.setOnClickListener(this)
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             // 模块进入可见区域时上报曝光
-            if (!isPageVisible()) return@OnScrollChangeListener
+            if (!PJg()) return@OnScrollChangeListener
             when {
                 !viewModel.dataReady && isChildVisible(binding.cl24hourWeather) -> {
                     viewModel.dataReady = true
@@ -210,9 +210,9 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
     fun loadBottomAd() {
         bottomAdHelper =
             AdPositionManager2(
-                context = context,
-                request = AdRequest(DispatcherProvider.bottomPositionId()),
-                config = AdContainer().apply {
+                context,
+                AdRequest(DispatcherProvider.bottomPositionId()),
+                AdContainer().apply {
                     containerView = binding.flBottomAdContainer
                     positionKey = ""
                     viewFactory = { _, context, container, _ ->
@@ -221,7 +221,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                         )
                     }
                 },
-                listener = object : AdLoadListener() {
+                object : AdLoadListener() {
                     override fun onAdLoaded() {
                         bottomAdHelper?.show3(requireActivity())
                     }
@@ -246,9 +246,9 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
     fun loadAqiAd() {
         aqiAdHelper =
             AdPositionManager2(
-                context = context,
-                request = AdRequest(DispatcherProvider.aqiPositionId()),
-                config = AdContainer().apply {
+                context,
+                AdRequest(DispatcherProvider.aqiPositionId()),
+                AdContainer().apply {
                     containerView = binding.flAqiBottomAdContainer
                     positionKey = ""
                     viewFactory = { _, context, container, _ ->
@@ -257,7 +257,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                         )
                     }
                 },
-                listener = object : AdLoadListener() {
+                object : AdLoadListener() {
                     override fun onAdLoaded() {
                         aqiAdHelper?.show3(requireActivity())
                     }

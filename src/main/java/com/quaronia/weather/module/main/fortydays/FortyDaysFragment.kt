@@ -75,8 +75,8 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         loadCurrentLocation()
     }
 
-    override fun onReload() {
-        super.onReload()
+    override fun onFragmentResume() {
+        super.onFragmentResume()
         // 加载当前位置
         loadCurrentLocation()
     }
@@ -91,12 +91,12 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         binding.rvRainTrend.setOnTouchListener { v, event -> handleRainTrendTouch(v, event) }
 
         // 监听雨量趋势项点击
-        rainTrendAdapter.setOnItemSelect { item ->
+        rainTrendAdapter.onItemSelect = { item ->
             binding.tvCurRainAndDate.text = item.monthDay + " " + item.weatherChangeDesc + " " +
                     "${item.minTemperature.toDisplayTemperature()}~${item.maxTemperature.toDisplayTemperature()}" +
                     ""
             if(viewModel.shouldTrackExposure()){
-                AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackValue(StringDecoder.decode("", ""))
             }
 
         }
@@ -118,7 +118,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
                 binding.ivNextPage.isEnabled = currentPage < viewModel.pages.size - 1
                 calendarAdapter.selectPosition(currentPage)
                 if(viewModel.shouldTrackExposure()){
-                    AnalyticsTracker.trackEvent(
+                    AnalyticsTracker.trackValue(
                         StringDecoder.decode("", "")
                     )
                 }
@@ -138,20 +138,20 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.retryLoad()
-                AnalyticsTracker.trackEvent(null, StringDecoder.decode("", ""))
+                AnalyticsTracker.trackOptionalPair(null, StringDecoder.decode("", ""))
             }
         })
 
         // 温度趋势详情
         binding.tvTemperatureTrendMore.clickWithDebounce {
             TemperatureTrendDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.placeName, false)
-            AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
+            AnalyticsTracker.trackSimple(StringDecoder.decode("", ""))
         }
 
         // 降雨趋势详情
         binding.tvRainTrendMore.clickWithDebounce {
             TemperatureTrendDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.placeName, true)
-            AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
+            AnalyticsTracker.trackSimple(StringDecoder.decode("", ""))
         }
 
         // 监听 40 天天气数据
@@ -178,14 +178,14 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
 
     private fun loadCurrentLocation() {
         // 当前加载位置信息
-        LocationMgr.getAddingCity()?.let { cityResponse->
+        LocationMgr.addingCity?.let { cityResponse->
             viewModel.cityCode = cityResponse.cityCode
             viewModel.lat = cityResponse.lat
             viewModel.lng = cityResponse.lng
             viewModel.detailPlace = cityResponse.detailPlace
             // 默认适配为指定位置
             binding.tvLocation.text = cityResponse.detailPlace
-            binding.ivLocation.isVisible = cityResponse.isAuto
+            binding.ivLocation.isVisible = cityResponse.isAuto == 1
             viewModel.updateLocation(cityResponse.cityCode, cityResponse.lat, cityResponse.lng, cityResponse.detailPlace)
         }
     }
@@ -206,7 +206,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         var temperatureTitle = ""
         var rainTitle = ""
         if (!list.isNullOrEmpty()) {
-            if (LocationMgr.getCurCity().value?.cityCode != list.first().cityCode) {
+            if (LocationMgr.curCityFlow.value?.cityCode != list.first().cityCode) {
                 return
             }
             list.lastOrNull()?.let {
@@ -236,7 +236,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         }
 
         if (binding.llLoading.visibility == View.VISIBLE) {
-            binding.lavLoading.stopAnimation()
+            binding.lavLoading.cancelAnimation()
             binding.llLoading.visibility = View.GONE
         }
 
@@ -321,7 +321,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         binding.tvWeatherDesc.text = data.weatherChangeDesc ?: ""
         binding.tvTemperature.text = "${data.minTemperature.toDisplayTemperature()}~${data.maxTemperature.toDisplayTemperature()}"
         binding.tvDate.text = data.splitDate[0] + "" + data.splitDate[1] + ""
-        binding.ivWeatherIcon.setImageResource(WeatherIconHelper.getWeatherIconResOrDefault(data.weatherChangeDesc))
+        binding.ivWeatherIcon.setImageResource(WeatherIconHelper.getWeatherIcon(data.weatherChangeDesc))
         val existsAQI = hasText(data.aqiAvgDesc)
         binding.llWindLevel.visibility = if (existsAQI) View.VISIBLE else View.GONE
         binding.llHumidity.visibility = if (existsAQI) View.VISIBLE else View.GONE
@@ -345,7 +345,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
             ""
 
         if(viewModel.shouldTrackExposure()){
-            AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+            AnalyticsTracker.trackValue(StringDecoder.decode("", ""))
         }
 
     }
@@ -369,7 +369,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
 
     /** 滚动容器的嵌套滚动监听（埋点） */
     private fun handleNestedScroll(v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        if (!isPageVisible()) return
+        if (!PJg()) return
         if (!viewModel.isRainTrendTracked && isViewVisible(binding.clRainTrend)) {
             viewModel.isRainTrendTracked = true
             AnalyticsTracker.trackWithOptionalValue(StringDecoder.decode("", ""),
@@ -394,7 +394,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
     /** 返回首页 */
     private fun onBackToHomeClick(v: View) {
         (requireActivity() as? MainActivity)?.selectTab(0)
-        AnalyticsTracker.trackEvent(null, StringDecoder.decode("", ""))
+        AnalyticsTracker.trackOptionalPair(null, StringDecoder.decode("", ""))
     }
 
     /** 下一页日历 */
@@ -467,8 +467,8 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         pendingAdLoader?.releaseAsync()
     }
 
-    override fun onPageHide() {
-        super.onPageHide()
+    override fun onInvisible() {
+        super.onInvisible()
         val duration = System.currentTimeMillis() - viewModel.startTime
         if (viewModel.startTime > 0) {
             AnalyticsTracker.trackDuration(StringDecoder.decode("", ""),
@@ -477,8 +477,8 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         }
     }
 
-    override fun onPageShow() {
-        super.onPageShow()
+    override fun onVisible() {
+        super.onVisible()
         viewModel.startTime = System.currentTimeMillis()
         AnalyticsTracker.trackDuration(
             StringDecoder.decode("", ""),

@@ -39,12 +39,13 @@ import java.text.SimpleDateFormat
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import unnamed.AdContainer
+import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
 import unnamed.AdRenderer
 import unnamed.AdRequest
-import unnamed.AirQualityResources
+import unnamed.AirQualityHelper
 import unnamed.AnalyticsTracker
-import unnamed.CalendarDayItem
+import unnamed.CalendarDay
 import unnamed.Logger
 import unnamed.StringDecoder
 import unnamed.WeatherIconHelper
@@ -94,15 +95,15 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
             context,
             AdRequest(StringDecoder.decode("", "")),
             adContainer,
-            object : AdRequest() {
+            object : AdLoadListener() {
                 override fun onAdLoaded() {
                     binding.flAdContainer.visibility = View.VISIBLE
                     binding.flAdContainer.removeAllViews()
-                    adLoader?.showWithPosition(requireActivity())
+                    adLoader?.show3(requireActivity())
                 }
 
-                override fun onAdLoading() {
-                    super.onAdLoading()
+                override fun onLoadStart() {
+                    super.onLoadStart()
                     binding.flAdContainer.visibility = View.GONE
                 }
 
@@ -117,7 +118,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
                 }
             }
         )
-        adLoader?.load()
+        adLoader?.reload()
         adLoader?.clearLoaders()
     }
 
@@ -127,7 +128,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), 0L)
     }
 
-    override fun onCreateViewBinding(inflater: LayoutInflater, container: ViewGroup?): FntqFragmentFortyDaysBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FntqFragmentFortyDaysBinding {
         return FntqFragmentFortyDaysBinding.inflate(inflater)
     }
 
@@ -143,7 +144,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
             viewModel.setLng(city.lng)
             viewModel.setDetailPlace(city.detailPlace)
             binding.tvLocation.text = city.detailPlace
-            binding.ivLocation.isVisible = city.isAuto
+            binding.ivLocation.isVisible = city.isAuto == 1
             viewModel.updateLocation(city.cityCode, city.lat, city.lng, city.detailPlace)
         }
     }
@@ -171,14 +172,14 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
             }
             true
         }
-        rainTrendAdapter.setOnItemSelect {
+        rainTrendAdapter.onItemSelect = {
             binding.tvCurRainAndDate.text = "${it.monthDay} ${it.weatherChangeDesc} ${it.minTemperature.roundToInt()}~${it.maxTemperature.roundToInt()}" + ""
             if (viewModel.getTrackingEnabled()) {
                 AnalyticsTracker.trackValue(StringDecoder.decode("", ""))
             }
         }
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (!isCardVisibleCheck()) return@OnScrollChangeListener
+            if (!PJg()) return@OnScrollChangeListener
             if (!viewModel.getSwipeState() && isViewVisible(binding.cl24hourWeather)) {
                 viewModel.setSwipe24(true)
                 AnalyticsTracker.trackWithOptionalValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -214,7 +215,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         })
         binding.ivBackToHome.setOnClickListener {
             (requireActivity() as? MainActivity)?.selectTab(0)
-            AnalyticsTracker.trackValue(event = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackValue(StringDecoder.decode("", ""))
         }
         binding.ivNextPage.setOnClickListener { binding.vpCalendar.currentItem = currentPage + 1 }
         binding.ivLastPage.setOnClickListener { binding.vpCalendar.currentItem = currentPage - 1 }
@@ -222,7 +223,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.initListeners()
-                AnalyticsTracker.trackValue(event = StringDecoder.decode("", ""))
+                AnalyticsTracker.trackValue(StringDecoder.decode("", ""))
             }
         })
         binding.tvTemperatureTrendMore.let { 
@@ -377,10 +378,10 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         backupAdLoader?.releaseAsync()
     }
 
-    private fun showCalendar(forty: MutableList<Any>) {
+    private fun showCalendar(forty: List<List<CalendarDay>>) {
         calendarIndicatorAdapter.setNewData(forty)
         binding.vpCalendar.adapter = FntqWeather40PageAdapter(requireActivity(), forty) {
-            it.weather?.apply { bindDayWeather(this) }
+            it.forecast?.apply { bindDayWeather(this) }
         }
     }
 
@@ -466,11 +467,11 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
             StringDecoder.decode("", "")
         }
         binding.tvAirQuality.text = "${it.aqiAvgDesc?.replace(StringDecoder.decode("", ""), "")} ${it.aqiAvgValue}"
-        binding.tvAirQuality.setBackgroundResource(AirQualityResources.getBgRes(it.aqiAvgDesc ?: ""))
+        binding.tvAirQuality.setBackgroundResource(AirQualityHelper.getAirQualityBackground(it.aqiAvgDesc ?: ""))
         binding.tvWeatherDesc.text = it.weatherChangeDesc ?: ""
         binding.tvTemperature.text = "${it.minTemperature.roundToInt()}~${it.maxTemperature.roundToInt()}" + ""
         binding.tvDate.text = it.splitDate[0] + "" + it.splitDate[1] + ""
-        binding.ivWeatherIcon.setImageResource(WeatherResources.getIcon(it.weatherChangeDesc))
+        binding.ivWeatherIcon.setImageResource(WeatherResources.getDayIcon(it.weatherChangeDesc))
 
         val hasFx = it.aqiAvgDesc.hasContent()
 
@@ -496,8 +497,8 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         }
     }
 
-    override fun onRefresh() {
-        super.onRefresh()
+    override fun onFragmentResume() {
+        super.onFragmentResume()
         refreshLocation()
     }
 
@@ -566,22 +567,22 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
     }
 
     // Uses the first day of the page whose date differs from the first item, else the first item's date
-    private fun formatDateRange(data: List<CalendarDayItem>): String {
+    private fun formatDateRange(data: List<CalendarDay>): String {
         var isSameDay = true
         var hasEmptyDay = false
         val first = data.first()
         var current = first
         for (item in data) {
             current = item
-            if (first.weather?.date != item.weather?.date && item.weather != null) {
+            if (first.forecast?.date != item.forecast?.date && item.forecast != null) {
                 isSameDay = false
                 break
             }
-            if (!hasEmptyDay && item.weather == null) {
+            if (!hasEmptyDay && item.forecast == null) {
                 hasEmptyDay = true
             }
         }
-        val dateStr = if (isSameDay) first.weather?.date else current.weather?.date
+        val dateStr = if (isSameDay) first.forecast?.date else current.forecast?.date
         val parts = dateStr?.split(StringDecoder.decode("", ""))
         return parts?.let { it[0] + "" + it[1] + "" } ?: ""
     }

@@ -1384,7 +1384,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         AnalyticsTracker.trackText(StringDecoder.decode("", ""))
     }
 
-    private fun selectTab(index: Int) {
+    fun selectTab(index: Int) {
         if (isFinishing || isDestroyed) return
         when (index) {
             0 -> {

@@ -78,7 +78,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         val timeSplit = formatTime.split(" ")
         val mDay = timeSplit[0]
         val mHour = timeSplit[1]
-        forecast24HourDao.getByCityCode(cityCode).forEachIndexed { index, dbItem ->
+        forecast24HourDao.queryByCity(cityCode).forEachIndexed { index, dbItem ->
             var time = ""
             val timeArray = dbItem.date.split(" ")
             if (timeArray.size == 2) {
@@ -206,7 +206,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
      */
     private fun parseDayRange(day: String, formatTimeType: DateTimeUtils.FormatTimeType): LongArray {
         try {
-            val simpleDateFormat = SimpleDateFormat(formatTimeType.getFormateString())
+            val simpleDateFormat = SimpleDateFormat(formatTimeType.pattern)
             val time = simpleDateFormat.parse(day)
             val calendar = Calendar.getInstance()
             if (time != null) {

@@ -36,7 +36,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
     fun getForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
         val publicTime = PreferenceStore.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         fragments.clear()
-        val list = forecast15DayWeatherDao.queryByCityId(cityId)
+        val list = forecast15DayWeatherDao.getListByCity(cityId)
         if (list.isEmpty()) {
             weatherRepository.fetch15DayWeather(cityId, startDate) { list2 ->
                 if (list2.size >= 2) {
@@ -65,7 +65,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
                     val yesterday = if (index != 0) {
                         list2[index - 1].date ?: ""
                     } else ""
-                    fragments.add(FifteenDaysDetailFragment.factory.newInstance(cityId, db.date ?: "", yesterday, publicTime))
+                    fragments.add(FifteenDaysDetailFragment.newInstance(cityId, db.date ?: "", yesterday, publicTime))
                 }
                 forecasts.postValue(list2)
             }
@@ -96,7 +96,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
                 val yesterday = if (index != 0) {
                     list[index - 1].date ?: ""
                 } else ""
-                fragments.add(FifteenDaysDetailFragment.factory.newInstance(cityId, db.date ?: "", yesterday, publicTime))
+                fragments.add(FifteenDaysDetailFragment.newInstance(cityId, db.date ?: "", yesterday, publicTime))
             }
             forecasts.postValue(list)
         }

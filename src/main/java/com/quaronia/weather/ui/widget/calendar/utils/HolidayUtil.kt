@@ -11,7 +11,7 @@ import unnamed.isNotEmpty
  *
  */
 object HolidayUtil {
-    val holidayDao: HolidayDao by lazy { HolidayDatabase.getInstance().holidayDao }
+    val holidayDao: HolidayDao by lazy { HolidayDatabase.getInstance().holidayDao() }
 
     @JvmField
     var solarTermNames = listOf(
@@ -65,8 +65,8 @@ object HolidayUtil {
     fun getHoliday(solarYear: Int, solarMonth: Int, solarDay: Int, lunar: Lunar, nextLunar: Lunar): String {
         val thisMonth = if (solarMonth < 10) StringDecoder.decode("", "") + solarMonth else solarMonth.toString()
         val thisDay = if (solarDay < 10) StringDecoder.decode("", "") + solarDay else solarDay.toString()
-        val holiday = holidayDao.getHolidayByDate("$solarYear-$thisMonth-$thisDay")
-        if (isNotEmpty(holiday)) {
+        val holiday = holidayDao.findByDayTime("$solarYear-$thisMonth-$thisDay")?.holidayName
+        if (holiday.isNotEmpty()) {
             return holiday!!
         }
         return when {
