@@ -412,7 +412,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         val adCallback = AdContainer()
 
         adCallback.setContainer(binding.flAdContainer)
-        adCallback.setPositionCode(StringDecoder.decode("", "")
+        adCallback.setPositionKey(StringDecoder.decode("", "")
         )
         adCallback.setViewFactory { index, context, container, adData ->
             createAdView(index, context, container, adData)
@@ -451,7 +451,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
     }
 
     /** 广告View构造 */
-    private fun createAdView(index: Int, context: Context, container: ViewGroup, adData: AdData):
+    private fun createAdView(index: Int, context: Context, container: ViewGroup, adData: AdData<*>):
             AdRenderResult = AdBannerRenderer(context, container, StringDecoder.decode("", ""))
 
     /** 工具函数：判断view是否显示了 */

@@ -86,7 +86,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
     private fun loadAd() {
         val adContainer = AdContainer().apply {
             container = binding.flAdContainer
-            adPosition = StringDecoder.decode("", "")
+            positionKey = StringDecoder.decode("", "")
             adRenderer = { index, context, container, ad ->
                 AdRenderer(context, container, StringDecoder.decode("", ""))
             }
