@@ -215,7 +215,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                 AdContainer().apply {
                     containerView = binding.flBottomAdContainer
                     positionKey = ""
-                    viewFactory = { _, context, container, _ ->
+                    adRendererFactory = { _, context, container, _ ->
                         BottomAdView(
                             context, container, DispatcherProvider.bottomPositionId()
                         )
@@ -251,7 +251,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                 AdContainer().apply {
                     containerView = binding.flAqiBottomAdContainer
                     positionKey = ""
-                    viewFactory = { _, context, container, _ ->
+                    adRendererFactory = { _, context, container, _ ->
                         AqiAdView(
                             context, container, DispatcherProvider.aqiPositionId()
                         )

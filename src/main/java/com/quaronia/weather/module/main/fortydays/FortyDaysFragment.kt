@@ -27,12 +27,12 @@ import com.quaronia.weather.module.main.fortydays.vm.FortyDaysViewModel
 import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import kotlin.math.abs
-import unnamed.AdBannerRenderer
+import unnamed.BannerAdRenderer
 import unnamed.AdContainer
 import unnamed.AdData
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdRenderResult
+import unnamed.BaseNativeAdView
 import unnamed.AdRequest
 import unnamed.AnalyticsTracker
 import unnamed.CalendarDay
@@ -414,7 +414,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         adCallback.setContainer(binding.flAdContainer)
         adCallback.setPositionKey(StringDecoder.decode("", "")
         )
-        adCallback.setViewFactory { index, context, container, adData ->
+        adCallback.adRendererFactory = { index, context, container, adData ->
             createAdView(index, context, container, adData)
         }
 
@@ -452,7 +452,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
 
     /** 广告View构造 */
     private fun createAdView(index: Int, context: Context, container: ViewGroup, adData: AdData<*>):
-            AdRenderResult = AdBannerRenderer(context, container, StringDecoder.decode("", ""))
+            BaseNativeAdView = BannerAdRenderer(context, container, StringDecoder.decode("", ""))
 
     /** 工具函数：判断view是否显示了 */
     private fun isViewVisible(childView: View): Boolean {

@@ -41,10 +41,10 @@ import kotlin.math.roundToInt
 import unnamed.AdContainer
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
-import unnamed.AdRenderer
 import unnamed.AdRequest
 import unnamed.AirQualityHelper
 import unnamed.AnalyticsTracker
+import unnamed.BannerAdRenderer
 import unnamed.CalendarDay
 import unnamed.Logger
 import unnamed.StringDecoder
@@ -87,8 +87,8 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         val adContainer = AdContainer().apply {
             container = binding.flAdContainer
             positionKey = StringDecoder.decode("", "")
-            adRenderer = { index, context, container, ad ->
-                AdRenderer(context, container, StringDecoder.decode("", ""))
+            adRendererFactory = { index, context, container, ad ->
+                BannerAdRenderer(context, container, StringDecoder.decode("", ""))
             }
         }
         adLoader = AdPositionManager2(
