@@ -1,17 +1,17 @@
 package unnamed
 
-fun asLongList(array: LongArray): LongList = LongArrayAdapter(array)
+fun asLongList(array: LongArray): LongIterator = LongArrayAdapter(array)
 
-fun asCharList(array: CharArray): CharList = CharArrayAdapter(array)
+fun asCharList(array: CharArray): CharIterator = CharArrayAdapter(array)
 
-fun asBooleanList(array: BooleanArray): BooleanList = BooleanArrayAdapter(array)
+fun asBooleanList(array: BooleanArray): BooleanIterator = BooleanArrayAdapter(array)
 
-fun asDoubleList(array: DoubleArray): DoubleList = DoubleArrayIterator(array)
+fun asDoubleList(array: DoubleArray): DoubleIterator = DoubleArrayIterator(array)
 
-fun asByteList(array: ByteArray): ByteList = ByteArrayAdapter(array)
+fun asByteList(array: ByteArray): ByteIterator = ByteArrayIterator(array)
 
-fun asShortList(array: ShortArray): ShortList = ShortArrayAdapter(array)
+fun asShortList(array: ShortArray): ShortIterator = ShortArrayAdapter(array)
 
-fun asIntList(array: IntArray): IntList = IntArrayAdapter(array)
+fun asIntList(array: IntArray): IntIterator = IntArrayAdapter(array)
 
-fun asFloatList(array: FloatArray): FloatList = FloatArrayIterator(array)
+fun asFloatList(array: FloatArray): FloatIterator = FloatArrayIterator(array)

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.text.TextUtils
+import com.blankj.utilcode.util.ImageUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -149,7 +150,7 @@ object BitmapUtil {
     @Throws(FileNotFoundException::class)
     fun decodeBitmap(srcPath: String, isAddRecycle: Boolean = true): Bitmap? {
         val newOpts = BitmapFactory.Options()
-        val size = ImageUtils.getImageSize(srcPath)
+        val size = ImageUtils.getSize(srcPath)
         newOpts.inSampleSize = computeSampleRatio(size[0], size[1])
         val inputStream = FileInputStream(File(srcPath))
         val bitmap: Bitmap? = BitmapFactory.decodeStream(inputStream, null, newOpts)

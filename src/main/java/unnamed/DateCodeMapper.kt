@@ -9,22 +9,22 @@ import org.joda.time.LocalDate
  * 日期到代码的映射类
  */
 object DateCodeMapper {
-    private val dateKeyFormat = SimpleDateFormat(StringCipher.decode("", ""), Locale.CHINA)
-    private val dateFormat = SimpleDateFormat(StringCipher.decode("", ""), Locale.CHINA)
+    private val dateKeyFormat = SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINA)
+    private val dateFormat = SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINA)
 
     val codeByDate = mapOf(
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", ""),
-        StringCipher.decode("", "") to StringCipher.decode("", "")
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", "")
     )
 
     fun lookupCode(localDate: LocalDate): String? {

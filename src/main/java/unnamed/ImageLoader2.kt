@@ -30,7 +30,12 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.gpu.PixelationFilterTransformation
 
 /**
  * Glide image loading helpers.
@@ -92,7 +97,7 @@ object ImageLoader2 {
                 if (isCircle)
                         circleCrop()
                 if (wrapper != null)
-                        transform(WrapCircleCrop(), wrapper)
+                        transform(CenterCrop(), wrapper)
                 this
         }
 
@@ -141,7 +146,7 @@ object ImageLoader2 {
         fun buildBlurOptions(): RequestOptions = with(RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)) {
                 BlurTransformation()
-                transform(PixelationTransformation(100),
+                transform(PixelationFilterTransformation(100f),
                                 ColorFilterTransformation(Color.parseColor("")))
                 this
         }
@@ -388,7 +393,7 @@ object ImageLoader2 {
 
         fun showCircleWithBorder(context: Context, path: String?, imageView: ImageView, borderWidth: Float, borderColor: Int) {
                 showImage(context, path, buildRequestOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder,
-                                true, BorderTransformation(borderWidth, borderColor)), imageView)
+                                true, CropCircleWithBorderTransformation(borderWidth.toInt(), borderColor)), imageView)
         }
 
         fun showBlurred(context: Context, path: String?, imageView: ImageView, placeholder: Int, error: Int, radius: Int) {

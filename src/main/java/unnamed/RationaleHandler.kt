@@ -1,6 +1,9 @@
 package unnamed
 
+import com.permissionx.guolindev.dialog.RationaleDialog
 import com.permissionx.guolindev.dialog.RationaleDialogFragment
+import com.permissionx.guolindev.request.ChainTask
+import com.permissionx.guolindev.request.PermissionBuilder
 
 /**
  * Shows dialogs that explain why permissions are requested.
@@ -16,7 +19,7 @@ class RationaleHandler internal constructor(private val builder: PermissionBuild
      */
     @JvmOverloads
     fun showRequestReasonDialog(permissions: List<String>, message: String, positiveText: String, icon: String? = null) {
-        builder.showRationaleDialog(chainTask, true, permissions, message, positiveText, icon)
+        builder.showHandlePermissionDialog(chainTask, true, permissions, message, positiveText, icon)
     }
 
     /**
@@ -25,10 +28,10 @@ class RationaleHandler internal constructor(private val builder: PermissionBuild
      * @param fragment the fragment will be shown in dialog to explain the reason for requesting these permissions.
      */
     fun showRequestReasonDialog(fragment: RationaleDialogFragment) {
-        builder.showCustomFragment(chainTask, true, fragment)
+        builder.showHandlePermissionDialog(chainTask, true, fragment)
     }
 
     fun showRequestReasonDialog(dialog: RationaleDialog) {
-        builder.showCustomDialog(chainTask, true, dialog)
+        builder.showHandlePermissionDialog(chainTask, true, dialog)
     }
 }

@@ -11,5 +11,5 @@ fun TimedTask.noOp() {}
 
 // 对任务上下文执行完成处理
 fun completeTask(context: TaskContext) {
-    context.complete()
+    context.afterTask()
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.quaronia.weather.http.bean.SolarTermResponse
+import com.quaronia.weather.module.main.main.bean.GetCustomizeWeatherResponse
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
 
 data class WeatherListItem(
     val itemType: Int,
-    val overview: OverviewItem? = null,
-    val rainfall: RainfallItem? = null,
-    val solarTerms: SolarTermsItem? = null,
+    val overview: GetCustomizeWeatherResponse? = null,
+    val rainfall: RainfallRecord? = null,
+    val solarTerms: SolarTermResponse? = null,
     val todayNews: GetDailyWeatherListResponse? = null
 ) {
     companion object {

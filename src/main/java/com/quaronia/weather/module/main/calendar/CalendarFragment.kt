@@ -18,7 +18,7 @@ import com.quaronia.weather.module.main.calendar.vm.CalendarViewModel
 import com.quaronia.weather.ui.widget.dialog.SelectCalendarDateDialog
 import com.quaronia.weather.utils.DateTimeUtils
 
-import unnamed.AdBannerView
+import unnamed.AdBannerRenderer
 import unnamed.AdContainer
 import unnamed.AdError2
 import unnamed.AdLoadListener
@@ -61,8 +61,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         val adCallback = AdContainer()
         adCallback.setContainerView(binding.flBottomAdContainer)
         adCallback.setPositionKey(StringDecoder.decode("", ""))
-        adCallback.setCustomAdViewCreator { _, context, container, _ ->
-            AdBannerView(context, container, StringDecoder.decode("", ""))
+        adCallback.setViewFactory { _, context, container, _ ->
+            AdBannerRenderer(context, container, StringDecoder.decode("", ""))
         }
         adLoader = AdPositionManager2(
             context,
@@ -138,7 +138,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 binding.rvCalculateList.adapter =
                     CalculateListAdapter(requireActivity(), it)
                 binding.clCalculateList.isVisible = true
-                AnalyticsTracker.trackListShown(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackSingleValue(StringDecoder.decode("", ""))
             } else {
                 binding.clCalculateList.isVisible = false
             }
@@ -179,7 +179,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 viewModel.monthRange,
                 this
             ).show()
-            AnalyticsTracker.trackDialogOpen(StringDecoder.decode("", ""))
+            AnalyticsTracker.trackSimple(StringDecoder.decode("", ""))
         }
         binding.ivSetZodiac.setOnClickListener {
             Intent().apply {
@@ -233,7 +233,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 binding.ivToday.isVisible = !DateTimeUtils.isToday(timeMillis)
                 viewModel.getTodayLunarCalendar(date.toString())
                 viewModel.getZodiacData(timeMillis)
-                AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
             }
         binding.tvCalendarDate.text =
             "${DateTimeUtils.getCurrentYear()}" + "${DateTimeUtils.getCurrentMonth()}"

@@ -38,7 +38,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
     }
 
     override fun initView() {
-        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
         //图标
         iconAdapter.setOnItemClickListener { adapter, _, position ->
             iconAdapter.selectedPosition = position
@@ -76,7 +76,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         iconAdapter.setNewData(iconList)
 
         LocationMgr.findAutoCity()?.apply {
-            WeatherDatabase.getInstance().weatherDao().getRealTime(cityCode)?.apply {
+            WeatherDatabase.getInstance().realTimeWeatherDao().getByCityCode(cityCode)?.apply {
                 val baseTemp = TemperatureConverter.convert(temperature)
                 val tempList: MutableList<WeatherTemp> = mutableListOf()
                 tempList.add(WeatherTemp(StringDecoder.decode("", ""),
@@ -99,15 +99,15 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         }
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.clickWithDebounce {
-            val typeLabel = iconAdapter.selectedItem.name
-            val temp = tempAdapter.selectedItem.temperature
+            val typeLabel = iconAdapter.getSelectedItem().name
+            val temp = tempAdapter.getSelectedItem().temperature
             val content = binding.etMore.text.toString()
             viewModel.addFeedback(typeLabel, temp, content)
             binding.etMore.setText("")
             val buttonName = if (intent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
                 StringDecoder.decode("", "")
             } else StringDecoder.decode("", "")
-            AnalyticsTracker.trackTagged(name = buttonName)
+            AnalyticsTracker.trackText(buttonName)
         }
     }
 }

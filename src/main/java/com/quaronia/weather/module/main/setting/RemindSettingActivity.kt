@@ -40,7 +40,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
                 val hour = morningTime.substringBefore(StringDecoder.decode("", ""))
                 val minute = morningTime.substringAfter(StringDecoder.decode("", ""))
                 setTime(hour.toInt(), minute.toInt())
-                setHourRange(0, 17)
+                setFirstPickerRange(0, 17)
                 show()
             }
         }
@@ -53,7 +53,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
                 val hour = nightTime.substringBefore(StringDecoder.decode("", ""))
                 val minute = nightTime.substringAfter(StringDecoder.decode("", ""))
                 setTime(hour.toInt(), minute.toInt())
-                setHourRange(18, 23)
+                setFirstPickerRange(18, 23)
                 show()
             }
         }
@@ -70,7 +70,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
             if (ReminderSettings.getMorningEnabled()) View.VISIBLE else View.GONE
         binding.clsNightRemindTime.visibility =
             if (ReminderSettings.getNightEnabled()) View.VISIBLE else View.GONE
-        AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackValue(StringDecoder.decode("", ""))
     }
 
     override fun onDestroy() {

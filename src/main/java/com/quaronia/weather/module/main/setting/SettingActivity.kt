@@ -72,42 +72,42 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                 when (viewModel.selectedIndex) {
                     0 -> {
                         WeatherWidgetManager.update4x3Style1Widget(true)
-                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
                     }
 
                     1 -> {
                         WeatherWidgetManager.update4x3Style2Widget(true)
-                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
                     }
 
                     2 -> {
                         WeatherWidgetManager.update4x3Style3Widget(true)
-                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
                     }
 
                     3 -> {
                         WeatherWidgetManager.update4x2Style1Widget(true)
-                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
                     }
 
                     4 -> {
                         WeatherWidgetManager.update4x1Style1Widget(true)
-                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
                     }
 
                     5 -> {
                         WeatherWidgetManager.update2x2Style1Widget(true)
-                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
                     }
 
                     6 -> {
                         WeatherWidgetManager.update1x1Style1Widget(true)
-                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
                     }
 
                     7 -> {
                         WeatherWidgetManager.updateLunarWidget(true)
-                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
                     }
 
                 }
@@ -137,7 +137,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
         binding.tvComment.setOnClickListener {
             AppInfoReporter.sendSimpleInfo(this)
-            AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
         }
 
 
@@ -156,7 +156,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             }.also {
                 startActivity(it)
             }
-            AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
         }
         // Reports each entry once, the first time it scrolls into view
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
@@ -189,8 +189,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 updateAppwidgetTitle(position)
-                mAppWidgetBannerIndicatorAdapter.selectedPosition = position
-                AnalyticsTracker.track(pageEvent = StringDecoder.decode("", ""))
+                mAppWidgetBannerIndicatorAdapter.setSelectedPosition(position)
+                AnalyticsTracker.trackStringEvent(StringDecoder.decode("", ""))
         }
 
         })
@@ -243,10 +243,10 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
-        when (DeviceInfo.brand()) {
+        when (DeviceInfo.getBrandName()) {
              StringDecoder.decode("", ""), StringDecoder.decode("", "") -> {
                 binding.tvFeedback.visibility =
-                    if ((LocationMgr.getAddingCity()?.isAuto_2 == true) &&
+                    if ((LocationMgr.addingCity?.isAuto() == true) &&
                         (FeedbackSwitch.state() == 1)
                     ) {
                         View.VISIBLE
@@ -254,7 +254,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                         View.GONE
                     }
                 binding.lineFeedback.visibility =
-                    if (((LocationMgr.getAddingCity()?.isAuto_2 == true) &&
+                    if (((LocationMgr.addingCity?.isAuto() == true) &&
                                 (FeedbackSwitch.state() == 1))
                     ) {
                         View.VISIBLE
@@ -265,13 +265,13 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
             else -> {
                 binding.tvFeedback.visibility =
-                    if ((LocationMgr.getAddingCity()?.isAuto_2 == true)) {
+                    if ((LocationMgr.addingCity?.isAuto() == true)) {
                         View.VISIBLE
                     } else {
                         View.GONE
                     }
                 binding.lineFeedback.visibility =
-                    if ((LocationMgr.getAddingCity()?.isAuto_2 == true)) {
+                    if ((LocationMgr.addingCity?.isAuto() == true)) {
                         View.VISIBLE
                     } else {
                         View.GONE

@@ -32,7 +32,7 @@ import unnamed.LegalPageNavigator
 import unnamed.RemindTimeStore
 import unnamed.ServiceLocator
 import unnamed.StringDecoder
-import unnamed.WeatherStyle
+import unnamed.FeedbackSwitch
 import unnamed.WeatherWidgetManager
 
 class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
@@ -52,7 +52,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         return FragmentSettingBinding.inflate(inflater, container, false)
     }
 
-    override fun onViewReady(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initViews()
         bindListeners()
     }
@@ -73,8 +73,8 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         binding.rvAppwidgetBannerIndicator.adapter = appWidgetBannerIndicatorAdapter
         WeatherWidgetManager.enqueueWidgetWorker()
         AnalyticsTracker.trackWithOptionalValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-        binding.tvFeedback.isVisible = LocationMgr.addingCity?.isAuto_2 == true && WeatherStyle.getStyle() == 1
-        binding.lineFeedback.isVisible = LocationMgr.addingCity?.isAuto_2 == true && WeatherStyle.getStyle() == 1
+        binding.tvFeedback.isVisible = LocationMgr.addingCity?.isAuto() == true && FeedbackSwitch.state() == 1
+        binding.lineFeedback.isVisible = LocationMgr.addingCity?.isAuto() == true && FeedbackSwitch.state() == 1
     }
 
     private fun bindListeners() {
@@ -101,35 +101,35 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                     when (viewModel.selectedIndex) {
                         0 -> {
                             WeatherWidgetManager.update4x3Style1Widget()
-                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                         }
                         1 -> {
                             WeatherWidgetManager.update4x3Style2Widget()
-                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                         }
                         2 -> {
                             WeatherWidgetManager.update4x3Style3Widget()
-                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                         }
                         3 -> {
                             WeatherWidgetManager.update4x2Style1Widget()
-                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                         }
                         4 -> {
                             WeatherWidgetManager.update4x1Style1Widget()
-                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                         }
                         5 -> {
                             WeatherWidgetManager.update2x2Style1Widget()
-                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                         }
                         6 -> {
                             WeatherWidgetManager.update1x1Style1Widget()
-                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                         }
                         7 -> {
                             WeatherWidgetManager.updateLunarWidget()
-                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                         }
                     }
                 } else {
@@ -174,7 +174,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
             @SensorsDataInstrumented
             fun onCommentClick(view: View?) {
                 AppInfoReporter.sendSimpleInfo(requireContext())
-                AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -215,7 +215,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                     intent.setClass(activity, WeatherFeedbackActivity::class.java)
                     activity.startActivity(intent)
                 }
-                AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -240,16 +240,16 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                     oldScrollY: Int
                 ) {
                     // Report each item's exposure once, when it first scrolls into view
-                    if (!viewModel.versionExposureTracked) {
+                    if (!viewModel.isDialogShown) {
                         if (isViewVisible(binding.tvVersionText)) {
-                            viewModel.versionExposureTracked = true
+                            viewModel.isDialogShown = true
                             AnalyticsTracker.trackWithOptionalValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                             return
                         }
                     }
-                    if (!viewModel.feedbackExposureTracked) {
+                    if (!viewModel.isCheckingVersion) {
                         if (isViewVisible(binding.tvFeedback)) {
-                            viewModel.feedbackExposureTracked = true
+                            viewModel.isCheckingVersion = true
                             AnalyticsTracker.trackWithOptionalValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         }
                     }
@@ -263,7 +263,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                     super.onPageSelected(position)
                     updateAppwidgetTitle(position)
                     appWidgetBannerIndicatorAdapter.setSelectedPosition(position)
-                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
                 }
             }
         )

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import unnamed.CommentItem
 import unnamed.BaseHttpTypeToken
 import unnamed.ToastHelper
-import unnamed.dj3
+import unnamed.StringDecoder
 
 /**
  * 主要是 输入文字 和选择图片
@@ -43,9 +43,9 @@ class CommentVM : ViewModel() {
     private fun getComment(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             val mockData = mutableListOf<CommentItem>()
-            mockData.add(CommentItem(dj3.RQXZJ("", ""), dj3.RQXZJ("", ""), dj3.RQXZJ("", "") , dj3.RQXZJ("", "")))
-            mockData.add(CommentItem(dj3.RQXZJ("", ""), dj3.RQXZJ("", ""), dj3.RQXZJ("", ""), dj3.RQXZJ("", "")))
-            mockData.add(CommentItem(dj3.RQXZJ("", ""), dj3.RQXZJ("", ""), dj3.RQXZJ("", ""), dj3.RQXZJ("", "")))
+            mockData.add(CommentItem(StringDecoder.RQXZJ("", ""), StringDecoder.RQXZJ("", ""), StringDecoder.RQXZJ("", "") , StringDecoder.RQXZJ("", "")))
+            mockData.add(CommentItem(StringDecoder.RQXZJ("", ""), StringDecoder.RQXZJ("", ""), StringDecoder.RQXZJ("", ""), StringDecoder.RQXZJ("", "")))
+            mockData.add(CommentItem(StringDecoder.RQXZJ("", ""), StringDecoder.RQXZJ("", ""), StringDecoder.RQXZJ("", ""), StringDecoder.RQXZJ("", "")))
             _comments.emit(mockData)
         }
     }
@@ -62,7 +62,7 @@ class CommentVM : ViewModel() {
                     it.forEachIndexed { index, url ->
                         sb.append(url)
                         if(index < it.size-1) {
-                            sb.append(dj3.RQXZJ("", ""))
+                            sb.append(StringDecoder.RQXZJ("", ""))
                         }
                     }
                     val imgUrlList = sb.toString()
@@ -123,12 +123,12 @@ class CommentVM : ViewModel() {
                 imgListStr
             )
             RetrofitHelper.requestEncrypted(
-                dj3.RQXZJ("", ""),
+                StringDecoder.RQXZJ("", ""),
                 commentRequest,
                 object : BaseHttpTypeToken<HttpResult<Any>>() {
                     override fun onSuccess(result: HttpResult<Any>) {
                         showLoading(false)
-                        ToastHelper.showShortText(dj3.RQXZJ("", ""), AppContext.context)
+                        ToastHelper.showShortText(StringDecoder.RQXZJ("", ""), AppContext.context)
                         viewModelScope.launch {
                             isSubmitting = false
                             _imagePaths.emit(emptyList<String>())
@@ -157,7 +157,7 @@ class CommentVM : ViewModel() {
         return viewModelScope.launch(Dispatchers.IO) {
 
             RetrofitHelper.requestEncrypted(
-                dj3.RQXZJ("", ""),
+                StringDecoder.RQXZJ("", ""),
                 UploadImageRequest(
                     base64
                 ),

@@ -11,13 +11,13 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import unnamed.AdInfo2
-import unnamed.DimensionHelper
+import unnamed.DensityUtil
 import unnamed.ImageLoader2
 import unnamed.StringDecoder
 
 class InfoChildItemAdapter(var channel: String) :
     BaseQuickAdapter<AdInfo2, BaseViewHolder>(R.layout.item_info_parent) {
-    private val coverRadius = DimensionHelper.dpToPx(4.0f)
+    private val coverRadius = DensityUtil.dp2px(4.0f)
 
     companion object {
         const val TYPE_VIDEO = 1
@@ -173,7 +173,7 @@ class InfoChildItemAdapter(var channel: String) :
     }
 
     private fun loadCover(view: ImageView, source: String) {
-        ImageLoader2.loadRoundedImage(
+        ImageLoader2.showRoundedNoPlaceholder(
             view.context,
             source,
             view,
