@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.necer.entity.CalendarDate;
+import com.nlf.calendar.Lunar;
 
 import org.joda.time.LocalDate;
 
 import unnamed.CalendarBean;
 import unnamed.CalendarDateConverter;
-import unnamed.DateInfoProvider;
 import unnamed.StringDecoder;
 
 @Keep
@@ -53,9 +53,9 @@ public class CalendarViewModel2 extends ViewModel {
             calendarBean.setLunarMonth(date.lunar.lunarMonthStr);
         }
 
-        DateInfoProvider provider = DateInfoProvider.fromDate(date.localDate.toDate());
-        calendarBean.setSolarText(provider.getDayText() + StringDecoder.decode("", ""));
-        calendarBean.setLunarText(provider.getMonthText() + StringDecoder.decode("", ""));
+        Lunar provider = Lunar.fromDate(date.localDate.toDate());
+        calendarBean.setSolarText(provider.getDayInChinese() + StringDecoder.decode("", ""));
+        calendarBean.setLunarText(provider.getMonthInChinese() + StringDecoder.decode("", ""));
         calendarBean.setLunarYear(date.lunar.lunarYearStr);
         calendarBean.setDayOfMonth(localDate.getDayOfMonth());
         calendarBean.setMonth(localDate.getMonthOfYear());
