@@ -18,13 +18,13 @@ import com.quaronia.weather.module.main.calendar.vm.CalendarViewModel
 import com.quaronia.weather.ui.widget.dialog.SelectCalendarDateDialog
 import com.quaronia.weather.utils.DateTimeUtils
 
-import unnamed.AdBannerRenderer
 import unnamed.AdContainer
 import unnamed.AdError2
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
 import unnamed.AdRequest
 import unnamed.AnalyticsTracker
+import unnamed.BannerAdRenderer
 import unnamed.LunarCalendarUtils
 import unnamed.Logger2
 import unnamed.PreferenceStore
@@ -61,8 +61,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         val adCallback = AdContainer()
         adCallback.setContainerView(binding.flBottomAdContainer)
         adCallback.setPositionKey(StringDecoder.decode("", ""))
-        adCallback.setViewFactory { _, context, container, _ ->
-            AdBannerRenderer(context, container, StringDecoder.decode("", ""))
+        adCallback.adRendererFactory = { _, context, container, _ ->
+            BannerAdRenderer(context, container, StringDecoder.decode("", ""))
         }
         adLoader = AdPositionManager2(
             context,
