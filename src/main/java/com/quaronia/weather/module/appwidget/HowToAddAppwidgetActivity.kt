@@ -12,7 +12,7 @@ import unnamed.StringDecoder
 class HowToAddAppwidgetActivity : BaseVBActivity<ActivityHowToAddAppwidgetBinding, ViewModel>() {
     override fun initView() {
         binding.tvIndex3.text = StringDecoder.decode("", "") + AppUtils.getAppName() + StringDecoder.decode("", "")
-        AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
     }
 
     override fun initListeners() {

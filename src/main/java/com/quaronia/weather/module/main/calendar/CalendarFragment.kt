@@ -233,7 +233,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 binding.ivToday.isVisible = !DateTimeUtils.isToday(timeMillis)
                 viewModel.getTodayLunarCalendar(date.toString())
                 viewModel.getZodiacData(timeMillis)
-                AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
             }
         binding.tvCalendarDate.text =
             "${DateTimeUtils.getCurrentYear()}" + "${DateTimeUtils.getCurrentMonth()}"

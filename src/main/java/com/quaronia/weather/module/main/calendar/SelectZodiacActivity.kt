@@ -40,7 +40,7 @@ class SelectZodiacActivity : BaseVBActivity<ActivitySelectZodiacBinding, SelectZ
 
         viewModel.requestZodiacList()
 
-        AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {

@@ -38,7 +38,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
     }
 
     override fun initView() {
-        AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         //图标
         iconAdapter.setOnItemClickListener { adapter, _, position ->
             iconAdapter.selectedPosition = position

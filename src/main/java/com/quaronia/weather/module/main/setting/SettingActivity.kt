@@ -72,42 +72,42 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                 when (viewModel.selectedIndex) {
                     0 -> {
                         WeatherWidgetManager.update4x3Style1Widget(true)
-                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
                     }
 
                     1 -> {
                         WeatherWidgetManager.update4x3Style2Widget(true)
-                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
                     }
 
                     2 -> {
                         WeatherWidgetManager.update4x3Style3Widget(true)
-                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
                     }
 
                     3 -> {
                         WeatherWidgetManager.update4x2Style1Widget(true)
-                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
                     }
 
                     4 -> {
                         WeatherWidgetManager.update4x1Style1Widget(true)
-                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
                     }
 
                     5 -> {
                         WeatherWidgetManager.update2x2Style1Widget(true)
-                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
                     }
 
                     6 -> {
                         WeatherWidgetManager.update1x1Style1Widget(true)
-                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
                     }
 
                     7 -> {
                         WeatherWidgetManager.updateLunarWidget(true)
-                        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+                        AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
                     }
 
                 }
@@ -137,7 +137,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
         binding.tvComment.setOnClickListener {
             AppInfoReporter.sendSimpleInfo(this)
-            AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+            AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
         }
 
 
@@ -156,7 +156,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             }.also {
                 startActivity(it)
             }
-            AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+            AnalyticsTracker.track(eventName = StringDecoder.decode("", ""))
         }
         // Reports each entry once, the first time it scrolls into view
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
@@ -190,7 +190,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                 super.onPageSelected(position)
                 updateAppwidgetTitle(position)
                 mAppWidgetBannerIndicatorAdapter.setSelectedPosition(position)
-                AnalyticsTracker.trackStringEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.track(pageEvent = StringDecoder.decode("", ""))
         }
 
         })

@@ -101,35 +101,35 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                     when (viewModel.selectedIndex) {
                         0 -> {
                             WeatherWidgetManager.update4x3Style1Widget()
-                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         1 -> {
                             WeatherWidgetManager.update4x3Style2Widget()
-                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         2 -> {
                             WeatherWidgetManager.update4x3Style3Widget()
-                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         3 -> {
                             WeatherWidgetManager.update4x2Style1Widget()
-                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         4 -> {
                             WeatherWidgetManager.update4x1Style1Widget()
-                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         5 -> {
                             WeatherWidgetManager.update2x2Style1Widget()
-                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         6 -> {
                             WeatherWidgetManager.update1x1Style1Widget()
-                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                         7 -> {
                             WeatherWidgetManager.updateLunarWidget()
-                            AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                         }
                     }
                 } else {
@@ -174,7 +174,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
             @SensorsDataInstrumented
             fun onCommentClick(view: View?) {
                 AppInfoReporter.sendSimpleInfo(requireContext())
-                AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -215,7 +215,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                     intent.setClass(activity, WeatherFeedbackActivity::class.java)
                     activity.startActivity(intent)
                 }
-                AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -263,7 +263,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                     super.onPageSelected(position)
                     updateAppwidgetTitle(position)
                     appWidgetBannerIndicatorAdapter.setSelectedPosition(position)
-                    AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
             }
         )

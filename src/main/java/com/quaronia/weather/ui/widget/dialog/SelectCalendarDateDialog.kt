@@ -74,7 +74,7 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
                 lunarYearIndex = yearList.indexOfFirst { item -> item == lunarYear }
                 lunarMonthIndex = monthList.indexOfFirst { item -> item == lunarMonth }
                 lunarDayIndex = lunarDay - 1
-                AnalyticsTracker.trackTextEvent(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
             } else {
                 solarYearIndex = yearList.indexOfFirst { item -> item == currentYear }
                 solarMonthIndex = monthList.indexOfFirst { item -> item == currentMonth }
