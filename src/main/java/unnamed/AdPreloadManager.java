@@ -56,7 +56,7 @@ public class AdPreloadManager {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.initStarted.compareAndSet(false, true)) {
             Logger.debug(logTag, StringDecoder.decode("", ""));
-            AdInitializer.getInstance().startLoad();
+            AdPoolManager.getInstance().startLoad();
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156794L) {
@@ -67,8 +67,8 @@ public class AdPreloadManager {
     public void fetchPreloadConfig(boolean instantLoad) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.configRequested.compareAndSet(false, true)) {
-            AdConfigReset.reportStart();
-            AdConfigRequester.getInstance(AppFacade.getApplication()).loadPreLoad(new ConfigCallback() {
+            AdReporter.reportStart();
+            AdConfigManager.getInstance(AppFacade.getApplication()).loadPreLoad(new ConfigCallback() {
                 @Override
                 public void onSuccess(Object value) {
                     long currentTimeMillis2 = System.currentTimeMillis();

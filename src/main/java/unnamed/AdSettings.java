@@ -210,7 +210,7 @@ public class AdSettings {
         AdStrategyInfo strategyInfo = new AdStrategyInfo();
         strategyInfo.setStartTime(SystemClock.uptimeMillis());
 
-        AdConfigRequester.getInstance(AppFacade.getApplication()).loadAdProdIds(new ConfigCallback<List<AdProdID2PosAdIDBean>>() {
+        AdConfigManager.getInstance(AppFacade.getApplication()).loadAdProdIds(new ConfigCallback<List<AdProdID2PosAdIDBean>>() {
             @Override
             public void onSuccess(List<AdProdID2PosAdIDBean> prodIdList) {
                 handleProdIds(prodIdList);

@@ -799,7 +799,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
         listener = appListener;
-        ServiceLocator.get(LoginPayHandler.class).setListener(appListener);
+        ServiceLocator.get(LoginPayHandler.class).addListener(appListener);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -811,7 +811,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        ServiceLocator.get(LoginPayHandler.class).start(context, 1, appListener);
+        ServiceLocator.get(LoginPayHandler.class).login(context, 1, appListener);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -998,7 +998,7 @@ public class AppFacade {
         ApiCallbacks callbacks = ServiceLocator.get(ApiCallbacks.class);
         if (callbacks == null) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(
+                callback.complete(false, StringDecoder.decode(
                         "",
                         ""
                 ), StringDecoder.decode("", ""), new JSONObject());
@@ -1107,7 +1107,7 @@ public class AppFacade {
         ApiCallbacks callbacks = ServiceLocator.get(ApiCallbacks.class);
         if (callbacks == null) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode("", ""), StringDecoder.decode("", ""), new JSONObject());
+                callback.complete(false, StringDecoder.decode("", ""), StringDecoder.decode("", ""), new JSONObject());
             }
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
@@ -1366,7 +1366,7 @@ public class AppFacade {
     public static void reportError(String first, String second, String third, String fourth) {
         long mstartTime=System.currentTimeMillis();
 
-        AdStatsReporter.reportQuad(first, second, third, fourth);
+        EventReporter3.reportQuad(first, second, third, fourth);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){

@@ -206,7 +206,7 @@ public class ConfigManager {
         if (config != null && config.blockedCodes != null && !config.blockedCodes.isEmpty()) {
             if (!config.blockedCodes.contains(String.valueOf(code))) {
                 Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", ""));
-                AdConfigReset.reportCallback(code, message, true, false);
+                AdReporter.reportCallback(code, message, true, false);
                 if (System.currentTimeMillis() - s > 1716549156885L)
                     System.out.println((System.currentTimeMillis() - s) + "");
                 return;
@@ -246,7 +246,7 @@ public class ConfigManager {
         requestManager.sendRequest(url, new Response.Listener() {
             public void onSuccess(JSONObject resp) {
                 long s = System.currentTimeMillis();
-                AdConfigReset.reportEvent(url, true);
+                AdReporter.reportEvent(url, true);
                 if (callback != null) {
                     callback.onResult(true, "");
                 }
@@ -265,7 +265,7 @@ public class ConfigManager {
             @Override
             public void onErrorResponse(VolleyError error) {
                 long s = System.currentTimeMillis();
-                AdConfigReset.reportEvent(url, false);
+                AdReporter.reportEvent(url, false);
                 if (callback != null) {
                     callback.onResult(false, error.getMessage());
                 }
@@ -546,7 +546,7 @@ public class ConfigManager {
                                 }
                             });
                         else applyConfigFor(ConfigManager.this, config, null);
-                        AdConfigReset.reportErrorInfo(config, token1);
+                        AdReporter.reportErrorInfo(config, token1);
                         if (System.currentTimeMillis() - s > 1716549156882L)
                             System.out.println((System.currentTimeMillis() - s) + "");
                     });

@@ -121,7 +121,7 @@ public class DeviceIdentifier {
 
             ResultCallback3 callback = AppFacade.getConfig().getAdSourceProvider();
             if (callback != null) {
-                callback.onResult(isValid, AppFacade.getDeviceInfo().getDeviceId());
+                callback.onResult(isValid, AppFacade.getParamStore().getOaid());
             }
 
             AdReporter.reportIdResult(isValid);
@@ -135,7 +135,7 @@ public class DeviceIdentifier {
     public final void setDeviceId(String id) {
         long startTime = System.currentTimeMillis();
         try {
-            if (!id.equals(AppFacade.getDeviceInfo().getDeviceId())) {
+            if (!id.equals(AppFacade.getParamStore().getOaid())) {
                 AppFacade.addParam(id);
 
                 UserService userService = ServiceLocator.get(UserService.class);

@@ -25,6 +25,7 @@ public class PrivacyPolicyManager {
 
     public String configUrl;
     public String deviceId;
+    public Activity loginActivity;
 
     public PrivacyPolicyManager() {
         userStore = ConfigManager.getInstance();
@@ -261,6 +262,21 @@ public class PrivacyPolicyManager {
 
     public boolean getAgreed() {
         return this.agreed;
+    }
+
+    /** 登录页打开时登记，关闭时移除 */
+    public void attachActivity(Activity activity) {
+        this.loginActivity = activity;
+    }
+
+    public void detachActivity(Activity activity) {
+        if (this.loginActivity == activity) {
+            this.loginActivity = null;
+        }
+    }
+
+    public boolean checkCondition(LoginCondition condition) {
+        return condition.check(enabled);
     }
 
     public int getStatus() {

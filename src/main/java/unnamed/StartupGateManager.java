@@ -229,7 +229,7 @@ public class StartupGateManager {
         saveFlags(
             result.logoutRequired,
             result.allowLogin,
-            result.timestamp != null ? result.timestamp : 0L);
+            result.timestamp);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156890L) {
             System.out.println(elapsed + "");

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 接口成功时的回调
+ */
+public interface SuccessCallback<T> {
+    void onSuccess(T result);
+}
