@@ -61,6 +61,11 @@ public class AdConfig {
     public boolean highEcpm;
     public String position;
     public final Map<String, List<String>> keyLists = new HashMap<>();
+    public ConfigStore store;
+    public boolean eventsFlushed;
+    public String productId;
+    public boolean prefetchEnabled;
+    public boolean localOnly;
 
     public static Builder builder() {
         return new Builder();
@@ -92,6 +97,32 @@ public class AdConfig {
 
     public Class<?> getLaunchActivity() {
         return homeClass;
+    }
+
+    /** 服务端下发的令牌 */
+    public void setToken(String token) {
+        this.accessToken = token;
+    }
+
+    public ConfigStore getStore() {
+        return store;
+    }
+
+    /** 为 true 时配置请求交给宿主处理，不再自己拉取 */
+    public boolean flushEvents() {
+        return eventsFlushed;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public boolean isPrefetchEnabled() {
+        return prefetchEnabled;
+    }
+
+    public boolean isLocalOnly() {
+        return localOnly;
     }
 
     public boolean isPermissionEnabled() {

@@ -12,15 +12,31 @@ public class AdError3 {
     public boolean cached;
     public boolean enabled;
     public String token;
-    public String version;
+    public int version;
     public Object value;
     public Object extra;
     public String positionId;
-    public String configInfo;
+    public ConfigInfo configInfo;
     public java.util.List<Integer> blockedCodes;
     public boolean logoutRequired;
     public boolean allowLogin;
     public long timestamp;
     public String userId;
     public String userToken;
+    public long duration;
+
+    /** 配置里带的账号信息 */
+    public static class ConfigInfo {
+        public String userId;
+    }
+
+    /** 受限（需走隐私协议）状态已下发 */
+    public boolean isComplete() {
+        return enabled;
+    }
+
+    /** 需要显示隐私协议 */
+    public boolean isPolicyRequired() {
+        return enabled;
+    }
 }

@@ -308,7 +308,7 @@ public class AdReporter {
                                 StringDecoder.decode("", "")));
         Logger.info(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + (config.isHighEcpm() ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
-        String t1 = AppFacade.getOaid(AppFacade.getApplication());
+        String t1 = AppFacade.getOaidFromApp(AppFacade.getApplication());
         String t2 = DeviceUtils.getSettingsId(AppFacade.getApplication());
         if (!t1.equals(t2)) {
             Logger.warn(StringDecoder.decode("", ""),

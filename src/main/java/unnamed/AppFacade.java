@@ -356,7 +356,7 @@ public class AppFacade {
                 startingUp = true;
                 initSdks();
             }
-            AdReporter.reportLoginState(PrivacyPolicyManager.getInstance().getEnabled());
+            AdReporter.reportAuthState(PrivacyPolicyManager.getInstance().getEnabled());
             if (isMainProcess(application)) {
                 if (manager.isPermissionEnabled() && !FeatureFlags.INSTANCE.isPrivacyMode()) {
                     requestPermissions();
@@ -490,7 +490,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        AnalyticsReporter.getInstance(application).reportPage(page);
+        AnalyticsReporter.getInstance(application).reportSingleString(page);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -514,7 +514,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        AnalyticsReporter.getInstance(application).flush();
+        AnalyticsReporter.getInstance(application).flushPending(false);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1424,7 +1424,7 @@ public class AppFacade {
             return;
         }
 
-        StatsReporter3.getInstance().uploadEvent(event);
+        StatsReporter3.getInstance().mergeCommonData(event);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1444,7 +1444,7 @@ public class AppFacade {
             return;
         }
 
-        StatsReporter3.getInstance().sendNamedEvent(name, event);
+        StatsReporter3.getInstance().reportPageEvent(name, event);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1464,7 +1464,7 @@ public class AppFacade {
             return;
         }
 
-        StatsReporter3.getInstance().sendLog(log, null, null);
+        StatsReporter3.getInstance().sendWithCallback(log, null, null);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1512,7 +1512,7 @@ public class AppFacade {
             }
             return;
         }
-        ServiceLocator.get(UserService.class).loadUserInfo(new Response.Listener() {
+        ServiceLocator.get(UserService.class).fetchUserInfo(new Response.Listener() {
             public void handleUserInfo(UserInfo info) {
                 long mstartTime= System.currentTimeMillis();
 
@@ -1727,7 +1727,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = AppUtils2.getDeviceId(context);
+            deviceId = AppInstallChecker.getProcessName(context);
         }
 
         String result = deviceId;
@@ -1808,7 +1808,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        boolean installed = SignatureChecker.isPackageInstalled(application, packageName);
+        boolean installed = AppInstallChecker.isAppInstalled(application, packageName);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){

@@ -166,7 +166,7 @@ public class ConfigManager {
             syncNow();
         } else {
             blocked = true;
-            ApiResult limit = new ApiResult();
+            AdError3 limit = new AdError3();
             limit.code = -2;
             notifyListeners(limit);
             AdError3 vc = new AdError3();
@@ -180,7 +180,7 @@ public class ConfigManager {
             System.out.println((System.currentTimeMillis() - s) + "");
     }
 
-    public final void notifyListeners(ApiResult limit) {
+    public final void notifyListeners(AdError3 limit) {
         long s = System.currentTimeMillis();
         pendingLogin = false;
         if (PrivacyPolicyManager.getInstance().shouldShowPolicy() && limit.code == 200 && !limit.isComplete())
@@ -318,7 +318,7 @@ public class ConfigManager {
         commitPrefs();
         UserService userService = ServiceLocator.get(UserService.class);
         if (userService != null && vc.configInfo != null)
-            userService.setUserId(vc.configInfo.userId);
+            userService.saveUserId(vc.configInfo.userId);
         if (pendingCallback != null) {
             pendingCallback.onResult(vc);
             pendingCallback = null;
@@ -351,7 +351,7 @@ public class ConfigManager {
         saveLocalState(vc.token, vc.enabled, vc.version, vc.fromServer, !vc.enabled, forceEnabled);
         UserService userService = ServiceLocator.get(UserService.class);
         if (userService != null && vc.configInfo != null)
-            userService.setUserId(vc.configInfo.userId);
+            userService.saveUserId(vc.configInfo.userId);
         notifyListeners(vc);
         requesting = false;
         if (System.currentTimeMillis() - s > 1716549156885L)
@@ -417,7 +417,7 @@ public class ConfigManager {
                         System.out.println((System.currentTimeMillis() - s) + "");
                     return;
                 }
-                ApiResult loadFailLimit = new ApiResult();
+                AdError3 loadFailLimit = new AdError3();
                 loadFailLimit.code = 500;
                 notifyCallbacks(ConfigManager.this, loadFailLimit);
                 setFetching(ConfigManager.this, false);
@@ -442,7 +442,7 @@ public class ConfigManager {
             public void onConfigResponse(JSONObject resp) {
                 long s = System.currentTimeMillis();
                 Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + resp);
-                final ApiResult limit = JsonParser.parseSettings(resp);
+                final AdError3 limit = JsonParser.parseSettings(resp);
                 limit.code = 200;
                 logStatusFor(ConfigManager.this, StringDecoder.decode("", ""), limit.token, limit.enabled, limit.version, limit.fromServer);
                 if (FeatureFlags.Startup.isDeferred()) {
@@ -451,12 +451,12 @@ public class ConfigManager {
                         System.out.println((System.currentTimeMillis() - s) + "");
                     return;
                 }
-                Downloader.getInstance().download(AppFacade.getApplication().getApplicationContext(), token1 -> applyAndNotify(limit, token1));
+                DeviceIdManager.getInstance().requestDeviceId(token1 -> applyAndNotify(limit, token1));
                 if (System.currentTimeMillis() - s > 1716549156883L)
                     System.out.println((System.currentTimeMillis() - s) + "");
             }
 
-            private void applyAndNotify(final ApiResult limit, String token1) {
+            private void applyAndNotify(final AdError3 limit, String token1) {
                 long s = System.currentTimeMillis();
                 if (!TextUtils.isEmpty(token1)) limit.enabled = true;
                 dispatchResultFor(ConfigManager.this, limit);
@@ -486,7 +486,7 @@ public class ConfigManager {
                         System.out.println((System.currentTimeMillis() - s) + "");
                     return;
                 }
-                ApiResult adFailLimit = new ApiResult();
+                AdError3 adFailLimit = new AdError3();
                 adFailLimit.code = 500;
                 notifyCallbacks(ConfigManager.this, adFailLimit);
                 setBusy(ConfigManager.this, false);
@@ -524,7 +524,7 @@ public class ConfigManager {
                     config = JsonParser.parseDetails(res);
                     config.code = 200;
                     logStatusFor(ConfigManager.this, StringDecoder.decode("", ""), config.token, config.enabled, config.version, config.fromServer);
-                    Downloader.getInstance().download(AppFacade.getApplication().getApplicationContext(), token1 -> {
+                    DeviceIdManager.getInstance().requestDeviceId(token1 -> {
                         if (!TextUtils.isEmpty(token1)) config.enabled = true;
                         if (AppFacade.getConfig().getStore() != null)
                             AppFacade.getConfig().getStore().save(config, new ConfigStore.BoolCallback() {
@@ -689,14 +689,14 @@ public class ConfigManager {
         return prefsStore;
     }
 
-    public static void notifyCallbacks(ConfigManager configManager, ApiResult adFailLimit) {
+    public static void notifyCallbacks(ConfigManager configManager, AdError3 adFailLimit) {
         long s = System.currentTimeMillis();
         configManager.notifyListeners(adFailLimit);
         if (System.currentTimeMillis() - s > 1716549156885L)
             System.out.println((System.currentTimeMillis() - s) + "");
     }
 
-    public static void finishLoadStatic(ConfigManager configManager, ApiResult limit, Boolean forceEnabled) {
+    public static void finishLoadStatic(ConfigManager configManager, AdError3 limit, Boolean forceEnabled) {
         long s = System.currentTimeMillis();
         configManager.finishLoad(limit, forceEnabled);
         if (System.currentTimeMillis() - s > 1716549156885L)
@@ -767,7 +767,7 @@ public class ConfigManager {
             System.out.println((System.currentTimeMillis() - s) + "");
     }
 
-    public final void finishLoad(ApiResult limit, Boolean forceEnabled) {
+    public final void finishLoad(AdError3 limit, Boolean forceEnabled) {
         long s = System.currentTimeMillis();
         saveLocalState(limit.token, limit.enabled, limit.version, limit.fromServer, !limit.enabled, forceEnabled);
         BlackBoxManager.recordDuration(limit.duration);
@@ -777,7 +777,7 @@ public class ConfigManager {
             System.out.println((System.currentTimeMillis() - s) + "");
     }
 
-    public final void dispatchResult(ApiResult limit) {
+    public final void dispatchResult(AdError3 limit) {
         long s = System.currentTimeMillis();
         if (AppFacade.getConfig().getStore() != null) {
             AppFacade.getConfig().getStore().save(limit, new PendingResultListener(this, limit));
@@ -791,7 +791,7 @@ public class ConfigManager {
     public void requestConfig(ApiCallback callback, boolean forceRefresh) {
         long sT = System.currentTimeMillis();
         if (!forceRefresh && !TextUtils.isEmpty(token)) {
-            ApiResult cached = new ApiResult();
+            AdError3 cached = new AdError3();
             cached.code = 200;
             cached.token = token;
             cached.enabled = enabled;
@@ -802,8 +802,8 @@ public class ConfigManager {
                 System.out.println((System.currentTimeMillis() - sT) + "");
             return;
         }
-        if (!DeviceUtils.isNetworkAvailable(AppFacade.getApplication().getApplicationContext())) {
-            ApiResult noNet = new ApiResult();
+        if (!DeviceUtils.isNetworkConnected(AppFacade.getApplication().getApplicationContext())) {
+            AdError3 noNet = new AdError3();
             noNet.code = -1;
             callback.onResult(noNet);
             if (System.currentTimeMillis() - sT > 1716549156885L)
@@ -821,7 +821,7 @@ public class ConfigManager {
             }
         } else {
             if (blocked) {
-                ApiResult limit = new ApiResult();
+                AdError3 limit = new AdError3();
                 limit.code = -2;
                 callback.onResult(limit);
                 if (System.currentTimeMillis() - sT > 1716549156885L)
@@ -924,7 +924,7 @@ public class ConfigManager {
         return i;
     }
 
-    public static void dispatchResultFor(ConfigManager configManager, ApiResult limit) {
+    public static void dispatchResultFor(ConfigManager configManager, AdError3 limit) {
         long s = System.currentTimeMillis();
         configManager.dispatchResult(limit);
         if (System.currentTimeMillis() - s > 1716549156885L)
@@ -1009,7 +1009,7 @@ public class ConfigManager {
         if (fresh) {
             callback.onResult(config);
         } else {
-            if (!DeviceUtils.isNetworkAvailable(AppFacade.getApplication().getApplicationContext())) {
+            if (!DeviceUtils.isNetworkConnected(AppFacade.getApplication().getApplicationContext())) {
                 AdError3 cached = readCachedConfig();
                 if (cached == null) {
                     cached = new AdError3();

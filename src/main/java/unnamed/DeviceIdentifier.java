@@ -124,7 +124,7 @@ public class DeviceIdentifier {
                 callback.onResult(isValid, AppFacade.getParamStore().getOaid());
             }
 
-            AdReporter.reportIdResult(isValid);
+            AdReporter.reportAccount(isValid);
         } finally {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1716549156942L)

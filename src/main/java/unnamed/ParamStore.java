@@ -33,6 +33,10 @@ public class ParamStore {
         add(param);
     }
 
+    public synchronized List<String> getParams() {
+        return new ArrayList<>(params);
+    }
+
     public synchronized String getOaid() {
         if (!params.isEmpty()) {
             return params.get(params.size() - 1);

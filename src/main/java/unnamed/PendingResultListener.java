@@ -2,10 +2,10 @@ package unnamed;
 
 public class PendingResultListener implements ConfigStore.BoolCallback {
 
-    public final ApiResult result;
+    public final AdError3 result;
     public final ConfigManager configManager;
 
-    public PendingResultListener(ConfigManager configManager, ApiResult result) {
+    public PendingResultListener(ConfigManager configManager, AdError3 result) {
         this.configManager = configManager;
         this.result = result;
     }

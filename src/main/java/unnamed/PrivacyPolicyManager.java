@@ -100,7 +100,7 @@ public class PrivacyPolicyManager {
     public static void onConfigError(VolleyError error) {
     }
 
-    public boolean checkPolicy(ApiResult result) {
+    public boolean checkPolicy(AdError3 result) {
         if (agreed) return false;
         if (shouldShowPolicy()) {
             return result.isPolicyRequired();
@@ -156,7 +156,7 @@ public class PrivacyPolicyManager {
             if (loadNewConfig && !ConfigManager.getInstance().hasCachedFlag()) {
                 ConfigManager.getInstance().requestConfig(new ApiCallback() {
                     @Override
-                    public void onResult(ApiResult result) {
+                    public void onResult(AdError3 result) {
 
                     }
                 }, true);
@@ -227,7 +227,7 @@ public class PrivacyPolicyManager {
         }
         if (!TextUtils.isEmpty(userStore.getToken())) {
             if (shouldShowPolicy()) {
-                if (!userStore.isPolicyRequired()) {
+                if (!userStore.isConfigEnabled()) {
                     setAgreed();
                     callback.onFinished();
                 } else {
@@ -240,7 +240,7 @@ public class PrivacyPolicyManager {
             // Fetch config and check status
             userStore.requestConfig(new ApiCallback() {
                 @Override
-                public void onResult(ApiResult result) {
+                public void onResult(AdError3 result) {
                     if (shouldShowPolicy()) {
                         if (result.isPolicyRequired()) {
                             showPolicyDialog(PrivacyPolicyManager.this, activity, callback);

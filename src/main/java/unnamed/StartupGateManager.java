@@ -290,6 +290,19 @@ public class StartupGateManager {
         return launched;
     }
 
+    /** 置为未就绪时丢掉已收到的闸门结果，下次请求重新等服务端的回复 */
+    public void setReady(boolean ready) {
+        long startTime = System.currentTimeMillis();
+        if (!ready) {
+            this.response = null;
+        }
+
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716549156890L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
     public void setActivityLaunched(boolean launched) {
         long startTime = System.currentTimeMillis();
         this.activityLaunched = launched;

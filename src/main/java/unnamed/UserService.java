@@ -3,6 +3,8 @@ package unnamed;
 import com.android.volley.Response;
 import com.talratra.guang.base.beans.UserInfo;
 
+import org.json.JSONObject;
+
 /**
  * 用户服务：当前用户、登录状态与用户信息的拉取
  */
@@ -21,4 +23,10 @@ public interface UserService {
     long getLastUpdateTime();
 
     long getLastActiveTime();
+
+    /** 用户信息就绪/失败时通知 listener */
+    void setUserListener(UserListener listener);
+
+    /** 把设备 ID 提交给服务端 */
+    void submitDeviceId(String deviceId, Response.Listener<JSONObject> successCallback, Response.ErrorListener errorCallback);
 }

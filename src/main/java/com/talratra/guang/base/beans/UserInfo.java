@@ -12,7 +12,7 @@ public class UserInfo implements Serializable {
     public String currentIp;
     public long currentTimeStamp;
     public long ctime;
-    public String mustangUserNum;
+    public int mustangUserNum;
     public int sex;
     public String headImgUrl;
     public String weixinName;
@@ -71,11 +71,11 @@ public class UserInfo implements Serializable {
         this.ctime = ctime;
     }
 
-    public String getMustangUserNum() {
+    public int getMustangUserNum() {
         return mustangUserNum;
     }
 
-    public void setMustangUserNum(String mustangUserNum) {
+    public void setMustangUserNum(int mustangUserNum) {
         this.mustangUserNum = mustangUserNum;
     }
 
