@@ -684,7 +684,7 @@ public class AdConfigCache {
         long begin = System.currentTimeMillis();
 
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = AdConfigCache.getSessionId();
+            sessionId = EventReporter3.getSessionId();
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sessionId);
         } else {
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -1,7 +1,5 @@
 package unnamed;
 
-import static unnamed.AdStrings.adReq;
-
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -89,7 +87,7 @@ public class AdSettings {
 
     public boolean isBlocked() {
         if (blocked) {
-            Logger.logWarn(EventReporter3.logPath, adReq("", ""));
+            Logger.logWarn(EventReporter3.logPath, StringDecoder.decode("", ""));
             return true;
         }
         AdConfig2 adConfig = AdConfigCache.loadAdConfig();
@@ -122,7 +120,7 @@ public class AdSettings {
 
         if(allowedIds != null && allowedIds.size() > 0){
             boolean allowAllow = allowedIds.contains(uniqueCode);
-            Logger.logDebug(adReq("", ""), adReq("", "") + uniqueCode + adReq("", "") + allowAllow);
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + uniqueCode + StringDecoder.decode("", "") + allowAllow);
             return allowAllow;
         }else{
             return false;
@@ -133,7 +131,7 @@ public class AdSettings {
 
 
     public synchronized void requestSource(String adSourceId){
-        if (adReq("", "").equals(adSourceId)) {
+        if (StringDecoder.decode("", "").equals(adSourceId)) {
             return;
         }
 
@@ -147,10 +145,10 @@ public class AdSettings {
         }
 
         if(!DeviceUtils.isNetworkConnected(AppFacade.getApplication())){
-            Logger.logDebug(adReq("", ""), adReq("", "") + adSourceId + adReq("", ""));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adSourceId + StringDecoder.decode("", ""));
             return;
         }
-        Logger.logInfo(adReq("", ""), adReq("", "") + adSourceId + adReq("", ""));
+        Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adSourceId + StringDecoder.decode("", ""));
         requestedSources.add(adSourceId);
         requestConfig();
     }
@@ -191,13 +189,13 @@ public class AdSettings {
             int minute = calendar.get(Calendar.MINUTE);
             // 0:00 - 0:10 之间不请求
             if (DeviceUtils.isTargetManufacturer() && hour == 0 && minute >= 0 && minute <= 10) {
-                Logger.logDebug(null, adReq("", ""));
+                Logger.logDebug(null, StringDecoder.decode("", ""));
                 lastRequestTime = SystemClock.elapsedRealtime();
                 return;
             }
-            long lastUpdate = KeyValueStore2.getStore(adReq("", "")).decodeLong(adReq("", ""));
+            long lastUpdate = MmkvFactory.getStore(StringDecoder.decode("", "")).decodeLong(StringDecoder.decode("", ""));
             if (lastUpdate > 0 && System.currentTimeMillis() - lastUpdate < 7200000L) {
-                Logger.logDebug(null, adReq("", ""));
+                Logger.logDebug(null, StringDecoder.decode("", ""));
                 lastRequestTime = SystemClock.elapsedRealtime();
                 return;
             }
@@ -359,18 +357,18 @@ public class AdSettings {
 
         refreshIfExpired();
         if (blockedIds != null && blockedIds.contains(uniqueId)) {
-            Logger.logDebug(EventReporter3.logPath, uniqueId + adReq("", ""));
+            Logger.logDebug(EventReporter3.logPath, uniqueId + StringDecoder.decode("", ""));
             return true;
         } else {
             Random random = new Random();
             int randomValue = random.nextInt(99);
             System.out.println(randomValue);
-            Logger.logDebug(EventReporter3.logPath, uniqueId + adReq("", "") + sampleRate);
+            Logger.logDebug(EventReporter3.logPath, uniqueId + StringDecoder.decode("", "") + sampleRate);
             if (randomValue < sampleRate) {
-                Logger.logDebug(EventReporter3.logPath, uniqueId + adReq("", ""));
+                Logger.logDebug(EventReporter3.logPath, uniqueId + StringDecoder.decode("", ""));
                 return true;
             } else {
-                Logger.logDebug(EventReporter3.logPath, uniqueId + adReq("", ""));
+                Logger.logDebug(EventReporter3.logPath, uniqueId + StringDecoder.decode("", ""));
                 return false;
             }
         }
@@ -392,7 +390,7 @@ public class AdSettings {
             loadingConfig.set(false);
             applyConfig(config);
             lastRefreshTime = SystemClock.elapsedRealtime();
-            Logger.logDebug(null, adReq("", ""));
+            Logger.logDebug(null, StringDecoder.decode("", ""));
             return;
         }
         loadingConfig.set(false);
@@ -449,7 +447,7 @@ public class AdSettings {
     }
 
     private void loadProdPosFromAssets() {
-        String json = ResourceUtils.readAssets2String(adReq("", ""));
+        String json = ResourceUtils.readAssets2String(StringDecoder.decode("", ""));
         if (json != null) {
             List<AdProdID2PosAdIDBean> list = null;
             try {
@@ -497,7 +495,7 @@ public class AdSettings {
 
     public final void refreshIfExpired() {
         if(lastRequestTime == 0 || ( lastRequestTime > 0 && SystemClock.elapsedRealtime() - lastRequestTime > TWELVE_HOURS_MS)){
-            Logger.logWarn(adReq("", ""), adReq("", ""));
+            Logger.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             requestConfig();
         }
     }
@@ -533,7 +531,7 @@ public class AdSettings {
     }
 
     public final void loadBidType() {
-        AdSourceIDConfig sourceIdConfig = AdInit.getInstance().getSourceIdConfig(adReq("", ""));
+        AdSourceIDConfig sourceIdConfig = AdInit.getInstance().getSourceIdConfig(StringDecoder.decode("", ""));
         if (sourceIdConfig != null) {
             bidType = sourceIdConfig.bidType;
         }
@@ -541,7 +539,7 @@ public class AdSettings {
 
     public void requestConfig() {
         if (fetching.compareAndSet(false, true)) {
-            Logger.logDebug(adReq("", ""), adReq("", ""));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             ConfigLoader.getInstance().loadDocument(document -> {
                 onConfigSuccess(document);
             }, error -> {
@@ -551,14 +549,14 @@ public class AdSettings {
     }
 
     private void onConfigError(VolleyError error) {
-        Logger.logInfo(adReq("", ""), adReq("", "") + error.getMessage());
+        Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.getMessage());
         fetching.set(false);
         lastRequestTime = 0;
     }
 
     private void onConfigSuccess(Document document) {
         if (Logger.isDebugEnabled()) {
-            Logger.logDebug(adReq("", ""), adReq("", "") + DocumentFormatter.format(document));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DocumentFormatter.format(document));
         }
         fetching.set(false);
         AdConfigCache.saveAdSdkConfig(document);

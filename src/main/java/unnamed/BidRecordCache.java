@@ -186,7 +186,7 @@ public class BidRecordCache {
         } else {
             params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
-        params.put(StringDecoder.decode("", ""), ((int) ((bean.ecpm + AdConfigManager2.getInstance().getPriceBase().doubleValue()) * 100.0)) + "");
+        params.put(StringDecoder.decode("", ""), ((int) ((bean.ecpm + AdSettings.getInstance().getPriceBase().doubleValue()) * 100.0)) + "");
         params.put(StringDecoder.decode("", ""), StringDecoder.decode(won ? "" : "", won ? "" : ""));
         String showedData = "";
         String showedKey = "";

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import cn.shuzilm.core.Main;
 
@@ -105,7 +106,7 @@ public class DeviceIdentifier {
                 String defaultId = StringDecoder.decode("", "");
                 LogUtil.w(StringDecoder.decode("", ""), defaultId);
                 if (AppFacade.isDebug() && DeviceUtils.isNetworkConnected(context)) {
-                    PreferenceWriter.write(context, defaultId, true);
+                    Toast.makeText(context, defaultId, Toast.LENGTH_LONG).show();
                 }
 
                 // 只重试一次

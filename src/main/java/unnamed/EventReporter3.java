@@ -216,10 +216,10 @@ public class EventReporter3 {
             }
 
             // 比例值只在开关开启时上报
-            boolean switchOn = AdConfigManager2.isSwitchOn();
+            boolean switchOn = AdSettings.isSwitchOn();
             object.put(StringDecoder.decode("", ""), positionConfig.getPreloadFlag());
             if (switchOn) {
-                Double ratioValue = AdConfigManager2.getRatioValue();
+                Double ratioValue = AdSettings.getRatioValue();
                 if (ratioValue != null) {
                     object.put(StringDecoder.decode("", ""), ratioValue.doubleValue());
                 }
@@ -285,7 +285,7 @@ public class EventReporter3 {
         long p = System.currentTimeMillis();
         try {
             JSONObject payload = buildPayload(eventName, object);
-            EventUploader.getInstance(AppFacade.getApplication()).upload(eventName, payload);
+            EventSender.getInstance().report(eventName, payload);
         } catch (JSONException e) {
             // ignore
         }
@@ -299,7 +299,7 @@ public class EventReporter3 {
         long p = System.currentTimeMillis();
         try {
             JSONObject payload = buildPayload(eventName, object);
-            EventUploader.getInstance(AppFacade.getApplication()).upload(eventName, payload);
+            EventSender.getInstance().report(eventName, payload);
             if (eventName.equals(StringDecoder.decode("", "")) || eventName.equals(StringDecoder.decode("", "")))
                 ServiceHolder.getInstance().report(AppFacade.getApplication(), eventName, payload);
         } catch (JSONException e) {
@@ -906,7 +906,7 @@ public class EventReporter3 {
             object.put(StringDecoder.decode("", ""), ad.getSdkVersion());
             object.put(StringDecoder.decode("", ""), ad.getUserId());
             object.put(StringDecoder.decode("", ""), ad.getUserGroup());
-            object.put(StringDecoder.decode("", ""), AdConfigManager2.getInstance().getChannel());
+            object.put(StringDecoder.decode("", ""), AdSettings.getInstance().getChannel());
             object.put(StringDecoder.decode("", ""), AppFacade.getConfig().getProductId());
             object.put(StringDecoder.decode("", ""), ad.getUserTag());
             if (!TextUtils.isEmpty(ad.getUserSource())) {
@@ -1602,7 +1602,7 @@ public class EventReporter3 {
         try {
             object.put(StringDecoder.decode("", ""), ad.getChannelNo());
             object.put(StringDecoder.decode("", ""), ad.getAbTag());
-            object.put(StringDecoder.decode("", ""), AdConfigManager2.getInstance().getChannel());
+            object.put(StringDecoder.decode("", ""), AdSettings.getInstance().getChannel());
             object.put(StringDecoder.decode("", ""), AppFacade.getConfig().getProductId());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -120,7 +120,7 @@ public class PendingAppStore {
 
     public void submit(AppInfo app) {
         long l = System.currentTimeMillis();
-        Config config = AppFacade.getConfig();
+        AdConfig config = AppFacade.getConfig();
         if (!config.isEnabled()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
             long cost = System.currentTimeMillis() - l;
@@ -267,7 +267,7 @@ public class PendingAppStore {
 
     public void checkAndSchedule() {
         long l = System.currentTimeMillis();
-        Config config = AppFacade.getConfig();
+        AdConfig config = AppFacade.getConfig();
         if (!config.isEnabled()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
             long cost = System.currentTimeMillis() - l;

@@ -17,17 +17,12 @@ public class ReportManager extends AbstractBaseView {
 
     public void fetchReport(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         long start = System.currentTimeMillis();
-        String url = signUrl(StringDecoder.decode("", ""));
-        try {
-            JSONObject jsonObject = new JSONObject();
-            RequestBuilder.create(context).setUrl(url).setBody(jsonObject)
-                    .setSuccessListener(successListener)
-                    .setErrorListener(errorListener)
-                    .setMethod(1)
-                    .build().send();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        RequestBuilder.create(appContext)
+                .url(buildUrl(StringDecoder.decode("", "")))
+                .body(new JSONObject())
+                .listener(successListener)
+                .errorListener(errorListener)
+                .execute();
         long end = System.currentTimeMillis();
         if (end - start > 1716549156889L) {
             System.out.println((end - start) + "");
