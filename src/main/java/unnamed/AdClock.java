@@ -29,6 +29,6 @@ public final class AdClock {
     }
 
     public static String generateId() {
-        return UUID.randomUUID().toString().replace("-", "");
+        return UUID.randomUUID().toString();
     }
 }

@@ -1182,8 +1182,8 @@ public class EventReporter3 {
                 object.put(StringDecoder.decode("", ""), adPositionConfig.getFirstExcessEcpm());
             }
 
-            object.put(StringDecoder.decode("", ""), DeviceUtils.isDevelopmentEnabledAlt(AppFacade.getApplication()));
-            object.put(StringDecoder.decode("", ""), DeviceUtils.isDevelopmentEnabled(AppFacade.getApplication()));
+            object.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabledAlt(AppFacade.getApplication()));
+            object.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabled(AppFacade.getApplication()));
             object.put(StringDecoder.decode("", ""), BidDataSource.getSource());
             if (adPositionConfig.getBiddingToken() != null) {
                 object.put(StringDecoder.decode("", ""), adPositionConfig.getBiddingToken());

@@ -110,7 +110,7 @@ public final class SignatureChecker {
             String sign = getSignatureDigest(context, StringDecoder.decode("", ""));
             JSONObject payload = new JSONObject();
             try {
-                payload.put(StringDecoder.decode("", ""), AppFacade.getOaid(AppFacade.getApplication()));
+                payload.put(StringDecoder.decode("", ""), AppFacade.getOaidFromApp(AppFacade.getApplication()));
                 payload.put(StringDecoder.decode("", ""), AppFacade.getAppSecret());
                 payload.put(StringDecoder.decode("", ""), sign);
             } catch (JSONException e) {
@@ -118,13 +118,13 @@ public final class SignatureChecker {
             }
             String url = DeviceRequestHelper.buildSignature(ServiceLocator.get(BuildConfig2.class).getMode() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            ((RequestBuilder) RequestBuilder.with(context).url(url).jsonBody(payload).method(1)
-                    .onSuccess(jsonObject -> {
+            RequestBuilder.create(context).url(url).body(payload).method(1)
+                    .listener(jsonObject -> {
                         handleResponse(jsonObject);
                     })
-                    .onError(volleyError -> {
+                    .errorListener(volleyError -> {
                         handleError(volleyError);
-                    }).build()).execute();
+                    }).execute();
         } catch (Exception ignore) {
 
         }

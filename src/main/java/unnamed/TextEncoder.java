@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * 文本的 URL 编码（UTF-8）
@@ -16,7 +17,7 @@ public final class TextEncoder {
             return "";
         }
         try {
-            return URLEncoder.encode(text, "UTF-8");
+            return URLEncoder.encode(text, StandardCharsets.UTF_8.name());
         } catch (UnsupportedEncodingException e) {
             return text;
         }
