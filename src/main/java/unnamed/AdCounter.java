@@ -21,7 +21,7 @@ public class AdCounter implements AdCountSource {
     public int count = store.getInt(StringDecoder.decode("", ""), 0);
 
     @Override
-    public void fetchCount(AdCountSource.Callback2 callback) {
+    public void execute(AdCountSource.Callback2 callback) {
         long a = System.currentTimeMillis();
         UserService service = ServiceLocator.get(UserService.class);
         if (service != null) {
@@ -54,7 +54,7 @@ public class AdCounter implements AdCountSource {
     }
 
     @Override
-    public void preload(AdLoader loader, AdCountSource.Callback2 callback) {
+    public void execute(AdLoader loader, AdCountSource.Callback2 callback) {
         long a = System.currentTimeMillis();
         long b = System.currentTimeMillis() - a;
         if (b > 1716549156857L) {
@@ -63,7 +63,7 @@ public class AdCounter implements AdCountSource {
     }
 
     @Override
-    public int getTypeId() {
+    public int getType() {
         long a = System.currentTimeMillis();
         long b = System.currentTimeMillis() - a;
         if (b > 1716549156857L) {

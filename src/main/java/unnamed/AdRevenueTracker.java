@@ -107,7 +107,7 @@ public class AdRevenueTracker implements AdCountSource {
     }
 
     @Override
-    public void registerCallback(Callback2 callback) {
+    public void execute(Callback2 callback) {
         long t = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - t;
         if(cost > 1716549156854L)
@@ -175,7 +175,7 @@ public class AdRevenueTracker implements AdCountSource {
     }
 
     @Override
-    public void recordAd(AdLoader loader, Callback2 callback) {
+    public void execute(AdLoader loader, Callback2 callback) {
         long t = System.currentTimeMillis();
         if (loader == null) {
             long cost = System.currentTimeMillis() - t;

@@ -79,7 +79,7 @@ public class DailyRevenueTracker implements AdCountSource {
     }
 
     @Override
-    public void recordAd(AdLoader loader, Callback2 callback) {
+    public void execute(AdLoader loader, Callback2 callback) {
         long t = System.currentTimeMillis();
         addAdRevenue(loader.u(), loader.f(), callback);
         long cost = System.currentTimeMillis() - t;
@@ -175,7 +175,7 @@ public class DailyRevenueTracker implements AdCountSource {
     }
 
     @Override
-    public void registerCallback(Callback2 callback) {
+    public void execute(Callback2 callback) {
         long t = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - t;
         if(cost > 1716549156856L)

@@ -20,7 +20,7 @@ public class DefaultPriceProvider implements AdCountSource {
     }
 
     @Override
-    public void loadPrice(AdLoader loader, Callback2 callback) {
+    public void execute(AdLoader loader, Callback2 callback) {
         long startTime = System.currentTimeMillis();
         if (loader == null) {
             long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156858L) System.out.println((endTime - startTime) + "");
@@ -35,7 +35,7 @@ public class DefaultPriceProvider implements AdCountSource {
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         long startTime = System.currentTimeMillis();
         int var = 7;
         long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156858L) System.out.println((endTime - startTime) + "");
@@ -43,7 +43,7 @@ public class DefaultPriceProvider implements AdCountSource {
     }
 
     @Override
-    public void preload(Callback2 callback) {
+    public void execute(Callback2 callback) {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156858L) System.out.println((endTime - startTime) + "");
     }

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.blankj.utilcode.util.JsonUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.base.beans.UserInfo;
@@ -449,7 +450,7 @@ public class EventReporter3 {
 
     public static void reportBean(BaseResponse baseResponse) {
         long p = System.currentTimeMillis();
-        String jsonInfo = JSON.toJSONString(baseResponse, new ClassSerializeFilter(baseResponse.getClass()), new SerializerFeature[0]);
+        String jsonInfo = JSON.toJSONString(baseResponse, new SimplePropertyPreFilter(baseResponse.getClass()), new SerializerFeature[0]);
         JSONObject object = null;
         try {
             object = new JSONObject(jsonInfo);
