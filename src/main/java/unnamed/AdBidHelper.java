@@ -42,7 +42,7 @@ public class AdBidHelper {
             //当前广告出价如果低于后台最高价不满足出价条件 直接return
             if(bgAdLoaders[0].getEcpm() > winLoader.getEcpm()) {
 
-                InternalLog.d(StringDecoder.decrypt("", ""),  StringDecoder.decrypt("", ""));
+                Logger.d(StringDecoder.decrypt("", ""),  StringDecoder.decrypt("", ""));
                 long elapsed = System.currentTimeMillis() - curMills;
                 if(elapsed > 1716549156805L){
                     System.out.println(elapsed + "");
@@ -60,7 +60,7 @@ public class AdBidHelper {
                 logLoaderState(StringDecoder.decrypt("", ""),bd5AdLoaders[1], mRqId);
                 //当前广告出价如果低于该缓存最高价不满足出价条件 直接return
                 if(bd5AdLoaders[0].getEcpm() > winLoader.getEcpm()) {
-                    InternalLog.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", ""));
+                    Logger.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", ""));
                     long elapsed = System.currentTimeMillis() - curMills;
                     if(elapsed > 1716549156805L){
                         System.out.println(elapsed + "");
@@ -78,13 +78,13 @@ public class AdBidHelper {
         }
 
         if(bgWinAdLoader == null){
-            InternalLog.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")+winLoader.getEcpm());
+            Logger.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")+winLoader.getEcpm());
             finalPrice = winLoader.getEcpm();
         }else {
             //底价的最高价+1
             double cachePrice = BigDecimal.valueOf(bgWinAdLoader.getBasePrice()).add(BigDecimal.valueOf(1.0)).doubleValue();
             finalPrice = Math.min(winLoader.getEcpm(), cachePrice);
-            InternalLog.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")+ finalPrice);
+            Logger.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")+ finalPrice);
         }
         winLoader.setFinalPrice(finalPrice);
         long elapsed = System.currentTimeMillis() - curMills;
@@ -121,7 +121,7 @@ public class AdBidHelper {
             }
             return;
         }
-        InternalLog.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "") +
+        Logger.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "") +
                 tag+
                 StringDecoder.decrypt("", "") + (adLoader.getSource() != null? adLoader.getSource().getSourceType() : StringDecoder.decrypt("", "")) +
                 StringDecoder.decrypt("", "") + adLoader.getEcpm() +

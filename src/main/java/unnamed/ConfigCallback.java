@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 配置请求的回调
  */
-public interface ConfigCallback<T> {
+public interface ConfigCallback<T> extends Callback3<T> {
 
     void onSuccess(T data);
 
