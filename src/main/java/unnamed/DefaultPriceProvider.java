@@ -15,7 +15,7 @@ public class DefaultPriceProvider implements AdCountSource {
         long startTime = System.currentTimeMillis();
         Logger.d(TAG, StringDecoder.decode("", "") + loader.getName());
         Logger.d(TAG, StringDecoder.decode("", "") + price.toString());
-        callback.onPrice(price.toString());
+        callback.onResult(price.toString());
         long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156858L) System.out.println((endTime - startTime) + "");
     }
 
