@@ -24,6 +24,10 @@ public class AdError3 {
     public String userId;
     public String userToken;
     public long duration;
+    public boolean success;
+    public int status;
+    public StatusInfo config;
+    public java.util.List<String> items;
 
     /** 配置里带的账号信息 */
     public static class ConfigInfo {

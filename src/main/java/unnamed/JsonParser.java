@@ -54,7 +54,7 @@ public class JsonParser {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (AppConfig.isDebug()) {
+        if (Logger.isDebug()) {
             LogUtils.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(config));
         }
 
@@ -66,14 +66,14 @@ public class JsonParser {
 
 
     @NotNull
-    public static SettingsModel parseSettings(@Nullable JSONObject jsonObject) {
+    public static AdError3 parseSettings(@Nullable JSONObject jsonObject) {
         long timestamp = System.currentTimeMillis();
 
-        SettingsModel model = new SettingsModel();
+        AdError3 model = new AdError3();
 
         fillSettings(model, jsonObject);
 
-        if (AppConfig.isDebug()) {
+        if (Logger.isDebug()) {
             LogUtils.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(model));
         }
 
@@ -83,7 +83,7 @@ public class JsonParser {
         return model;
     }
 
-    public static void fillSettings(@NotNull SettingsModel model, @Nullable JSONObject json) {
+    public static void fillSettings(@NotNull AdError3 model, @Nullable JSONObject json) {
         long timestamp = System.currentTimeMillis();
 
         if (json == null) {
@@ -134,7 +134,7 @@ public class JsonParser {
             model.url = jsonObject.optString(StringDecoder.decode("", ""), "");
             model.extra = jsonObject.optString(StringDecoder.decode("", ""), "");
         }
-        if (AppConfig.isDebug()) {
+        if (Logger.isDebug()) {
             LogUtils.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(model));
         }
 
