@@ -70,7 +70,7 @@ public class AdConfigManager {
             Logger.debug(TAG, StringDecoder.decode("", "") + adRequest.getPositionId());
             cachedConfig = AdConfigCache.loadPositionConfig(adRequest.getPositionId());
             if (cachedConfig != null) {
-                if (AppFacade.isDebugMode()) {
+                if (AppFacade.isDebug()) {
                     Logger.debug(TAG, StringDecoder.decode("", "") + JSON.toJSONString(cachedConfig));
                 }
                 cachedConfig.setUseLocalStgReason(StringDecoder.decode("", ""));
@@ -392,7 +392,7 @@ public class AdConfigManager {
         }
 
         if (TextUtils.isEmpty(configBean.getIp())) {
-            configBean.setIp(AdConfigManager2.getInstance().getAppTag());
+            configBean.setIp(AdSettings.getInstance().getAppTag());
         }
 
         propagateBeanFields(adRequest.getProductId(), adRequest.getPositionId(), configBean, configBean.getAdConfig());

@@ -200,7 +200,7 @@ public class AlipayBridge extends AppDelegate implements PlatformAuth {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppFacade.trackEvent(StringDecoder.decode("", ""), params);
+        AppFacade.uploadNamedEvent(StringDecoder.decode("", ""), params);
     }
 
     /**
@@ -235,7 +235,7 @@ public class AlipayBridge extends AppDelegate implements PlatformAuth {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppFacade.trackEvent(StringDecoder.decode("", ""), params);
+        AppFacade.uploadNamedEvent(StringDecoder.decode("", ""), params);
     }
 
     /**

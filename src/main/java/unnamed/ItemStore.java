@@ -83,7 +83,7 @@ public class ItemStore {
             AdResult error = new AdResult();
             error.resultInfo = flag;
             error.errorType = StringDecoder.decode("", "");
-            EventReporter3.report(error);
+            EventReporter3.reportBean(error);
         }
         long cost = System.currentTimeMillis() - start;
         if (cost > 1716549156814L) {
@@ -274,7 +274,7 @@ public class ItemStore {
             AdResult error = new AdResult();
             error.resultInfo = e.getMessage();
             error.errorType = StringDecoder.decode("", "");
-            EventReporter3.report(error);
+            EventReporter3.reportBean(error);
         } finally {
             Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (System.currentTimeMillis() - beginTime));
             long cost = System.currentTimeMillis() - start;

@@ -56,7 +56,7 @@ public class SdkBridge extends AppDelegate implements BuildConfig2 {
     @Override
     public boolean isInitialized() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean debugFlag = AppFacade.isDebugFlag();
+        boolean debugFlag = AppFacade.isInitialized();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156912L) {
             System.out.println(elapsed + "");
@@ -132,7 +132,7 @@ public class SdkBridge extends AppDelegate implements BuildConfig2 {
     @Override
     public String getDeviceId() {
         long currentTimeMillis = System.currentTimeMillis();
-        String oaid = AppFacade.getOaid(AppFacade.getApplication());
+        String oaid = AppFacade.getOaidFromApp(AppFacade.getApplication());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156912L) {
             System.out.println(elapsed + "");

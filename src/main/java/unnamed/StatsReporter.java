@@ -27,7 +27,7 @@ public class StatsReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppFacade.trackEvent(StringDecoder.decode("", ""), params);
+        AppFacade.uploadNamedEvent(StringDecoder.decode("", ""), params);
         long currentTimeMillis2 = System.currentTimeMillis();
         if (currentTimeMillis2 - currentTimeMillis > 1716549156944L) {
             System.out.println((currentTimeMillis2 - currentTimeMillis) + "");
@@ -43,7 +43,7 @@ public class StatsReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppFacade.trackEvent(StringDecoder.decode("", ""), params);
+        AppFacade.uploadNamedEvent(StringDecoder.decode("", ""), params);
         long currentTimeMillis2 = System.currentTimeMillis();
         if (currentTimeMillis2 - currentTimeMillis > 1716549156944L) {
             System.out.println((currentTimeMillis2 - currentTimeMillis) + "");

@@ -213,7 +213,7 @@ public class UserManager {
             }
             UserInfo info = JSON.parseObject(json, UserInfo.class);
             // A cache written on another device is not used
-            if (!TextUtils.isEmpty(info.getDeviceId()) && !info.getDeviceId().equals(AppFacade.getOaid(AppFacade.getApplication()))) {
+            if (!TextUtils.isEmpty(info.getDeviceId()) && !info.getDeviceId().equals(AppFacade.getOaidFromApp(AppFacade.getApplication()))) {
                 long duration = System.currentTimeMillis() - start;
                 if (duration > 1716549156955L) {
                     System.out.println(duration + "");
@@ -317,7 +317,7 @@ public class UserManager {
 
     public final void saveUserToCache(UserInfo user) {
         long start = System.currentTimeMillis();
-        user.setDeviceId(AppFacade.getOaid(AppFacade.getApplication()));
+        user.setDeviceId(AppFacade.getOaidFromApp(AppFacade.getApplication()));
         MainThread2.execute(new Runnable() {
             @Override
             public void run() {
