@@ -21,6 +21,28 @@ public abstract class AbstractBaseView {
         return getBaseUrl() + path;
     }
 
+    /** 接口路径 */
+    public String getPath() {
+        return StringDecoder.decode("", "");
+    }
+
+    public String getUrl() {
+        return buildUrl(getPath());
+    }
+
+    /** 给地址加签名，默认不加 */
+    public String signUrl(String url) {
+        return url;
+    }
+
+    public String getSignKey() {
+        return StringDecoder.decode("", "");
+    }
+
+    public RequestBuilder newRequest() {
+        return RequestBuilder.create(appContext);
+    }
+
     public String getErrorMessage() {
         return StringDecoder.decode("", "");
     }

@@ -20,7 +20,7 @@ public class ConfigSuccessListener implements Response.Listener {
         final AdError3 config = JsonParser.parseDetails(response);
         config.code = 200;
         ConfigManager.logStatusFor(configManager, StringDecoder.decode("", ""), config.token, config.enabled, config.version, config.fromServer);
-        Downloader.getInstance().download(AppFacade.getApplication().getApplicationContext(), token -> applyAndNotify(config, token));
+        DeviceIdManager.getInstance().requestDeviceId(token -> applyAndNotify(config, token));
         if (System.currentTimeMillis() - s > 1716549156884L) System.out.println((System.currentTimeMillis() - s) + "");
     }
 

@@ -52,16 +52,16 @@ public class ReportRequester extends AbstractBaseView {
             if (!TextUtils.isEmpty(systemProperty)) {
                 jsonObject.put(StringDecoder.decode("", ""), URLEncoder.encode(systemProperty));
             }
-            long firstInstallTime = DeviceUtils.getFirstInstallTime(context);
+            long firstInstallTime = DeviceUtils.getFirstInstallTime(appContext);
             jsonObject.put(StringDecoder.decode("", ""), firstInstallTime);
-            jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabledAlt(context));
-            jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabled(context));
+            jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabledAlt(appContext));
+            jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabled(appContext));
             jsonObject.put(StringDecoder.decode("", ""), SdkInfo.getVersion());
             if (!FeatureFlags.switches.isSimCheckDisabled()) {
                 jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSimCardReady());
             }
             if (!FeatureFlags.switches.isTokenDisabled()) {
-                String token = Downloader.getInstance().getToken();
+                String token = DeviceIdManager.getInstance().deviceId;
                 if (!TextUtils.isEmpty(token)) {
                     JSONArray jsonArray = new JSONArray();
                     jsonArray.put(token);
@@ -69,11 +69,11 @@ public class ReportRequester extends AbstractBaseView {
                 }
             }
             Logger.logMessage(StringDecoder.decode("", ""), StringDecoder.decode("", "") + jsonObject.toString());
-            RequestBuilder.create(context).setUrl(url).setBody(jsonObject)
-                    .setSuccessListener(successListener)
-                    .setErrorListener(errorListener)
-                    .setMethod(1)
-                    .build().send();
+            RequestBuilder.create(appContext).url(url).body(jsonObject)
+                    .listener(successListener)
+                    .errorListener(errorListener)
+                    .method(1)
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -92,13 +92,12 @@ public class ReportRequester extends AbstractBaseView {
             jsonObject.put(StringDecoder.decode("", ""), reportCode);
             jsonObject.put(StringDecoder.decode("", ""), reportMsg);
             newRequest()
-                    .setUrl(url)
-                    .setBody(jsonObject)
-                    .setSuccessListener(response -> onReportSuccess(reportCode, reportMsg, response))
-                    .setErrorListener(error -> onReportError(reportCode, reportMsg, error))
-                    .setMethod(1)
-                    .withDefaults()
-                    .build();
+                    .url(url)
+                    .body(jsonObject)
+                    .listener(response -> onReportSuccess(reportCode, reportMsg, response))
+                    .errorListener(error -> onReportError(reportCode, reportMsg, error))
+                    .method(1)
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -117,13 +116,12 @@ public class ReportRequester extends AbstractBaseView {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode("", ""), reportMsg);
             newRequest()
-                    .setUrl(url)
-                    .setBody(jsonObject)
-                    .setSuccessListener(response -> onCountSuccess(response))
-                    .setErrorListener(error -> onCountError(error))
-                    .setMethod(1)
-                    .withDefaults()
-                    .build();
+                    .url(url)
+                    .body(jsonObject)
+                    .listener(response -> onCountSuccess(response))
+                    .errorListener(error -> onCountError(error))
+                    .method(1)
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -47,7 +47,7 @@ public class RequestSender extends AbstractBaseView {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(StringDecoder.decode("", ""), str);
-            getRequestBuilder().url(finalURL).body(jSONObject).listener(listener).errorListener(errorListener).method(1).build().execute();
+            newRequest().url(finalURL).body(jSONObject).listener(listener).errorListener(errorListener).method(1).execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
