@@ -36,9 +36,9 @@ public class AccountManager {
     }
 
     public void saveFlags(boolean tracked, boolean deferrable, long timestamp) {
-        prefs.putBoolean(StringDecoder.decode("", ""), tracked);
-        prefs.putBoolean(StringDecoder.decode("", ""), deferrable);
         prefs.putLong(StringDecoder.decode("", ""), timestamp);
+        prefs.putBoolean(StringDecoder.decode("", ""), deferrable);
+        prefs.putBoolean(StringDecoder.decode("", ""), tracked);
     }
 
     public boolean isFlagSet() {
