@@ -66,6 +66,15 @@ public class AdConfig {
     public String productId;
     public boolean prefetchEnabled;
     public boolean localOnly;
+    public boolean altEndpoint;
+    public boolean supportGroupPackages;
+    public boolean reportEnabled;
+    public Class<?> activityClass;
+    public String advertisingId;
+    public String buildType;
+    public int sdkLevel;
+    public boolean optedOut;
+    public String wxAppId;
 
     public static Builder builder() {
         return new Builder();
@@ -123,6 +132,43 @@ public class AdConfig {
 
     public boolean isLocalOnly() {
         return localOnly;
+    }
+
+    /** 配置接口走备用地址 */
+    public boolean isAltEndpoint() {
+        return altEndpoint;
+    }
+
+    public boolean isSupportGroupPackages() {
+        return supportGroupPackages;
+    }
+
+    public boolean isReportEnabled() {
+        return reportEnabled;
+    }
+
+    public Class<?> getActivityClass() {
+        return activityClass;
+    }
+
+    public String getAdvertisingId() {
+        return advertisingId;
+    }
+
+    public String getBuildType() {
+        return buildType;
+    }
+
+    public int getSdkLevel() {
+        return sdkLevel;
+    }
+
+    public boolean isOptedOut() {
+        return optedOut;
+    }
+
+    public String getWxAppId() {
+        return wxAppId;
     }
 
     public boolean isPermissionEnabled() {

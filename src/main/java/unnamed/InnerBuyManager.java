@@ -300,7 +300,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
     public final String computeFingerprint() {
         return DeviceRequestHelper.collectDeviceInfo(application).optString(StringDecoder.decode("", ""))
                 + AppFacade.getAppSecret()
-                + AppFacade.getConfig().isStartingUp();
+                + AppFacade.isStartingUp();
     }
 
     public final void clearCache() {

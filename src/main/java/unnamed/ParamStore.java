@@ -11,6 +11,9 @@ import java.util.List;
 public class ParamStore {
     public final List<String> params = new ArrayList<>();
     public final List<String> pendingParams = new ArrayList<>();
+    public String partnerId;
+    public String region;
+    public String serverHost;
 
     public synchronized void add(String param) {
         if (TextUtils.isEmpty(param)) {
@@ -31,6 +34,18 @@ public class ParamStore {
     public synchronized void set(String param) {
         params.clear();
         add(param);
+    }
+
+    public String getPartnerId() {
+        return partnerId;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getServerHost() {
+        return serverHost;
     }
 
     public synchronized List<String> getParams() {
