@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import cn.shuzilm.core.Main;
 
@@ -105,7 +106,7 @@ public class DeviceIdentifier {
                 String defaultId = StringDecoder.decode("", "");
                 LogUtil.w(StringDecoder.decode("", ""), defaultId);
                 if (AppFacade.isDebug() && DeviceUtils.isNetworkConnected(context)) {
-                    PreferenceWriter.write(context, defaultId, true);
+                    Toast.makeText(context, defaultId, Toast.LENGTH_LONG).show();
                 }
 
                 // 只重试一次
@@ -121,10 +122,10 @@ public class DeviceIdentifier {
 
             ResultCallback3 callback = AppFacade.getConfig().getAdSourceProvider();
             if (callback != null) {
-                callback.onResult(isValid, AppFacade.getDeviceInfo().getDeviceId());
+                callback.onResult(isValid, AppFacade.getParamStore().getOaid());
             }
 
-            AdReporter.reportIdResult(isValid);
+            AdReporter.reportAccount(isValid);
         } finally {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1716549156942L)
@@ -135,7 +136,7 @@ public class DeviceIdentifier {
     public final void setDeviceId(String id) {
         long startTime = System.currentTimeMillis();
         try {
-            if (!id.equals(AppFacade.getDeviceInfo().getDeviceId())) {
+            if (!id.equals(AppFacade.getParamStore().getOaid())) {
                 AppFacade.addParam(id);
 
                 UserService userService = ServiceLocator.get(UserService.class);
