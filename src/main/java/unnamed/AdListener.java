@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 广告位对外的回调：把每个事件转给使用方的回调和后来加进来的回调；释放后不再转发
  */
-public class AdListener extends AdLoadListener {
+public class AdListener extends AdLoadListener implements AdErrorCallback {
 
     public AdCallback callback;
     public final List<AdCallback> listeners;

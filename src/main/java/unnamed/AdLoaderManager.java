@@ -71,7 +71,7 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
 
         String poolKey = StringDecoder.decode("", "") + sourceId;
         if (loaderSets.containsKey(poolKey)) {
-            ConcurrentSkipListSet<AdItem> adItems = loaderSets.get(poolKey);
+            ConcurrentSkipListSet<LoaderHolder> adItems = loaderSets.get(poolKey);
             if (adItems != null && !adItems.isEmpty()) {
                 trimSet(adItems);
             }
@@ -79,16 +79,16 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
                 Logger.debug(logTag, StringDecoder.decode("", "") + poolKey
                         + StringDecoder.decode("", "") + adItems.toString());
             }
-            Set<AdItem> copySet = adItems;
+            Set<LoaderHolder> copySet = adItems;
             if (AdSettings.getInstance().isBlocked()) {
                 copySet = new HashSet<>();
-                for (AdItem item : adItems) {
+                for (LoaderHolder item : adItems) {
                     if (!isIdle(item.loader)) {
                         copySet.add(item);
                     }
                 }
             }
-            for (AdItem item : copySet) {
+            for (LoaderHolder item : copySet) {
                 AdPositionManager2 victim = item.loader.getPositionManager();
                 if (victim != null && victim.getPositionKey().equals(key)) {
                     long elapsed = System.currentTimeMillis() - st;
@@ -119,9 +119,9 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
     }
 
     @Override
-    public void registerListener(String positionKey, AdConfig2 factory) {
+    public void registerListener(String positionKey, LoaderPool factory) {
         long st = System.currentTimeMillis();
-        addLoaders(StringDecoder.decode("", "") + positionKey, factory.getLoaders(positionKey));
+        addLoaders(StringDecoder.decode("", "") + positionKey, factory.getLoaderSet(positionKey));
         long elapsed = System.currentTimeMillis() - st;
         if (elapsed > 1716549156808L) {
             System.out.println(elapsed + "");
@@ -166,12 +166,12 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
         long st = System.currentTimeMillis();
         StringBuilder builder = new StringBuilder(StringDecoder.decode("", ""));
         key = StringDecoder.decode("", "") + key;
-        Set<AdItem> set = loaderSets.get(key);
+        Set<LoaderHolder> set = loaderSets.get(key);
         if (set != null) {
             builder.append(StringDecoder.decode("", ""));
             builder.append(key);
             builder.append(StringDecoder.decode("", ""));
-            for (AdItem itm : set) {
+            for (LoaderHolder itm : set) {
                 builder.append(itm.loader.getTypeName());
                 builder.append(StringDecoder.decode("", ""));
             }
@@ -260,9 +260,9 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
     }
 
     @Override
-    public Collection<? extends SortedSet<AdItem>> getAllLoaders() {
+    public Collection<? extends SortedSet<LoaderHolder>> getAllLoaders() {
         long st = System.currentTimeMillis();
-        Collection<? extends SortedSet<AdItem>> items = allSets();
+        Collection<? extends SortedSet<LoaderHolder>> items = allSets();
         long elapsed = System.currentTimeMillis() - st;
         if (elapsed > 1716549156808L) {
             System.out.println(elapsed + "");
@@ -271,10 +271,10 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
     }
 
     @Override
-    public Set<AdItem> getLoaderSet(String key, boolean preload) {
+    public Set<LoaderHolder> getLoaderSet(String key, boolean preload) {
         long st = System.currentTimeMillis();
         key = StringDecoder.decode("", "") + key;
-        Set<AdItem> set = getSet(key, preload);
+        Set<LoaderHolder> set = getSet(key, preload);
         long elapsed = System.currentTimeMillis() - st;
         if (elapsed > 1716549156808L) {
             System.out.println(elapsed + "");
@@ -283,10 +283,10 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
     }
 
     @Override
-    public Set<AdItem> getLoaderSetByKey(String key) {
+    public Set<LoaderHolder> getLoaderSetByKey(String key) {
         long st = System.currentTimeMillis();
         key = StringDecoder.decode("", "") + key;
-        Set<AdItem> set = getLoaderSet(key);
+        Set<LoaderHolder> set = getLoaderSet(key);
         long elapsed = System.currentTimeMillis() - st;
         if (elapsed > 1716549156808L) {
             System.out.println(elapsed + "");

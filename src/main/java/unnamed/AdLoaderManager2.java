@@ -32,10 +32,10 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     }
 
     @Override
-    public Collection<? extends SortedSet<AdItem>> getAllSets() {
+    public Collection<? extends SortedSet<LoaderHolder>> getAllSets() {
         long time = System.currentTimeMillis();
 
-        Collection<? extends SortedSet<AdItem>> contain = null;
+        Collection<? extends SortedSet<LoaderHolder>> contain = null;
 
         contain = allSets();
 
@@ -62,10 +62,10 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     }
 
     @Override
-    public Set<AdItem> getSet(String slotKey) {
+    public Set<LoaderHolder> getSet(String slotKey) {
         long time = System.currentTimeMillis();
 
-        Set<AdItem> contain = null;
+        Set<LoaderHolder> contain = null;
 
         contain = getLoaderSet(StringDecoder.decode("", "") + slotKey);
 
@@ -77,10 +77,10 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     }
 
     @Override
-    public Set<AdItem> getSets(String slotKey, boolean checkCache) {
+    public Set<LoaderHolder> getSets(String slotKey, boolean checkCache) {
         long time = System.currentTimeMillis();
 
-        Set<AdItem> contain = null;
+        Set<LoaderHolder> contain = null;
 
         contain = getSet(StringDecoder.decode("", "") + slotKey, checkCache);
 
@@ -216,11 +216,11 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
 
         final String loaderKey = StringDecoder.decode("", "") + slotKey;
         final StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
-        final ConcurrentSkipListSet<AdItem> loaderItemSet = loaderSets.get(loaderKey);
+        final ConcurrentSkipListSet<LoaderHolder> loaderItemSet = loaderSets.get(loaderKey);
         if (loaderItemSet != null) {
             sb.append(StringDecoder.decode("", "")).append(loaderKey)
               .append(StringDecoder.decode("", ""));
-            for (AdItem item : loaderItemSet) {
+            for (LoaderHolder item : loaderItemSet) {
                 sb.append(item.loader.getKey()).append(StringDecoder.decode("", ""));
             }
         }
@@ -234,10 +234,10 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     }
 
     @Override
-    public void addAdConfig(String slotKey, AdConfig2 adConfig2) {
+    public void addAdConfig(String slotKey, LoaderPool adConfig2) {
         long time = System.currentTimeMillis();
 
-        addLoaders(StringDecoder.decode("", "") + slotKey, adConfig2.getSet(slotKey));
+        addLoaders(StringDecoder.decode("", "") + slotKey, adConfig2.getLoaderSet(slotKey));
 
         long diffms = System.currentTimeMillis() - time;
         if (diffms > 1716549156812L) {

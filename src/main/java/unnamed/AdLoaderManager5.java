@@ -27,13 +27,13 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public void dispatchLoaders(String adUnitId, AdConfig2 config) {
+    public void dispatchLoaders(String adUnitId, LoaderPool config) {
         long _aopStart = System.currentTimeMillis();
-        Set<AdItem> items = config.getAdItems(adUnitId);
+        Set<LoaderHolder> items = config.getLoaderSet(adUnitId);
         if (items == null || items.isEmpty()) {
             Logger.warn(logTag, StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", ""));
         } else {
-            Set<AdItem> sdkBreakUpList = new HashSet<>();
+            Set<LoaderHolder> sdkBreakUpList = new HashSet<>();
             boolean registerSwitch = AdConfigManager2.isSwitchOn();
             if (registerSwitch) {
                 Double ratio = AdConfigManager2.getRatioValue();
@@ -41,15 +41,15 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
                     double standardRatio = ratio;
                     Logger.info(logTag, StringDecoder.decode("", "") + standardRatio);
                     // Collect the items to drop from the set before requesting the rest
-                    for (final AdItem item : items) {
-                        AdLoader adLoader = item.adLoader;
+                    for (final LoaderHolder item : items) {
+                        AdLoader adLoader = item.loader;
                         if (adLoader.isInvalid()) {
                             sdkBreakUpList.add(item);
                         } else {
                             int key = adLoader.getCacheKey();
                             if (adLoader.hasPrice() && adLoader.getPrice() >= standardRatio) {
                                 Logger.info(logTag, adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getPrice() + StringDecoder.decode("", "") + standardRatio);
-                                LoaderPool.defaultFormatter().put(String.valueOf(key), item.adLoader);
+                                LoaderPool.defaultFormatter().put(String.valueOf(key), item.loader);
                                 sdkBreakUpList.add(item);
                             } else if (!adLoader.hasPrice()) {
                                 Logger.info(logTag, StringDecoder.decode("", "") + adLoader.getSourceType() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", ""));
@@ -59,7 +59,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
                     if (!sdkBreakUpList.isEmpty()) {
                         boolean ready = items.removeAll(sdkBreakUpList);
                         if (!ready) {
-                            for (AdItem loaderItem : sdkBreakUpList) {
+                            for (LoaderHolder loaderItem : sdkBreakUpList) {
                                 items.remove(loaderItem);
                             }
                         }
@@ -167,9 +167,9 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public Collection<? extends SortedSet<AdItem>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<LoaderHolder>> getAllLoaderSets() {
         long _aopStart = System.currentTimeMillis();
-        Collection<? extends SortedSet<AdItem>> _aopResult = allSets();
+        Collection<? extends SortedSet<LoaderHolder>> _aopResult = allSets();
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
             System.out.println(_aopCost + "");
@@ -178,9 +178,9 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public Set<AdItem> findLoaderSets(String adUnitId, boolean isNonNull) {
+    public Set<LoaderHolder> findLoaderSets(String adUnitId, boolean isNonNull) {
         long _aopStart = System.currentTimeMillis();
-        Set<AdItem> _aopResult = getSet(adUnitId, isNonNull);
+        Set<LoaderHolder> _aopResult = getSet(adUnitId, isNonNull);
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
             System.out.println(_aopCost + "");
@@ -189,7 +189,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public void setItems(ConcurrentSkipListSet<AdItem> adItems) {
+    public void setItems(ConcurrentSkipListSet<LoaderHolder> adItems) {
         long _aopStart = System.currentTimeMillis();
         super.setItems(adItems);
         long _aopCost = System.currentTimeMillis() - _aopStart;
@@ -210,9 +210,9 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public Set<AdItem> getLoaderSet2(String adUnitId) {
+    public Set<LoaderHolder> getLoaderSet2(String adUnitId) {
         long _aopStart = System.currentTimeMillis();
-        Set<AdItem> _aopResult = getLoaderSet(adUnitId);
+        Set<LoaderHolder> _aopResult = getLoaderSet(adUnitId);
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
             System.out.println(_aopCost + "");

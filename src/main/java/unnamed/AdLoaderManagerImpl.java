@@ -25,7 +25,7 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     public AdLoader[] getLoaders(String totalKey, @Nullable AdLoader excludedLoader,
                                  boolean cache) {
         long startTime = System.currentTimeMillis();
-        AdRequest req = ((AdRequest.Builder) null)
+        AdRequest req = new AdRequest.Builder()
                 .key(StringDecoder.decode("", "") + totalKey)
                 .create(true)
                 .setPreferred(null)
@@ -42,9 +42,9 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
 
 
     @Override
-    public void putConfig(String totalKey, AdConfig2 config) {
+    public void putConfig(String totalKey, LoaderPool config) {
         long startTime = System.currentTimeMillis();
-        addLoaders(StringDecoder.decode("", "") + totalKey, config.getLoaders(totalKey));
+        addLoaders(StringDecoder.decode("", "") + totalKey, config.getLoaderSet(totalKey));
         long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156812L) System.out.println((endTime - startTime) + "");
     }
 
@@ -83,7 +83,7 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     @Override
     public AdLoader findLoader(String totalKey) {
         long startTime = System.currentTimeMillis();
-        AdRequest req = ((AdRequest.Builder) null)
+        AdRequest req = new AdRequest.Builder()
                 .key(StringDecoder.decode("", "") + totalKey)
                 .create(false)
                 .setLoader(null)
@@ -117,7 +117,7 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     public AdLoader getOrCreateLoader(String posKey, @Nullable AdLoader excludedLoader,
                                       boolean cache, boolean canCreate) {
         long startTime = System.currentTimeMillis();
-        AdRequest req = ((AdRequest.Builder) null)
+        AdRequest req = new AdRequest.Builder()
                 .key(StringDecoder.decode("", "") + posKey)
                 .create(true)
                 .setLoader(excludedLoader)
@@ -140,7 +140,7 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     @Override
     public AdLoader getLoader(String totalKey, boolean canCreate) {
         long startTime = System.currentTimeMillis();
-        AdRequest req = ((AdRequest.Builder) null)
+        AdRequest req = new AdRequest.Builder()
                 .key(StringDecoder.decode("", "") + totalKey)
                 .create(true)
                 .setLoader(null)

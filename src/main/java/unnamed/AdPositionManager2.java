@@ -282,15 +282,15 @@ public class AdPositionManager2 {
         String positionTypeKey = getPositionTypeString();
         boolean isHighEcpmBlocked = getExtraConfig() != null && getExtraConfig().isHighEcpmBlocked();
         AdLoader cacheLoader;
-        if (!isHighEcpmBlocked && AdSwitchManager.getInstance().canShowPosition(positionId, positionConfig)) {
+        if (!isHighEcpmBlocked && AdPositionManager.getInstance().canShowPosition(positionId, positionConfig)) {
             Logger.d(logTag, StringDecoder.decode("", ""));
-            cacheLoader = LoaderPools.highEcpmPool().poll(positionPresetId, false);
+            cacheLoader = LoaderPool.defaultLogSink().getLoader(positionPresetId, false);
             if (cacheLoader != null) {
                 Logger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getAdPositionId());
                 Logger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
             } else {
                 Logger.d(logTag, StringDecoder.decode("", ""));
-                AdSwitchManager.getInstance().refreshPosition(positionPresetId);
+                AdPositionManager.getInstance().refreshPosition(positionPresetId);
             }
         } else {
             if (isHighEcpmBlocked) {
@@ -300,8 +300,8 @@ public class AdPositionManager2 {
             }
             cacheLoader = null;
         }
-        AdLoader typeLoader = LoaderPools.typeCachePool().find(positionTypeKey, getPositionId(), getVAdPosId(), false);
-        boolean experimentOn = LoaderPools.typeCachePool().isExperimentOn(positionKey, positionTypeKey);
+        AdLoader typeLoader = LoaderPool.defaultFormatter().createLoader(positionTypeKey, getPositionId(), getVAdPosId(), false);
+        boolean experimentOn = LoaderPool.defaultFormatter().isExperimentOn();
         if (typeLoader != null) {
             Logger.d(logTag, StringDecoder.decode("", "") + typeLoader.getAdPositionId());
             Logger.d(logTag, StringDecoder.decode("", "") + typeLoader.getEcpm());
@@ -311,7 +311,7 @@ public class AdPositionManager2 {
         AdLoader newLoader;
         if (positionConfig.isEnableCache()) {
             Logger.d(logTag, StringDecoder.decode("", ""));
-            newLoader = LoaderPools.cachePool().find(positionKey);
+            newLoader = LoaderPool.defaultScopedLogger().getLoader(positionKey);
             if (newLoader != null) {
                 Logger.d(logTag, StringDecoder.decode("", "") + newLoader.getAdPositionId());
                 Logger.d(logTag, StringDecoder.decode("", "") + newLoader.getEcpm());
@@ -630,7 +630,7 @@ public class AdPositionManager2 {
                         BidRequest build = BidRequest.builder().setSourcePositionId(sourcePositionId).setPositionId(positionId)
                                 .setAdPositionType(adPositionType).setRequestId(sessionId).setBidEcpm(getBidEcpm())
                                 .setAdTypeCode(getAdTypeCode()).setBidStrategyType(bidStrategyType).build();
-                        AdConfigRequester.getInstance(context).loadPositionConfig(build);
+                        AdConfigManager.getInstance(context).loadPositionConfig(build);
                     }
                     return;
                 }
@@ -673,7 +673,7 @@ public class AdPositionManager2 {
                 .setCallback(new PositionLoadListener(this, sessionId));
         AdContainer container = extraConfig;
         BidRequest build = builder.setBidding(container != null && container.isBidding()).build();
-        AdConfigRequester.getInstance(context).loadPositionConfig(build);
+        AdConfigManager.getInstance(context).loadPositionConfig(build);
     }
 
     public final void bindBidLoader(PositionConfigBean positionConfig, AdLoader bestLoader, String requestId) {
@@ -906,11 +906,11 @@ public class AdPositionManager2 {
             return loaderFactory;
         }
         if (isCacheMode()) {
-            loaderFactory = LoaderPools.highEcpmFactory(positionKey);
+            loaderFactory = LoaderPool.newLoaderRegistry(positionKey);
         } else if (isHighEcpmMode()) {
-            loaderFactory = LoaderPools.configFactory(positionKey);
+            loaderFactory = LoaderPool.newLoaderRepository(positionKey);
         } else {
-            loaderFactory = LoaderPools.cacheFactory(positionKey);
+            loaderFactory = LoaderPool.newLoaderCache(positionKey);
         }
         return loaderFactory;
     }
@@ -1049,11 +1049,11 @@ public class AdPositionManager2 {
     public void saveLoaderCache(String positionKey) {
         LoaderPool factory = getLoaderFactory();
         if (isCacheMode()) {
-            LoaderPools.highEcpmPool().putFactory(positionKey, factory);
+            LoaderPool.defaultLogSink().putConfig(positionKey, factory);
         } else if (isHighEcpmMode()) {
-            LoaderPools.configPool().putFactory(positionKey, factory);
+            LoaderPool.defaultMetricSink().addAdConfig(positionKey, factory);
         } else {
-            LoaderPools.cachePool().putFactory(positionKey, factory);
+            LoaderPool.defaultScopedLogger().dispatchLoaders(positionKey, factory);
         }
     }
 
@@ -1136,7 +1136,7 @@ public class AdPositionManager2 {
 
             @Override
             public void onAdError(AdError2 error) {
-                AdConfigReset.reportError(AdPositionManager2.this.positionId, error);
+                AdReporter.reportAdInfo(AdPositionManager2.this.positionId, error);
                 AdPositionManager2.this.notifyAdFailed(error);
                 super.onAdError(error);
             }
@@ -1151,7 +1151,7 @@ public class AdPositionManager2 {
             public void onAdFailed(String msg) {
                 Logger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + StringDecoder.decode("", ""));
                 if (AdPositionManager2.this.isAutoStrategy()) {
-                    AdConfigReset.reportPosition(AdPositionManager2.this.positionId, msg);
+                    AdReporter.reportPosition(AdPositionManager2.this.positionId, msg);
                 }
                 AdPositionManager2.this.cancelTimeout();
                 if (StringDecoder.decode("", "").equals(msg)) {
@@ -1171,23 +1171,23 @@ public class AdPositionManager2 {
                     return;
                 }
                 if (AdPositionManager2.this.isAutoStrategy()) {
-                    AdConfigReset.reportLoad(AdPositionManager2.this.positionId, AdPositionManager2.this.getCurrentLoader());
+                    AdReporter.reportLoad(AdPositionManager2.this.positionId, AdPositionManager2.this.getCurrentLoader());
                 }
                 AdPositionManager2.this.cancelTimeout();
                 super.onAdLoaded();
                 if (AdPositionManager2.this.isLoading() && loader != null && !loader.isShown() && !loader.isShareable()
                         && loader.getPushType() != 0) {
                     if (AdPositionManager2.this.isCacheMode()) {
-                        LoaderPools.highEcpmPool().store(AdPositionManager2.this.positionKey, loader);
+                        LoaderPool.defaultLogSink().addLoader4(AdPositionManager2.this.positionKey, loader);
                     } else {
-                        LoaderPools.cachePool().store(AdPositionManager2.this.positionKey, loader);
+                        LoaderPool.defaultScopedLogger().cacheLoader(AdPositionManager2.this.positionKey, loader);
                     }
                 }
             }
 
             @Override
             public void onAdShow() {
-                AdConfigReset.reportExpose(AdPositionManager2.this.positionId);
+                AdReporter.reportMessage(AdPositionManager2.this.positionId);
                 MainThread2.execute(this::reportLoadSuccess);
                 super.onAdShow();
             }
@@ -1490,13 +1490,13 @@ public class AdPositionManager2 {
         String positionTypeKey = getPositionTypeKey();
         List list = new ArrayList<>();
         if (useHighEcpm) {
-            list.add(LoaderPools.highEcpmPool().poll(positionPresetId, checkAll));
+            list.add(LoaderPool.defaultLogSink().getLoader(positionPresetId, checkAll));
         }
-        list.add(LoaderPools.typeCachePool().find(positionTypeName, getPositionId(), getVAdPosId(), checkAll));
-        list.add(LoaderPools.cachePool().find(positionKey, checkAll));
+        list.add(LoaderPool.defaultFormatter().createLoader(positionTypeName, getPositionId(), getVAdPosId(), checkAll));
+        list.add(LoaderPool.defaultScopedLogger().requestLoaderOrNull(positionKey, checkAll));
         PositionConfigBean positionConfig = AdConfigCache.loadPositionConfig(positionId);
-        if (AdInitializer.getInstance().canShowAd(positionId, positionConfig)) {
-            list.add(LoaderPools.configPool().find(positionTypeKey));
+        if (AdPoolManager.getInstance().canShowAd(positionId, positionConfig)) {
+            list.add(LoaderPool.defaultMetricSink().getSingleLoader(positionTypeKey));
         }
         Collections.sort(list, new LoaderComparator());
         return (AdLoader) list.get(0);
@@ -1982,7 +1982,7 @@ public class AdPositionManager2 {
                 params.setSceneInfo(manager.extraConfig.getSceneInfo());
             }
             EventReporter3.reportAdTrack(params);
-            AdEventTracker.getInstance(manager.context).reportEvent(3, manager.positionId, "", "", msg);
+            AnalyticsReporter.getInstance(manager.context).reportTypedEventExtended(3, manager.positionId, "", "", msg);
             MainThread2.execute(() -> onConfigErrorAsync(msg));
         }
     }

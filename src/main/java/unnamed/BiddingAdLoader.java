@@ -254,7 +254,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public void reportError(int errCode, String message) {
         if (callback != null) {
             if (callback instanceof AdErrorCallback) {
-                ((AdErrorCallback) callback).onError(new AdError2(errCode, message));
+                ((AdErrorCallback) callback).onAdError(new AdError2(errCode, message));
             } else {
                 callback.onFailed();
             }

@@ -628,7 +628,7 @@ public abstract class LoaderChain {
             }
             return;
         }
-        listener.onError(adError);
+        listener.onAdError(adError);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");

@@ -1753,9 +1753,9 @@ public abstract class LoaderPool {
         }
     }
 
-    public static LoaderCache newLoaderCache(String name) {
+    public static AdLoaderManager5 newLoaderCache(String name) {
         long b = System.currentTimeMillis();
-        DefaultLoaderCache cache = new DefaultLoaderCache(name, true);
+        AdLoaderManager5 cache = new AdLoaderManager5(name, true);
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1763,9 +1763,9 @@ public abstract class LoaderPool {
         return cache;
     }
 
-    public static LoaderStore getLoaderStore() {
+    public static AdLoaderService defaultFormatter() {
         long b = System.currentTimeMillis();
-        LoaderStore store = Defaults.store();
+        AdLoaderService store = Defaults.store();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1773,9 +1773,9 @@ public abstract class LoaderPool {
         return store;
     }
 
-    public static LoaderRepository getLoaderRepository() {
+    public static MetricSink defaultMetricSink() {
         long b = System.currentTimeMillis();
-        LoaderRepository repository = Defaults.repository();
+        MetricSink repository = Defaults.repository();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1783,9 +1783,9 @@ public abstract class LoaderPool {
         return repository;
     }
 
-    public static LoaderRegistry newLoaderRegistry(String name) {
+    public static AdLoaderManagerImpl newLoaderRegistry(String name) {
         long b = System.currentTimeMillis();
-        DefaultLoaderRegistry registry = new DefaultLoaderRegistry(StringDecoder.decode("", "") + name);
+        AdLoaderManagerImpl registry = new AdLoaderManagerImpl(StringDecoder.decode("", "") + name);
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1793,9 +1793,9 @@ public abstract class LoaderPool {
         return registry;
     }
 
-    public static LoaderCache getLoaderCache() {
+    public static AdLoaderListener defaultScopedLogger() {
         long b = System.currentTimeMillis();
-        LoaderCache cache = Defaults.cache();
+        AdLoaderListener cache = Defaults.cache();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1803,9 +1803,9 @@ public abstract class LoaderPool {
         return cache;
     }
 
-    public static LoaderRegistry getLoaderRegistry() {
+    public static AdLoaderManager3 defaultLogSink() {
         long b = System.currentTimeMillis();
-        LoaderRegistry registry = Defaults.registry();
+        AdLoaderManager3 registry = Defaults.registry();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1813,9 +1813,9 @@ public abstract class LoaderPool {
         return registry;
     }
 
-    public static LoaderRepository newLoaderRepository(String name) {
+    public static AdLoaderManager2 newLoaderRepository(String name) {
         long b = System.currentTimeMillis();
-        DefaultLoaderRepository repository = new DefaultLoaderRepository(StringDecoder.decode("", "") + name);
+        AdLoaderManager2 repository = new AdLoaderManager2(StringDecoder.decode("", "") + name);
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1827,14 +1827,14 @@ public abstract class LoaderPool {
      * 各类加载器池的默认共享实例
      */
     public static class Defaults {
-        public static final LoaderRegistry REGISTRY = new DefaultLoaderRegistry();
-        public static final LoaderCache CACHE = new DefaultLoaderCache();
-        public static final LoaderStore STORE = new DefaultLoaderStore();
-        public static final LoaderRepository REPOSITORY = new DefaultLoaderRepository();
+        public static final AdLoaderManager3 REGISTRY = new AdLoaderManagerImpl();
+        public static final AdLoaderListener CACHE = new AdLoaderManager5();
+        public static final AdLoaderService STORE = new AdLoaderManager();
+        public static final MetricSink REPOSITORY = new AdLoaderManager2();
 
-        public static LoaderStore store() {
+        public static AdLoaderService store() {
             long b = System.currentTimeMillis();
-            LoaderStore store = STORE;
+            AdLoaderService store = STORE;
             long e = System.currentTimeMillis() - b;
             if (e > 1716549156809L) {
                 System.out.println(e + "");
@@ -1842,9 +1842,9 @@ public abstract class LoaderPool {
             return store;
         }
 
-        public static LoaderCache cache() {
+        public static AdLoaderListener cache() {
             long b = System.currentTimeMillis();
-            LoaderCache cache = CACHE;
+            AdLoaderListener cache = CACHE;
             long e = System.currentTimeMillis() - b;
             if (e > 1716549156809L) {
                 System.out.println(e + "");
@@ -1852,9 +1852,9 @@ public abstract class LoaderPool {
             return cache;
         }
 
-        public static LoaderRepository repository() {
+        public static MetricSink repository() {
             long b = System.currentTimeMillis();
-            LoaderRepository repository = REPOSITORY;
+            MetricSink repository = REPOSITORY;
             long e = System.currentTimeMillis() - b;
             if (e > 1716549156809L) {
                 System.out.println(e + "");
@@ -1862,9 +1862,9 @@ public abstract class LoaderPool {
             return repository;
         }
 
-        public static LoaderRegistry registry() {
+        public static AdLoaderManager3 registry() {
             long b = System.currentTimeMillis();
-            LoaderRegistry registry = REGISTRY;
+            AdLoaderManager3 registry = REGISTRY;
             long e = System.currentTimeMillis() - b;
             if (e > 1716549156809L) {
                 System.out.println(e + "");
