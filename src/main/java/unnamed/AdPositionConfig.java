@@ -197,6 +197,10 @@ public class AdPositionConfig {
     public String winAdPositionId;
     public double winEcpm;
     public int winLevel;
+    /** 竞价开始到胜出广告加载完的耗时 */
+    public long winCost;
+    /** 本次请求所用的策略 */
+    public String strategyId;
     public String winSourceType;
     public String positionKey;
 
@@ -1073,6 +1077,30 @@ public class AdPositionConfig {
 
     public void setWinSourceType(String winSourceType) {
         this.winSourceType = winSourceType;
+    }
+
+    public void setWinCost(long winCost) {
+        this.winCost = winCost;
+    }
+
+    public void setStrategyId(String strategyId) {
+        this.strategyId = strategyId;
+    }
+
+    public void setBiddingEcpm(Double biddingEcpm) {
+        this.biddingEcpm = biddingEcpm;
+    }
+
+    public void setBiddingExtras(String biddingExtras) {
+        this.biddingExtras = biddingExtras;
+    }
+
+    public void setBiddingState(String biddingState) {
+        this.biddingState = biddingState;
+    }
+
+    public void setBiddingToken(String biddingToken) {
+        this.biddingToken = biddingToken;
     }
 
     public void setPositionKey(String positionKey) {

@@ -360,7 +360,7 @@ public class AdPositionManager2 {
         int fillTargetNum = config.getFillTargetNum();
         boolean configFromCache = config.isConfigFromCache();
         String useLocalStgReason = config.getUseLocalStgReason();
-        config.setStrategyId(stateTracker.getStrategyId());
+        config.setStrategyId(stateTracker.getAdRecord().getStrategyId());
         boolean needBind;
         if (!active) {
             AdLoader bestLoader = getCurrentLoader();
@@ -404,10 +404,10 @@ public class AdPositionManager2 {
                 fillRequestMode(adPositionParam, getStrategy());
                 if (isAutoMode()) {
                     adPositionParam.setStrategyType(StringDecoder.decode("", ""));
-                    adPositionParam.setBidId(biddingData.getBidId());
-                    adPositionParam.setBidSource(biddingData.getBidSource());
+                    adPositionParam.setBiddingToken(biddingData.getBidId());
+                    adPositionParam.setBiddingState(biddingData.getBidSource());
                     adPositionParam.setBiddingEcpm(biddingData.getBidEcpm());
-                    adPositionParam.setBidExtra(biddingData.getBidExtra());
+                    adPositionParam.setBiddingExtras(biddingData.getBidExtra());
                 } else if (isCacheMode()) {
                     adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isHighEcpmMode()) {
@@ -449,8 +449,8 @@ public class AdPositionManager2 {
                 }
                 AdPositionConfig loaderConfig = bestLoader.getAdPositionConfig();
                 BidRecordCache.getInstance().recordBid(true, loaderConfig.getSessionId(), bestLoader.getPlatform(),
-                        loaderConfig.getFloorPrice(), bestLoader.getAdPositionId(), bestLoader.getPlatformPositionId(),
-                        loaderConfig.getPlacementCode(), loaderConfig.getSourceType(), false, System.currentTimeMillis());
+                        loaderConfig.getSourceType(), bestLoader.getPlatformPositionId(), loaderConfig.getPlacementCode(),
+                        loaderConfig.getFloorPrice(), bestLoader.getAdPositionId(), false, System.currentTimeMillis());
             } else {
                 fillRequestMode(config, getStrategy());
                 if (isAutoMode()) {
@@ -764,7 +764,7 @@ public class AdPositionManager2 {
         doLoad();
     }
 
-    public final void fillRequestMode(AdPositionConfig config, AdStrategyInfo strategy) {
+    public final void fillRequestMode(AdPositionConfig config, AdRecord strategy) {
         config.setStrategyId(strategy.getStrategyId());
         if (isAutoMode()) {
             config.setRequestMode(3);
@@ -1400,7 +1400,7 @@ public class AdPositionManager2 {
             config.setEcpmLimit(positionConfig.getEcpmLimit());
             config.setRequestId(requestId);
         }
-        EventReporter3.reportError(config, getStrategy(), 701, StringDecoder.decode("", ""));
+        EventReporter3.reportAdFailure(config, getStrategy(), 701, StringDecoder.decode("", ""));
     }
 
     public final void setFlags(int flags) {
@@ -1413,7 +1413,7 @@ public class AdPositionManager2 {
             slot2 = positionStats.get(requestKey);
         } else {
             slot2 = new TaskSettings();
-            slot2.setMaxRetries(AdSettings.getInstance().getRetryLimit(positionId));
+            slot2.setMaxRetries(AdSettings.getInstance().getMaxRetry());
             positionStats.put(requestKey, slot2);
         }
         return slot2;
@@ -1547,7 +1547,7 @@ public class AdPositionManager2 {
     }
 
     public long getCacheTime(String positionId) {
-        return stateTracker.getCacheTime(positionId);
+        return stateTracker.markTime(positionId);
     }
 
     public AdLoader getCachedLoader() {
@@ -1626,8 +1626,8 @@ public class AdPositionManager2 {
         return String.valueOf(adPositionType);
     }
 
-    public AdStrategyInfo getStrategy() {
-        return stateTracker.getConfig();
+    public AdRecord getStrategy() {
+        return stateTracker.getAdRecord();
     }
 
     public boolean isInterstitialMode() {
@@ -1654,7 +1654,7 @@ public class AdPositionManager2 {
         }
 
         public void reportClick() {
-            manager.stateTracker.markClicked();
+            manager.stateTracker.getAdRecord().markClicked();
         }
 
         public void updatePrice(double price, String target, String requestKey) {
@@ -1668,11 +1668,11 @@ public class AdPositionManager2 {
         }
 
         public void reportExpose() {
-            manager.stateTracker.markExposed();
+            manager.stateTracker.getAdRecord().markExposed();
         }
 
         public void setReportConfig(AdReport.ReportConfig config) {
-            manager.stateTracker.updateReportConfig(config);
+            manager.applyReportConfig(manager.getRequestId(), config);
         }
 
         public static boolean isStateOk() {

@@ -92,7 +92,7 @@ public abstract class LoaderChain {
         loader.loadStarted = true;
         startLoad(loader);
         if (reportEnabled) {
-            BidRecordCache.getInstance().recordBid(false, loader.getAdPositionConfig().getPositionType(), loader.getPlatform(), loader.getAdPositionConfig().getSourceType(), loader.getSourceId(), loader.getSourceName(), loader.getAdPositionConfig().getEffectiveEcpm(), loader.getAdPositionConfig().getRequestId(), false, System.currentTimeMillis());
+            BidRecordCache.getInstance().recordBid(false, loader.getAdPositionConfig().getRequestId(), loader.getPlatform(), loader.getAdPositionConfig().getSourceType(), loader.getSourceId(), loader.getAdPositionConfig().getPositionType(), loader.getAdPositionConfig().getEffectiveEcpm(), loader.getSourceName(), false, System.currentTimeMillis());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {

@@ -242,6 +242,15 @@ public class PositionAdController2 {
         return;
     }
 
+    /**
+     * 广告位在请求中被释放：记成 500，随后的失败回调不马上上报，等广告位下一次加载完再报
+     */
+    public void onReleased(AdPositionManager2 manager) {
+        if (manager.requesting.get()) {
+            adRecord.setResponseCode(500);
+        }
+    }
+
     public final void handleRetry(AdPositionManager2 manager) {
         long startTime = System.currentTimeMillis();
         boolean flag = true;

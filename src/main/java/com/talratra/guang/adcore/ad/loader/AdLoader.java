@@ -11,6 +11,7 @@ import java.util.Map;
 import unnamed.AdBase;
 import unnamed.AdCallback;
 import unnamed.AdContainer;
+import unnamed.AdDataInfo;
 import unnamed.AdListener;
 import unnamed.AdPositionConfig;
 import unnamed.AdPositionManager2;
@@ -195,6 +196,19 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public void onDestroy() {
+    }
+
+    /** 竞价胜出（loser 是价格次高的对手，可能为 null）：子类回报给平台 */
+    public void onBiddingWon(AdLoader loser) {
+    }
+
+    /** 竞价输给了 winner：子类回报给平台 */
+    public void onBiddingLost(AdLoader winner) {
+    }
+
+    /** 加载到的广告 */
+    public AdDataInfo getAdDataInfo() {
+        return new AdDataInfo(getPlatform(), getPlatformPositionId(), ecpm);
     }
 
     /** 用完后断开与广告位、链的关系 */
