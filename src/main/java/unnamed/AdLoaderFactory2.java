@@ -270,7 +270,7 @@ public class AdLoaderFactory2 {
         String autoStrategyId = positionConfigBean.getAutoStrategyId();
         AdPriorityTracker adPriorityTracker = new AdPriorityTracker(positionId);
         int adPositionType = positionConfigBean.getAdPositionType();
-        StepConfig.AdPositionTypeInfo stepConfig = AdConfigManager2.getInstance().getStepConfig(adPositionType);
+        AdConfig2.StepConfig stepConfig = AdSettings.getInstance().getStepConfig(adPositionType);
         int i = stepConfig.priority;
         int i2 = stepConfig.cacheDuration;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs();

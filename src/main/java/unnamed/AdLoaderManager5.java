@@ -34,9 +34,9 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
             Logger.warn(logTag, StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", ""));
         } else {
             Set<LoaderHolder> sdkBreakUpList = new HashSet<>();
-            boolean registerSwitch = AdConfigManager2.isSwitchOn();
+            boolean registerSwitch = AdSettings.isSwitchOn();
             if (registerSwitch) {
-                Double ratio = AdConfigManager2.getRatioValue();
+                Double ratio = AdSettings.getRatioValue();
                 if (ratio != null) {
                     double standardRatio = ratio;
                     Logger.info(logTag, StringDecoder.decode("", "") + standardRatio);

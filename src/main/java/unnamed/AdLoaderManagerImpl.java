@@ -26,10 +26,10 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
                                  boolean cache) {
         long startTime = System.currentTimeMillis();
         AdRequest req = new AdRequest.Builder()
-                .key(StringDecoder.decode("", "") + totalKey)
-                .create(true)
-                .setPreferred(null)
-                .setExcluded(null)
+                .setKey(StringDecoder.decode("", "") + totalKey)
+                .setPreload(false)
+                .setSourceId(null)
+                .setTag(null)
                 .setLoader(excludedLoader)
                 .setCache(cache)
                 .setStrict(true)
@@ -84,8 +84,8 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     public AdLoader findLoader(String totalKey) {
         long startTime = System.currentTimeMillis();
         AdRequest req = new AdRequest.Builder()
-                .key(StringDecoder.decode("", "") + totalKey)
-                .create(false)
+                .setKey(StringDecoder.decode("", "") + totalKey)
+                .setPreload(true)
                 .setLoader(null)
                 .setCache(false)
                 .build();
@@ -118,8 +118,8 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
                                       boolean cache, boolean canCreate) {
         long startTime = System.currentTimeMillis();
         AdRequest req = new AdRequest.Builder()
-                .key(StringDecoder.decode("", "") + posKey)
-                .create(true)
+                .setKey(StringDecoder.decode("", "") + posKey)
+                .setPreload(false)
                 .setLoader(excludedLoader)
                 .setCache(cache)
                 .setStrict(canCreate)
@@ -141,8 +141,8 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     public AdLoader getLoader(String totalKey, boolean canCreate) {
         long startTime = System.currentTimeMillis();
         AdRequest req = new AdRequest.Builder()
-                .key(StringDecoder.decode("", "") + totalKey)
-                .create(true)
+                .setKey(StringDecoder.decode("", "") + totalKey)
+                .setPreload(false)
                 .setLoader(null)
                 .setCache(false)
                 .setStrict(canCreate)

@@ -147,7 +147,7 @@ public class AdLoaderSelector {
 
         List<LoaderItem> candidates = new ArrayList<>();
         boolean positionEnabled = AdPositionManager.getInstance().canShowPosition(adPosId, positionConfigBean);
-        boolean globalEnabled = AdConfigManager2.isSwitchOn();
+        boolean globalEnabled = AdSettings.isSwitchOn();
         boolean cacheEnabled = positionConfigBean != null && positionConfigBean.isEnableCache();
         boolean poolEnabled = AdPoolManager.getInstance().canShowAd(adPosId, positionConfigBean);
 
@@ -204,7 +204,7 @@ public class AdLoaderSelector {
         }
 
 
-        if (AdConfigManager2.isSwitchOn()) {
+        if (AdSettings.isSwitchOn()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
             globalLoaders = LoaderPool.defaultFormatter().pickLoaders(globalKey, adPosId, adRequest.getAdType(), competitor, allowCache);
             if (globalLoaders != null && globalLoaders[0] != null) {
@@ -355,7 +355,7 @@ public class AdLoaderSelector {
             Logger.log(logTag, StringDecoder.decode("", ""));
         }
 
-        if (AdConfigManager2.isSwitchOn()) {
+        if (AdSettings.isSwitchOn()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
             globalLoader = LoaderPool.defaultFormatter().pickLoader(globalKey, adPosId, adRequest.getAdType(), competitor, allowCache, true);
             if (globalLoader != null) {

@@ -169,6 +169,11 @@ public class AdPositionConfig {
     public boolean installed;
     public String label;
     public int layerFlags;
+    /** 所在价格层的优先级、层级 */
+    public int layerPriority;
+    public int layerLevel;
+    /** 竞价胜出的广告源类型 */
+    public String typeName;
     public int limitType;
     public int managerHashCode;
     public String moduleName;
@@ -961,6 +966,15 @@ public class AdPositionConfig {
 
     public void setLayerFlags(int layerFlags) {
         this.layerFlags = layerFlags;
+    }
+
+    public void setLayerRange(int layerPriority, int layerLevel) {
+        this.layerPriority = layerPriority;
+        this.layerLevel = layerLevel;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
     }
 
     public void setLimitType(int limitType) {

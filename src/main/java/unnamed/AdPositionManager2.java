@@ -956,7 +956,7 @@ public class AdPositionManager2 {
 
     public final AdLoader[] getLoaderCandidates() {
         AdLoader first = null;
-        AdLoader[] loaders = AdLoaderSelector.select(positionId, this, null, true, false);
+        AdLoader[] loaders = AdLoaderSelector.selectLoaders(positionId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
             Logger.d(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + loaders[0].getLoaderName()
@@ -1346,7 +1346,7 @@ public class AdPositionManager2 {
         }
         long elapsed = SystemClock.uptimeMillis() - requestTime;
         boolean fromPreset = isInterstitialMode() || isAutoMode() || isPresetMode() || isCacheMode() || isHighEcpmMode();
-        LoadParams builder = new LoadParams();
+        AdLoaderFactory2.LoadParams builder = new AdLoaderFactory2.LoadParams();
         builder.requestId = requestKey;
         builder.scene = sourcePositionId;
         builder.parallel = fromPreset;
@@ -1356,6 +1356,12 @@ public class AdPositionManager2 {
         builder.listener = adRequest;
         builder.loadTimeout = elapsed;
         loaderChain = AdLoaderFactory2.loadAds(builder);
+    }
+
+    /** 从广告位自己的加载器池里取（remove 为 false 时只看不取） */
+    public AdLoader fetchLoader(boolean remove, boolean strict) {
+        return getLoaderFactory().pickLoader(new AdRequest.Builder().setKey(getCurrentPositionKey())
+                .setPreload(!remove).setForce(strict).build());
     }
 
     public void addLoader(String requestId, AdLoader adLoader) {
@@ -1454,7 +1460,7 @@ public class AdPositionManager2 {
     public boolean shouldReload() {
         LoaderChain chain = loaderChain;
         if (chain != null) {
-            if (chain.hasObservers()) {
+            if (chain.canShow()) {
                 return !isEcpmBelowLimit(null, getCurrentLoader());
             }
             return false;

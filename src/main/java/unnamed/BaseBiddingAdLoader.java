@@ -65,7 +65,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
                     + StringDecoder.decode("", "") + adRecord
                     + StringDecoder.decode("", "") + bidPriceCents);
 
-            if (!AdConfigManager2.getInstance().isBlocked()) {
+            if (!AdSettings.getInstance().isBlocked()) {
                 failWith(StringDecoder.decode("", ""));
             }
 
@@ -87,7 +87,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
     public int computeBidPriceCents(double finalPrice) {
         long ts;
         ts = System.currentTimeMillis();
-        BigDecimal priceBase = AdConfigManager2.getInstance().getPriceBase();
+        BigDecimal priceBase = AdSettings.getInstance().getPriceBase();
         int price = BigDecimal.valueOf(finalPrice)
                 .add(priceBase)
                 .setScale(0, RoundingMode.DOWN)
@@ -101,7 +101,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
     public int computeFloorPriceCents() {
         long ts;
         ts = System.currentTimeMillis();
-        BigDecimal ratio = AdConfigManager2.getInstance().getPriceRatio();
+        BigDecimal ratio = AdSettings.getInstance().getPriceRatio();
         double offset = Math.floor(Math.random() * 5 + 1);
         double lowestPrice = winningLoader != null ? winningLoader.getEcpm() : getEcpm();
         // 取自身价格减去 0.01 到 0.05 与对手价格加上配置增量中的较小者，且不低于 0

@@ -70,9 +70,9 @@ public abstract class LoaderChain {
         this.cancelled = false;
         this.logTag = this.config.getLogTagValue() + StringDecoder.decode("", "");
         this.pendingLoaders = new ArrayList<>();
-        this.hasQueuedLoaders = AdConfigManager2.getInstance().isBlocked();
+        this.hasQueuedLoaders = AdSettings.getInstance().isBlocked();
         this.logBuilder = new StringBuffer();
-        this.keepAlive = requestConfig.isKeepAlive();
+        this.keepAlive = requestConfig.isActive();
         this.needsRefresh = requestConfig.isVerified();
         this.groupKey = requestConfig.getToken();
         this.queueLimit = requestConfig.getHeight();
@@ -243,12 +243,12 @@ public abstract class LoaderChain {
                 return false;
             }
             //判断广告池中是否有该广告位广告缓存
-            AdLoader cached = LoaderPool.defaultFormatter().peekCached(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId(), false);
+            AdLoader cached = LoaderPool.defaultFormatter().createLoader(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId(), false);
             if (cached != null) {
                 if (cached.getOwner() != config) {
                     Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
                     if (loader == null) {
-                        AdLoader pooled = LoaderPool.defaultFormatter().takeCached(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
+                        AdLoader pooled = LoaderPool.defaultFormatter().createLoaderNoFlag(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
                         if (pooled != null) {
                             Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
                             logBuilder.append(StringDecoder.decode("", ""));
@@ -262,13 +262,13 @@ public abstract class LoaderChain {
                         }
                     } else if (loader.getTier() < cached.getTier()) {
                         Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
-                        AdLoader pooled = LoaderPool.defaultFormatter().takeCached(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
+                        AdLoader pooled = LoaderPool.defaultFormatter().createLoaderNoFlag(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
                         if (pooled != null) {
                             logBuilder.append(StringDecoder.decode("", ""));
                             removeLoader(loader);
                             sendToSource(requestId, loader);
                             if (loader.getOwner() != null) {
-                                loader.getOwner().releaseLoader(loader.getPlacementId(), loader);
+                                loader.getOwner().getLoaderFactory().removeLoader(loader.getPlacementId(), loader);
                             }
                             logBuilder.append(StringDecoder.decode("", ""));
                             setHeadAndLoad(pooled);
@@ -287,7 +287,7 @@ public abstract class LoaderChain {
                 boolean canShowAd = AdPoolManager.getInstance().canShowAd(config.getPositionId(), AdConfigCache.loadPositionConfigWithFallback(config.getPositionId()));
                 if (loader == null && canShowAd) {
                     Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
-                    AdLoader typed = LoaderPool.defaultMetricSink().takeByType(config.getPositionTypeKey());
+                    AdLoader typed = LoaderPool.defaultMetricSink().getSingleLoader(config.getPositionTypeKey());
                     if (typed != null) {
                         Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", "") + typed.getSourceId() + StringDecoder.decode("", "") + typed.getCacheTag());
                         logBuilder.append(StringDecoder.decode("", ""));
@@ -344,7 +344,7 @@ public abstract class LoaderChain {
             }
             return;
         }
-        EventReporter3.reportError(loader.getAdPositionConfig(), this.config != null ? this.config.getStrategy() : null, 515, StringDecoder.decode("", ""));
+        EventReporter3.reportAdFailure(loader.getAdPositionConfig(), this.config != null ? this.config.getStrategy() : null, 515, StringDecoder.decode("", ""));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -390,7 +390,7 @@ public abstract class LoaderChain {
                 if (prev != null) {
                     prev.setNext(null);
                 }
-                EventReporter3.reportChainLog(1, logBuilder.toString());
+                EventReporter3.reportStatus(1, logBuilder.toString());
                 adLoader = null;
             } else {
                 visited.add(adLoader);
@@ -445,7 +445,7 @@ public abstract class LoaderChain {
 
     public void sendToSource(String key, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        config.putLoader(key, loader);
+        config.addLoader(key, loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -508,7 +508,7 @@ public abstract class LoaderChain {
                     }
                     if (result == null) {
                         Logger.error(this.logTag, this.tagPrefix + StringDecoder.decode("", "") + this.groupKey + StringDecoder.decode("", "") + label + StringDecoder.decode("", "") + doubleValue + StringDecoder.decode("", ""));
-                        AdConfigManager2.getInstance().requestSource(loaderChain.getAdType());
+                        AdSettings.getInstance().requestSource(loaderChain.getAdType());
                     } else {
                         result.maxEcpm = maxValue;
                         result.avgEcpm = average;
@@ -1145,4 +1145,9 @@ public abstract class LoaderChain {
     }
 
     public abstract void destroy();
+
+    /** 一层加载链的超时（广告位按链的层数放大） */
+    public long getTimeout() {
+        return AdPositionManager2.DEFAULT_TIMEOUT_MS;
+    }
 }

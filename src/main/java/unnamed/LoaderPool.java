@@ -470,7 +470,7 @@ public abstract class LoaderPool {
             Logger.debug(logTag, StringDecoder.decode("", ""));
 
             boolean hasCompare = key.startsWith(StringDecoder.decode("", ""))
-                    && AdConfigManager.getInstance().isAllowedId(id);
+                    && AdSettings.getInstance().isAllowedId(id);
 
             while (ite.hasNext() && f < 2) {
                 Logger.debug(logTag, StringDecoder.decode("", "") + f);
@@ -741,7 +741,7 @@ public abstract class LoaderPool {
             }
 
             boolean hasAllow = key.startsWith(StringDecoder.decode("", "")) &&
-                    AdConfigManager.getInstance().isAllowedId(id);
+                    AdSettings.getInstance().isAllowedId(id);
 
             // 是否遇到过被排除的加载器
             boolean excludeSkipped = false;
@@ -1020,7 +1020,7 @@ public abstract class LoaderPool {
             }
             if (lcs != null && !lcs.isEmpty()) {
                 boolean hasCompare = key.startsWith(StringDecoder.decode("", "")) &&
-                        AdConfigManager.getInstance().isAllowedId(id);
+                        AdSettings.getInstance().isAllowedId(id);
                 if (hasCompare) {
                     for (LoaderHolder l : lcs) {
                         AdLoader ld = l.loader;
@@ -1400,7 +1400,7 @@ public abstract class LoaderPool {
 
         if (lcs != null && lcs.size() >= 1) {
             AdLoader loader = (nLoader == null ? lcs.first().loader : nLoader);
-            int maxRetry = AdConfigManager.getInstance().getMaxRetry();
+            int maxRetry = AdSettings.getInstance().getMaxRetry();
             if (lcs.size() > maxRetry) {
                 ConcurrentSkipListSet<LoaderHolder> rightSet = new ConcurrentSkipListSet<>();
                 Logger.info(StringDecoder.decode("", ""),
@@ -1502,7 +1502,7 @@ public abstract class LoaderPool {
 
     public final void logDiscard(AdLoader fixed, AdLoader best) {
         long b = System.currentTimeMillis();
-        if (!AdConfigManager.getInstance().isBlocked()) {
+        if (!AdSettings.getInstance().isBlocked()) {
             Logger.info(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + fixed.getAdSource().getSlotId()
                             + StringDecoder.decode("", "") + fixed.getSourceId() + " " + fixed.getPlatform() + " "
@@ -1720,7 +1720,7 @@ public abstract class LoaderPool {
 
     public boolean isExperimentOn() {
         long b = System.currentTimeMillis();
-        boolean r = AdConfigManager.getInstance().isBlocked();
+        boolean r = AdSettings.getInstance().isBlocked();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
