@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public class AdLoadCoordinator extends LoaderChainAdLoaderHolder {
+public class AdLoadCoordinator extends LoaderChain {
     public AdLoadCoordinator(RequestConfig requestConfig) {
         super(requestConfig);
         tagPrefix = StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "");
@@ -49,7 +49,7 @@ public class AdLoadCoordinator extends LoaderChainAdLoaderHolder {
      * @param coordinator 加载链路对象
      * @param activity    屏幕活动页面
      */
-    public static void loadAd(LoaderChainAdLoaderHolder coordinator, Activity activity, int sid) {
+    public static void loadAd(LoaderChain coordinator, Activity activity, int sid) {
         long _st = System.currentTimeMillis();
         Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
         AdLoader bestLoader = coordinator.pollLoader(true);

@@ -976,7 +976,7 @@ public abstract class LoaderChain {
 
     public AdLoader getNextLoader(AdLoader loader, boolean preferCache) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader nextLoader = BidInfoStore.nextLoader(adType, config, loader, preferCache);
+        AdLoader nextLoader = AdLoaderSelector.selectLoader(adType, config, loader, preferCache);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -1000,7 +1000,7 @@ public abstract class LoaderChain {
 
     public AdLoader[] getLoaderArray(AdLoader loader, boolean preferCache) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader[] loaders = BidInfoStore.nextLoaders(adType, config, loader, preferCache, false);
+        AdLoader[] loaders = AdLoaderSelector.selectLoaders(adType, config, loader, preferCache, false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
