@@ -73,7 +73,7 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
         if (loaderSets.containsKey(poolKey)) {
             ConcurrentSkipListSet<LoaderHolder> adItems = loaderSets.get(poolKey);
             if (adItems != null && !adItems.isEmpty()) {
-                trimSet(adItems);
+                trimSet(adItems, null);
             }
             if (AppFacade.isDebug()) {
                 Logger.debug(logTag, StringDecoder.decode("", "") + poolKey
@@ -89,7 +89,7 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
                 }
             }
             for (LoaderHolder item : copySet) {
-                AdPositionManager2 victim = item.loader.getPositionManager();
+                AdPositionManager2 victim = item.loader.getOwner();
                 if (victim != null && victim.getPositionKey().equals(key)) {
                     long elapsed = System.currentTimeMillis() - st;
                     if (elapsed > 1716549156808L) {
@@ -172,7 +172,7 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
             builder.append(key);
             builder.append(StringDecoder.decode("", ""));
             for (LoaderHolder itm : set) {
-                builder.append(itm.loader.getTypeName());
+                builder.append(itm.loader.getLoaderName());
                 builder.append(StringDecoder.decode("", ""));
             }
         }
@@ -220,7 +220,7 @@ public final class AdLoaderManager extends LoaderPool implements AdLoaderService
     @Override
     public void removeLoader2(String key, AdLoader loader) {
         long st = System.currentTimeMillis();
-        loader.release();
+        loader.prepare();
         key = StringDecoder.decode("", "") + key;
         addLoader(key, loader);
         long elapsed = System.currentTimeMillis() - st;

@@ -150,7 +150,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
           .setSlotKey(StringDecoder.decode("", "") + slotKey)
           .setCheckCache(true)
           .setLoader(oldLoader)
-          .setAsync(checkCache)
+          .setRequestSeq(checkCache)
           .build());
 
         long diffms = System.currentTimeMillis() - time;
@@ -169,10 +169,10 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
         contain = fetchTwoLoaders(new AdRequest.Builder()
           .setSlotKey(StringDecoder.decode("", "") + slotKey)
           .setCheckCache(true)
-          .setListener(null)
-          .setCallback(null)
+          .setSourceFilter(null)
+          .setTypeFilter(null)
           .setLoader(oldLoader)
-          .setAsync(async)
+          .setRequestSeq(async)
           .setFillOnly(true)
           .build());
 
@@ -221,7 +221,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
             sb.append(StringDecoder.decode("", "")).append(loaderKey)
               .append(StringDecoder.decode("", ""));
             for (LoaderHolder item : loaderItemSet) {
-                sb.append(item.loader.getKey()).append(StringDecoder.decode("", ""));
+                sb.append(item.loader.getLoaderName()).append(StringDecoder.decode("", ""));
             }
         }
         contain = sb.toString();
@@ -260,7 +260,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     public void removeLoader3(String slotKey, AdLoader handler) {
         long time = System.currentTimeMillis();
 
-        handler.Z0();
+        handler.prepare();
         addLoader(StringDecoder.decode("", "") + slotKey, handler);
 
         long diffms = System.currentTimeMillis() - time;

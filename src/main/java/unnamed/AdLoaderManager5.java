@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentSkipListSet;
 
 public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListener {
 
+    public boolean isTest;
+
     public AdLoaderManager5() {
         logTag = logTag + StringDecoder.decode("", "");
     }
@@ -43,15 +45,15 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
                     // Collect the items to drop from the set before requesting the rest
                     for (final LoaderHolder item : items) {
                         AdLoader adLoader = item.loader;
-                        if (adLoader.isInvalid()) {
+                        if (!adLoader.isValid()) {
                             sdkBreakUpList.add(item);
                         } else {
                             int key = adLoader.getCacheKey();
-                            if (adLoader.hasPrice() && adLoader.getPrice() >= standardRatio) {
-                                Logger.info(logTag, adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getPrice() + StringDecoder.decode("", "") + standardRatio);
-                                LoaderPool.defaultFormatter().put(String.valueOf(key), item.loader);
+                            if (adLoader.isEcpmKnown() && adLoader.getEcpm() >= standardRatio) {
+                                Logger.info(logTag, adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getEcpm() + StringDecoder.decode("", "") + standardRatio);
+                                LoaderPool.defaultFormatter().addLoader2(String.valueOf(key), item.loader);
                                 sdkBreakUpList.add(item);
-                            } else if (!adLoader.hasPrice()) {
+                            } else if (!adLoader.isEcpmKnown()) {
                                 Logger.info(logTag, StringDecoder.decode("", "") + adLoader.getSourceType() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", ""));
                             }
                         }
@@ -72,7 +74,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
                 // 广告开关关闭
                 Logger.info(logTag, StringDecoder.decode("", ""));
             }
-            requestLoaders2(adUnitId, items, sdkBreakUpList);
+            putLoaders(adUnitId, items, sdkBreakUpList);
         }
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
@@ -191,7 +193,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     @Override
     public void setItems(ConcurrentSkipListSet<LoaderHolder> adItems) {
         long _aopStart = System.currentTimeMillis();
-        super.setItems(adItems);
+        trimSet(adItems, null);
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
             System.out.println(_aopCost + "");

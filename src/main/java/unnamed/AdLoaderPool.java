@@ -40,7 +40,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
 
             return false;
         } else {
-            TaskExecutor.execute(loader::z0);
+            TaskExecutor.execute(loader::prepare);
             this.lock.writeLock().lock();
 
             try {

@@ -153,7 +153,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
                     AdLoader best = pollHead();
                     String logExtra = best != null
-                            ? StringDecoder.decode("", "") + best.getTypeName()
+                            ? StringDecoder.decode("", "") + best.getLoaderName()
                             + StringDecoder.decode("", "") + best.getName()
                             + StringDecoder.decode("", "") + best.getPrice()
                             + StringDecoder.decode("", "") : "";
@@ -163,7 +163,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
                     AdLoader loaderAfter = pollHead();
                     String afterFill = loaderAfter != null
-                            ? StringDecoder.decode("", "") + loaderAfter.getTypeName()
+                            ? StringDecoder.decode("", "") + loaderAfter.getLoaderName()
                             + StringDecoder.decode("", "") + loaderAfter.getName()
                             + StringDecoder.decode("", "") + loaderAfter.getPrice()
                             + StringDecoder.decode("", "") : "";
@@ -365,7 +365,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         if (!pendingMap.containsKey(loader) && loader instanceof BaseBiddingAdLoader && loader.hasAd() && loader.canShow() && !loader.completed && !loader.belowFloor) {
             pendingMap.put(loader, Boolean.FALSE);
             scheduleTimeout(loader);
-            Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getTypeName()
+            Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getLoaderName()
                     + StringDecoder.decode("", "") + loader.getName()
                     + StringDecoder.decode("", ""));
             ((BaseBiddingAdLoader) loader).onExposeRefresh();
@@ -378,7 +378,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             return;
         }
 
-        Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getTypeName()
+        Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getLoaderName()
                 + StringDecoder.decode("", "") + loader.getName()
                 + StringDecoder.decode("", ""));
         msgHandler.removeMessages(MSG_LOAD, loader);
@@ -1109,7 +1109,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
         finishRoot();
         String label = top != null
-                ? StringDecoder.decode("", "") + top.getTypeName() + StringDecoder.decode("", "")
+                ? StringDecoder.decode("", "") + top.getLoaderName() + StringDecoder.decode("", "")
                 + top.getName() + StringDecoder.decode("", "") + top.getPrice()
                 + StringDecoder.decode("", "") : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + label, active);
@@ -1118,7 +1118,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         AdLoader bestAfterFill = pollHead();
         String suffix = bestAfterFill != null
-                ? StringDecoder.decode("", "") + bestAfterFill.getTypeName() + StringDecoder.decode("", "")
+                ? StringDecoder.decode("", "") + bestAfterFill.getLoaderName() + StringDecoder.decode("", "")
                 + bestAfterFill.getName() + StringDecoder.decode("", "") + bestAfterFill.getPrice()
                 + StringDecoder.decode("", "") : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + suffix, active);
@@ -1558,7 +1558,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
 
         String logExtra = top != null
-                ? StringDecoder.decode("", "") + top.getTypeName() + StringDecoder.decode("", "")
+                ? StringDecoder.decode("", "") + top.getLoaderName() + StringDecoder.decode("", "")
                 + top.getName() + StringDecoder.decode("", "") + top.getPrice()
                 + StringDecoder.decode("", "") : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + logExtra, active);
@@ -1569,7 +1569,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         AdLoader bestAfterFill = pollHead();
         String suffix = bestAfterFill != null
-                ? StringDecoder.decode("", "") + bestAfterFill.getTypeName() + StringDecoder.decode("", "")
+                ? StringDecoder.decode("", "") + bestAfterFill.getLoaderName() + StringDecoder.decode("", "")
                 + bestAfterFill.getName() + StringDecoder.decode("", "") + bestAfterFill.getPrice()
                 + StringDecoder.decode("", "") : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + suffix, active);

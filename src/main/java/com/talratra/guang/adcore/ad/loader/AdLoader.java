@@ -275,6 +275,16 @@ public abstract class AdLoader implements Cloneable {
         this.fromCache = fromCache;
     }
 
+    /** 放进缓存池前：记成缓存来的，之后可被别的广告位取用 */
+    public void prepare() {
+        fromCache = true;
+    }
+
+    /** 缓存池按广告位类型存放 */
+    public int getCacheKey() {
+        return positionConfigBean != null ? positionConfigBean.getAdPositionType() : 0;
+    }
+
     public AdBase getAdSource() {
         return adSource;
     }
