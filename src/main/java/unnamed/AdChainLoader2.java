@@ -10,7 +10,7 @@ public class AdChainLoader2 extends LoaderChain {
         super(requestConfig);
         String defaultLabel = StringDecoder.decode("", "");
         String modeLabel;
-        if (config.isEnabled()) {
+        if (config.isAutoMode()) {
             modeLabel = StringDecoder.decode("", "");
         } else {
             modeLabel = defaultLabel;
@@ -146,7 +146,7 @@ public class AdChainLoader2 extends LoaderChain {
                     Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.u(), active);
                     logBuilder.append(StringDecoder.decode("", ""));
                     removeLoader(head);
-                    switchTo(next);
+                    setHeadAndLoad(next);
                     z = canShow();
                 } else {
                     z = false;
@@ -184,7 +184,7 @@ public class AdChainLoader2 extends LoaderChain {
         }
         AdLoader head = pollHead();
         if (head == null) {
-            if (getSource() != null && getSource().C()) {
+            if (getSource() != null && getSource().isLoading()) {
                 if (listener != null) {
                     listener.onAdError(new AdError2(506, StringDecoder.decode("", "")));
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -222,7 +222,7 @@ public class AdChainLoader2 extends LoaderChain {
                     Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.u(), active);
                     logBuilder.append(StringDecoder.decode("", ""));
                     detachWithLog(head, false);
-                    switchTo(next);
+                    setHeadAndLoad(next);
                     show(activity, i);
                 } else {
                     Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
@@ -258,10 +258,10 @@ public class AdChainLoader2 extends LoaderChain {
                 }
                 logBuilder.append(StringDecoder.decode("", ""));
                 removeLoader(head);
-                switchTo(pAdLoader2);
+                setHeadAndLoad(pAdLoader2);
                 if (!head.c0()) {
                     sendToSource(requestId, head);
-                    getSource().f0(requestId);
+                    getSource().saveLoaderCache(requestId);
                 }
 
                 if (AdCacheManager.isCacheValid(head)) {
@@ -293,7 +293,7 @@ public class AdChainLoader2 extends LoaderChain {
                 }
             }
             if (config != null && !config.isEcpmBelowLimit(null, pAdLoader2)) {
-                ReplacementTracker.track(pAdLoader2, head, loaderPairSecond);
+                LoaderBinder.bind(pAdLoader2, head, loaderPairSecond);
             }
         } else {
             AdLoader nextLoader = getNextLoader(head, cCacheHit);
@@ -301,10 +301,10 @@ public class AdChainLoader2 extends LoaderChain {
             if (nextLoader != null) {
                 logBuilder.append(StringDecoder.decode("", ""));
                 removeLoader(head);
-                switchTo(pAdLoader2);
+                setHeadAndLoad(pAdLoader2);
                 if (!head.c0()) {
                     sendToSource(requestId, head);
-                    getSource().f0(requestId);
+                    getSource().saveLoaderCache(requestId);
                 }
                 Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.f() + StringDecoder.decode("", "") + head.f() + StringDecoder.decode("", ""));
             } else {
@@ -334,11 +334,11 @@ public class AdChainLoader2 extends LoaderChain {
         }
 
         if (config != null && !config.isEcpmBelowLimit(null, pAdLoader2)) {
-            AdLoader showLoader = pAdLoader2.copyForShow(adContext, getSource(), adParams, adCallback, listener);
+            AdLoader showLoader = pAdLoader2.copyForShow(activity, getSource(), stats, requestId, getSource().getAdListener());
             showLoader.setChain(this);
             showLoader.show(activity, i);
         } else {
-            handleBlockedLoader(pAdLoader2);
+            reportFailure(pAdLoader2);
         }
 
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -359,7 +359,7 @@ public class AdChainLoader2 extends LoaderChain {
                 AdLoader p2 = pollNext(false);
                 if (p2 != null) {
                     Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + p2.u(), active);
-                    switchTo(p2);
+                    setHeadAndLoad(p2);
                     pollHead = pollHead();
                 }
             }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * 加载链出错时的回调（广告位的 {@link AdListener}）
+ * 加载链报结果的回调（广告位的 {@link AdListener}）
  */
 public interface AdErrorCallback {
 
     void onAdError(AdError2 error);
+
+    void onAdLoaded();
+
+    void onAdFailed(String msg);
 }

@@ -100,7 +100,7 @@ public abstract class LoaderChain {
         }
     }
 
-    private void onLoad(AdLoader loader) {
+    private void startDeferred(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (loader.loadStarted) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -111,7 +111,7 @@ public abstract class LoaderChain {
         }
         loader.onStartLoad();
         loader.loadStarted = true;
-        startDeferredLoad(loader);
+        onLoad(loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -737,7 +737,7 @@ public abstract class LoaderChain {
 
     public void loadDeferred(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor.execute(() -> onLoad(loader), false);
+        TaskExecutor.execute(() -> startDeferred(loader), false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -1048,7 +1048,8 @@ public abstract class LoaderChain {
         return polled;
     }
 
-    public abstract void startDeferredLoad(AdLoader loader);
+    /** 链上的一个加载器有了结果（加载成功或失败） */
+    public abstract void onLoad(AdLoader loader);
 
     public boolean isCompleted() {
         long currentTimeMillis = System.currentTimeMillis();

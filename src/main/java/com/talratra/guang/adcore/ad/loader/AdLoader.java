@@ -66,7 +66,7 @@ public abstract class AdLoader implements Cloneable {
     public volatile boolean finished;
     public volatile boolean succeeded;
     public volatile boolean consumed;
-    /** 加载失败（FxhC） */
+    /** 加载成功（FxhC，单个加载器的链按它报成功或失败） */
     public volatile boolean FxhC;
     public volatile boolean shown;
     public boolean fromCache;
@@ -115,7 +115,7 @@ public abstract class AdLoader implements Cloneable {
         onReadyCallback();
     }
 
-    /** 平台回了广告：交给加载链重新挑选 */
+    /** 平台回了广告：告诉加载链 */
     public void onLoadSucceeded() {
         if (finished) {
             return;
@@ -123,12 +123,13 @@ public abstract class AdLoader implements Cloneable {
         loadedTime = SystemClock.elapsedRealtime();
         finished = true;
         succeeded = true;
+        FxhC = true;
         if (chain != null) {
-            chain.loadDeferred(this);
+            chain.onLoad(this);
         }
     }
 
-    /** 平台没有回广告（无填充或出错）：交给加载链换下一个 */
+    /** 平台没有回广告（无填充或出错）：告诉加载链，由它换下一个 */
     public void onLoadFailed() {
         if (finished) {
             return;
@@ -136,9 +137,9 @@ public abstract class AdLoader implements Cloneable {
         loadedTime = SystemClock.elapsedRealtime();
         finished = true;
         succeeded = false;
-        FxhC = true;
+        FxhC = false;
         if (chain != null) {
-            chain.loadDeferred(this);
+            chain.onLoad(this);
         }
     }
 
@@ -556,7 +557,7 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public boolean isLoadFailed() {
-        return FxhC;
+        return finished && !FxhC;
     }
 
     /** 还在展示中的次数：展示了但还没回收 */
