@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * 加载链报结果的回调（广告位的 {@link AdListener}）
+ * 能收到错误详情的广告回调（广告位的 {@link AdListener}）：加载链按它报加载结果和错误
  */
-public interface AdErrorCallback {
+public interface AdErrorCallback extends AdCallback {
 
     void onAdError(AdError2 error);
-
-    void onAdLoaded();
-
-    void onAdFailed(String msg);
 }

@@ -9,6 +9,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class AdLoaderFactory2 {
 
@@ -273,8 +274,8 @@ public class AdLoaderFactory2 {
         AdConfig2.StepConfig stepConfig = AdSettings.getInstance().getStepConfig(adPositionType);
         int i = stepConfig.priority;
         int i2 = stepConfig.cacheDuration;
-        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs();
-        ArrayList<PositionConfigBean.PositionConfigItem> adConfig = positionConfigBean.getAdConfig();
+        List<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs();
+        List<PositionConfigBean.PositionConfigItem> adConfig = positionConfigBean.getAdConfig();
         if (z2) {
             adConfig = new ArrayList<>();
             adConfig.add(new PositionConfigBean.PositionConfigItem());
@@ -349,18 +350,18 @@ public class AdLoaderFactory2 {
                                 if (thresholdBidLoader == null) {
                                     thresholdBidLoader = new ThresholdBidLoader(requestConfig);
                                     thresholdBidLoader.setCacheDuration(i2);
-                                    thresholdBidLoader.setStrategy(createStrategy(thresholdBidLoader, isAutoStrategy, z2));
+                                    thresholdBidLoader.setListener(createStrategy(thresholdBidLoader, isAutoStrategy, z2));
                                 }
-                                thresholdBidLoader.addLoader(createPlatformLoader);
+                                thresholdBidLoader.appendLoader(createPlatformLoader);
                                 createPlatformLoader.getAdPositionConfig().setCacheDuration(thresholdBidLoader.getCacheDuration());
                             }
                         } else {
                             if (cascadeAdLoader == null) {
                                 cascadeAdLoader = new CascadeAdLoader(requestConfig);
                                 cascadeAdLoader.setCacheDuration(i2);
-                                cascadeAdLoader.setStrategy(createStrategy(cascadeAdLoader, isAutoStrategy, z2));
+                                cascadeAdLoader.setListener(createStrategy(cascadeAdLoader, isAutoStrategy, z2));
                             }
-                            cascadeAdLoader.addLoader(createPlatformLoader);
+                            cascadeAdLoader.appendLoader(createPlatformLoader);
                             createPlatformLoader.getAdPositionConfig().setCacheDuration(cascadeAdLoader.getCacheDuration());
                         }
                     }
@@ -433,20 +434,20 @@ public class AdLoaderFactory2 {
                     bidWaterfall = cascadeAdLoader;
                 }
                 if (bidWaterfall != null) {
-                    adRequestHandler.setBidWaterfall(bidWaterfall);
+                    adRequestHandler.addObserver(bidWaterfall);
                 }
                 adRequestHandler.setCacheDuration(i2);
                 if (head == null) {
                     head = adRequestHandler;
                 } else {
-                    tail.setNext(adRequestHandler);
+                    tail.setParent(adRequestHandler);
                 }
                 lastPriority = priorityS;
             } else {
                 adRequestHandler = tail;
             }
             if (!strategyMode && createPlatformLoader2 != null) {
-                adRequestHandler.addLoader(createPlatformLoader2);
+                adRequestHandler.appendLoader(createPlatformLoader2);
             }
             tail = adRequestHandler;
         }

@@ -173,7 +173,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
           .setTypeFilter(null)
           .setLoader(oldLoader)
           .setRequestSeq(async)
-          .setFillOnly(true)
+          .setStrict(true)
           .build());
 
         long diffms = System.currentTimeMillis() - time;

@@ -51,6 +51,8 @@ public abstract class LoaderChain {
     public boolean released;
     public boolean active;
     public boolean needsRefresh;
+    /** 加载到的广告可缓存多久 */
+    public int cacheDuration;
     public RequestConfig.Tracker requestParams;
     public Map<String, BidResults.BidResult> resultsByKey;
 
@@ -1146,6 +1148,14 @@ public abstract class LoaderChain {
     }
 
     public abstract void destroy();
+
+    public int getCacheDuration() {
+        return cacheDuration;
+    }
+
+    public void setCacheDuration(int cacheDuration) {
+        this.cacheDuration = cacheDuration;
+    }
 
     /** 一层加载链的超时（广告位按链的层数放大） */
     public long getTimeout() {

@@ -313,7 +313,7 @@ public abstract class LoaderPool {
         // 候选加载器列表
         List<LoaderHolder> potential = new ArrayList<>();
         // 基准价格
-        double pe = starter.loader.getPrice();
+        double pe = starter.loader.getEcpm();
         Iterator<LoaderHolder> iterator = lcs.iterator();
         while (iterator.hasNext()) {
             LoaderHolder lh = iterator.next();
@@ -408,7 +408,7 @@ public abstract class LoaderPool {
             sb.append(StringDecoder.decode("", ""));
             sb.append(l.loader.getPlatform());
             sb.append(StringDecoder.decode("", ""));
-            sb.append(l.loader.getAdSource().getTag());
+            sb.append(l.loader.getAdSource().getSlotId());
             sb.append(StringDecoder.decode("", ""));
             sb.append(l.loader.getEcpm());
             sb.append(StringDecoder.decode("", ""));
@@ -491,7 +491,7 @@ public abstract class LoaderPool {
                     Logger.info(logTag,
                             StringDecoder.decode("", "") + key
                                     + StringDecoder.decode("", "") + l.getPlatform()
-                                    + StringDecoder.decode("", "") + l.getAdPosition()
+                                    + StringDecoder.decode("", "") + l.getIndex()
                                     + StringDecoder.decode("", "") + l.getRequestId()
                                     + StringDecoder.decode("", ""));
                     if (exclude != null && l == exclude) {
@@ -502,7 +502,7 @@ public abstract class LoaderPool {
                                         + l.getPlatform()
                                         + StringDecoder.decode("", ""));
                     } else {
-                        AdEventReporter.reportAdError(l.getAdPositionConfig(), 1);
+                        EventReporter3.reportAdError(l.getAdPositionConfig(), 1);
                     }
                 } else {
                     if (AppFacade.isDebug()) {
@@ -747,7 +747,7 @@ public abstract class LoaderPool {
             boolean excludeSkipped = false;
             for (LoaderHolder h : lcs) {
                 AdLoader l = h.loader;
-                int w = l.getAdPosition();
+                int w = l.getIndex();
 
                 if (hasAllow) {
                     boolean idMatch = (!TextUtils.isEmpty(l.getSourceId()) && l.getSourceId().equals(id)) ||
@@ -773,7 +773,7 @@ public abstract class LoaderPool {
                     AdLoader bestSelected = selectBest(req, h, lcs).loader;
                     if (!check || !AdCacheManager.isCacheValid(bestSelected)) {
                         if (excludeSkipped && bestSelected != exclude) {
-                            AdEventReporter.reportAdError(exclude.getAdPositionConfig(), 1);
+                            EventReporter3.reportAdError(exclude.getAdPositionConfig(), 1);
                         }
                         if (AppFacade.isDebug()) {
                             if (peek) {
@@ -821,7 +821,7 @@ public abstract class LoaderPool {
                         excludeSkipped = true;
                         continue;
                     }
-                    AdEventReporter.reportAdError(bestSelected.getAdPositionConfig(), 1);
+                    EventReporter3.reportAdError(bestSelected.getAdPositionConfig(), 1);
                 }
             }
         }
@@ -841,14 +841,14 @@ public abstract class LoaderPool {
      */
     public final LoaderHolder findFallback(LoaderHolder bestOneL) {
         long b = System.currentTimeMillis();
-        AdPositionManager position = bestOneL.loader.getPositionManager();
+        AdPositionManager2 position = bestOneL.loader.getOwner();
         String posKey = "";
         String normallyKey = position != null
-                ? StringDecoder.decode("", "") + bestOneL.loader.getPositionManager().getPositionTypeString() : "";
-        String posId = bestOneL.loader.getPositionManager() != null
-                ? StringDecoder.decode("", "") + bestOneL.loader.getPositionManager().getPositionTypeValue() : "";
-        if (bestOneL.loader.getPositionManager() != null) {
-            posKey = bestOneL.loader.getPositionManager().getPositionKey();
+                ? StringDecoder.decode("", "") + bestOneL.loader.getOwner().getPositionTypeString() : "";
+        String posId = bestOneL.loader.getOwner() != null
+                ? StringDecoder.decode("", "") + bestOneL.loader.getOwner().getPositionTypeValue() : "";
+        if (bestOneL.loader.getOwner() != null) {
+            posKey = bestOneL.loader.getOwner().getPositionKey();
         }
 
         LoaderHolder inst = null;
@@ -1120,7 +1120,7 @@ public abstract class LoaderPool {
             return;
         }
         AdPositionConfig config = loader.getAdPositionConfig();
-        AdPositionManager position = loader.getOwner();
+        AdPositionManager2 position = loader.getOwner();
         String ett = null;
         String hisKey;
         if (position != null) {
@@ -1141,7 +1141,7 @@ public abstract class LoaderPool {
             }
         }
 
-        AdEventReporter.reportDetailedEvent(config, hisKey, adState, loader.getPlatform(), ett);
+        EventReporter3.reportDetailedEvent(config, hisKey, adState, loader.getPlatform(), ett);
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1192,7 +1192,7 @@ public abstract class LoaderPool {
             }
             return;
         }
-        AdPositionManager position = loader.getOwner();
+        AdPositionManager2 position = loader.getOwner();
         boolean needTrim;
         // 根据广告位模式设置过期方式，并决定是否需要容量修剪
         if (position != null) {
@@ -1239,7 +1239,7 @@ public abstract class LoaderPool {
             trimSet(lcs, loader);
         }
 
-        assignPositions(lcs, position != null && position.isAutoStrategy() && loader.getStrategy() != null ? 1 : 0);
+        assignPositions(lcs, position != null && position.isAutoStrategy() && loader.positionConfigBean != null ? 1 : 0);
 
         loaderSets.put(key, lcs);
 
@@ -1410,7 +1410,7 @@ public abstract class LoaderPool {
                 ArrayList<LoaderHolder> btrList = new ArrayList<>();
                 for (LoaderHolder l : lcs) {
                     AdLoader ldr = l.loader;
-                    if (!ldr.isTrimmable()) {
+                    if (!isIdle(ldr)) {
                         rightSet.add(l);
                         continue;
                     }
@@ -1443,7 +1443,7 @@ public abstract class LoaderPool {
                                     && loader.getOwner().checkLoaderUsable(loader3);
                             boolean cDefault = loader3.getOwner() != null
                                     && loader3.getOwner().checkLoaderUsable(loader3);
-                            if (!sDefault && !cDefault && loader3.getExternalRefCount() <= 0) {
+                            if (!sDefault && !cDefault && loader3.getRefCount() <= 0) {
                                 // 未被任何地方引用才能删除
                                 boolean removed = lcs.remove(l);
                                 Logger.info(StringDecoder.decode("", ""),
@@ -1626,7 +1626,7 @@ public abstract class LoaderPool {
 
         for (LoaderHolder lh : lcs) {
             AdLoader l = lh.loader;
-            adPosition = l.getAdPosition();
+            adPosition = l.getIndex();
 
             if (lh.isExpired()) {
                 reportState(l, 1, 0);

@@ -281,6 +281,11 @@ public abstract class AdLoader implements Cloneable {
         fromCache = true;
     }
 
+    /** 放进缓存池的加载器（就是它自己） */
+    public AdLoader getCacheLoader() {
+        return this;
+    }
+
     /** 缓存池按广告位类型存放 */
     public int getCacheKey() {
         return positionConfigBean != null ? positionConfigBean.getAdPositionType() : 0;
