@@ -96,7 +96,7 @@ public class AdLoaderFactory2 {
         return adRequestHandler2;
     }
 
-    public static LoadResult tryLoadItem(LoadParams loadParams, PositionConfigBean.PositionConfigItem positionConfigItem, StepConfig.AdPositionTypeInfo adPositionTypeInfo, @Nullable PositionFilter positionFilter) {
+    public static LoadResult tryLoadItem(LoadParams loadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdConfig2.StepConfig adPositionTypeInfo, @Nullable PositionFilter positionFilter) {
         long startTime = System.currentTimeMillis();
         LoadResult loadResult = new LoadResult();
         String str = loadParams.requestId;

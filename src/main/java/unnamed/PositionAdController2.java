@@ -98,7 +98,7 @@ public class PositionAdController2 {
     public final LoaderChain unwrapNode(LoaderChain node) {
         long startTime = System.currentTimeMillis();
         LoaderChain result = node;
-        if (result.getIndex() == 0 && result instanceof AdWaterfall) {
+        if (result.getMode() == 0 && result instanceof AdWaterfall) {
             result = ((AdWaterfall) result).getParent2();
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -333,33 +333,33 @@ public class PositionAdController2 {
         }
         // Walk the chain until a node decides the resulting index
         while (true) {
-            Logger.trace(TAG, StringDecoder.decode("", "") + loader.getIndex());
-            boolean emptyLoad = loader.isLoaded();
+            Logger.trace(TAG, StringDecoder.decode("", "") + loader.getMode());
+            boolean emptyLoad = loader.canShow();
             boolean supportsChild = loader.isSkipped();
             if (emptyLoad) {
-                Logger.trace(TAG, StringDecoder.decode("", "") + loader.getIndex());
+                Logger.trace(TAG, StringDecoder.decode("", "") + loader.getMode());
                 break;
             } else if (supportsChild) {
-                LoaderChain child = loader.getNext();
+                LoaderChain child = loader.getParent();
                 if (child == null) {
                     Logger.log(TAG, StringDecoder.decode("", ""));
                     index = -2;
                 }
                 loader = child;
             } else {
-                boolean hasResp = !loader.isLoading();
-                if (loader.isCached() && (chain.isBidding() || loader instanceof BidAdLoader)) {
+                boolean hasResp = loader.isCompleted();
+                if (loader.isFallbackLoaded() && (chain.isBidding() || loader instanceof BidAdLoader)) {
                     Logger.trace(TAG, StringDecoder.decode("", "") + 0);
                     index = 0;
                     break;
                 } else if (hasResp) {
                     if (!loader.isBidding()) {
-                        Logger.trace(TAG, StringDecoder.decode("", "") + loader.getIndex());
-                        index = loader.getIndex();
+                        Logger.trace(TAG, StringDecoder.decode("", "") + loader.getMode());
+                        index = loader.getMode();
                         break;
                     } else {
                         int subIdx = -2;
-                        AdLoader adLoader = loader.getAdLoader();
+                        AdLoader adLoader = loader.pollHead();
                         if (adLoader != null) {
                             subIdx = adLoader.getIndex();
                         }
@@ -368,7 +368,7 @@ public class PositionAdController2 {
                         break;
                     }
                 } else {
-                    LoaderChain child = loader.getNext();
+                    LoaderChain child = loader.getParent();
                     if (child == null) {
                         Logger.log(TAG, StringDecoder.decode("", ""));
                         index = -2;
@@ -427,7 +427,7 @@ public class PositionAdController2 {
         AdContainer response = manager.getExtraConfig();
         String requestId = "";
         if (manager.getLoaderChain() != null) {
-            requestId = manager.getLoaderChain().getSessionKey();
+            requestId = manager.getLoaderChain().getPlacementId();
         }
         notifyRequest(MODE_ASYNC, extractPositionId(response));
         if (adRecord.getSessionId() == null) {
@@ -597,13 +597,13 @@ public class PositionAdController2 {
             return -1;
         }
         while (true) {
-            Logger.trace(TAG, StringDecoder.decode("", "") + loader.getIndex());
+            Logger.trace(TAG, StringDecoder.decode("", "") + loader.getMode());
             if (loader.isShown()) {
-                index = loader.getIndex();
+                index = loader.getMode();
                 Logger.trace(TAG, StringDecoder.decode("", "") + index);
                 break;
             }
-            LoaderChain next = loader.getNext();
+            LoaderChain next = loader.getParent();
             boolean verifyFailed = loader.isFailed();
             if (next == null && verifyFailed) {
                 Logger.trace(TAG, StringDecoder.decode("", ""));
@@ -612,8 +612,8 @@ public class PositionAdController2 {
                     System.out.println(elapsed + "");
                 }
                 return -1;
-            } else if (loader.isLoaded()) {
-                index = loader.getIndex();
+            } else if (loader.canShow()) {
+                index = loader.getMode();
                 Logger.trace(TAG, StringDecoder.decode("", "") + index);
                 break;
             } else {
