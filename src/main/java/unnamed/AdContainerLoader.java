@@ -19,10 +19,10 @@ public class AdContainerLoader extends AdLoader {
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onReadyCallback() {
         long j = System.currentTimeMillis();
-        reportError(-100, StringDecoder.decode("", ""));
-        clear();
+        onLoadError(-100, StringDecoder.decode("", ""));
+        resetState();
         long currentTimeMillis = System.currentTimeMillis() - j;
         if (currentTimeMillis > 1716549155086L) {
             System.out.println(currentTimeMillis + "");
@@ -30,7 +30,7 @@ public class AdContainerLoader extends AdLoader {
     }
 
     @Override
-    public void onShowAd(Activity activity) {
+    public void showAd(Activity activity) {
         long j = System.currentTimeMillis();
         AppContainer.getContainer().setVisibility(0);
         long currentTimeMillis = System.currentTimeMillis() - j;
@@ -60,9 +60,9 @@ public class AdContainerLoader extends AdLoader {
     }
 
     @Override
-    public void onRelease() {
+    public void onDestroy() {
         long j = System.currentTimeMillis();
-        super.onRelease();
+        super.onDestroy();
         long currentTimeMillis = System.currentTimeMillis() - j;
         if (currentTimeMillis > 1716549155086L) {
             System.out.println(currentTimeMillis + "");

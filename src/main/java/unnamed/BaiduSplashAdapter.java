@@ -23,7 +23,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public void loadAd() {
+    public void onReadyCallback() {
         long startTime = System.currentTimeMillis();
         // 配置广告请求参数
         RequestParameters requestParameters = buildRequestParams()

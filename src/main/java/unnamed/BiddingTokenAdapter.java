@@ -12,7 +12,7 @@ public class BiddingTokenAdapter extends BiddingAdLoader2 {
     }
 
     @Override
-    public void onStart() {
+    public void onReadyCallback() {
         long startTime = System.currentTimeMillis();
         {
             trackEvent(StringDecoder.decode("", ""));

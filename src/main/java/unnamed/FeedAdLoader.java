@@ -42,7 +42,7 @@ public class FeedAdLoader extends BiddingAdLoader {
 
     // 加载广告的核心方法
     @Override
-    public void loadAd() {
+    public void onReadyCallback() {
         // 构建广告请求参数
         RequestParameters.Builder builder = buildRequestParams();
         // 获取广告容器宽度
@@ -155,7 +155,7 @@ public class FeedAdLoader extends BiddingAdLoader {
 
     // 展示广告
     @Override
-    public void show(Activity target) {
+    public void showAd(Activity target) {
         if (adData != null) {
             // 如果是BaiduNativeAd类型，设置宿主上下文
             if (adData instanceof BaiduNativeAd) {

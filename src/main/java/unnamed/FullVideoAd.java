@@ -33,7 +33,7 @@ public class FullVideoAd extends BiddingAdLoader {
     }
 
     @Override
-    public void loadAd() {
+    public void onReadyCallback() {
 
         FullScreenVideoAd.FullScreenVideoAdListener listener = new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override

@@ -13,7 +13,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
     public ExpressInterstitialAd interstitialAd;
 
     @Override
-    public void loadAd() {
+    public void onReadyCallback() {
         long currentTimeMillis = System.currentTimeMillis();
         this.interstitialAd = new ExpressInterstitialAd(this.context, this.codeId);
         this.interstitialAd.setAppSid(AppFacade.getConfig().getParamStore());
@@ -34,7 +34,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
             @Override
             public void onADExposureFailed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                InterstitialAdWrapper.this.reportError(-100, StringDecoder.decode("", ""));
+                InterstitialAdWrapper.this.onLoadError(-100, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716549155072L) {
                     System.out.println(elapsed + "");
@@ -190,7 +190,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         long currentTimeMillis = System.currentTimeMillis();
         ExpressInterstitialAd expressInterstitialAd = this.interstitialAd;
         if (expressInterstitialAd == null || !expressInterstitialAd.isReady()) {
-            reportError(-100, StringDecoder.decode("", ""));
+            onLoadError(-100, StringDecoder.decode("", ""));
         } else {
             this.interstitialAd.show(activity);
         }

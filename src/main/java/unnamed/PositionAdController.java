@@ -15,9 +15,8 @@ public class PositionAdController extends AdLoader {
     }
 
     @Override
-    public void onStart() {
+    public void onReadyCallback() {
         long startTs = System.currentTimeMillis();
-        super.onStart();
         Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.positionId);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");

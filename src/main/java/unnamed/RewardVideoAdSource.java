@@ -21,7 +21,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
     }
 
     @Override
-    public void loadAd() {
+    public void onReadyCallback() {
         long time1 = System.currentTimeMillis();
         rewardVideoAd = new RewardVideoAd(context, codeId, buildListener(), false);
         rewardVideoAd.setAppSid(AppFacade.getConfig().getParamStore());

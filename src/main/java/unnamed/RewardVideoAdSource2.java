@@ -16,7 +16,7 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
     public RewardVideoAd rewardVideoAd;
 
     @Override
-    public void loadAd() {
+    public void onReadyCallback() {
         long currentTimeMillis = System.currentTimeMillis();
         rewardVideoAd = new RewardVideoAd(context, adSlot, new RewardVideoAd.RewardVideoAdListener() {
             /**

@@ -153,11 +153,11 @@ public abstract class AdLoader implements Cloneable {
         consumed = true;
         useCount++;
         Logger.i(logTag, getLoaderName() + StringDecoder.decode("", "") + clickX);
-        show2(activity);
+        showAd(activity);
     }
 
     /** 子类把已加载的广告展示出来 */
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
     }
 
     /**
@@ -601,6 +601,12 @@ public abstract class AdLoader implements Cloneable {
         if (callback != null) {
             callback.onLoadError(msg);
         }
+    }
+
+    /** 这次加载失败，带平台的错误码 */
+    public void onLoadError(int code, String msg) {
+        adPositionConfig.setErrorCode(code);
+        onLoadError(msg);
     }
 
     /** 广告源回了价格 */
