@@ -62,7 +62,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
                 Logger.info(logTag, StringDecoder.decode("", ""));
                 if (isSpecialMode()) {
                     Double ecpm = parsePrice(splashAd.getECPMLevel()); // 获取价格
-                    reportEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
                 if (callback != null) {
                     callback.onAdLoaded();
@@ -100,7 +100,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
                 long startTime = System.currentTimeMillis();
                 Logger.error(logTag, StringDecoder.decode("", "") + s);
                 onLoadError(s);
-                loadNext();
+                onLoadFailed();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1716549155070L) {
                     System.out.println(elapsed + "");
@@ -181,7 +181,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
     @Override
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (AdContainer.getContainer() == null) {
+        if (container.getContainer() == null) {
             String msg = StringDecoder.decode("", "");
             Logger.error(logTag, msg);
             onShowError(msg);
@@ -191,7 +191,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             }
             return;
         }
-        splashAd.show(AdContainer.getContainer());
+        splashAd.show(container.getContainer());
 
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1716549155071L) {
@@ -203,9 +203,9 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
      * 释放资源
      */
     @Override
-    public void release() {
+    public void onDestroy() {
         long startTime = System.currentTimeMillis();
-        super.release();
+        super.onDestroy();
 
         if (splashAd != null) {
             splashAd.destroy();

@@ -119,7 +119,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
                 + StringDecoder.decode("", "") + adRecord
                 + StringDecoder.decode("", ""));
-        release();
+        resetState();
         onReadyCallback();
         ts = System.currentTimeMillis() - ts;
         if (ts > 1716549156773L) System.out.println(ts + "");

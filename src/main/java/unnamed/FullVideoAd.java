@@ -69,7 +69,7 @@ public class FullVideoAd extends BiddingAdLoader {
             public void onAdFailed(String s) {
                 Logger.e(positionId, StringDecoder.decode("", "") + s);
                 onLoadError(s);
-                reload();
+                onLoadFailed();
             }
 
             @Override
@@ -77,7 +77,7 @@ public class FullVideoAd extends BiddingAdLoader {
                 Logger.i(positionId, StringDecoder.decode("", ""));
                 if (isSpecialMode()) {
                     double price = parsePrice(ad.getECPMLevel());
-                    reportEcpm(price);
+                    setEcpm(price);
                 }
                 if (callback != null){
                     callback.onAdLoaded();
@@ -88,7 +88,7 @@ public class FullVideoAd extends BiddingAdLoader {
             public void onVideoDownloadFailed() {
                 Logger.e(positionId, StringDecoder.decode("", ""));
                 onLoadError(StringDecoder.decode("", ""));
-                reload();
+                onLoadFailed();
             }
 
             @Override
@@ -133,7 +133,7 @@ public class FullVideoAd extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isAvailable() {
-        return super.isAvailable();
+    public boolean isReady() {
+        return super.isReady();
     }
 }

@@ -312,7 +312,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static void reportEcpm(InterstitialAdWrapper wrapper, Double ecpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.reportEcpmValue(ecpm);
+        wrapper.setEcpm(ecpm);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -472,9 +472,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isReadyToShow() {
+    public boolean isReady() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean isReadyToShow = super.isReadyToShow();
+        boolean isReadyToShow = super.isReady();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");

@@ -603,6 +603,14 @@ public abstract class AdLoader implements Cloneable {
         }
     }
 
+    /** 展示失败（没有可放广告的容器等） */
+    public void onShowError(String msg) {
+        Logger.log(logTag, getLoaderName() + StringDecoder.decode("", "") + msg);
+        if (callback != null) {
+            callback.onAdShowFailed();
+        }
+    }
+
     /** 这次加载失败，带平台的错误码 */
     public void onLoadError(int code, String msg) {
         adPositionConfig.setErrorCode(code);
