@@ -47,30 +47,30 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         long ts;
         ts = System.currentTimeMillis();
         super.onBiddingLost(winner);
-        if (isRunning()) {
+        if (isLoading()) {
             won = false;
-            updateStatus(8);
+            setStatus(8);
             updateStage(4);
 
             lostToLoader = winner;
             bidPriceCents = computeBidPriceCents(lostToLoader.getEcpm());
-            Logger.log(TAG, StringDecoder.decode("", "") + lostToLoader.getEcpm()
+            Logger.log(logTag, StringDecoder.decode("", "") + lostToLoader.getEcpm()
                     + StringDecoder.decode("", "") + bidPriceCents
                     + StringDecoder.decode("", ""));
-            Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
+            Logger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId()
                     + StringDecoder.decode("", "") + bidPriceCents
                     + StringDecoder.decode("", ""));
             reportLoss();
-            Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
-                    + StringDecoder.decode("", "") + adRecord
+            Logger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId()
+                    + StringDecoder.decode("", "") + bidInfoStore
                     + StringDecoder.decode("", "") + bidPriceCents);
 
             if (!AdSettings.getInstance().isBlocked()) {
-                failWith(StringDecoder.decode("", ""));
+                onLoadError(StringDecoder.decode("", ""));
             }
 
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
-                EventReporter3.reportAdResult(bidInfoStore, false, bidPriceCents);
+                EventReporter3.reportAdResult(getAdPositionConfig(), false, bidPriceCents);
             }
         }
         ts = System.currentTimeMillis() - ts;
@@ -116,8 +116,8 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
     public void onExposeRefresh() {
         long ts;
         ts = System.currentTimeMillis();
-        Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
-                + StringDecoder.decode("", "") + adRecord
+        Logger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId()
+                + StringDecoder.decode("", "") + bidInfoStore
                 + StringDecoder.decode("", ""));
         resetState();
         onReadyCallback();
@@ -132,12 +132,12 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         this.ecpm = ecpm;
         this.winNoticeUrl = winNoticeUrl;
         this.lossNoticeUrl = lossNoticeUrl;
-        applyEcpm(ecpm);
+        setEcpm(ecpm);
         resetState();
         this.bidInfoStore.setTimestamp(SystemClock.uptimeMillis());
 
-        Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
-                + StringDecoder.decode("", "") + adRecord
+        Logger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId()
+                + StringDecoder.decode("", "") + bidInfoStore
                 + StringDecoder.decode("", "") + ecpm);
         notifyBidReady();
         ts = System.currentTimeMillis() - ts;
@@ -167,23 +167,23 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         long ts;
         ts = System.currentTimeMillis();
         super.onBiddingWon(loser);
-        if (isRunning()) {
+        if (isLoading()) {
             won = true;
-            updateStatus(4);
+            setStatus(4);
             updateStage(8);
 
             winningLoader = loser;
             floorPriceCents = computeFloorPriceCents();
-            Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
+            Logger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId()
                     + StringDecoder.decode("", "") + floorPriceCents
                     + StringDecoder.decode("", ""));
             reportWin();
-            Logger.log(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId()
-                    + StringDecoder.decode("", "") + adRecord
+            Logger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId()
+                    + StringDecoder.decode("", "") + bidInfoStore
                     + StringDecoder.decode("", "") + floorPriceCents);
 
             if (!TextUtils.isEmpty(winNoticeUrl)) {
-                EventReporter3.reportAdResult(bidInfoStore, true, floorPriceCents);
+                EventReporter3.reportAdResult(getAdPositionConfig(), true, floorPriceCents);
             }
         }
         ts = System.currentTimeMillis() - ts;

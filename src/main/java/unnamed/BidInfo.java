@@ -19,6 +19,12 @@ public class BidInfo {
     public String price;
     public String bidPrice;
     public long timestamp;
+    /** 竞价回包里的分类、竞价 id、上报扩展、跟踪 id 和请求时带的自定义扩展 */
+    public String cat;
+    public String bidId;
+    public String extReport;
+    public String trackId;
+    public String custExt;
 
     public void setAdTitle(String adTitle) {
         this.adTitle = adTitle;
@@ -74,6 +80,26 @@ public class BidInfo {
 
     public String getBidPrice() {
         return bidPrice;
+    }
+
+    public void setCat(String cat) {
+        this.cat = cat;
+    }
+
+    public void setBidId(String bidId) {
+        this.bidId = bidId;
+    }
+
+    public void setExtReport(String extReport) {
+        this.extReport = extReport;
+    }
+
+    public void setTrackId(String trackId) {
+        this.trackId = trackId;
+    }
+
+    public void setCustExt(String custExt) {
+        this.custExt = custExt;
     }
 
     public void setTimestamp(long timestamp) {

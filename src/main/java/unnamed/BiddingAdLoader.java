@@ -58,7 +58,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         try {
             targetObj = fetchBidResponse();
         } catch (Throwable throwable) {
-            Logger.info(TAG, StringDecoder.decode("", ""));
+            Logger.info(logTag, StringDecoder.decode("", ""));
         }
 
         String trackId = null;
@@ -80,14 +80,14 @@ public abstract class BiddingAdLoader extends AdLoader {
             bidId = adIdObj instanceof String ? (String) adIdObj : null;
             cat = catObj instanceof String ? (String) catObj : null;
 
-            Logger.info(TAG, StringDecoder.decode("", "") + trackId + StringDecoder.decode("", "") + extReport + StringDecoder.decode("", "") + price + StringDecoder.decode("", "") + bidId + StringDecoder.decode("", "") + cat + StringDecoder.decode("", "") + statusObj);
+            Logger.info(logTag, StringDecoder.decode("", "") + trackId + StringDecoder.decode("", "") + extReport + StringDecoder.decode("", "") + price + StringDecoder.decode("", "") + bidId + StringDecoder.decode("", "") + cat + StringDecoder.decode("", "") + statusObj);
         }
 
-        BidInfoStore.setPrice(price);
-        BidInfoStore.setCat(cat);
-        BidInfoStore.setBidId(bidId);
-        BidInfoStore.setExtReport(extReport);
-        BidInfoStore.setTrackId(trackId);
+        bidInfoStore.setPrice(price);
+        bidInfoStore.setCat(cat);
+        bidInfoStore.setBidId(bidId);
+        bidInfoStore.setExtReport(extReport);
+        bidInfoStore.setTrackId(trackId);
     }
 
     public Object fetchBidResponse() throws Throwable {
@@ -156,10 +156,10 @@ public abstract class BiddingAdLoader extends AdLoader {
         double bidPrice = Math.max(getEcpm(), 0);
         if (bidWinner != null) {
             bidPriceCents = BigDecimal.valueOf(Math.min(bidPrice, BigDecimal.valueOf(bidWinner.getEcpm()).add(BigDecimal.valueOf(1.0)).doubleValue())).multiply(BigDecimal.valueOf(100.0)).intValue();
-            Logger.info(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + AdRecord + StringDecoder.decode("", "") + bidPriceCents + StringDecoder.decode("", "") + bidWinner.getEcpm());
+            Logger.info(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + bidInfoStore + StringDecoder.decode("", "") + bidPriceCents + StringDecoder.decode("", "") + bidWinner.getEcpm());
         } else {
             bidPriceCents = BigDecimal.valueOf(bidPrice).multiply(BigDecimal.valueOf(100.0)).intValue();
-            Logger.info(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + AdRecord + StringDecoder.decode("", "") + bidPriceCents + StringDecoder.decode("", ""));
+            Logger.info(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + bidInfoStore + StringDecoder.decode("", "") + bidPriceCents + StringDecoder.decode("", ""));
         }
         return bidPriceCents;
     }
@@ -176,7 +176,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
         LinkedHashMap<String, Object> params = buildSuccessParams(bidWinner);
 
-        Logger.info(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + AdRecord + StringDecoder.decode("", "") + params.toString());
+        Logger.info(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + bidInfoStore + StringDecoder.decode("", "") + params.toString());
 
         String adnId = params.get(StringDecoder.decode("", "")) != null ? String.valueOf(params.get(StringDecoder.decode("", ""))) : "";
 
@@ -193,7 +193,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         } else if (adObj instanceof FullScreenVideoAd) {
             ((FullScreenVideoAd) adObj).biddingSuccess(adnId, params);
         } else {
-            Logger.error(TAG, StringDecoder.decode("", "") + adObj);
+            Logger.error(logTag, StringDecoder.decode("", "") + adObj);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
         LinkedHashMap<String, Object> params = buildFailParams(bidWinner);
 
-        Logger.info(TAG, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + AdRecord + StringDecoder.decode("", "") + params.toString());
+        Logger.info(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + bidInfoStore + StringDecoder.decode("", "") + params.toString());
 
         String adnId = params.get(StringDecoder.decode("", "")) != null ? String.valueOf(params.get(StringDecoder.decode("", ""))) : "";
 
@@ -226,7 +226,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         } else if (adObj instanceof FullScreenVideoAd) {
             ((FullScreenVideoAd) adObj).biddingFail(adnId, params);
         } else {
-            Logger.error(TAG, StringDecoder.decode("", "") + adObj);
+            Logger.error(logTag, StringDecoder.decode("", "") + adObj);
         }
     }
 
@@ -266,13 +266,13 @@ public abstract class BiddingAdLoader extends AdLoader {
         RequestParameters.Builder builder = new RequestParameters.Builder();
 
         ArrayMap<String, String> params = BidRecordCache.getInstance().buildReportParams(adType, isSpecialMode());
-        Logger.debug(TAG, StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + isSpecialMode() + StringDecoder.decode("", "") + AdRecord + StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
+        Logger.debug(logTag, StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + isSpecialMode() + StringDecoder.decode("", "") + bidInfoStore + StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
         if (params != null) {
             builder.addCustExt(StringDecoder.decode("", ""), params.get(StringDecoder.decode("", "")))
                     .addCustExt(StringDecoder.decode("", ""), params.get(StringDecoder.decode("", "")))
                     .addCustExt(StringDecoder.decode("", ""), params.get(StringDecoder.decode("", "")))
                     .addCustExt(StringDecoder.decode("", ""), params.get(StringDecoder.decode("", "")));
-            BidInfoStore.setCustExt(params.toString());
+            bidInfoStore.setCustExt(params.toString());
         }
         return builder;
     }

@@ -71,11 +71,11 @@ public class DrawAdLoader extends KsBiddingLoader {
         if (drawAd != null && activity != null) {
             // add to viewgroup
             if (drawAd.getDrawView(activity).getParent() == null &&
-                    adContainer != null &&
-                    adContainer.getContainer() != null) {
+                    container != null &&
+                    container.getContainer() != null) {
 
                 drawAd.setAdInteractionListener(adInteractionListener);
-                adContainer.getContainer().addView(drawAd.getDrawView(activity));
+                container.getContainer().addView(drawAd.getDrawView(activity));
             }
         }
         long attachDrawViewElapsed = System.currentTimeMillis() - attachDrawViewStartTime;
@@ -93,8 +93,8 @@ public class DrawAdLoader extends KsBiddingLoader {
             public void onError(int code, String msg) {
                 long onErrorStartTime = System.currentTimeMillis();
                 Logger.logLoad(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                handleEmptyResult();
-                onLoadFailed(code + StringDecoder.decode("", "") + msg);
+                resetState();
+                onLoadError(code + StringDecoder.decode("", "") + msg);
                 long onErrorElapsed = System.currentTimeMillis() - onErrorStartTime;
                 if (onErrorElapsed > 1716549162052L) {
                     System.out.println(onErrorElapsed + "");
@@ -113,8 +113,8 @@ public class DrawAdLoader extends KsBiddingLoader {
                         public void onAdClicked() {
                             long onAdClickedStartTime = System.currentTimeMillis();
                             Logger.logEvent(logTag, StringDecoder.decode("", ""));
-                            if (adCallback != null) {
-                                adCallback.onAdClicked();
+                            if (callback != null) {
+                                callback.onAdClicked();
                             }
                             long onAdClickedElapsed = System.currentTimeMillis() - onAdClickedStartTime;
                             if (onAdClickedElapsed > 1716549162052L) {
@@ -126,8 +126,8 @@ public class DrawAdLoader extends KsBiddingLoader {
                         public void onAdShow() {
                             long onAdShowStartTime = System.currentTimeMillis();
                             Logger.logEvent(logTag, StringDecoder.decode("", ""));
-                            if (adCallback != null) {
-                                adCallback.onAdShowed();
+                            if (callback != null) {
+                                callback.onAdShowed();
                             }
                             long onAdShowElapsed = System.currentTimeMillis() - onAdShowStartTime;
                             if (onAdShowElapsed > 1716549162052L) {
@@ -187,13 +187,13 @@ public class DrawAdLoader extends KsBiddingLoader {
                     } ;
                     drawAd.setAdInteractionListener(adInteractionListener);
 
-                    if (adCallback != null) {
-                        adCallback.onAdLoaded();
+                    if (callback != null) {
+                        callback.onAdLoaded();
                     }
 
                 } else {
-                    handleEmptyResult();
-                    onLoadFailed(StringDecoder.decode("", ""));
+                    resetState();
+                    onLoadError(StringDecoder.decode("", ""));
                 }
 
                 long onDrawAdLoadElapsed = System.currentTimeMillis() - onDrawAdLoadStartTime;

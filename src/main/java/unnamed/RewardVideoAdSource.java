@@ -203,7 +203,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static void notifyFailure(RewardVideoAdSource rewardVideoAdSource, String message) {
         long time1 = System.currentTimeMillis();
-        rewardVideoAdSource.onLoadFailed(message);
+        rewardVideoAdSource.onLoadError(message);
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155085L){
             System.out.println(time2 - time1 + "");
@@ -241,7 +241,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
     public static void notifyDownloadFailure(RewardVideoAdSource rewardVideoAdSource, String message) {
         long time1 = System.currentTimeMillis();
-        rewardVideoAdSource.onLoadFailed(message);
+        rewardVideoAdSource.onLoadError(message);
         long time2 = System.currentTimeMillis();
         if ((time2 - time1) > 1716549155086L){
             System.out.println(time2 - time1 + "");

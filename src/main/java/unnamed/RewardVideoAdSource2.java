@@ -18,7 +18,7 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
     @Override
     public void onReadyCallback() {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoAd = new RewardVideoAd(context, adSlot, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, codeId, new RewardVideoAd.RewardVideoAdListener() {
             /**
              * 激励视频广告被点击
              */
@@ -499,9 +499,9 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean isAdReady = super.isAdReady();
+        boolean isAdReady = super.isReady();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1716549155073L) {
             System.out.println(currentTimeMillis2 + "");
