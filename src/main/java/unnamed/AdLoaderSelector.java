@@ -55,7 +55,7 @@ public class AdLoaderSelector {
             return -1;
         }
 
-        final boolean shared = loader.isShared();
+        final boolean shared = loader.isShareable();
         final boolean backup = loader.isBackup();
         final boolean timeout = loader.isTimeout();
         final boolean cached = loader.isCached();
@@ -152,16 +152,16 @@ public class AdLoaderSelector {
         boolean poolEnabled = AdPoolManager.getInstance().canShowAd(adPosId, positionConfigBean);
 
         if (cacheEnabled) {
-            addWrappedLoaders(candidates, LoaderPool.defaultScopedLogger().getCachedLoaders(vAdPosId, true));
+            addWrappedLoaders(candidates, LoaderPool.defaultScopedLogger().findLoaderSets(vAdPosId, true));
         }
         if (positionEnabled) {
-            addWrappedLoaders(candidates, LoaderPool.defaultLogSink().getCachedLoaders(positionKey, true));
+            addWrappedLoaders(candidates, LoaderPool.defaultLogSink().getSortedLoaders(positionKey, true));
         }
         if (poolEnabled) {
-            addWrappedLoaders(candidates, LoaderPool.defaultMetricSink().getCachedLoaders(poolKey, true));
+            addWrappedLoaders(candidates, LoaderPool.defaultMetricSink().getSets(poolKey, true));
         }
         if (globalEnabled) {
-            addWrappedLoaders(candidates, LoaderPool.defaultFormatter().getCachedLoaders(globalKey, true));
+            addWrappedLoaders(candidates, LoaderPool.defaultFormatter().getLoaderSet(globalKey, true));
         }
 
         Collections.sort(candidates, new ValueComparator());
@@ -178,11 +178,11 @@ public class AdLoaderSelector {
         final double competitorEcpm = (competitor != null) ? competitor.getEcpm() : -1;
         final AdLoader[] result = new AdLoader[2];
         final PositionConfigBean positionConfig = AdConfigCache.loadPositionConfigWithFallback(adPosId);
-        final String cacheKey = adRequest.getCacheKey();
-        final String positionKey = adRequest.getPositionKey();
-        final String globalKey = adRequest.getGlobalKey();
-        final String poolKey = adRequest.getPoolKey();
-        final String logTag = adRequest.getLogTag();
+        final String cacheKey = adRequest.getPositionKey();
+        final String positionKey = adRequest.getPositionTypeValue();
+        final String globalKey = adRequest.getPositionTypeString();
+        final String poolKey = adRequest.getPositionTypeKey();
+        final String logTag = adRequest.getLogTagValue();
         AdLoader[] localCacheLoaders = null;
         AdLoader[] positionLoaders = null;
         AdLoader[] poolLoaders = null;
@@ -190,8 +190,8 @@ public class AdLoaderSelector {
 
         if (AdPositionManager.getInstance().canShowPosition(adPosId, positionConfig)) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            LoaderLogSink logSink = LoaderPool.defaultLogSink();
-            positionLoaders = logSink.pickLoaders(positionKey, competitor, allowCache);
+            AdLoaderManager3 logSink = LoaderPool.defaultLogSink();
+            positionLoaders = logSink.getLoaders(positionKey, competitor, allowCache);
             if (positionLoaders != null && positionLoaders[0] != null) {
                 AdLoader firstLoader = positionLoaders[0];
                 Logger.log(logTag, StringDecoder.decode("", "") + firstLoader.getSourceId());
@@ -206,7 +206,7 @@ public class AdLoaderSelector {
 
         if (AdSettings.isSwitchOn()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            globalLoaders = LoaderPool.defaultFormatter().pickLoaders(globalKey, adPosId, adRequest.getAdType(), competitor, allowCache);
+            globalLoaders = LoaderPool.defaultFormatter().createLoaders(globalKey, adPosId, adRequest.getVAdPosId(), competitor, allowCache);
             if (globalLoaders != null && globalLoaders[0] != null) {
                 final AdLoader firstLoader = globalLoaders[0];
                 Logger.log(logTag, StringDecoder.decode("", "") + firstLoader.getSourceId());
@@ -221,8 +221,8 @@ public class AdLoaderSelector {
 
         if (positionConfig != null && positionConfig.isEnableCache()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            final LoaderLocalCache localCache = LoaderPool.defaultScopedLogger();
-            localCacheLoaders = localCache.pickLoaders(cacheKey, competitor, allowCache);
+            final AdLoaderListener localCache = LoaderPool.defaultScopedLogger();
+            localCacheLoaders = localCache.requestLoaders(cacheKey, competitor, allowCache);
             if (localCacheLoaders != null && localCacheLoaders[0] != null) {
                 final AdLoader firstLoader = localCacheLoaders[0];
                 Logger.log(logTag, StringDecoder.decode("", "") + firstLoader.getSourceId());
@@ -237,8 +237,8 @@ public class AdLoaderSelector {
 
         if (AdPoolManager.getInstance().canShowAd(adPosId, positionConfig)) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            LoaderWebSource webSource = LoaderPool.defaultMetricSink();
-            poolLoaders = webSource.pickLoaders(poolKey, competitor, allowCache);
+            MetricSink webSource = LoaderPool.defaultMetricSink();
+            poolLoaders = webSource.getAdLoaders(poolKey, competitor, allowCache);
             if (poolLoaders != null && poolLoaders[0] != null) {
                 final AdLoader firstLoader = poolLoaders[0];
                 Logger.log(logTag, StringDecoder.decode("", "") + firstLoader.getSourceId());
@@ -276,7 +276,7 @@ public class AdLoaderSelector {
             }
             final double bestEcpm = bestLoader.getEcpm();
             Logger.log(logTag, StringDecoder.decode("", "") + bestLoader.getLoaderName() + StringDecoder.decode("", "") + bestLoader.getSourceId() + StringDecoder.decode("", "") + bestEcpm);
-            if (allowCache && competitor != null && LoaderChecker.isCacheValid(competitor)) {
+            if (allowCache && competitor != null && AdCacheManager.isCacheValid(competitor)) {
                 Logger.log(logTag, StringDecoder.decode("", "") + bestEcpm);
 
             } else {
@@ -331,11 +331,11 @@ public class AdLoaderSelector {
         final long startTime = System.currentTimeMillis();
         final double competitorEcpm = (competitor != null) ? competitor.getEcpm() : -1;
         final PositionConfigBean positionConfig = AdConfigCache.loadPositionConfigWithFallback(adPosId);
-        final String cacheKey = adRequest.getCacheKey();
-        final String positionKey = adRequest.getPositionKey();
-        final String globalKey = adRequest.getGlobalKey();
-        final String poolKey = adRequest.getPoolKey();
-        final String logTag = adRequest.getLogTag();
+        final String cacheKey = adRequest.getPositionKey();
+        final String positionKey = adRequest.getPositionTypeValue();
+        final String globalKey = adRequest.getPositionTypeString();
+        final String poolKey = adRequest.getPositionTypeKey();
+        final String logTag = adRequest.getLogTagValue();
         AdLoader localCacheLoader = null;
         AdLoader poolLoader = null;
         AdLoader positionLoader = null;
@@ -343,8 +343,8 @@ public class AdLoaderSelector {
 
         if (AdPositionManager.getInstance().canShowPosition(adPosId, positionConfig)) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            LoaderLogSink logSink = LoaderPool.defaultLogSink();
-            positionLoader = logSink.pickLoader(positionKey, competitor, allowCache, true);
+            AdLoaderManager3 logSink = LoaderPool.defaultLogSink();
+            positionLoader = logSink.getOrCreateLoader(positionKey, competitor, allowCache, true);
             if (positionLoader != null) {
                 Logger.log(logTag, StringDecoder.decode("", "") + positionLoader.getSourceId());
                 Logger.log(logTag, StringDecoder.decode("", "") + positionLoader.getEcpm());
@@ -357,7 +357,7 @@ public class AdLoaderSelector {
 
         if (AdSettings.isSwitchOn()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            globalLoader = LoaderPool.defaultFormatter().pickLoader(globalKey, adPosId, adRequest.getAdType(), competitor, allowCache, true);
+            globalLoader = LoaderPool.defaultFormatter().createLoaderWithCache(globalKey, adPosId, adRequest.getVAdPosId(), competitor, allowCache, true);
             if (globalLoader != null) {
                 Logger.log(logTag, StringDecoder.decode("", "") + globalLoader.getSourceId());
                 Logger.log(logTag, StringDecoder.decode("", "") + globalLoader.getEcpm());
@@ -370,8 +370,8 @@ public class AdLoaderSelector {
 
         if (positionConfig != null && positionConfig.isEnableCache()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            LoaderLocalCache localCache = LoaderPool.defaultScopedLogger();
-            localCacheLoader = localCache.pickLoader(cacheKey, competitor, allowCache, true);
+            AdLoaderListener localCache = LoaderPool.defaultScopedLogger();
+            localCacheLoader = localCache.requestLoader(cacheKey, competitor, allowCache, true);
             if (localCacheLoader != null) {
                 Logger.log(logTag, StringDecoder.decode("", "") + localCacheLoader.getSourceId());
                 Logger.log(logTag, StringDecoder.decode("", "") + localCacheLoader.getEcpm());
@@ -384,8 +384,8 @@ public class AdLoaderSelector {
 
         if (AdPoolManager.getInstance().canShowAd(adPosId, positionConfig)) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            LoaderWebSource webSource = LoaderPool.defaultMetricSink();
-            poolLoader = webSource.pickLoader(poolKey, competitor, allowCache);
+            MetricSink webSource = LoaderPool.defaultMetricSink();
+            poolLoader = webSource.getAdLoader(poolKey, competitor, allowCache);
             if (poolLoader != null) {
                 Logger.log(logTag, StringDecoder.decode("", "") + poolLoader.getSourceId());
                 Logger.log(logTag, StringDecoder.decode("", "") + poolLoader.getEcpm());
@@ -410,7 +410,7 @@ public class AdLoaderSelector {
             }
             final double bestEcpm = bestLoader.getEcpm();
             Logger.log(logTag, StringDecoder.decode("", "") + bestLoader.getLoaderName() + StringDecoder.decode("", "") + bestLoader.getSourceId() + StringDecoder.decode("", "") + bestEcpm);
-            if (allowCache && competitor != null && LoaderChecker.isCacheValid(competitor)) {
+            if (allowCache && competitor != null && AdCacheManager.isCacheValid(competitor)) {
                 Logger.log(logTag, StringDecoder.decode("", "") + bestEcpm);
 
             } else {
