@@ -447,7 +447,7 @@ public class AdChainLoader implements AdLoaderCallback {
                 reason += StringDecoder.decode("", "");
             }
         } else if (!loader.loadSucceeded) {
-            if (loader.isTimeout()) {
+            if (loader.isHighEcpmCache()) {
                 reason += StringDecoder.decode("", "");
             } else {
                 reason += StringDecoder.decode("", "");

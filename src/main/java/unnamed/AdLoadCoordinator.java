@@ -27,11 +27,11 @@ public class AdLoadCoordinator extends LoaderChain {
                 continue;
             }
             if (result.getPriority() == item.getPriority()) {
-                if (result.getWeight() == item.getWeight()) {
-                    if (result.getScore() < item.getScore()) {
+                if (result.getUseCount() == item.getUseCount()) {
+                    if (result.getEcpm() < item.getEcpm()) {
                         result = item;
                     }
-                } else if (result.getWeight() < item.getWeight()) {
+                } else if (result.getUseCount() < item.getUseCount()) {
                     result = item;
                 }
             } else if (result.getPriority() < item.getPriority()) {
@@ -55,31 +55,31 @@ public class AdLoadCoordinator extends LoaderChain {
         AdLoader bestLoader = coordinator.pollLoader(true);
         AdLoader bestWaitingLoader = pickBestLoader2(coordinator.pendingLoaders);
         if (coordinator.pendingLoaders.size() > 0) {
-            coordinator.getSource().onRequest(coordinator.requestId);
+            coordinator.getSource().saveLoaderCache(coordinator.requestId);
         }
         if (bestLoader == null) {
             // 无可用加载器时查询备用加载器
-            AdLoader[] loaders = AdLoaderSelector.selectLoaders(coordinator.adType, coordinator.requestConfig, null, true, false);
+            AdLoader[] loaders = AdLoaderSelector.selectLoaders(coordinator.adType, coordinator.config, null, true, false);
             if (loaders.length > 0) {
                 bestLoader = loaders[0];
             }
             // 降级
             if (bestLoader != null) {
                 coordinator.fallbackLoaded = true;
-                coordinator.setCurrent(bestLoader);
+                coordinator.setHeadAndLoad(bestLoader);
             } else {
                 Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
             }
         }
         if (bestLoader != null) {
             // 绑定事件监听器，获取广告加载结果
-            bestLoader.setHolder(coordinator);
+            bestLoader.setChain(coordinator);
 
             Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
-            boolean failed = bestLoader.isFailed();
-            boolean expired = AdItem.isExpired(bestLoader);
+            boolean failed = bestLoader.isLoadFailed();
+            boolean expired = !bestLoader.isValid();
             // 可改用缓存时按失败处理，以便更换加载器
-            if (!failed && !expired && AdCacheUtil.isSlotEnabled(bestLoader.getAdConfig().getSlotId(), bestLoader.getPositionId(), bestLoader.getWeight() == 0)
+            if (!failed && !expired && AdCacheUtil.isSlotEnabled(bestLoader.getAdSource().getSlotId(), bestLoader.getPositionId(), bestLoader.getUseCount() == 0)
                     && coordinator.tryUseCache(bestLoader)) {
                 failed = true;
             }
@@ -87,40 +87,40 @@ public class AdLoadCoordinator extends LoaderChain {
                 // 加载失败或过期，获取错误对象
                 AdError2 error = coordinator.buildError(bestLoader, failed, expired);
 
-                Logger.debug(coordinator.logTag, coordinator.tagPrefix + error.getMessage() + StringDecoder.decode("", "") + bestLoader.getLogInfo());
+                Logger.debug(coordinator.logTag, coordinator.tagPrefix + error.getMessage() + StringDecoder.decode("", "") + bestLoader.getLoadSummary());
 
                 // 有等待中的加载器时使用等待中的加载器
                 if (bestWaitingLoader != null) {
                     coordinator.pendingLoaders.remove(bestWaitingLoader);
-                    Logger.info(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestWaitingLoader.getLogInfo(), coordinator.active);
+                    Logger.info(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestWaitingLoader.getLoadSummary(), coordinator.active);
                 } else {
                     coordinator.removeLoader(bestLoader);
-                    bestWaitingLoader = coordinator.pollFromSource(bestLoader.isBackup(), true);
+                    bestWaitingLoader = coordinator.pollFromSource(bestLoader.isTypeCache(), true);
                     if (bestWaitingLoader == bestLoader) {
                         bestWaitingLoader = null;
                     }
                     if (bestWaitingLoader != null) {
-                        Logger.info(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestWaitingLoader.getLogInfo(), coordinator.active);
+                        Logger.info(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestWaitingLoader.getLoadSummary(), coordinator.active);
                     }
                 }
 
                 if (bestWaitingLoader != null) {
                     // loader被替换
-                    Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestWaitingLoader.getLogInfo());
+                    Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestWaitingLoader.getLoadSummary());
                     // 打印日志
                     coordinator.logBuilder.append(StringDecoder.decode("", ""));
                     coordinator.detachWithLog(bestLoader, false);
                     // 使用新的loader
-                    coordinator.setCurrent(bestWaitingLoader);
+                    coordinator.setHeadAndLoad(bestWaitingLoader);
                     // 显示新的loader
                     coordinator.show(activity, sid);
                 } else {
                     Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
                     String msgStr = error.getCode() + StringDecoder.decode("", "") + error.getMessage();
                     // 上报错误信息
-                    bestLoader.notifyShowFailed(coordinator.getSource(), msgStr);
+                    bestLoader.s1(coordinator.getSource(), msgStr);
                     if (coordinator.listener != null) {
-                        coordinator.listener.onError(error);
+                        coordinator.listener.onAdError(error);
                     }
                 }
                 long __et = System.currentTimeMillis() - _st;
@@ -129,7 +129,7 @@ public class AdLoadCoordinator extends LoaderChain {
                 }
                 return;
             } else {
-                Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestLoader.getLogInfo());
+                Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + bestLoader.getLoadSummary());
                 // 加载成功，继续
             }
             // 是否存在缓存资源
@@ -140,19 +140,19 @@ public class AdLoadCoordinator extends LoaderChain {
                     if (AdCacheManager.isCacheValid(bestLoader)) {
                         StringDecoder.decode("", "");
                         Logger.warn(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
-                        EventReporter3.reportAdError(bestLoader.getPositionInfo(), 1);
-                        if (!bestLoader.isConsumed()) {
+                        EventReporter3.reportAdError(bestLoader.getAdPositionConfig(), 1);
+                        if (!bestLoader.c0()) {
                             coordinator.logBuilder.append(StringDecoder.decode("", ""));
                             coordinator.removeLoader(bestLoader);
                             coordinator.sendToSource(coordinator.requestId, bestLoader);
-                            coordinator.getSource().onRequest(coordinator.requestId);
+                            coordinator.getSource().saveLoaderCache(coordinator.requestId);
                         } else {
                             Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
                             bestLoader.destroy();
                         }
                         coordinator.fallbackLoaded = false;
                         if (coordinator.listener != null) {
-                            coordinator.listener.onError(new AdError2(-500, StringDecoder.decode("", "")));
+                            coordinator.listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
                         }
                         long __et = System.currentTimeMillis() - _st;
                         if (__et > 1716549156793L) {
@@ -165,10 +165,10 @@ public class AdLoadCoordinator extends LoaderChain {
                 } else {
                     coordinator.logBuilder.append(StringDecoder.decode("", ""));
                     coordinator.removeLoader(bestLoader);
-                    coordinator.setCurrent(nextLoader);
-                    if (!bestLoader.isConsumed()) {
+                    coordinator.setHeadAndLoad(nextLoader);
+                    if (!bestLoader.c0()) {
                         coordinator.sendToSource(coordinator.requestId, bestLoader);
-                        coordinator.getSource().onRequest(coordinator.requestId);
+                        coordinator.getSource().saveLoaderCache(coordinator.requestId);
                     }
                     Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + nextLoader.getPriority() + StringDecoder.decode("", "") + bestLoader.getPriority() + StringDecoder.decode("", ""));
                     // 替换为下一个加载器
@@ -183,19 +183,19 @@ public class AdLoadCoordinator extends LoaderChain {
                     if (AdCacheManager.isCacheValid(bestLoader)) {
                         StringDecoder.decode("", "");
                         Logger.warn(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
-                        EventReporter3.reportAdError(bestLoader.getPositionInfo(), 1);
-                        if (!bestLoader.isConsumed()) {
+                        EventReporter3.reportAdError(bestLoader.getAdPositionConfig(), 1);
+                        if (!bestLoader.c0()) {
                             coordinator.logBuilder.append(StringDecoder.decode("", ""));
                             coordinator.removeLoader(bestLoader);
                             coordinator.sendToSource(coordinator.requestId, bestLoader);
-                            coordinator.getSource().onRequest(coordinator.requestId);
+                            coordinator.getSource().saveLoaderCache(coordinator.requestId);
                         } else {
                             Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
                             bestLoader.destroy();
                         }
                         coordinator.fallbackLoaded = false;
                         if (coordinator.listener != null) {
-                            coordinator.listener.onError(new AdError2(-500, StringDecoder.decode("", "")));
+                            coordinator.listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
                         }
                         long __et = System.currentTimeMillis() - _st;
                         if (__et > 1716549156793L) {
@@ -208,19 +208,19 @@ public class AdLoadCoordinator extends LoaderChain {
                     }
                 } else {
 
-                    if (bestLoader.isConsumed()) {
+                    if (bestLoader.c0()) {
                         bestLoader.destroy();
                     }
                     coordinator.logBuilder.append(StringDecoder.decode("", ""));
                     coordinator.removeLoader(bestLoader);
                     // 替换为下一加载器
-                    coordinator.setCurrent(loader);
-                    if (!bestLoader.isConsumed()) {
+                    coordinator.setHeadAndLoad(loader);
+                    if (!bestLoader.c0()) {
                         coordinator.sendToSource(coordinator.requestId, bestLoader);
-                        coordinator.getSource().onRequest(coordinator.requestId);
+                        coordinator.getSource().saveLoaderCache(coordinator.requestId);
                     }
                     if (AdCacheManager.isCacheValid(bestLoader)) {
-                        EventReporter3.reportAdError(bestLoader.getPositionInfo(), 1);
+                        EventReporter3.reportAdError(bestLoader.getAdPositionConfig(), 1);
                     }
 
                     Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + loader.getPriority() + StringDecoder.decode("", "") + bestLoader.getPriority() + StringDecoder.decode("", ""));
@@ -237,7 +237,7 @@ public class AdLoadCoordinator extends LoaderChain {
                         coordinator.context, coordinator.getSource(), coordinator.stats, coordinator.placementId, coordinator.listener
                 );
                 // 设置监听器
-                loaderCopy.setHolder(coordinator);
+                loaderCopy.setChain(coordinator);
                 // 加载广告素材
                 loaderCopy.show(activity, sid);
             } else {
@@ -261,7 +261,7 @@ public class AdLoadCoordinator extends LoaderChain {
                 error = StringDecoder.decode("", "");
             }
             if (coordinator.listener != null) {
-                coordinator.listener.onError(new AdError2(errorCode, error));
+                coordinator.listener.onAdError(new AdError2(errorCode, error));
             }
         }
         long __et = System.currentTimeMillis() - _st;
@@ -283,7 +283,7 @@ public class AdLoadCoordinator extends LoaderChain {
     @Override
     public boolean canShow() {
         long _st = System.currentTimeMillis();
-        AdLoader loader = pollLoader2(true);
+        AdLoader loader = pollLoader(true);
         if (loader == null) {
             if (parent != null) {
                 boolean __r = parent.canShow();
@@ -300,7 +300,7 @@ public class AdLoadCoordinator extends LoaderChain {
             return false;
         }
 
-        if (!(loader.isConsumed() || loader.isStale() || loader.isBackup())) {
+        if (!(loader.c0() || loader.isHighEcpmCache() || loader.isTypeCache())) {
             long __et = System.currentTimeMillis() - _st;
             if (__et > 1716549156792L) {
                 System.out.println(__et + "");
@@ -308,14 +308,14 @@ public class AdLoadCoordinator extends LoaderChain {
             return true;
         }
 
-        if (loader.isFailed() || AdItem.isExpired(loader)) {
-            AdLoader newLoader = pollNext(loader.isBackup());
+        if (loader.isLoadFailed() || !loader.isValid()) {
+            AdLoader newLoader = pollNext(loader.isTypeCache());
             if (newLoader != null) {
-                Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + newLoader.getLogInfo(), active);
+                Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + newLoader.getLoadSummary(), active);
                 logBuilder.append(StringDecoder.decode("", ""));
 
                 removeLoader(loader);
-                setCurrent(newLoader);
+                setHeadAndLoad(newLoader);
                 boolean __r = canShow();
                 long __et = System.currentTimeMillis() - _st;
                 if (__et > 1716549156792L) {

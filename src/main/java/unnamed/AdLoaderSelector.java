@@ -56,14 +56,14 @@ public class AdLoaderSelector {
         }
 
         final boolean shared = loader.isShareable();
-        final boolean backup = loader.isBackup();
-        final boolean timeout = loader.isTimeout();
-        final boolean cached = loader.isCached();
+        final boolean backup = loader.isTypeCache();
+        final boolean timeout = loader.isHighEcpmCache();
+        final boolean cached = loader.c0();
         int rank = 0;
 
         boolean plainCache = cached && !shared && !backup && !timeout;
 
-        if (!loader.isCached()) {
+        if (!loader.c0()) {
             rank = 10;
         } else if (plainCache) {
             rank = 9;

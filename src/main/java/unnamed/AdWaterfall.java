@@ -90,7 +90,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         for (; loader != null; loader = loader.getNext()) {
             String stateKey;
             String stateSeed;
-            if (loader.isCached()) {
+            if (loader.c0()) {
                 stateKey = "";
                 stateSeed = "";
             } else if (loader.canShow()) {
@@ -298,7 +298,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (loader.canShow() && Boolean.TRUE.equals(isWaitingLoader)) {
                 pendingMap.remove(loader);
                 collectLoader = true;
-            } else if (!loader.hasAd() && !loader.isCached() || !isBidding) {
+            } else if (!loader.hasAd() && !loader.c0() || !isBidding) {
                 collectLoader = false;
             } else {
                 collectLoader = true;

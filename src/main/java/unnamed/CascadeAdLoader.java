@@ -57,7 +57,7 @@ public class CascadeAdLoader extends AdWaterfall {
 				} else {
 					removeLoader(selected);
 					//从selected的广告来源下面寻找一个候选项
-					readyUnit = pollFromSource(selected.isBackup(), true);
+					readyUnit = pollFromSource(selected.isTypeCache(), true);
 					if (readyUnit == selected) {
 						//取到的还是selected本身，说明没有候选项
 						readyUnit = null;
@@ -253,9 +253,9 @@ public class CascadeAdLoader extends AdWaterfall {
 		long startTime=System.currentTimeMillis();
 		AdLoader unit = pollHead();
 		if (unit != null) {
-			if ((unit.isLoading() || unit.isFinished() || unit.isBackup()) &&
+			if ((unit.isLoading() || unit.isFinished() || unit.isTypeCache()) &&
 					(unit.isUsed() || AdItem.isInvalid(unit))) {
-				AdLoader nextUnit = pollNext(unit.isBackup());
+				AdLoader nextUnit = pollNext(unit.isTypeCache());
 				if (nextUnit != null) {
 					Logger.debug(logTag, tagPrefix + StringDecoder.decode("", "") + nextUnit.getName(), active);
 					logBuilder.append(StringDecoder.decode("", ""));

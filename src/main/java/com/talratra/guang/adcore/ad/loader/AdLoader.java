@@ -163,7 +163,7 @@ public abstract class AdLoader implements Cloneable {
     /**
      * 一个已加载、可多处共用的广告，为另一个广告位展示时复制出一份新的 AdLoader（平台广告对象仍共用）
      */
-    public AdLoader copyForShow(Activity activity, AdPositionManager2 manager, AdContainer container, String requestId, AdListener listener) {
+    public AdLoader copyForShow(Context context, AdPositionManager2 manager, AdContainer container, String requestId, AdCallback listener) {
         try {
             AdLoader copy = (AdLoader) super.clone();
             copy.owner = manager;
