@@ -140,7 +140,7 @@ public class AdLoaderFactory2 {
             return loadResult;
         }
         createPlatformLoader.i1(positionConfigBean);
-        if (z && !createPlatformLoader.r0()) {
+        if (z && !createPlatformLoader.canLoad()) {
             createPlatformLoader.ZCKx(false);
             EventReporter3.reportLoadEvent(createPlatformLoader.getAdPositionConfig(), 508, StringDecoder.decode("", ""));
             loadResult.message = StringDecoder.decode("", "") + positionConfigItem.getAdPlatform();
@@ -342,7 +342,7 @@ public class AdLoaderFactory2 {
                         requestConfig.setToken(autoStrategyId);
                         requestConfig.setVerified(isBidStrategy);
                         if (z) {
-                            if (!createPlatformLoader.r0()) {
+                            if (!createPlatformLoader.canLoad()) {
                                 createPlatformLoader.ZCKx(false);
                                 EventReporter3.reportLoadEvent(createPlatformLoader.getAdPositionConfig(), 508, StringDecoder.decode("", ""));
                                 Logger.error(null, StringDecoder.decode("", "") + positionConfigItem.getAdPlatform());

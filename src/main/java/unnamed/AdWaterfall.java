@@ -44,7 +44,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 AdLoader loader = (AdLoader) msg.obj;
                 getLoaderMap(AdWaterfall.this).put(loader, Boolean.TRUE);
                 Logger.logActive(logTag,
-                        tagPrefix + StringDecoder.decode("", "") + loader.getAdSourceInfo().getSourceName()
+                        tagPrefix + StringDecoder.decode("", "") + loader.getAdSource().getSourceName()
                         + StringDecoder.decode("", "") + loader.getName()
                         + StringDecoder.decode("", ""), active);
             }
@@ -96,7 +96,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             } else if (loader.canShow()) {
                 stateKey = "";
                 stateSeed = "";
-            } else if (loader.hasAd()) {
+            } else if (loader.isLoadSucceeded()) {
                 stateKey = "";
                 stateSeed = "";
             } else {
@@ -107,12 +107,12 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             Logger.logActive(this.logTag,
                     tagPrefix + StringDecoder.decode("", "") + loader.getIndex()
                     + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", "")
-                    + loader.getAdSourceInfo().getSourceName() + StringDecoder.decode("", "") + state
+                    + loader.getAdSource().getSourceName() + StringDecoder.decode("", "") + state
                     + StringDecoder.decode("", ""), active);
             loader.startRequest();
             getSource().onLoaderStarted(placementId);
         }
-        mainHandler.postDelayed(listener2.getTimeoutTask(), loadTimeout);
+        mainHandler.postDelayed(listener2.getTimeoutTask(), getTimeout());
         new RequestRecorder.Uploader(config).start();
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -135,7 +135,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         if (pendingLoader != null && loader == pendingLoader) {
             if (loadTimedOut) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-                if (loader.hasAd() && loader.canShow() && loader.completed) {
+                if (loader.isLoadSucceeded() && loader.canShow() && loader.finished) {
                     cachedLoaders.add(loader);
                 }
                 long costMs = System.currentTimeMillis() - startMs;
@@ -144,10 +144,10 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 }
                 return;
             }
-            if (loader.hasAd() && loader.canShow()) {
+            if (loader.isLoadSucceeded() && loader.canShow()) {
                 mainHandler.removeCallbacksAndMessages(null);
 
-                if (loader.completed) {
+                if (loader.finished) {
                     releaseSlot(loader);
                     onLoaderSwitched(loader, topLoader);
 
@@ -155,7 +155,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     String logExtra = best != null
                             ? StringDecoder.decode("", "") + best.getLoaderName()
                             + StringDecoder.decode("", "") + best.getName()
-                            + StringDecoder.decode("", "") + best.getPrice()
+                            + StringDecoder.decode("", "") + best.getEcpm()
                             + StringDecoder.decode("", "") : "";
                     Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + logExtra, active);
                     Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
@@ -165,7 +165,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     String afterFill = loaderAfter != null
                             ? StringDecoder.decode("", "") + loaderAfter.getLoaderName()
                             + StringDecoder.decode("", "") + loaderAfter.getName()
-                            + StringDecoder.decode("", "") + loaderAfter.getPrice()
+                            + StringDecoder.decode("", "") + loaderAfter.getEcpm()
                             + StringDecoder.decode("", "") : "";
                     Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + afterFill, active);
 
@@ -188,7 +188,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
 
         if (backupLoader != null && loader == backupLoader) {
-            if (loader.completed) {
+            if (loader.finished) {
                 mainHandler.removeCallbacksAndMessages(null);
                 sendToSource(requestId, loader);
                 backupLoader = null;
@@ -226,7 +226,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
 
         if (isUsable(loader)) {
-            if (loader.completed) {
+            if (loader.finished) {
                 releaseSlot(loader);
             }
 
@@ -244,7 +244,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 if (best != null) {
                     fallbackLoaded = true;
                     Logger.logActive(logTag, tagPrefix + best.getName() + StringDecoder.decode("", "")
-                            + best.getAdSourceInfo().getSourceName(), active);
+                            + best.getAdSource().getSourceName(), active);
                 }
 
                 scheduleLoadFlow();
@@ -293,12 +293,12 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
 
         Boolean isWaitingLoader = pendingMap.get(loader);
-        if (loader.completed) {
+        if (loader.finished) {
             boolean collectLoader;
             if (loader.canShow() && Boolean.TRUE.equals(isWaitingLoader)) {
                 pendingMap.remove(loader);
                 collectLoader = true;
-            } else if (!loader.hasAd() && !loader.c0() || !isBidding) {
+            } else if (!loader.isLoadSucceeded() && !loader.c0() || !isBidding) {
                 collectLoader = false;
             } else {
                 collectLoader = true;
@@ -341,12 +341,12 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
 
         // Loaders priced below the configured bid limit are marked as failed
-        if (config.isCacheMode() && loader.hasAd()) {
+        if (config.isCacheMode() && loader.isLoadSucceeded()) {
             Double priceFloor = config.getBidLimitEcpm();
-            double actualPrice = loader.getPrice();
+            double actualPrice = loader.getEcpm();
             if (priceFloor != null && actualPrice < priceFloor) {
                 loader.bidding = true;
-                loader.completed = false;
+                loader.finished = false;
                 loader.belowFloor = true;
                 Logger.logInfo(logTag, StringDecoder.decode("", "") + getNextCandidateOrRoot()
                         + StringDecoder.decode("", "") + loader.getName()
@@ -362,7 +362,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             listener2.start();
         }
 
-        if (!pendingMap.containsKey(loader) && loader instanceof BaseBiddingAdLoader && loader.hasAd() && loader.canShow() && !loader.completed && !loader.belowFloor) {
+        if (!pendingMap.containsKey(loader) && loader instanceof BaseBiddingAdLoader && loader.isLoadSucceeded() && loader.canShow() && !loader.finished && !loader.belowFloor) {
             pendingMap.put(loader, Boolean.FALSE);
             scheduleTimeout(loader);
             Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getLoaderName()
@@ -385,7 +385,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         pendingMap.remove(loader);
 
         if (isUsable(loader)) {
-            if (loader.completed) {
+            if (loader.finished) {
                 releaseSlot(loader);
                 logBuilder.append(StringDecoder.decode("", ""));
                 detachWithLog(loader, false);
@@ -398,7 +398,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (best != null) {
                 best.attachTo(this);
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + best.getName()
-                        + StringDecoder.decode("", "") + best.getPrice(), active);
+                        + StringDecoder.decode("", "") + best.getEcpm(), active);
 
                 if (!loading) {
                     logBuilder.append(StringDecoder.decode("", ""));
@@ -411,7 +411,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 if (best != null) {
                     fallbackLoaded = true;
                     Logger.logActive(logTag, tagPrefix + best.getName() + StringDecoder.decode("", "")
-                            + best.getAdSourceInfo().getSourceName()
+                            + best.getAdSource().getSourceName()
                             + StringDecoder.decode("", "") + best.getParentChain(), active);
                 }
                 scheduleSelectFlow();
@@ -552,7 +552,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public boolean isUsable(AdLoader loader) {
         long startMs = System.currentTimeMillis();
         boolean usable = false;
-        if (loader.hasAd() && loader.canShow() && loader.isValid() && !loader.belowFloor) {
+        if (loader.isLoadSucceeded() && loader.canShow() && loader.isValid() && !loader.belowFloor) {
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -560,7 +560,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             return true;
         }
 
-        usable = loader.bidding && loader.completed;
+        usable = loader.bidding && loader.finished;
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
             System.out.println(costMs + "");
@@ -648,10 +648,10 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         AdLoader current = loader;
         for (; current != null; current = current.getNext()) {
-            if (current.hasAd()) {
+            if (current.isLoadSucceeded()) {
                 if (current.canShow()) {
                     current.applyWinnerPrice(bestPrice);
-                } else if (current.bidding && current.completed) {
+                } else if (current.bidding && current.finished) {
                     current.applyWinnerPrice(bestPrice);
                 }
             }
@@ -704,10 +704,10 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             return;
         }
         for (AdLoader current = head; current != null; current = current.getNext()) {
-            if (current != winner && current.hasAd()) {
+            if (current != winner && current.isLoadSucceeded()) {
                 if (current.canShow()) {
                     current.applyWinnerPrice(winner);
-                } else if (current.bidding && current.completed) {
+                } else if (current.bidding && current.finished) {
                     current.applyWinnerPrice(winner);
                 }
             }
@@ -754,9 +754,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         for (; current != null; current = current.getNext()) {
             if (isUsable(current)) {
-                if (best != null || current.bidPrice == null) {
-                    Double price = current.bidPrice;
-                    if (price == null || !(price > best.bidPrice)) {
+                if (best != null || current.ecpm == null) {
+                    Double price = current.ecpm;
+                    if (price == null || !(price > best.ecpm)) {
                         continue;
                     }
                 }
@@ -786,21 +786,21 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         while (cursor != null) {
             if (cursor != excluded) {
-                if (cursor.hasAd() && cursor.canShow()) {
-                    if (result == null && cursor.bidPrice != null) {
+                if (cursor.isLoadSucceeded() && cursor.canShow()) {
+                    if (result == null && cursor.ecpm != null) {
                         result = cursor;
                         continue;
                     }
-                    Double price = cursor.bidPrice;
-                    if (price != null && price > result.bidPrice) {
+                    Double price = cursor.ecpm;
+                    if (price != null && price > result.ecpm) {
                         result = cursor;
                         continue;
                     }
                 }
-                if (cursor.bidding && cursor.completed) {
-                    if (result != null || cursor.bidPrice == null) {
-                        Double price = cursor.bidPrice;
-                        if (price != null && price > result.bidPrice) {
+                if (cursor.bidding && cursor.finished) {
+                    if (result != null || cursor.ecpm == null) {
+                        Double price = cursor.ecpm;
+                        if (price != null && price > result.ecpm) {
                             result = cursor;
                         }
                     } else {
@@ -832,10 +832,10 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         int remaining;
         for (remaining = MAX_SCAN; cursor != null && remaining > 0; remaining--, cursor = cursor.getNext()) {
-            if (isUsable(cursor) && cursor.bidding && cursor.completed) {
-                if (result != null || cursor.bidPrice == null) {
-                    Double price = cursor.bidPrice;
-                    if (price == null || !(price > result.bidPrice)) {
+            if (isUsable(cursor) && cursor.bidding && cursor.finished) {
+                if (result != null || cursor.ecpm == null) {
+                    Double price = cursor.ecpm;
+                    if (price == null || !(price > result.ecpm)) {
                         continue;
                     }
                 }
@@ -878,8 +878,8 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 }
                 if (topLoader.getParentChain() != null) {
                     topLoader.getParentChain().sendToSource(requestId, topLoader);
-                    if (topLoader.getPositionManager() != null) {
-                        topLoader.getPositionManager().saveLoaderCache(requestId);
+                    if (topLoader.getOwner() != null) {
+                        topLoader.getOwner().saveLoaderCache(requestId);
                     }
                 }
             }
@@ -905,7 +905,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             Logger.logDebug(logTag, tagPrefix + StringDecoder.decode("", ""));
         } else {
             Logger.logDebug(logTag, tagPrefix + StringDecoder.decode("", "") + bestUsable.getName()
-                    + StringDecoder.decode("", "") + bestUsable.getPrice());
+                    + StringDecoder.decode("", "") + bestUsable.getEcpm());
         }
         AdLoader compareLoader;
         boolean processedLoader;
@@ -921,7 +921,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     Logger.logDebug(logTag, tagPrefix + StringDecoder.decode("", "") + origLoader.getName()
                             + StringDecoder.decode("", "") + origPrice);
                     if (!(myPrice >= origPrice)) {
-                        if (!origLoader.completed) {
+                        if (!origLoader.finished) {
                             if (compareLoader == null) {
                                 Logger.logDebug(logTag, tagPrefix + StringDecoder.decode("", ""));
                                 processedLoader = true;
@@ -987,7 +987,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             boolean cacheMode = config.isCacheMode();
             Double priceFloor = config.getBidLimitEcpm();
             if (cacheMode) {
-                if (priceFloor != null && bestUsable.getPrice() < priceFloor) {
+                if (priceFloor != null && bestUsable.getEcpm() < priceFloor) {
                     Logger.logInfo(logTag, tagPrefix + StringDecoder.decode("", "") + bestUsable.priceLevel
                             + StringDecoder.decode("", "") + config.getBidLimitEcpm()
                             + StringDecoder.decode("", ""));
@@ -1007,14 +1007,14 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
             if (anyThinkOpBidSpec) {
                 if (!processedLoader && (!hasSource || !noSource)) {
-                    Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + bestUsable.getPrice()
-                            + StringDecoder.decode("", "") + topLoader.getPrice(), active);
-                    if (bestUsable.getPrice() >= topLoader.getPrice()) {
+                    Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + bestUsable.getEcpm()
+                            + StringDecoder.decode("", "") + topLoader.getEcpm(), active);
+                    if (bestUsable.getEcpm() >= topLoader.getEcpm()) {
                         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                         AdLoader bestExcluding = findBestExcluding(bestUsable);
-                        bestUsable.setCompareLoader(bestExcluding == null || !(bestExcluding.getPrice() > topLoader.getPrice())
+                        bestUsable.setCompareLoader(bestExcluding == null || !(bestExcluding.getEcpm() > topLoader.getEcpm())
                                 ? topLoader : bestExcluding);
-                        if (bestUsable.hasAd() && bestUsable.canShow()) {
+                        if (bestUsable.isLoadSucceeded() && bestUsable.canShow()) {
                             needsRefresh2 = true;
                         }
                         dispatchLoader(bestUsable);
@@ -1027,13 +1027,13 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                             detachWithLog(bestUsable, false);
                             bestUsable.setCompareLoader(null);
                             if (bestUsable.canShow()) {
-                                if (!bestUsable.completed) {
+                                if (!bestUsable.finished) {
                                     loading = true;
                                     backupLoader = bestUsable;
-                                    mainHandler.postDelayed(() -> onLoadTimeout(bestUsable), loadTimeout);
+                                    mainHandler.postDelayed(() -> onLoadTimeout(bestUsable), getTimeout());
                                     ((BaseBiddingAdLoader) bestUsable).onExposeRefresh();
                                 }
-                            } else if (bestUsable.completed) {
+                            } else if (bestUsable.finished) {
                                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                                 sendToSource(requestId, bestUsable);
                                 releaseSlot(bestUsable);
@@ -1056,10 +1056,10 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                     }
                     AdLoader bestExcluding = findBestExcluding(bestUsable);
-                    bestUsable.setCompareLoader(compareLoader == null || !compareLoader.bidding || !compareLoader.completed
-                            || bestExcluding != null && !(compareLoader.getPrice() > bestExcluding.getPrice())
+                    bestUsable.setCompareLoader(compareLoader == null || !compareLoader.bidding || !compareLoader.finished
+                            || bestExcluding != null && !(compareLoader.getEcpm() > bestExcluding.getEcpm())
                             ? bestExcluding : compareLoader);
-                    if (bestUsable.hasAd() && bestUsable.canShow()) {
+                    if (bestUsable.isLoadSucceeded() && bestUsable.canShow()) {
                         needsRefresh2 = true;
                     }
                     dispatchLoader(bestUsable);
@@ -1084,11 +1084,11 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             } else {
                 ready.markChecked();
             }
-            if (ready instanceof BaseBiddingAdLoader && ready.hasAd() && ready.canShow() && !ready.completed) {
+            if (ready instanceof BaseBiddingAdLoader && ready.isLoadSucceeded() && ready.canShow() && !ready.finished) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 pendingLoader = ready;
                 loading = true;
-                mainHandler.postDelayed(this::onTimeoutCurrent, loadTimeout);
+                mainHandler.postDelayed(this::onTimeoutCurrent, getTimeout());
                 ((BaseBiddingAdLoader) pendingLoader).onExposeRefresh();
                 long now = SystemClock.uptimeMillis();
                 pendingLoader.tracker.setLastTime(now);
@@ -1102,7 +1102,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         AdLoader top = pollHead();
         if (top != null) {
-            if (top.hasAd() || top.isCached()) {
+            if (top.isLoadSucceeded() || top.c0()) {
                 onLoaderSwitched(top, topLoader);
             }
             top.markChecked();
@@ -1110,7 +1110,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         finishRoot();
         String label = top != null
                 ? StringDecoder.decode("", "") + top.getLoaderName() + StringDecoder.decode("", "")
-                + top.getName() + StringDecoder.decode("", "") + top.getPrice()
+                + top.getName() + StringDecoder.decode("", "") + top.getEcpm()
                 + StringDecoder.decode("", "") : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + label, active);
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
@@ -1119,7 +1119,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         AdLoader bestAfterFill = pollHead();
         String suffix = bestAfterFill != null
                 ? StringDecoder.decode("", "") + bestAfterFill.getLoaderName() + StringDecoder.decode("", "")
-                + bestAfterFill.getName() + StringDecoder.decode("", "") + bestAfterFill.getPrice()
+                + bestAfterFill.getName() + StringDecoder.decode("", "") + bestAfterFill.getEcpm()
                 + StringDecoder.decode("", "") : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + suffix, active);
         TaskExecutor.execute(this::reportLoaded);
@@ -1162,14 +1162,14 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             Logger.logDebug(logTag, tagPrefix + StringDecoder.decode("", ""));
         } else {
             Logger.logDebug(logTag, tagPrefix + StringDecoder.decode("", "") + bestReady.getName()
-                    + StringDecoder.decode("", "") + bestReady.getPrice());
+                    + StringDecoder.decode("", "") + bestReady.getEcpm());
         }
         boolean processedReady;
         boolean topWins;
         if (!hasSource) {
             Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", ""));
             double price;
-            if (priceFloor >= 0.0 && bestReady != null && (price = bestReady.getPrice()) >= priceFloor) {
+            if (priceFloor >= 0.0 && bestReady != null && (price = bestReady.getEcpm()) >= priceFloor) {
                 Logger.logDebug(logTag, tagPrefix + StringDecoder.decode("", "") + price
                         + StringDecoder.decode("", "") + priceFloor
                         + StringDecoder.decode("", ""));
@@ -1188,10 +1188,10 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             topWins = false;
         } else {
             boolean hasUsable = bestUsable != null;
-            topWins = hasUsable && !noSource && topLoader.getEcpm() > bestUsable.getPrice();
+            topWins = hasUsable && !noSource && topLoader.getEcpm() > bestUsable.getEcpm();
             if (topWins) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + topLoader.getEcpm()
-                        + StringDecoder.decode("", "") + bestUsable.getPrice()
+                        + StringDecoder.decode("", "") + bestUsable.getEcpm()
                         + StringDecoder.decode("", ""), active);
             } else if (!hasUsable) {
                 Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", ""));
@@ -1200,7 +1200,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
         if (topWins) {
             Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + topLoader.getEcpm()
-                    + StringDecoder.decode("", "") + bestUsable.getPrice()
+                    + StringDecoder.decode("", "") + bestUsable.getEcpm()
                     + StringDecoder.decode("", ""), active);
             fallbackLoaded = true;
             LoaderChain root = topLoader.getParentChain();
@@ -1210,7 +1210,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             }
             dispatchLoader(topLoader);
         } else if (processedReady) {
-            if (bestReady.hasAd() && bestReady.canShow()) {
+            if (bestReady.isLoadSucceeded() && bestReady.canShow()) {
                 needsRefresh2 = true;
             }
             dispatchLoader(bestReady);
@@ -1227,16 +1227,16 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 if (hasSource && noSource) {
                     Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-                    if (bestReady.hasAd() && bestReady.canShow()) {
+                    if (bestReady.isLoadSucceeded() && bestReady.canShow()) {
                         needsRefresh2 = true;
                     }
                     dispatchLoader(bestReady);
                 } else {
-                    Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + bestReady.getPrice()
-                            + StringDecoder.decode("", "") + topLoader.getPrice(), active);
-                    if (bestReady.getPrice() >= topLoader.getPrice()) {
+                    Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + bestReady.getEcpm()
+                            + StringDecoder.decode("", "") + topLoader.getEcpm(), active);
+                    if (bestReady.getEcpm() >= topLoader.getEcpm()) {
                         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-                        if (bestReady.hasAd() && bestReady.canShow()) {
+                        if (bestReady.isLoadSucceeded() && bestReady.canShow()) {
                             needsRefresh2 = true;
                         }
                         dispatchLoader(bestReady);
@@ -1265,7 +1265,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             fallbackLoaded = findBestReady() != null;
 
             AdLoader next = getPendingLoader();
-            if (next instanceof BaseBiddingAdLoader && next.hasAd() && next.canShow()) {
+            if (next instanceof BaseBiddingAdLoader && next.isLoadSucceeded() && next.canShow()) {
                 pendingLoader = next;
             }
         }
@@ -1281,9 +1281,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         AdLoader bestLoader = pollHead();
         if (config != null && bestLoader != null) {
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSourceInfo().getSourceName());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSourceName());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdUnitId());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
             config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getName());
         }
@@ -1303,9 +1303,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         AdLoader bestLoader = pollHead();
         if (config != null && bestLoader != null) {
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSourceInfo().getSourceName());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSourceName());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdUnitId());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
             config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getName());
         }
@@ -1327,9 +1327,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         if (config != null) {
             AdLoader bestLoader = pollHead();
             if (bestLoader != null) {
-                config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSourceInfo().getSourceName());
+                config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSourceName());
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
-                config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdUnitId());
+                config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
                 config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getName());
             }
@@ -1403,9 +1403,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         Logger.logActive(logTag,
                 String.format(StringDecoder.decode("", ""), tagPrefix, Integer.valueOf(loader.getIndex()),
-                        loader.bidPrice, loader.getName(), loader.getAdSourceInfo().getSourceName()), active);
+                        loader.ecpm, loader.getName(), loader.getAdSource().getSourceName()), active);
         logBuilder.append(StringDecoder.decode("", "")).append(loader.getName())
-                .append(StringDecoder.decode("", "")).append(loader.getAdUnitId())
+                .append(StringDecoder.decode("", "")).append(loader.getPlatformPositionId())
                 .append(StringDecoder.decode("", ""));
 
         if (hasQueuedLoaders) {
@@ -1432,7 +1432,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 + StringDecoder.decode("", "") + loader.getName()
                 + StringDecoder.decode("", ""), active);
         logBuilder.append(StringDecoder.decode("", "")).append(loader.getName())
-                .append(StringDecoder.decode("", "")).append(loader.getAdUnitId())
+                .append(StringDecoder.decode("", "")).append(loader.getPlatformPositionId())
                 .append(StringDecoder.decode("", ""));
 
         if (hasQueuedLoaders) {
@@ -1526,15 +1526,15 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         AdLoader ready = findBestReady();
         if (ready != null) {
-            if (ready.getPrice() >= price && price >= 0.0) {
+            if (ready.getEcpm() >= price && price >= 0.0) {
                 Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + price
-                        + StringDecoder.decode("", "") + ready.getPrice()
+                        + StringDecoder.decode("", "") + ready.getEcpm()
                         + StringDecoder.decode("", ""));
                 dispatchLoader(ready);
                 refreshState();
             } else {
                 Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + price
-                        + StringDecoder.decode("", "") + ready.getPrice()
+                        + StringDecoder.decode("", "") + ready.getEcpm()
                         + StringDecoder.decode("", ""));
             }
         } else {
@@ -1551,7 +1551,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         AdLoader top = pollHead();
         if (top != null) {
-            if (top.hasAd() || top.isCached()) {
+            if (top.isLoadSucceeded() || top.c0()) {
                 onLoaderSwitched(top, topLoader);
             }
             top.markChecked();
@@ -1559,7 +1559,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         String logExtra = top != null
                 ? StringDecoder.decode("", "") + top.getLoaderName() + StringDecoder.decode("", "")
-                + top.getName() + StringDecoder.decode("", "") + top.getPrice()
+                + top.getName() + StringDecoder.decode("", "") + top.getEcpm()
                 + StringDecoder.decode("", "") : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + logExtra, active);
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
@@ -1570,7 +1570,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         AdLoader bestAfterFill = pollHead();
         String suffix = bestAfterFill != null
                 ? StringDecoder.decode("", "") + bestAfterFill.getLoaderName() + StringDecoder.decode("", "")
-                + bestAfterFill.getName() + StringDecoder.decode("", "") + bestAfterFill.getPrice()
+                + bestAfterFill.getName() + StringDecoder.decode("", "") + bestAfterFill.getEcpm()
                 + StringDecoder.decode("", "") : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + suffix, active);
 
@@ -1609,7 +1609,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public final void scheduleTimeout(AdLoader loader) {
         long startMs = System.currentTimeMillis();
         Message msg = Message.obtain(msgHandler, MSG_LOAD, loader);
-        msgHandler.sendMessageDelayed(msg, loadTimeout);
+        msgHandler.sendMessageDelayed(msg, getTimeout());
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
             System.out.println(costMs + "");
@@ -1766,7 +1766,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 return false;
             }
 
-            if (cursor.completed) {
+            if (cursor.finished) {
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
                     System.out.println(costMs + "");
@@ -1790,7 +1790,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         AdLoader cursor = this.head;
         for (; cursor != null; cursor = cursor.getNext()) {
-            if (cursor.hasAd() && cursor.canShow() && cursor.isValid()) {
+            if (cursor.isLoadSucceeded() && cursor.canShow() && cursor.isValid()) {
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
                     System.out.println(costMs + "");
@@ -1806,7 +1806,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 return false;
             }
 
-            if (cursor.completed) {
+            if (cursor.finished) {
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
                     System.out.println(costMs + "");

@@ -453,9 +453,14 @@ public abstract class AdLoader implements Cloneable {
         this.usable = usable;
     }
 
-    /** 能否参与竞价（r0） */
-    public boolean r0() {
+    /** 能否参与竞价：支持竞价的加载器覆写成 true */
+    public boolean canLoad() {
         return bidding;
+    }
+
+    /** 加载到的广告现在能展示：竞价加载器覆写 */
+    public boolean canShow() {
+        return isValid();
     }
 
     /** 当前模式下可用（p0） */
