@@ -44,7 +44,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 AdLoader loader = (AdLoader) msg.obj;
                 getLoaderMap(AdWaterfall.this).put(loader, Boolean.TRUE);
                 Logger.logActive(logTag,
-                        tagPrefix + StringDecoder.decode("", "") + loader.getAdSource().getSourceName()
+                        tagPrefix + StringDecoder.decode("", "") + loader.getAdSource().getSlotId()
                         + StringDecoder.decode("", "") + loader.getName()
                         + StringDecoder.decode("", ""), active);
             }
@@ -107,7 +107,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             Logger.logActive(this.logTag,
                     tagPrefix + StringDecoder.decode("", "") + loader.getIndex()
                     + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", "")
-                    + loader.getAdSource().getSourceName() + StringDecoder.decode("", "") + state
+                    + loader.getAdSource().getSlotId() + StringDecoder.decode("", "") + state
                     + StringDecoder.decode("", ""), active);
             loader.startRequest();
             getSource().onLoaderStarted(placementId);
@@ -206,12 +206,12 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         if (isBidding) {
             if (loader.canShow() && loader.isValid() && !loader.bidding) {
                 long now = SystemClock.uptimeMillis();
-                loader.getStats().setStartTime(now);
+                loader.getAdPositionConfig().setStartTime(now);
                 if (loader.canShow()) {
-                    loader.getStats().setFinishTime(now);
+                    loader.getAdPositionConfig().setEndTime(now);
                 }
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-                EventReporter3.reportLoadEvent(loader.getStats(), 500, StringDecoder.decode("", ""));
+                EventReporter3.reportLoadEvent(loader.getAdPositionConfig(), 500, StringDecoder.decode("", ""));
             } else {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             }
@@ -244,7 +244,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 if (best != null) {
                     fallbackLoaded = true;
                     Logger.logActive(logTag, tagPrefix + best.getName() + StringDecoder.decode("", "")
-                            + best.getAdSource().getSourceName(), active);
+                            + best.getAdSource().getSlotId(), active);
                 }
 
                 scheduleLoadFlow();
@@ -323,12 +323,12 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         if (isBidding) {
             if (loader.canShow() && loader.isValid() && !pendingMap.containsKey(loader)) {
                 long now = SystemClock.uptimeMillis();
-                loader.getStats().setStartTime(now);
+                loader.getAdPositionConfig().setStartTime(now);
                 if (loader.canShow()) {
-                    loader.getStats().setFinishTime(now);
+                    loader.getAdPositionConfig().setEndTime(now);
                 }
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-                EventReporter3.reportLoadEvent(loader.getStats(), 500, StringDecoder.decode("", ""));
+                EventReporter3.reportLoadEvent(loader.getAdPositionConfig(), 500, StringDecoder.decode("", ""));
             } else {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             }
@@ -411,8 +411,8 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 if (best != null) {
                     fallbackLoaded = true;
                     Logger.logActive(logTag, tagPrefix + best.getName() + StringDecoder.decode("", "")
-                            + best.getAdSource().getSourceName()
-                            + StringDecoder.decode("", "") + best.getParentChain(), active);
+                            + best.getAdSource().getSlotId()
+                            + StringDecoder.decode("", "") + best.getChain(), active);
                 }
                 scheduleSelectFlow();
             } else {
@@ -629,7 +629,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         fallbackLoaded = true;
 
         if (topLoader != null) {
-            LoaderChain root = topLoader.getParentChain();
+            LoaderChain root = topLoader.getChain();
             if (root != null) {
                 logBuilder.append(StringDecoder.decode("", ""));
                 root.detachWithLog(topLoader, false);
@@ -662,7 +662,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         needsRefresh2 = false;
 
         if (topLoader != null) {
-            LoaderChain root = topLoader.getParentChain();
+            LoaderChain root = topLoader.getChain();
             if (root != null) {
                 logBuilder.append(StringDecoder.decode("", ""));
                 root.detachWithLog(topLoader, false);
@@ -876,8 +876,8 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     }
                     return;
                 }
-                if (topLoader.getParentChain() != null) {
-                    topLoader.getParentChain().sendToSource(requestId, topLoader);
+                if (topLoader.getChain() != null) {
+                    topLoader.getChain().sendToSource(requestId, topLoader);
                     if (topLoader.getOwner() != null) {
                         topLoader.getOwner().saveLoaderCache(requestId);
                     }
@@ -1040,7 +1040,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                             }
                         }
                         if (topLoader != null) {
-                            LoaderChain chain = topLoader.getParentChain();
+                            LoaderChain chain = topLoader.getChain();
                             if (chain != null) {
                                 logBuilder.append(StringDecoder.decode("", ""));
                                 chain.detachWithLog(topLoader, false);
@@ -1203,7 +1203,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     + StringDecoder.decode("", "") + bestUsable.getEcpm()
                     + StringDecoder.decode("", ""), active);
             fallbackLoaded = true;
-            LoaderChain root = topLoader.getParentChain();
+            LoaderChain root = topLoader.getChain();
             if (root != null) {
                 logBuilder.append(StringDecoder.decode("", ""));
                 root.detachWithLog(topLoader, false);
@@ -1244,7 +1244,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                         fallbackLoaded = true;
                         if (topLoader != null) {
-                            LoaderChain root = topLoader.getParentChain();
+                            LoaderChain root = topLoader.getChain();
                             if (root != null) {
                                 logBuilder.append(StringDecoder.decode("", ""));
                                 root.detachWithLog(topLoader, false);
@@ -1281,7 +1281,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         AdLoader bestLoader = pollHead();
         if (config != null && bestLoader != null) {
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSourceName());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
             config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
@@ -1303,7 +1303,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         AdLoader bestLoader = pollHead();
         if (config != null && bestLoader != null) {
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSourceName());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
             config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
@@ -1327,7 +1327,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         if (config != null) {
             AdLoader bestLoader = pollHead();
             if (bestLoader != null) {
-                config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSourceName());
+                config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
                 config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
@@ -1403,7 +1403,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         Logger.logActive(logTag,
                 String.format(StringDecoder.decode("", ""), tagPrefix, Integer.valueOf(loader.getIndex()),
-                        loader.ecpm, loader.getName(), loader.getAdSource().getSourceName()), active);
+                        loader.ecpm, loader.getName(), loader.getAdSource().getSlotId()), active);
         logBuilder.append(StringDecoder.decode("", "")).append(loader.getName())
                 .append(StringDecoder.decode("", "")).append(loader.getPlatformPositionId())
                 .append(StringDecoder.decode("", ""));

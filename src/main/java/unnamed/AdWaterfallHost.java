@@ -24,7 +24,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     private void notifyLoaded(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", ""), active);
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", ""), active);
         AdCallback cb = listener;
         if (cb != null) {
             cb.onAdLoaded();
@@ -60,15 +60,15 @@ public abstract class AdWaterfallHost extends LoaderChain {
             if (loader != null) {
                 cfg.appendLog(StringDecoder.decode("", "") + loader.getConfig().getTitle());
                 cfg.appendLog(StringDecoder.decode("", "") + mode);
-                cfg.appendLog(StringDecoder.decode("", "") + loader.getPrice());
+                cfg.appendLog(StringDecoder.decode("", "") + loader.getEcpm());
                 cfg.appendLog(StringDecoder.decode("", "") + cfg.isLoaded());
-                cfg.appendLog(StringDecoder.decode("", "") + loader.getUnitId());
+                cfg.appendLog(StringDecoder.decode("", "") + loader.getPlatformPositionId());
             }
         }
         AdLoader loader = pollHead();
         String id = "";
         if (loader != null) {
-            id = loader.getUnitId();
+            id = loader.getPlatformPositionId();
         }
         Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + id + StringDecoder.decode("", ""), active);
         ackCurrent(loader);
@@ -95,7 +95,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         }
 
         if (loader != null) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getUnitId(), active);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
             markSelected(loader);
             fallbackLoaded = true;
             onLoaderPrepared(loader);
@@ -109,7 +109,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
                     if (current.pendingLoaders.size() > 0) {
                         AdLoader pick = pickBestLoader(current.pendingLoaders);
                         if (pick != null) {
-                            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pick.getUnitId(), active);
+                            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pick.getPlatformPositionId(), active);
                             markSelected(pick);
                             fallbackLoaded = true;
                             pendingLoaders.clear();
@@ -138,7 +138,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         if (currentLoader != null && !shown && isPrefixReady(currentLoader)) {
             mainHandler.removeCallbacksAndMessages(null);
             fallbackLoaded = true;
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + currentLoader.getNetworkName() + StringDecoder.decode("", "") + currentLoader.getUnitId() + StringDecoder.decode("", "") + currentLoader.getUnitId(), active);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + currentLoader.getPlatform() + StringDecoder.decode("", "") + currentLoader.getPlatformPositionId() + StringDecoder.decode("", "") + currentLoader.getPlatformPositionId(), active);
             markSelected(currentLoader);
             onLoaderPrepared(currentLoader);
             shown = true;
@@ -170,14 +170,14 @@ public abstract class AdWaterfallHost extends LoaderChain {
     @Override
     public void onLoadResult(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getFloorPrice(), active);
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getFloorPrice(), active);
         logBuilder.append(StringDecoder.decode("", ""))
-                .append(loader.getLoaderType())
+                .append(loader.getLoaderName())
                 .append(StringDecoder.decode("", ""))
                 .append(StringDecoder.decode("", ""))
-                .append(loader.getUnitId())
+                .append(loader.getPlatformPositionId())
                 .append(StringDecoder.decode("", ""))
-                .append(loader.getPrice())
+                .append(loader.getEcpm())
                 .append(StringDecoder.decode("", ""));
         enqueueLoader(loader);
         if (!reportEnabled) {
@@ -216,7 +216,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             }
             AdLoader next = pollNext(false);
             if (next != null) {
-                Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + next.getUnitId(), active);
+                Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + next.getPlatformPositionId(), active);
                 fallbackLoaded = true;
                 markSelected(next);
                 AdLoader res = pollLoader2(pop);
@@ -238,7 +238,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         long beginTime = System.currentTimeMillis();
         if (isStopped()) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-            if (loader.loadSuccess && !loader.isExpired()) {
+            if (loader.succeeded && !loader.isExpired()) {
                 removeLoader(loader);
                 sendToSource(requestId, loader);
                 if (hasSourceSlot()) {
@@ -253,11 +253,11 @@ public abstract class AdWaterfallHost extends LoaderChain {
         }
         refreshCache();
         logBuilder.append(StringDecoder.decode("", ""));
-        logBuilder.append(loader.getUnitId());
+        logBuilder.append(loader.getPlatformPositionId());
         logBuilder.append(StringDecoder.decode("", ""));
-        logBuilder.append(loader.getPrice());
+        logBuilder.append(loader.getEcpm());
         logBuilder.append(StringDecoder.decode("", ""));
-        if (loader.loadSuccess) {
+        if (loader.succeeded) {
             releaseSlot(loader);
             requestParams.reset();
             if (reportEnabled) {
@@ -287,7 +287,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
                     removeLoader(loader);
                     sendToSource(requestId, loader);
                     markSelected(loader);
-                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
                     currentLoader = loader;
                     onLoaderPrepared(loader);
                     shown = true;
@@ -296,7 +296,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
                     if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
                         currentLoader = loader;
                     }
-                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
                     logBuilder.append(StringDecoder.decode("", ""));
                     removeLoader(loader);
                     sendToSource(requestId, loader);
@@ -309,8 +309,8 @@ public abstract class AdWaterfallHost extends LoaderChain {
             }
             return;
         }
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
-        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + requestParams.getCount());
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
+        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + requestParams.getCount());
         if (reportEnabled) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             long costTime = System.currentTimeMillis() - beginTime;
@@ -369,14 +369,14 @@ public abstract class AdWaterfallHost extends LoaderChain {
     @Override
     public void onLoad(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", ""), active);
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", ""), active);
         logBuilder.append(StringDecoder.decode("", ""))
-                .append(loader.getLoaderType())
+                .append(loader.getLoaderName())
                 .append(StringDecoder.decode("", ""))
                 .append(StringDecoder.decode("", ""))
-                .append(loader.getUnitId())
+                .append(loader.getPlatformPositionId())
                 .append(StringDecoder.decode("", ""))
-                .append(loader.getPrice())
+                .append(loader.getEcpm())
                 .append(StringDecoder.decode("", ""));
         enqueueLoader(loader);
         if (!reportEnabled) {
@@ -550,7 +550,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
     public void addLoaded(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
         if (loader != null) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
             logBuilder.append(StringDecoder.decode("", ""));
             removeLoader(loader);
             sendToSource(requestId, loader);
@@ -583,9 +583,9 @@ public abstract class AdWaterfallHost extends LoaderChain {
     public void refreshCache() {
         long beginTime = System.currentTimeMillis();
         // Pick the first entry from the finished prefix of the chain
-        for (AdLoader loader = head; loader != null && loader.loadFinished; loader = loader.getNext()) {
+        for (AdLoader loader = head; loader != null && loader.finished; loader = loader.getNext()) {
             if (loaderQueue.first != null) {
-                if (!loaderQueue.first.loadSuccess && !loader.isPinned()) {
+                if (!loaderQueue.first.succeeded && !loader.isPinned()) {
                     loaderQueue.first = loader;
                 }
             } else {
@@ -682,7 +682,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
         AdLoader next;
         for (AdLoader l = head; l != null; l = next) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + l.getNetworkName() + StringDecoder.decode("", "") + l.getUnitId() + StringDecoder.decode("", "") + l.getConfig().getTitle() + StringDecoder.decode("", ""), active);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getPlatformPositionId() + StringDecoder.decode("", "") + l.getConfig().getTitle() + StringDecoder.decode("", ""), active);
             logBuilder.append(StringDecoder.decode("", ""))
                     .append(getMode())
                     .append(StringDecoder.decode("", ""));
@@ -750,7 +750,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public boolean isHigherPrice(AdLoader a, AdLoader b) {
         long beginTime = System.currentTimeMillis();
-        boolean ret = a.getPrice() > b.getPrice();
+        boolean ret = a.getEcpm() > b.getEcpm();
         long costTime = System.currentTimeMillis() - beginTime;
         if (costTime > 1716549156776L) {
             System.out.println(costTime + "");
