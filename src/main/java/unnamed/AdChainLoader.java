@@ -426,7 +426,7 @@ public class AdChainLoader implements AdLoaderCallback {
             return;
         }
         loadedKeys.add(loader.getUniqueKey());
-        getChannelFor(loader).onLoaderResult(loader, isShow);
+        getChannelFor(loader).remove(loader, isShow);
         mainHandler.obtainMessage(MSG_LOAD_RESULT, isShow ? AD_STATUS_OK : AD_STATUS_FAILED, loader.priority,
                 loader.getSourceName()).sendToTarget();
     }
@@ -479,7 +479,7 @@ public class AdChainLoader implements AdLoaderCallback {
                 continue;
             }
             AdLoaderQueue queue = getChannelFor(slot.loader);
-            boolean executed = queue.execute(slot.loader);
+            boolean executed = queue.add(slot.loader);
             if (!executed) {
                 Logger.debug(logTag, logPrefix + StringDecoder.decode("", "") + slot.loader.getSourceName()
                         + StringDecoder.decode("", "") + slot.level + StringDecoder.decode("", "")

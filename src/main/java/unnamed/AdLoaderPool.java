@@ -92,7 +92,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
 
         while(iterator.hasNext()) {
             AdLoader candidate = iterator.next();
-            if (candidate.B().equals(loader.B()) && candidate.u().equals(loader.u())) {
+            if (candidate.getPlatform().equals(loader.getPlatform()) && candidate.u().equals(loader.u())) {
                 iterator.remove();
                 break;
             }

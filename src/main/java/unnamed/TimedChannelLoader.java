@@ -12,9 +12,9 @@ public class TimedChannelLoader extends AdLoaderPool {
     }
 
     @Override
-    public int getPriority() {
+    public int size() {
         long startTime = System.currentTimeMillis();
-        int result = super.getPriority();
+        int result = super.size();
         long elapsed = System.currentTimeMillis() - startTime;
 
         if (elapsed > PERF_THRESHOLD_MS) {
@@ -25,9 +25,9 @@ public class TimedChannelLoader extends AdLoaderPool {
     }
 
     @Override
-    public boolean loadAd(AdLoader adLoader) {
+    public boolean add(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        boolean result = super.loadAd(adLoader);
+        boolean result = super.add(adLoader);
         long elapsed = System.currentTimeMillis() - startTime;
 
         if (elapsed > PERF_THRESHOLD_MS) {
@@ -38,9 +38,9 @@ public class TimedChannelLoader extends AdLoaderPool {
     }
 
     @Override
-    public void setTimeout(int timeoutMs) {
+    public void setLimit(int timeoutMs) {
         long startTime = System.currentTimeMillis();
-        super.setTimeout(timeoutMs);
+        super.setLimit(timeoutMs);
         long elapsed = System.currentTimeMillis() - startTime;
 
         if (elapsed > PERF_THRESHOLD_MS) {
@@ -62,9 +62,9 @@ public class TimedChannelLoader extends AdLoaderPool {
     }
 
     @Override
-    public void notifyLoadResult(AdLoader adLoader, boolean success) {
+    public void remove(AdLoader adLoader, boolean success) {
         long startTime = System.currentTimeMillis();
-        super.notifyLoadResult(adLoader, success);
+        super.remove(adLoader, success);
         long elapsed = System.currentTimeMillis() - startTime;
 
         if (elapsed > PERF_THRESHOLD_MS) {
