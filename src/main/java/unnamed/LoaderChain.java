@@ -202,10 +202,10 @@ public abstract class LoaderChain {
 
     public boolean tryUseCache(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = loader.container.getSlotId();
+        String slotId = loader.container.placementId;
         if (AppFacade.isDebug() && !TextUtils.isEmpty(AdCacheUtil.lastSlotId)) {
             slotId = AdCacheUtil.lastSlotId;
-            loader.container.setSlotId(slotId);
+            loader.container.placementId = slotId;
         }
         if (TextUtils.isEmpty(slotId)) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
