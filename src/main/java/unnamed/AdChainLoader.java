@@ -22,7 +22,7 @@ public class AdChainLoader implements AdLoaderCallback {
     public String logPrefix;
     public List<LoaderSlot> loaders;
     public final AtomicBoolean loaded;
-    public final LoaderChain host;
+    public final AdWaterfallHost host;
     public static final int NO_INDEX = -1;
     public final AtomicBoolean running;
     public final Handler mainHandler;
@@ -35,7 +35,7 @@ public class AdChainLoader implements AdLoaderCallback {
     public static final int MSG_REQUEST_LOAD = 3;
     public static final int MSG_LOAD_RESULT = 2;
 
-    public AdChainLoader(LoaderChain host) {
+    public AdChainLoader(AdWaterfallHost host) {
         this.pendingRestart = new AtomicBoolean(false);
         this.host = host;
         this.running = new AtomicBoolean(false);

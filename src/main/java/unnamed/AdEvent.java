@@ -6,7 +6,7 @@ package unnamed;
 public class AdEvent {
 
     public final String type;
-    public LoaderChain source;
+    public AdWaterfallHost source;
     public double price;
 
     public AdEvent(String type) {

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public class AdLoadCoordinator extends LoaderChain {
+public class AdLoadCoordinator extends AdWaterfallHost {
     public AdLoadCoordinator(RequestConfig requestConfig) {
         super(requestConfig);
         tagPrefix = StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "");
@@ -49,7 +49,7 @@ public class AdLoadCoordinator extends LoaderChain {
      * @param coordinator 加载链路对象
      * @param activity    屏幕活动页面
      */
-    public static void loadAd(LoaderChain coordinator, Activity activity, int sid) {
+    public static void loadAd(AdWaterfallHost coordinator, Activity activity, int sid) {
         long _st = System.currentTimeMillis();
         Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
         AdLoader bestLoader = coordinator.pollLoader(true);
@@ -225,15 +225,15 @@ public class AdLoadCoordinator extends LoaderChain {
 
                     Logger.trace(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", "") + loader.getPriority() + StringDecoder.decode("", "") + bestLoader.getPriority() + StringDecoder.decode("", ""));
                 }
-                if (coordinator.getSource() != null && !coordinator.getSource().isAvailable(null, loader)) {
+                if (coordinator.getSource() != null && !coordinator.getSource().isEcpmBelowLimit(null, loader)) {
                     LoaderBinder.bind(loader, bestLoader, loaderTwo);
                 }
                 bestLoader = loader;
             }
 
-            if (coordinator.getSource() != null && !coordinator.getSource().isAvailable(null, bestLoader)) {
+            if (coordinator.getSource() != null && !coordinator.getSource().isEcpmBelowLimit(null, bestLoader)) {
                 // 复制加载器
-                AdLoader loaderCopy = bestLoader.copy(
+                AdLoader loaderCopy = bestLoader.copyForShow(
                         coordinator.context, coordinator.getSource(), coordinator.stats, coordinator.placementId, coordinator.listener
                 );
                 // 设置监听器

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdSourceAdapter extends LoaderChain {
+public class AdSourceAdapter extends AdWaterfallHost {
 
     public AdSourceAdapter(RequestConfig config) {
         super(config);

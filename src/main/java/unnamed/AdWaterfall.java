@@ -26,7 +26,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public boolean loadTimedOut;
     public boolean noSource;
     public boolean hasSource;
-    public LoaderChain source;
+    public AdWaterfallHost source;
     public LoaderChain parent2;
     public boolean loading;
     public boolean needsRefresh2;
@@ -446,7 +446,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
     }
 
-    public final void applySource(LoaderChain source) {
+    public final void applySource(AdWaterfallHost source) {
         long startMs = System.currentTimeMillis();
         this.source = source;
 
@@ -1450,7 +1450,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
     }
 
-    public final void appendResult(LoaderChain source) {
+    public final void appendResult(AdWaterfallHost source) {
         long startMs = System.currentTimeMillis();
         StringBuffer result = source != null ? source.getBuffer() : null;
         if (result != null) {

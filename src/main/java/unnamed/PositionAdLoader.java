@@ -11,9 +11,9 @@ import java.util.List;
 
 public class PositionAdLoader extends BaseAdLoader {
 
-    public LoaderChain holder;
+    public AdWaterfallHost holder;
 
-    public PositionAdLoader(LoaderChain holder, PositionConfigBean bean, RequestConfig requestConfig, boolean isRewarded) {
+    public PositionAdLoader(AdWaterfallHost holder, PositionConfigBean bean, RequestConfig requestConfig, boolean isRewarded) {
         super(holder, bean, requestConfig, isRewarded);
         this.holder = holder;
     }
