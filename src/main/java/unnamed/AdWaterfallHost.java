@@ -96,7 +96,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
         if (loader != null) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
-            markSelected(loader);
+            ackCurrent(loader);
             fallbackLoaded = true;
             onLoaderPrepared(loader);
             Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", ""));
@@ -110,7 +110,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
                         AdLoader pick = pickBestLoader(current.pendingLoaders);
                         if (pick != null) {
                             Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pick.getPlatformPositionId(), active);
-                            markSelected(pick);
+                            ackCurrent(pick);
                             fallbackLoaded = true;
                             pendingLoaders.clear();
                             onLoaderPrepared(pick);
@@ -123,7 +123,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             }
         }
 
-        if (!fallbackLoaded || requestParams.getCount() < sourceLimit) {
+        if (!fallbackLoaded || requestParams.getCount() < queueLimit) {
             destroy();
         }
 
@@ -139,10 +139,10 @@ public abstract class AdWaterfallHost extends LoaderChain {
             mainHandler.removeCallbacksAndMessages(null);
             fallbackLoaded = true;
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + currentLoader.getPlatform() + StringDecoder.decode("", "") + currentLoader.getPlatformPositionId() + StringDecoder.decode("", "") + currentLoader.getPlatformPositionId(), active);
-            markSelected(currentLoader);
+            ackCurrent(currentLoader);
             onLoaderPrepared(currentLoader);
             shown = true;
-            requestParams.setTarget(mode);
+            requestParams.setVersion(mode);
             logPoolState(loader);
             long costTime = System.currentTimeMillis() - beginTime;
             if (costTime > 1716549156776L) {
@@ -154,7 +154,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             mainHandler.removeCallbacksAndMessages(null);
             fallbackLoaded = false;
             onIdle();
-            clearPending(true);
+            clearHead(true);
             if (!reportEnabled) {
                 Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 destroy();
@@ -168,9 +168,9 @@ public abstract class AdWaterfallHost extends LoaderChain {
     }
 
     @Override
-    public void onLoadResult(AdLoader loader) {
+    public void startLoad(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getFloorPrice(), active);
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getAdPositionConfig().getFloorPrice(), active);
         logBuilder.append(StringDecoder.decode("", ""))
                 .append(loader.getLoaderName())
                 .append(StringDecoder.decode("", ""))
@@ -200,7 +200,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         long beginTime = System.currentTimeMillis();
         if (fallbackLoaded) {
             if (head != null) {
-                AdLoader next = head.detachNext();
+                AdLoader next = head.getNext();
                 long costTime = System.currentTimeMillis() - beginTime;
                 if (costTime > 1716549156776L) {
                     System.out.println(costTime + "");
@@ -218,7 +218,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             if (next != null) {
                 Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + next.getPlatformPositionId(), active);
                 fallbackLoaded = true;
-                markSelected(next);
+                ackCurrent(next);
                 AdLoader res = pollLoader2(pop);
                 long costTime = System.currentTimeMillis() - beginTime;
                 if (costTime > 1716549156776L) {
@@ -236,9 +236,9 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public void enqueueLoader(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        if (isStopped()) {
+        if (isCancelled()) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-            if (loader.succeeded && !loader.isExpired()) {
+            if (loader.succeeded && loader.isValid()) {
                 removeLoader(loader);
                 sendToSource(requestId, loader);
                 if (hasSourceSlot()) {
@@ -259,7 +259,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         logBuilder.append(StringDecoder.decode("", ""));
         if (loader.succeeded) {
             releaseSlot(loader);
-            requestParams.reset();
+            requestParams.setCount(0);
             if (reportEnabled) {
                 addLoaded(loader);
                 long costTime = System.currentTimeMillis() - beginTime;
@@ -269,12 +269,12 @@ public abstract class AdWaterfallHost extends LoaderChain {
                 return;
             }
             if (shouldUseNew()) {
-                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + requestParams.getCount());
+                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", "") + requestParams.getCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 fallbackLoaded = true;
                 removeLoader(loader);
                 sendToSource(requestId, loader);
-                markSelected(loader);
+                ackCurrent(loader);
                 currentLoader = loader;
                 if (hasSourceSlot()) {
                     config.saveLoaderCache(requestId);
@@ -286,12 +286,12 @@ public abstract class AdWaterfallHost extends LoaderChain {
                     logBuilder.append(StringDecoder.decode("", ""));
                     removeLoader(loader);
                     sendToSource(requestId, loader);
-                    markSelected(loader);
+                    ackCurrent(loader);
                     Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
                     currentLoader = loader;
                     onLoaderPrepared(loader);
                     shown = true;
-                    requestParams.setTarget(mode);
+                    requestParams.setVersion(mode);
                 } else {
                     if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
                         currentLoader = loader;
@@ -310,7 +310,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             return;
         }
         Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
-        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + requestParams.getCount());
+        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + requestParams.getCount());
         if (reportEnabled) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             long costTime = System.currentTimeMillis() - beginTime;
@@ -328,12 +328,12 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public void logPoolState(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        if (requestParams.getCount() < sourceLimit && validateChain()) {
-            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", ""));
+        if (requestParams.getCount() < queueLimit && validateChain()) {
+            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", ""));
             destroy();
-        } else if (validateChain() && sourceLimit > 1 && requestParams.getCount() >= sourceLimit) {
-            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", ""));
-        } else if (validateChain() && sourceLimit <= 1) {
+        } else if (validateChain() && queueLimit > 1 && requestParams.getCount() >= queueLimit) {
+            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", ""));
+        } else if (validateChain() && queueLimit <= 1) {
             Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
         }
         long costTime = System.currentTimeMillis() - beginTime;
@@ -479,7 +479,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public boolean shouldUseNew() {
         long beginTime = System.currentTimeMillis();
-        boolean valid = requestParams.getSize() > 0 && requestParams.getSize() != mode;
+        boolean valid = requestParams.getVersion() > 0 && requestParams.getVersion() != mode;
         long costTime = System.currentTimeMillis() - beginTime;
         if (costTime > 1716549156776L) {
             System.out.println(costTime + "");
@@ -521,8 +521,8 @@ public abstract class AdWaterfallHost extends LoaderChain {
     public void onLoaderPrepared(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
         if (hasObservers()) {
-            if (sourceLimit > 1) {
-                Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + requestParams.getCount());
+            if (queueLimit > 1) {
+                Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", "") + requestParams.getCount());
             }
             AdEvent event = new AdEvent(StringDecoder.decode("", ""));
             event.source = this;
@@ -671,7 +671,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         long beginTime = System.currentTimeMillis();
         pendingLoaders.clear();
 
-        if (isStopped()) {
+        if (isCancelled()) {
             destroy();
             long costTime = System.currentTimeMillis() - beginTime;
             if (costTime > 1716549156776L) {
@@ -686,11 +686,11 @@ public abstract class AdWaterfallHost extends LoaderChain {
             logBuilder.append(StringDecoder.decode("", ""))
                     .append(getMode())
                     .append(StringDecoder.decode("", ""));
-            l.stop();
+            l.destroy();
             getSource().incrementFailCount(placementId);
             next = l.getNext();
             if (next == null) {
-                lastPrice = l.getFloorPrice();
+                lastPrice = l.getAdPositionConfig().getFloorPrice();
             }
         }
 
@@ -740,7 +740,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public final boolean isFillable() {
         long beginTime = System.currentTimeMillis();
-        boolean ret = requestParams.getSize() > 0 && requestParams.getSize() <= mode;
+        boolean ret = requestParams.getVersion() > 0 && requestParams.getVersion() <= mode;
         long costTime = System.currentTimeMillis() - beginTime;
         if (costTime > 1716549156776L) {
             System.out.println(costTime + "");
