@@ -22,7 +22,7 @@ public class AdChainLoader implements AdLoaderCallback {
     public String logPrefix;
     public List<LoaderSlot> loaders;
     public final AtomicBoolean loaded;
-    public final LoaderChainAdLoaderHolder host;
+    public final AdWaterfallHost host;
     public static final int NO_INDEX = -1;
     public final AtomicBoolean running;
     public final Handler mainHandler;
@@ -35,7 +35,7 @@ public class AdChainLoader implements AdLoaderCallback {
     public static final int MSG_REQUEST_LOAD = 3;
     public static final int MSG_LOAD_RESULT = 2;
 
-    public AdChainLoader(LoaderChainAdLoaderHolder host) {
+    public AdChainLoader(AdWaterfallHost host) {
         this.pendingRestart = new AtomicBoolean(false);
         this.host = host;
         this.running = new AtomicBoolean(false);
@@ -426,7 +426,7 @@ public class AdChainLoader implements AdLoaderCallback {
             return;
         }
         loadedKeys.add(loader.getUniqueKey());
-        getChannelFor(loader).onLoaderResult(loader, isShow);
+        getChannelFor(loader).remove(loader, isShow);
         mainHandler.obtainMessage(MSG_LOAD_RESULT, isShow ? AD_STATUS_OK : AD_STATUS_FAILED, loader.priority,
                 loader.getSourceName()).sendToTarget();
     }
@@ -447,7 +447,7 @@ public class AdChainLoader implements AdLoaderCallback {
                 reason += StringDecoder.decode("", "");
             }
         } else if (!loader.loadSucceeded) {
-            if (loader.isTimeout()) {
+            if (loader.isHighEcpmCache()) {
                 reason += StringDecoder.decode("", "");
             } else {
                 reason += StringDecoder.decode("", "");
@@ -479,7 +479,7 @@ public class AdChainLoader implements AdLoaderCallback {
                 continue;
             }
             AdLoaderQueue queue = getChannelFor(slot.loader);
-            boolean executed = queue.execute(slot.loader);
+            boolean executed = queue.add(slot.loader);
             if (!executed) {
                 Logger.debug(logTag, logPrefix + StringDecoder.decode("", "") + slot.loader.getSourceName()
                         + StringDecoder.decode("", "") + slot.level + StringDecoder.decode("", "")

@@ -169,6 +169,11 @@ public class AdPositionConfig {
     public boolean installed;
     public String label;
     public int layerFlags;
+    /** 所在价格层的优先级、层级 */
+    public int layerPriority;
+    public int layerLevel;
+    /** 竞价胜出的广告源类型 */
+    public String typeName;
     public int limitType;
     public int managerHashCode;
     public String moduleName;
@@ -197,6 +202,10 @@ public class AdPositionConfig {
     public String winAdPositionId;
     public double winEcpm;
     public int winLevel;
+    /** 竞价开始到胜出广告加载完的耗时 */
+    public long winCost;
+    /** 本次请求所用的策略 */
+    public String strategyId;
     public String winSourceType;
     public String positionKey;
 
@@ -959,6 +968,15 @@ public class AdPositionConfig {
         this.layerFlags = layerFlags;
     }
 
+    public void setLayerRange(int layerPriority, int layerLevel) {
+        this.layerPriority = layerPriority;
+        this.layerLevel = layerLevel;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
     public void setLimitType(int limitType) {
         this.limitType = limitType;
     }
@@ -1073,6 +1091,30 @@ public class AdPositionConfig {
 
     public void setWinSourceType(String winSourceType) {
         this.winSourceType = winSourceType;
+    }
+
+    public void setWinCost(long winCost) {
+        this.winCost = winCost;
+    }
+
+    public void setStrategyId(String strategyId) {
+        this.strategyId = strategyId;
+    }
+
+    public void setBiddingEcpm(Double biddingEcpm) {
+        this.biddingEcpm = biddingEcpm;
+    }
+
+    public void setBiddingExtras(String biddingExtras) {
+        this.biddingExtras = biddingExtras;
+    }
+
+    public void setBiddingState(String biddingState) {
+        this.biddingState = biddingState;
+    }
+
+    public void setBiddingToken(String biddingToken) {
+        this.biddingToken = biddingToken;
     }
 
     public void setPositionKey(String positionKey) {

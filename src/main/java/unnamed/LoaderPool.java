@@ -313,7 +313,7 @@ public abstract class LoaderPool {
         // 候选加载器列表
         List<LoaderHolder> potential = new ArrayList<>();
         // 基准价格
-        double pe = starter.loader.getPrice();
+        double pe = starter.loader.getEcpm();
         Iterator<LoaderHolder> iterator = lcs.iterator();
         while (iterator.hasNext()) {
             LoaderHolder lh = iterator.next();
@@ -408,7 +408,7 @@ public abstract class LoaderPool {
             sb.append(StringDecoder.decode("", ""));
             sb.append(l.loader.getPlatform());
             sb.append(StringDecoder.decode("", ""));
-            sb.append(l.loader.getAdSource().getTag());
+            sb.append(l.loader.getAdSource().getSlotId());
             sb.append(StringDecoder.decode("", ""));
             sb.append(l.loader.getEcpm());
             sb.append(StringDecoder.decode("", ""));
@@ -470,7 +470,7 @@ public abstract class LoaderPool {
             Logger.debug(logTag, StringDecoder.decode("", ""));
 
             boolean hasCompare = key.startsWith(StringDecoder.decode("", ""))
-                    && AdConfigManager.getInstance().isAllowedId(id);
+                    && AdSettings.getInstance().isAllowedId(id);
 
             while (ite.hasNext() && f < 2) {
                 Logger.debug(logTag, StringDecoder.decode("", "") + f);
@@ -491,7 +491,7 @@ public abstract class LoaderPool {
                     Logger.info(logTag,
                             StringDecoder.decode("", "") + key
                                     + StringDecoder.decode("", "") + l.getPlatform()
-                                    + StringDecoder.decode("", "") + l.getAdPosition()
+                                    + StringDecoder.decode("", "") + l.getIndex()
                                     + StringDecoder.decode("", "") + l.getRequestId()
                                     + StringDecoder.decode("", ""));
                     if (exclude != null && l == exclude) {
@@ -502,7 +502,7 @@ public abstract class LoaderPool {
                                         + l.getPlatform()
                                         + StringDecoder.decode("", ""));
                     } else {
-                        AdEventReporter.reportAdError(l.getAdPositionConfig(), 1);
+                        EventReporter3.reportAdError(l.getAdPositionConfig(), 1);
                     }
                 } else {
                     if (AppFacade.isDebug()) {
@@ -741,13 +741,13 @@ public abstract class LoaderPool {
             }
 
             boolean hasAllow = key.startsWith(StringDecoder.decode("", "")) &&
-                    AdConfigManager.getInstance().isAllowedId(id);
+                    AdSettings.getInstance().isAllowedId(id);
 
             // 是否遇到过被排除的加载器
             boolean excludeSkipped = false;
             for (LoaderHolder h : lcs) {
                 AdLoader l = h.loader;
-                int w = l.getAdPosition();
+                int w = l.getIndex();
 
                 if (hasAllow) {
                     boolean idMatch = (!TextUtils.isEmpty(l.getSourceId()) && l.getSourceId().equals(id)) ||
@@ -773,7 +773,7 @@ public abstract class LoaderPool {
                     AdLoader bestSelected = selectBest(req, h, lcs).loader;
                     if (!check || !AdCacheManager.isCacheValid(bestSelected)) {
                         if (excludeSkipped && bestSelected != exclude) {
-                            AdEventReporter.reportAdError(exclude.getAdPositionConfig(), 1);
+                            EventReporter3.reportAdError(exclude.getAdPositionConfig(), 1);
                         }
                         if (AppFacade.isDebug()) {
                             if (peek) {
@@ -821,7 +821,7 @@ public abstract class LoaderPool {
                         excludeSkipped = true;
                         continue;
                     }
-                    AdEventReporter.reportAdError(bestSelected.getAdPositionConfig(), 1);
+                    EventReporter3.reportAdError(bestSelected.getAdPositionConfig(), 1);
                 }
             }
         }
@@ -841,14 +841,14 @@ public abstract class LoaderPool {
      */
     public final LoaderHolder findFallback(LoaderHolder bestOneL) {
         long b = System.currentTimeMillis();
-        AdPositionManager position = bestOneL.loader.getPositionManager();
+        AdPositionManager2 position = bestOneL.loader.getOwner();
         String posKey = "";
         String normallyKey = position != null
-                ? StringDecoder.decode("", "") + bestOneL.loader.getPositionManager().getPositionTypeString() : "";
-        String posId = bestOneL.loader.getPositionManager() != null
-                ? StringDecoder.decode("", "") + bestOneL.loader.getPositionManager().getPositionTypeValue() : "";
-        if (bestOneL.loader.getPositionManager() != null) {
-            posKey = bestOneL.loader.getPositionManager().getPositionKey();
+                ? StringDecoder.decode("", "") + bestOneL.loader.getOwner().getPositionTypeString() : "";
+        String posId = bestOneL.loader.getOwner() != null
+                ? StringDecoder.decode("", "") + bestOneL.loader.getOwner().getPositionTypeValue() : "";
+        if (bestOneL.loader.getOwner() != null) {
+            posKey = bestOneL.loader.getOwner().getPositionKey();
         }
 
         LoaderHolder inst = null;
@@ -1020,7 +1020,7 @@ public abstract class LoaderPool {
             }
             if (lcs != null && !lcs.isEmpty()) {
                 boolean hasCompare = key.startsWith(StringDecoder.decode("", "")) &&
-                        AdConfigManager.getInstance().isAllowedId(id);
+                        AdSettings.getInstance().isAllowedId(id);
                 if (hasCompare) {
                     for (LoaderHolder l : lcs) {
                         AdLoader ld = l.loader;
@@ -1120,7 +1120,7 @@ public abstract class LoaderPool {
             return;
         }
         AdPositionConfig config = loader.getAdPositionConfig();
-        AdPositionManager position = loader.getOwner();
+        AdPositionManager2 position = loader.getOwner();
         String ett = null;
         String hisKey;
         if (position != null) {
@@ -1141,7 +1141,7 @@ public abstract class LoaderPool {
             }
         }
 
-        AdEventReporter.reportDetailedEvent(config, hisKey, adState, loader.getPlatform(), ett);
+        EventReporter3.reportDetailedEvent(config, hisKey, adState, loader.getPlatform(), ett);
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1192,7 +1192,7 @@ public abstract class LoaderPool {
             }
             return;
         }
-        AdPositionManager position = loader.getOwner();
+        AdPositionManager2 position = loader.getOwner();
         boolean needTrim;
         // 根据广告位模式设置过期方式，并决定是否需要容量修剪
         if (position != null) {
@@ -1239,7 +1239,7 @@ public abstract class LoaderPool {
             trimSet(lcs, loader);
         }
 
-        assignPositions(lcs, position != null && position.isAutoStrategy() && loader.getStrategy() != null ? 1 : 0);
+        assignPositions(lcs, position != null && position.isAutoStrategy() && loader.positionConfigBean != null ? 1 : 0);
 
         loaderSets.put(key, lcs);
 
@@ -1400,7 +1400,7 @@ public abstract class LoaderPool {
 
         if (lcs != null && lcs.size() >= 1) {
             AdLoader loader = (nLoader == null ? lcs.first().loader : nLoader);
-            int maxRetry = AdConfigManager.getInstance().getMaxRetry();
+            int maxRetry = AdSettings.getInstance().getMaxRetry();
             if (lcs.size() > maxRetry) {
                 ConcurrentSkipListSet<LoaderHolder> rightSet = new ConcurrentSkipListSet<>();
                 Logger.info(StringDecoder.decode("", ""),
@@ -1410,7 +1410,7 @@ public abstract class LoaderPool {
                 ArrayList<LoaderHolder> btrList = new ArrayList<>();
                 for (LoaderHolder l : lcs) {
                     AdLoader ldr = l.loader;
-                    if (!ldr.isTrimmable()) {
+                    if (!isIdle(ldr)) {
                         rightSet.add(l);
                         continue;
                     }
@@ -1443,7 +1443,7 @@ public abstract class LoaderPool {
                                     && loader.getOwner().checkLoaderUsable(loader3);
                             boolean cDefault = loader3.getOwner() != null
                                     && loader3.getOwner().checkLoaderUsable(loader3);
-                            if (!sDefault && !cDefault && loader3.getExternalRefCount() <= 0) {
+                            if (!sDefault && !cDefault && loader3.getRefCount() <= 0) {
                                 // 未被任何地方引用才能删除
                                 boolean removed = lcs.remove(l);
                                 Logger.info(StringDecoder.decode("", ""),
@@ -1502,7 +1502,7 @@ public abstract class LoaderPool {
 
     public final void logDiscard(AdLoader fixed, AdLoader best) {
         long b = System.currentTimeMillis();
-        if (!AdConfigManager.getInstance().isBlocked()) {
+        if (!AdSettings.getInstance().isBlocked()) {
             Logger.info(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + fixed.getAdSource().getSlotId()
                             + StringDecoder.decode("", "") + fixed.getSourceId() + " " + fixed.getPlatform() + " "
@@ -1626,7 +1626,7 @@ public abstract class LoaderPool {
 
         for (LoaderHolder lh : lcs) {
             AdLoader l = lh.loader;
-            adPosition = l.getAdPosition();
+            adPosition = l.getIndex();
 
             if (lh.isExpired()) {
                 reportState(l, 1, 0);
@@ -1720,7 +1720,7 @@ public abstract class LoaderPool {
 
     public boolean isExperimentOn() {
         long b = System.currentTimeMillis();
-        boolean r = AdConfigManager.getInstance().isBlocked();
+        boolean r = AdSettings.getInstance().isBlocked();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1753,9 +1753,9 @@ public abstract class LoaderPool {
         }
     }
 
-    public static LoaderCache newLoaderCache(String name) {
+    public static AdLoaderManager5 newLoaderCache(String name) {
         long b = System.currentTimeMillis();
-        DefaultLoaderCache cache = new DefaultLoaderCache(name, true);
+        AdLoaderManager5 cache = new AdLoaderManager5(name, true);
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1763,9 +1763,9 @@ public abstract class LoaderPool {
         return cache;
     }
 
-    public static LoaderStore getLoaderStore() {
+    public static AdLoaderService defaultFormatter() {
         long b = System.currentTimeMillis();
-        LoaderStore store = Defaults.store();
+        AdLoaderService store = Defaults.store();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1773,9 +1773,9 @@ public abstract class LoaderPool {
         return store;
     }
 
-    public static LoaderRepository getLoaderRepository() {
+    public static MetricSink defaultMetricSink() {
         long b = System.currentTimeMillis();
-        LoaderRepository repository = Defaults.repository();
+        MetricSink repository = Defaults.repository();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1783,9 +1783,9 @@ public abstract class LoaderPool {
         return repository;
     }
 
-    public static LoaderRegistry newLoaderRegistry(String name) {
+    public static AdLoaderManagerImpl newLoaderRegistry(String name) {
         long b = System.currentTimeMillis();
-        DefaultLoaderRegistry registry = new DefaultLoaderRegistry(StringDecoder.decode("", "") + name);
+        AdLoaderManagerImpl registry = new AdLoaderManagerImpl(StringDecoder.decode("", "") + name);
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1793,9 +1793,9 @@ public abstract class LoaderPool {
         return registry;
     }
 
-    public static LoaderCache getLoaderCache() {
+    public static AdLoaderListener defaultScopedLogger() {
         long b = System.currentTimeMillis();
-        LoaderCache cache = Defaults.cache();
+        AdLoaderListener cache = Defaults.cache();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1803,9 +1803,9 @@ public abstract class LoaderPool {
         return cache;
     }
 
-    public static LoaderRegistry getLoaderRegistry() {
+    public static AdLoaderManager3 defaultLogSink() {
         long b = System.currentTimeMillis();
-        LoaderRegistry registry = Defaults.registry();
+        AdLoaderManager3 registry = Defaults.registry();
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1813,9 +1813,9 @@ public abstract class LoaderPool {
         return registry;
     }
 
-    public static LoaderRepository newLoaderRepository(String name) {
+    public static AdLoaderManager2 newLoaderRepository(String name) {
         long b = System.currentTimeMillis();
-        DefaultLoaderRepository repository = new DefaultLoaderRepository(StringDecoder.decode("", "") + name);
+        AdLoaderManager2 repository = new AdLoaderManager2(StringDecoder.decode("", "") + name);
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156809L) {
             System.out.println(e + "");
@@ -1827,14 +1827,14 @@ public abstract class LoaderPool {
      * 各类加载器池的默认共享实例
      */
     public static class Defaults {
-        public static final LoaderRegistry REGISTRY = new DefaultLoaderRegistry();
-        public static final LoaderCache CACHE = new DefaultLoaderCache();
-        public static final LoaderStore STORE = new DefaultLoaderStore();
-        public static final LoaderRepository REPOSITORY = new DefaultLoaderRepository();
+        public static final AdLoaderManager3 REGISTRY = new AdLoaderManagerImpl();
+        public static final AdLoaderListener CACHE = new AdLoaderManager5();
+        public static final AdLoaderService STORE = new AdLoaderManager();
+        public static final MetricSink REPOSITORY = new AdLoaderManager2();
 
-        public static LoaderStore store() {
+        public static AdLoaderService store() {
             long b = System.currentTimeMillis();
-            LoaderStore store = STORE;
+            AdLoaderService store = STORE;
             long e = System.currentTimeMillis() - b;
             if (e > 1716549156809L) {
                 System.out.println(e + "");
@@ -1842,9 +1842,9 @@ public abstract class LoaderPool {
             return store;
         }
 
-        public static LoaderCache cache() {
+        public static AdLoaderListener cache() {
             long b = System.currentTimeMillis();
-            LoaderCache cache = CACHE;
+            AdLoaderListener cache = CACHE;
             long e = System.currentTimeMillis() - b;
             if (e > 1716549156809L) {
                 System.out.println(e + "");
@@ -1852,9 +1852,9 @@ public abstract class LoaderPool {
             return cache;
         }
 
-        public static LoaderRepository repository() {
+        public static MetricSink repository() {
             long b = System.currentTimeMillis();
-            LoaderRepository repository = REPOSITORY;
+            MetricSink repository = REPOSITORY;
             long e = System.currentTimeMillis() - b;
             if (e > 1716549156809L) {
                 System.out.println(e + "");
@@ -1862,9 +1862,9 @@ public abstract class LoaderPool {
             return repository;
         }
 
-        public static LoaderRegistry registry() {
+        public static AdLoaderManager3 registry() {
             long b = System.currentTimeMillis();
-            LoaderRegistry registry = REGISTRY;
+            AdLoaderManager3 registry = REGISTRY;
             long e = System.currentTimeMillis() - b;
             if (e > 1716549156809L) {
                 System.out.println(e + "");

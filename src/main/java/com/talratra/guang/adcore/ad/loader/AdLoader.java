@@ -11,6 +11,7 @@ import java.util.Map;
 import unnamed.AdBase;
 import unnamed.AdCallback;
 import unnamed.AdContainer;
+import unnamed.AdDataInfo;
 import unnamed.AdListener;
 import unnamed.AdPositionConfig;
 import unnamed.AdPositionManager2;
@@ -65,7 +66,7 @@ public abstract class AdLoader implements Cloneable {
     public volatile boolean finished;
     public volatile boolean succeeded;
     public volatile boolean consumed;
-    /** 加载失败（FxhC） */
+    /** 加载成功（FxhC，单个加载器的链按它报成功或失败） */
     public volatile boolean FxhC;
     public volatile boolean shown;
     public boolean fromCache;
@@ -114,7 +115,7 @@ public abstract class AdLoader implements Cloneable {
         onReadyCallback();
     }
 
-    /** 平台回了广告：交给加载链重新挑选 */
+    /** 平台回了广告：告诉加载链 */
     public void onLoadSucceeded() {
         if (finished) {
             return;
@@ -122,12 +123,13 @@ public abstract class AdLoader implements Cloneable {
         loadedTime = SystemClock.elapsedRealtime();
         finished = true;
         succeeded = true;
+        FxhC = true;
         if (chain != null) {
-            chain.loadDeferred(this);
+            chain.onLoad(this);
         }
     }
 
-    /** 平台没有回广告（无填充或出错）：交给加载链换下一个 */
+    /** 平台没有回广告（无填充或出错）：告诉加载链，由它换下一个 */
     public void onLoadFailed() {
         if (finished) {
             return;
@@ -135,9 +137,9 @@ public abstract class AdLoader implements Cloneable {
         loadedTime = SystemClock.elapsedRealtime();
         finished = true;
         succeeded = false;
-        FxhC = true;
+        FxhC = false;
         if (chain != null) {
-            chain.loadDeferred(this);
+            chain.onLoad(this);
         }
     }
 
@@ -151,17 +153,17 @@ public abstract class AdLoader implements Cloneable {
         consumed = true;
         useCount++;
         Logger.i(logTag, getLoaderName() + StringDecoder.decode("", "") + clickX);
-        show2(activity);
+        showAd(activity);
     }
 
     /** 子类把已加载的广告展示出来 */
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
     }
 
     /**
      * 一个已加载、可多处共用的广告，为另一个广告位展示时复制出一份新的 AdLoader（平台广告对象仍共用）
      */
-    public AdLoader copyForShow(Activity activity, AdPositionManager2 manager, AdContainer container, String requestId, AdListener listener) {
+    public AdLoader copyForShow(Context context, AdPositionManager2 manager, AdContainer container, String requestId, AdCallback listener) {
         try {
             AdLoader copy = (AdLoader) super.clone();
             copy.owner = manager;
@@ -195,6 +197,19 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public void onDestroy() {
+    }
+
+    /** 竞价胜出（loser 是价格次高的对手，可能为 null）：子类回报给平台 */
+    public void onBiddingWon(AdLoader loser) {
+    }
+
+    /** 竞价输给了 winner：子类回报给平台 */
+    public void onBiddingLost(AdLoader winner) {
+    }
+
+    /** 加载到的广告 */
+    public AdDataInfo getAdDataInfo() {
+        return new AdDataInfo(getPlatform(), getPlatformPositionId(), ecpm);
     }
 
     /** 用完后断开与广告位、链的关系 */
@@ -259,6 +274,21 @@ public abstract class AdLoader implements Cloneable {
 
     public void setFromCache(boolean fromCache) {
         this.fromCache = fromCache;
+    }
+
+    /** 放进缓存池前：记成缓存来的，之后可被别的广告位取用 */
+    public void prepare() {
+        fromCache = true;
+    }
+
+    /** 放进缓存池的加载器（就是它自己） */
+    public AdLoader getCacheLoader() {
+        return this;
+    }
+
+    /** 缓存池按广告位类型存放 */
+    public int getCacheKey() {
+        return positionConfigBean != null ? positionConfigBean.getAdPositionType() : 0;
     }
 
     public AdBase getAdSource() {
@@ -423,9 +453,14 @@ public abstract class AdLoader implements Cloneable {
         this.usable = usable;
     }
 
-    /** 能否参与竞价（r0） */
-    public boolean r0() {
+    /** 能否参与竞价：支持竞价的加载器覆写成 true */
+    public boolean canLoad() {
         return bidding;
+    }
+
+    /** 加载到的广告现在能展示：竞价加载器覆写 */
+    public boolean canShow() {
+        return isValid();
     }
 
     /** 当前模式下可用（p0） */
@@ -532,7 +567,7 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public boolean isLoadFailed() {
-        return FxhC;
+        return finished && !FxhC;
     }
 
     /** 还在展示中的次数：展示了但还没回收 */
@@ -571,6 +606,20 @@ public abstract class AdLoader implements Cloneable {
         if (callback != null) {
             callback.onLoadError(msg);
         }
+    }
+
+    /** 展示失败（没有可放广告的容器等） */
+    public void onShowError(String msg) {
+        Logger.log(logTag, getLoaderName() + StringDecoder.decode("", "") + msg);
+        if (callback != null) {
+            callback.onAdShowFailed();
+        }
+    }
+
+    /** 这次加载失败，带平台的错误码 */
+    public void onLoadError(int code, String msg) {
+        adPositionConfig.setErrorCode(code);
+        onLoadError(msg);
     }
 
     /** 广告源回了价格 */
