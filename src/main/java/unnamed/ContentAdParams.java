@@ -108,7 +108,7 @@ public final class ContentAdParams {
 
     }
 
-    public ContentScene getContentScene() {
+    public AdCallbacks getContentScene() {
         long timestamp = System.currentTimeMillis();
 
         try {

@@ -18,6 +18,8 @@ public class ContentSettings {
     public InfoTextSize fontSize = InfoTextSize.NORMAL;
     public String city;
     public String subChannelId;
+    public AdCallbacks contentScene;
+    public int feedType;
 
     public static Builder newBuilder(String contentId) {
         return new Builder(contentId);
@@ -73,6 +75,14 @@ public class ContentSettings {
 
     public String getSubChannelId() {
         return subChannelId;
+    }
+
+    public AdCallbacks getContentScene() {
+        return contentScene;
+    }
+
+    public int getFeedType() {
+        return feedType;
     }
 
     public static class Builder {

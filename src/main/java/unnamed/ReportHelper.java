@@ -46,7 +46,7 @@ public final class ReportHelper {
     public static String generateTraceId() {
         long currentTimeMillis = System.currentTimeMillis();
         //androidId + uuid + 当前时间 + 开机运行时间
-        String traceId = DigestUtils.digestString(DeviceUtils.getAndroidId(AppFacade.getApplication()) + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
+        String traceId = DigestUtils.digestString(DeviceUtils.getSettingsId(AppFacade.getApplication()) + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
         long cost = System.currentTimeMillis() - currentTimeMillis;
         if (cost > 1716549157832L) {
             System.out.println(cost + "");
@@ -84,7 +84,7 @@ public final class ReportHelper {
         //应用id
         builder.put(StringDecoder.decode("", ""), AppFacade.getAppSecret());
         //城市名称
-        builder.put(StringDecoder.decode("", ""), ServiceLocator.get(CityProvider.class).getCity());
+        builder.put(StringDecoder.decode("", ""), ServiceLocator.get(CityProvider.class).getCurrentCity());
         //设备类型
         builder.put(StringDecoder.decode("", ""), 3002);
         //移动操作系统
@@ -140,7 +140,7 @@ public final class ReportHelper {
         }
 
         //androidId
-        String androidId = DeviceUtils.getAndroidId(context);
+        String androidId = DeviceUtils.getSettingsId(context);
         if (!TextUtils.isEmpty(androidId)) {
             builder.put(StringDecoder.decode("", ""), androidId);
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import unnamed.AdConfig;
+import unnamed.AdContentItem;
 import unnamed.AdLoadListener;
 import unnamed.AdPositionManager2;
 import unnamed.AdRequest;
@@ -23,7 +23,7 @@ public final class AdContainer {
     public View adView;
     public AdPositionManager2 adLoader;
 
-    public AdContainer(ViewGroup adContainer, AdConfig adConfig) {
+    public AdContainer(ViewGroup adContainer, AdContentItem adConfig) {
         // Create extra config
         unnamed.AdContainer extraConfig = new unnamed.AdContainer();
         extraConfig.setContainer(adContainer);

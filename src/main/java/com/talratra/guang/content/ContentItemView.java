@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ContentInfo;
+import unnamed.AdInfo2;
 import unnamed.Logger3;
 import unnamed.StringDecoder;
 
@@ -96,7 +96,7 @@ public final class ContentItemView extends RelativeLayout {
     public String durationText;
     public String label, explainTextValue, metaText;
 
-    public void setItemData(ContentInfo item) {
+    public void setItemData(AdInfo2 item) {
         if (null == item) {
             return;
         }
@@ -109,7 +109,7 @@ public final class ContentItemView extends RelativeLayout {
         // images: video covers first, then the image list, then the single image
         leftImageUrl = midImageUrl = rightImageUrl = "";
         List<String> imageList = item.getImageUrls();
-        List<String> videoCoverPics = item.getVideoCoverUrls();
+        List<String> videoCoverPics = item.getTags();
         if (null != videoCoverPics && 1 == videoCoverPics.size()) {
             leftImageUrl = videoCoverPics.get(0);
         } else if (null != videoCoverPics && 2 == videoCoverPics.size()) {
@@ -129,7 +129,7 @@ public final class ContentItemView extends RelativeLayout {
             midImageUrl = imageList.get(1);
             rightImageUrl = imageList.get(2);
         } else {
-            leftImageUrl = item.getImageUrl();
+            leftImageUrl = item.getSource();
         }
 
         // video duration
@@ -138,7 +138,7 @@ public final class ContentItemView extends RelativeLayout {
         // bottom
         label = item.getLabel();
         if (InfoType.Ad == infoType) {
-            String title = item.getAppName();
+            String title = item.getCoverUrl();
             explainTextValue = TextUtils.isEmpty(title) ? StringDecoder.decode("", "") : title;
             metaText = StringDecoder.decode("", "");
             adLogo.setVisibility(VISIBLE);
@@ -159,10 +159,10 @@ public final class ContentItemView extends RelativeLayout {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
-            bottomLayout.setVisibility(item.isDownloadApp() ? GONE : VISIBLE);
+            bottomLayout.setVisibility(item.isInteractive() ? GONE : VISIBLE);
             // download
-            downloadLayout.setVisibility(item.isDownloadApp() ? VISIBLE : GONE);
-            appNameText.setText(item.getAppName());
+            downloadLayout.setVisibility(item.isInteractive() ? VISIBLE : GONE);
+            appNameText.setText(item.getCoverUrl());
             appVersionText.setText(StringDecoder.decode("", "") + item.getAppVersion());
             appPublisherText.setText(item.getAppPublisher());
             privacyLinkText.setOnClickListener(new OnClickListener() {
@@ -193,7 +193,7 @@ public final class ContentItemView extends RelativeLayout {
                 metaText = formatRelativeTime(item.getUpdateTime());
             } else if (InfoType.VIDEO == infoType) {
                 explainTextValue = item.getAuthor();
-                metaText = formatCount(item.getPlayCount());
+                metaText = formatCount(item.getImageCount());
             }
         }
 

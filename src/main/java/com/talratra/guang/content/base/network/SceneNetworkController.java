@@ -14,9 +14,9 @@ import com.talratra.guang.content.base.model.SceneConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.ContentCall;
 import unnamed.Logger3;
-import unnamed.Request;
-import unnamed.ResponseConverter;
+import unnamed.ResponseParser;
 import unnamed.StringDecoder;
 
 /**
@@ -28,7 +28,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
      * 获取网络请求标签
      */
     @Override
-    public String getNetworkTag() {
+    public String getErrorMessage() {
         long startTime = System.currentTimeMillis();
         String tag = ErrorUtils.getFallbackMessage();
         long duration = System.currentTimeMillis() - startTime;
@@ -39,7 +39,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
     }
 
     @Override
-    public String getRequestPath() {
+    public String getTag() {
         long startTime = System.currentTimeMillis();
         String path = StringDecoder.decode("", "");
         long duration = System.currentTimeMillis() - startTime;
@@ -62,7 +62,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
      * @param sceneId 场景ID
      * @return 场景配置
      */
-    public Request<SceneConfig> requestSceneConfig(final String sceneId) {
+    public ContentCall<SceneConfig> requestSceneConfig(final String sceneId) {
         long startTime = System.currentTimeMillis();
         final JSONObject requestJson = new JSONObject();
         try {
@@ -72,12 +72,12 @@ public final class SceneNetworkController extends BaseContentNetworkController {
             Logger3.logException(e);
         }
         final String url = buildUrl(StringDecoder.decode("", ""));
-        Request<SceneConfig> request = createRequest()
-                .setParams(requestJson)
-                .setUrl(url)
-                .setMethod(1)
+        ContentCall<SceneConfig> request = createRequest()
+                .body(requestJson)
+                .url(url)
+                .method(1)
                 .build();
-        runRequest(request, new ResponseConverter() {
+        runRequest(request, new ResponseParser<SceneConfig, JSONObject>() {
             public SceneConfig parseConfig(JSONObject response) {
                 long parseStartTime = System.currentTimeMillis();
                 SceneConfig config = new SceneConfig();
@@ -106,9 +106,9 @@ public final class SceneNetworkController extends BaseContentNetworkController {
             }
 
             @Override
-            public Object convert(Object o) {
+            public SceneConfig parse(JSONObject o) {
                 long convertStartTime = System.currentTimeMillis();
-                SceneConfig config = parseConfig((JSONObject) o);
+                SceneConfig config = parseConfig(o);
                 long convertDuration = System.currentTimeMillis() - convertStartTime;
                 if (convertDuration > 1716549157821L) {
                     System.out.println(convertDuration + "");
@@ -129,7 +129,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
      * @param sceneId 场景ID
      * @return 场景配置
      */
-    public Request<SceneConfig> requestSceneConfigWithLog(final String sceneId) {
+    public ContentCall<SceneConfig> requestSceneConfigWithLog(final String sceneId) {
         long startTime = System.currentTimeMillis();
         final JSONObject requestJson = new JSONObject();
         try {
@@ -139,12 +139,12 @@ public final class SceneNetworkController extends BaseContentNetworkController {
             Logger3.logException(e);
         }
         final String url = buildUrl(StringDecoder.decode("", ""));
-        Request<SceneConfig> request = createRequest()
-                .setParams(requestJson)
-                .setUrl(url)
-                .setMethod(1)
+        ContentCall<SceneConfig> request = createRequest()
+                .body(requestJson)
+                .url(url)
+                .method(1)
                 .build();
-        runRequest(request, new ResponseConverter() {
+        runRequest(request, new ResponseParser<SceneConfig, JSONObject>() {
             public SceneConfig parseConfig(JSONObject response) {
                 long parseStartTime = System.currentTimeMillis();
                 SceneConfig config = new SceneConfig();
@@ -174,9 +174,9 @@ public final class SceneNetworkController extends BaseContentNetworkController {
             }
 
             @Override
-            public Object convert(Object o) {
+            public SceneConfig parse(JSONObject o) {
                 long convertStartTime = System.currentTimeMillis();
-                SceneConfig config = parseConfig((JSONObject) o);
+                SceneConfig config = parseConfig(o);
                 long convertDuration = System.currentTimeMillis() - convertStartTime;
                 if (convertDuration > 1716549157819L) {
                     System.out.println(convertDuration + "");
@@ -196,9 +196,9 @@ public final class SceneNetworkController extends BaseContentNetworkController {
      */
     @Override
     @CallSuper
-    public void release() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.release();
+        super.destroy();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1716549157826L) {
             System.out.println(duration + "");
