@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * 网络接口控制器的基类：持有应用 Context，按基础地址 + 路径拼出请求地址
+ * 网络接口控制器的基类：持有应用 Context，按基础地址（设置文件的 base_url）+ 路径拼出请求地址
  */
 public abstract class AbstractBaseView {
 
@@ -14,7 +14,7 @@ public abstract class AbstractBaseView {
     }
 
     public String getBaseUrl() {
-        return StringDecoder.decode("", "");
+        return BaseUrlProvider.getBaseUrl();
     }
 
     public String buildUrl(String path) {

@@ -25,8 +25,9 @@ import unnamed.StringDecoder;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The content network layer sends its requests through Volley to the address the code hides (empty here):
- * the request fails and the call ends in its error listeners, never in its success path.
+ * The content network layer sends its requests through Volley to the settings base URL plus the path the
+ * code hides (empty here); no server there answers a content request (none runs, or the stand-in answers
+ * HTTP 400): the call ends in its error listeners, never in its success path.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
