@@ -92,6 +92,7 @@ public final class ContentSdkLauncher {
         // 初始化模块管理器
         verifyEnvironment();
         ModuleRegistry.initModules(app, params);
+        app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
         // 设置调试模式
         Logger3.setDebugEnabled(params != null && params.isDebugMode());
 
