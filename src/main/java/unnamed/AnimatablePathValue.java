@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.Collections;
@@ -10,7 +15,7 @@ import java.util.List;
  * <p>
  * 该类持有一组关键帧，并据此创建对应的关键帧动画。
  */
-public class AnimatablePathValue implements AnimatableValue2<PointF, PointF> {
+public class AnimatablePathValue implements AnimatableValue<PointF, PointF> {
 
     /**
      * 关键帧列表，用于存储动画的关键帧数据。
@@ -47,10 +52,10 @@ public class AnimatablePathValue implements AnimatableValue2<PointF, PointF> {
         // 检查关键帧列表中的第一帧是否为静态帧
         if (keyframes.get(0).isStatic()) {
             // 如果是静态帧，则创建SplitPathKeyframeAnimation实例
-            return new SplitPathKeyframeAnimation(keyframes);
+            return new PointKeyframeAnimation(keyframes);
         }
         // 否则，创建PointKeyframeAnimation2实例
-        return new PointKeyframeAnimation2(keyframes);
+        return new PathKeyframeAnimation(keyframes);
     }
 
     /**

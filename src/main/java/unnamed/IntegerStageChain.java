@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class IntegerStageChain extends ChainBase<Integer, Integer> {
@@ -9,7 +12,7 @@ public class IntegerStageChain extends ChainBase<Integer, Integer> {
     }
 
     @Override
-    public BaseKeyframeAnimation<Integer, Integer> createStage() {
-        return new ListMapper(keyframes);
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return new IntegerKeyframeAnimation(keyframes);
     }
 }

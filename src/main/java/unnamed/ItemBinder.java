@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.KeyPath;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public interface ItemBinder {
-    <T> void bindAsync(T property, @Nullable PropertyValueCallback<T> callback);
+    <T> void bindAsync(T property, @Nullable AnimatableValue<T> callback);
 
-    void bindNode(ElementPath path, int depth, List<ElementPath> results, ElementPath currentPath);
+    void bindNode(KeyPath path, int depth, List<KeyPath> results, KeyPath currentPath);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -12,6 +14,6 @@ public class PointKeyframeAnimation extends ChainBase<PointF, PointF> {
 
     @Override
     public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
-        return new SplitPathKeyframeAnimation(keyframes);
+        return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
     }
 }

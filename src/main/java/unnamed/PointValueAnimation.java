@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
@@ -20,8 +21,8 @@ public class PointValueAnimation extends AnimatableValue<PointF> {
     @Override
     public final PointF getValue(ValueRange<PointF> frameInfo) {
         tempPoint.set(
-                MathUtil.lerp(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getEndProgress()),
-                MathUtil.lerp(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getEndProgress())
+                MiscUtils.lerp(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getEndProgress()),
+                MiscUtils.lerp(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getEndProgress())
         );
         PointF offset = getPointValue(frameInfo);
         tempPoint.offset(offset.x, offset.y);
