@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
 import android.content.res.AssetManager;
 
 import androidx.annotation.NonNull;
@@ -7,10 +8,10 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class AssetStreamLoader extends AssetLoader<InputStream> {
-    @Override // unnamed.AssetLoader
+public class AssetStreamLoader extends AssetPathFetcher<InputStream> {
+    @Override
     @NonNull
-    public Class<InputStream> getType() {
+    public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 
@@ -18,13 +19,13 @@ public class AssetStreamLoader extends AssetLoader<InputStream> {
         super(assetManager, filename);
     }
 
-    @Override // unnamed.AssetLoader
-    public InputStream openInput(AssetManager mgr, String filename) throws IOException {
+    @Override
+    public InputStream loadResource(AssetManager mgr, String filename) throws IOException {
         return mgr.open(filename);
     }
 
-    @Override // unnamed.AssetLoader
-    public void closeResource(InputStream result) throws IOException {
+    @Override
+    public void close(InputStream result) throws IOException {
         result.close();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
@@ -14,8 +16,8 @@ import androidx.annotation.Nullable;
  * @param <Z> The type of resource that will be received by the Target.
  */
 @Deprecated
-public abstract class BaseLoadTarget<Z> implements LoadTarget<Z> {
-  public Request2 request;
+public abstract class BaseLoadTarget<Z> implements Target<Z> {
+  public Request request;
 
   /**
    * Does nothing.
@@ -80,7 +82,7 @@ public abstract class BaseLoadTarget<Z> implements LoadTarget<Z> {
   /** Returns the last stored {@link Request2} object passed to {@link #setRequest(Request2)}. */
   @Override
   @Nullable
-  public Request2 getRequest() {
+  public Request getRequest() {
     return request;
   }
 
@@ -88,7 +90,7 @@ public abstract class BaseLoadTarget<Z> implements LoadTarget<Z> {
    * Stores the {@link Request2} object.
    */
   @Override
-  public void setRequest(@Nullable Request2 request) {
+  public void setRequest(@Nullable Request request) {
     this.request = request;
   }
 }

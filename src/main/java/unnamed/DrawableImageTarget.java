@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -10,7 +11,7 @@ import androidx.annotation.Nullable;
  * loads any {@link Drawable} into an {@link ImageView}.
  */
 
-public class DrawableImageTarget extends ImageTarget<Drawable> {
+public class DrawableImageTarget extends ImageViewTarget<Drawable> {
   public DrawableImageTarget(ImageView view) {
     super(view);
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
 /**
- * Transition options for {@link Drawable} resources, built from a {@link CrossFadeFactory}.
+ * Transition options for {@link Drawable} resources, built from a {@link DrawableCrossFadeFactory}.
  */
-public final class DrawableOptions extends BaseTransitionOptions<DrawableOptions, Drawable> {
+public final class DrawableOptions extends TransitionOptions<DrawableOptions, Drawable> {
 
     @NonNull
     public static DrawableOptions defaultOptions() {
@@ -15,17 +18,17 @@ public final class DrawableOptions extends BaseTransitionOptions<DrawableOptions
     }
 
     @NonNull
-    public static DrawableOptions fromBuilder(@NonNull final CrossFadeFactory.Builder builder) {
+    public static DrawableOptions fromBuilder(@NonNull final DrawableCrossFadeFactory.Builder builder) {
         return new DrawableOptions().withBuilder(builder);
     }
 
     @NonNull
-    public static DrawableOptions fromTransition(@NonNull final ResourceLoader<Drawable> transition) {
+    public static DrawableOptions fromTransition(@NonNull final TransitionFactory<Drawable> transition) {
         return new DrawableOptions().transition(transition);
     }
 
     @NonNull
-    public static DrawableOptions fromOptions(@NonNull final CrossFadeFactory options) {
+    public static DrawableOptions fromOptions(@NonNull final DrawableCrossFadeFactory options) {
         return new DrawableOptions().withConfig(options);
     }
 
@@ -35,22 +38,22 @@ public final class DrawableOptions extends BaseTransitionOptions<DrawableOptions
     }
 
     @NonNull
-    public DrawableOptions withBuilder(@NonNull final CrossFadeFactory.Builder builder) {
+    public DrawableOptions withBuilder(@NonNull final DrawableCrossFadeFactory.Builder builder) {
         return this.withConfig(builder.build());
     }
 
     @NonNull
     public DrawableOptions withDefaults() {
-        return this.withBuilder(new CrossFadeFactory.Builder());
+        return this.withBuilder(new DrawableCrossFadeFactory.Builder());
     }
 
     @NonNull
     public DrawableOptions withValue(final int value) {
-        return this.withBuilder(new CrossFadeFactory.Builder(value));
+        return this.withBuilder(new DrawableCrossFadeFactory.Builder(value));
     }
 
     @NonNull
-    public DrawableOptions withConfig(@NonNull final CrossFadeFactory options) {
+    public DrawableOptions withConfig(@NonNull final DrawableCrossFadeFactory options) {
         return this.transition(options);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.ListPreloader;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class FixedSizeProvider<T> implements ItemPreloader.SizeProvider<T> {
+public class FixedSizeProvider<T> implements ListPreloader.PreloadSizeProvider<T> {
     public final int[] size;
 
     public FixedSizeProvider(int width, int height) {
@@ -12,7 +13,7 @@ public class FixedSizeProvider<T> implements ItemPreloader.SizeProvider<T> {
 
     @Override
     @Nullable
-    public int[] getSize(@NonNull T item, int adapterPosition, int perItemPosition) {
+    public int[] getPreloadSize(@NonNull T item, int adapterPosition, int perItemPosition) {
         return this.size;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.LimitedMemoryCache;
 import android.graphics.Bitmap;
 
 import java.lang.ref.Reference;
@@ -9,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LruBitmapCache extends LimitedBitmapCache {
+public class LruBitmapCache extends LimitedMemoryCache {
     public static final int INITIAL_CAPACITY = 10;
     public static final float LOAD_FACTOR = 1.1f;
     public final Map<String, Bitmap> cache;
@@ -48,7 +49,7 @@ public class LruBitmapCache extends LimitedBitmapCache {
     }
 
     @Override
-    public Bitmap evictOldest() {
+    public Bitmap removeNext() {
         Bitmap value;
         synchronized (this.cache) {
             Iterator<Map.Entry<String, Bitmap>> it = this.cache.entrySet().iterator();
@@ -63,7 +64,7 @@ public class LruBitmapCache extends LimitedBitmapCache {
     }
 
     @Override
-    public int sizeOf(Bitmap item) {
+    public int getSize(Bitmap item) {
         return item.getRowBytes() * item.getHeight();
     }
 

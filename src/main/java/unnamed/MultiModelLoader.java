@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.Options;
 import androidx.annotation.NonNull;
@@ -46,7 +49,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
         int size = modelLoaders.size();
 
         List<DataFetcher<Data>> fetchers = new ArrayList<>(size);
-        Charsets key = null;
+        Key key = null;
 
         for (int i = 0; i < size; i++) {
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public final class ObjectKey implements DiskKey {
+public final class ObjectKey implements Key {
     public final Object object;
     public ObjectKey(@NonNull Object object) {
         this.object = Preconditions.checkNotNull(object);
@@ -22,7 +23,7 @@ public final class ObjectKey implements DiskKey {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(object.toString().getBytes(DiskKey.CHARSET));
+        messageDigest.update(object.toString().getBytes(Key.CHARSET));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
+import kotlin.text.Charsets;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageToonFilter;
 
-public class ToonFilterTransformation extends GpuImageFilterTransformation {
+public class ToonFilterTransformation extends GPUFilterTransformation {
     public static final String ID = "jp.wasabeef.glide.transformations.gpu.ToonFilterTransformation.1";
     public final float quantizationLevels;
     public final float threshold;
