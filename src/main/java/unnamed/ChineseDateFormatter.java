@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ChineseDateFormatter implements DateUnitFormatter {
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
+
+public class ChineseDateFormatter implements DateFormatter {
     @Override
     public String formatYear(int year) {
         return year + "年";

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class DatePartFormatter implements DateFieldFormat {
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
+
+public class DatePartFormatter implements DateFormatter {
     @Override
     public String formatYear(int y) {
         StringBuilder builder = new StringBuilder();

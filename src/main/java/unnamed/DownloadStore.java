@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.model.ConnectionModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public interface DownloadStore {
     void clear();
 
-    List<TaskRecord> getTasksById(int id);
+    List<ConnectionModel> getTasksById(int id);
 
     void markCompleted(int id, long length, String tag, String name);
 
@@ -19,7 +20,7 @@ public interface DownloadStore {
 
     void removeTask(int id);
 
-    void addTask(TaskRecord task);
+    void addTask(ConnectionModel task);
 
     FileDownloadModel getModel(int id);
 

@@ -6,7 +6,7 @@ public interface IndexedFunction<R> {
 
     static class IndexedFunctionFactory {
         public static <R> IndexedFunction<R> of(FallbackIntFunction<? extends R> fallbackIntFunction) {
-            Preconditions.requireNonNull(fallbackIntFunction);
+            Checks.checkNotNull(fallbackIntFunction);
             return new IndexedFunction<R>() {
                 @Override
                 public R apply(int index, int value) {

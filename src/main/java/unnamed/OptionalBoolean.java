@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import java.util.NoSuchElementException;
 
 public final class OptionalBoolean {
@@ -43,11 +47,11 @@ public final class OptionalBoolean {
         return this.present ? this.value : other;
     }
 
-    public boolean orElseGet(BooleanProvider other) {
+    public boolean orElseGet(BooleanSupplier other) {
         return this.present ? this.value : other.getAsBoolean();
     }
 
-    public <X extends Throwable> boolean orElseThrow(ValueSupplier<X> exceptionSupplier) throws X {
+    public <X extends Throwable> boolean orElseThrow(Supplier<X> exceptionSupplier) throws X {
         if (this.present) {
             return this.value;
         }
@@ -58,7 +62,7 @@ public final class OptionalBoolean {
         if (!isPresent()) {
             return empty();
         }
-        NullChecks.requireNonNull(boolCondition);
+        Objects.requireNonNull(boolCondition);
         return of(boolCondition.test(this.value));
     }
 
@@ -119,12 +123,12 @@ public final class OptionalBoolean {
         return this;
     }
 
-    public OptionalBoolean or(ValueSupplier<OptionalBoolean> supplier) {
+    public OptionalBoolean or(Supplier<OptionalBoolean> supplier) {
         if (isPresent()) {
             return this;
         }
-        NullChecks.requireNonNull(supplier);
-        return NullChecks.requireNonNull(supplier.get());
+        Objects.requireNonNull(supplier);
+        return Objects.requireNonNull(supplier.get());
     }
 
     public OptionalBoolean peekValue(BooleanConsumer action) {
@@ -137,7 +141,7 @@ public final class OptionalBoolean {
     }
 
     public <R> R transform(Mapper<OptionalBoolean, R> mapper) {
-        NullChecks.requireNonNull(mapper);
+        Objects.requireNonNull(mapper);
         return mapper.apply(this);
     }
 
@@ -148,11 +152,11 @@ public final class OptionalBoolean {
         throw new NoSuchElementException("No value present");
     }
 
-    public <U> OptionalResult<U> map(BooleanFunction<U> mapper) {
+    public <U> Optional<U> map(BooleanFunction<U> mapper) {
         if (!isPresent()) {
-            return OptionalResult.empty();
+            return Optional.empty();
         }
-        NullChecks.requireNonNull(mapper);
-        return OptionalResult.of(mapper.apply(this.value));
+        Objects.requireNonNull(mapper);
+        return Optional.of(mapper.apply(this.value));
     }
 }

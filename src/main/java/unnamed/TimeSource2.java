@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.time.TimeSource;
+import org.joda.time.convert.Converter;
 
-public interface TimeSource2 extends TimeSource {
+public interface TimeSource2 extends Converter {
 
     long toMillis(Object interval);
 }

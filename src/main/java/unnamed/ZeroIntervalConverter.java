@@ -1,12 +1,23 @@
 package unnamed;
 
-public class ZeroIntervalConverter extends BaseConverter implements MillisConverter, PartialValueConverter, TimeSource2, PeriodValueConverter, IntervalValueConverter {
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.ReadWritableInterval;
+import org.joda.time.ReadWritablePeriod;
+import org.joda.time.ReadablePeriod;
+import org.joda.time.convert.AbstractConverter;
+import org.joda.time.convert.InstantConverter;
+import org.joda.time.convert.IntervalConverter;
+import org.joda.time.convert.PartialConverter;
+import org.joda.time.convert.PeriodConverter;
+
+public class ZeroIntervalConverter extends AbstractConverter implements InstantConverter, PartialConverter, TimeSource2, PeriodConverter, IntervalConverter {
     public static final ZeroIntervalConverter INSTANCE = new ZeroIntervalConverter();
 
     @Override
-    public void setIntoInterval(WritableTimeInterval writableInterval, Object object, Chronology chrono) {
+    public void setInto(ReadWritableInterval writableInterval, Object object, Chronology chrono) {
         writableInterval.setChronology(chrono);
-        long now = TimeUtils.currentMillis();
+        long now = DateTimeUtils.currentTimeMillis();
         writableInterval.setInterval(now, now);
     }
 
@@ -21,7 +32,7 @@ public class ZeroIntervalConverter extends BaseConverter implements MillisConver
     }
 
     @Override
-    public void setIntoPeriod(WritableTimePeriod duration, Object object, Chronology chrono) {
-        duration.setPeriod((PeriodView)null);
+    public void setInto(ReadWritablePeriod duration, Object object, Chronology chrono) {
+        duration.setPeriod((ReadablePeriod)null);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanFunction<R> {
+    R apply(boolean value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowableSupplier<E extends Throwable> {
+    long get() throws E;
+}
