@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nlf.calendar.Solar;
+import com.nlf.calendar.SolarMonth;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,21 +19,21 @@ public class HalfYear {
     }
 
     public HalfYear plusHalfYears(int amountToAdd) {
-        Month newMonth = Month.of(this.year, this.month).plusMonths(amountToAdd * MONTHS_PER_HALF_YEAR);
+        SolarMonth newMonth = SolarMonth.fromYm(this.year, this.month).next(amountToAdd * MONTHS_PER_HALF_YEAR);
         return new HalfYear(newMonth.getYear(), newMonth.getMonth());
     }
 
-    public List<Month> getMonths() {
-        List<Month> months = new ArrayList<>();
+    public List<SolarMonth> getMonths() {
+        List<SolarMonth> months = new ArrayList<>();
         int firstMonthOfHalfYear = (this.getHalfYear() - 1) * 6;
         for (int i = 0; i < MONTHS_PER_HALF_YEAR; i++) {
-            months.add(new Month(year, firstMonthOfHalfYear + i + 1));
+            months.add(new SolarMonth(year, firstMonthOfHalfYear + i + 1));
         }
         return months;
     }
 
     public HalfYear(Date date) {
-        SolarTermInfo solarTerm = SolarTermInfo.fromDate(date);
+        Solar solarTerm = Solar.fromDate(date);
         this.year = solarTerm.getYear();
         this.month = solarTerm.getMonth();
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.SinceKotlin
+import kotlin.coroutines.startCoroutine
 
 /*
  * Run new coroutine and block current thread until its completion
