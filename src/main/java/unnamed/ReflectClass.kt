@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlin.SinceKotlin
+import kotlin.reflect.KAnnotatedElement as ReflectAnnotatedElement
+import kotlin.reflect.KCallable as ReflectCallable
+import kotlin.reflect.KClassifier as ReflectClassifier
+import kotlin.reflect.KDeclarationContainer as ReflectContainer
+import kotlin.reflect.KFunction as ReflectFunction
+import kotlin.reflect.KTypeParameter as ReflectTypeParameter
 import kotlin.reflect.KVisibility
 
 /**

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as ContinuationHandle
+import kotlinx.coroutines.DisposableHandle as DisposeHandle
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.AtomicDesc as AtomicOperationDesc
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 /**

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.SinceKotlin
+import kotlin.reflect.KAnnotatedElement as KAnnotated
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KTypeProjection
 
 public interface TypeReference2 : KAnnotated {
     /**
