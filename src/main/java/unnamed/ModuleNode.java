@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
@@ -12,18 +16,18 @@ public interface ModuleNode extends VisitableNode {
     List<ModuleNode> getSealedSubclasses();
 
     @NotNull
-    kotlin.reflect.jvm.internal.impl.builtins.gzf getBuiltIns();
+    kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns getBuiltIns();
 
     @Nullable
     <T> T getCapability(@NotNull NamedKey<T> capability);
 
     @NotNull
-    Collection<QualifiedName> findMembers(
-            @NotNull QualifiedName sourceName,
-            @NotNull UnaryFunction<? super NameRef, Boolean> flags);
+    Collection<FqName> findMembers(
+            @NotNull FqName sourceName,
+            @NotNull Function1<? super Name, Boolean> flags);
 
     @NotNull
-    PackageView findTypeAlias(@NotNull QualifiedName sourceName);
+    PackageViewDescriptor findTypeAlias(@NotNull FqName sourceName);
 
     boolean isSubclassOf(@NotNull ModuleNode kClass);
 

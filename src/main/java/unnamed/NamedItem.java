@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import org.jetbrains.annotations.NotNull;
 
 public interface NamedItem {
@@ -9,6 +10,6 @@ public interface NamedItem {
      *
      * @return 名称
      */
-    @NotNull NameRef getName();
+    @NotNull Name getName();
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface SourceMarker extends TypeMarker{
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
+public interface SourceMarker extends KotlinTypeMarker{
 }

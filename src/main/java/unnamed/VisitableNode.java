@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Named;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface VisitableNode extends AnnotatedNode, NamedNode {
+public interface VisitableNode extends Annotated, Named {
     @NotNull
     VisitableNode copy();
 
