@@ -28,7 +28,7 @@ public interface AnnotationAndConstantLoader<A, C> {
     List<A> loadTypeAnnotations(@NotNull ProtoBuf.Type proto, @NotNull ResourceReader reader);
 
     @NotNull
-    List<A> loadClassAnnotations(@NotNull ProtoContainer.ClassContainer container);
+    List<A> loadClassAnnotations(@NotNull ProtoContainer.Class container);
 
     @NotNull
     List<A> loadFunctionAnnotations(@NotNull ProtoContainer container, @NotNull MessageLite proto, @NotNull AnnotatedCallableKind kind);

@@ -3,4 +3,4 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 public interface LiteMessageExtension
-        extends GeneratedMessageLite.XxBA { }
+        extends GeneratedMessageLite.ExtendableMessageOrBuilder { }

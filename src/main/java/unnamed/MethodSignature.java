@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +10,7 @@ public abstract class MethodSignature {
     public MethodSignature() {
     }
 
-    public MethodSignature(ConstructorMarker marker) {
+    public MethodSignature(DefaultConstructorMarker marker) {
         this();
     }
 

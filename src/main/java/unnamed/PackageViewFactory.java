@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public interface PackageViewFactory {
     public static final FactoryKeyHolder FACTORY_KEY = FactoryKeyHolder.INSTANCE;
 
     @NotNull
-    PackageView createPackageView(@NotNull ModuleDescriptorImpl
+    PackageViewDescriptor createPackageView(@NotNull ModuleDescriptorImpl
                                           module, @NotNull FqName fqName, @NotNull StorageManager storageManager);
 
 
@@ -40,7 +41,7 @@ public interface PackageViewFactory {
 
         @Override
         @NotNull
-        public PackageView createPackageView(@NotNull ModuleDescriptorImpl module, @NotNull FqName fqName, @NotNull StorageManager storageManager) {
+        public PackageViewDescriptor createPackageView(@NotNull ModuleDescriptorImpl module, @NotNull FqName fqName, @NotNull StorageManager storageManager) {
             Intrinsics.checkNotNullParameter(module, "module");
             Intrinsics.checkNotNullParameter(fqName, "fqName");
             Intrinsics.checkNotNullParameter(storageManager, "storageManager");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +11,7 @@ public final class ResolutionAnchorProviderKt {
     public static final NamedKey<ResourceTransformer> key = new NamedKey<>("ResolutionAnchorProvider");
 
     @Nullable
-    public static final ClassDescriptor getResolutionAnchor(@NotNull ClassDescriptor classDescriptor) {
+    public static final ModuleNode getResolutionAnchor(@NotNull ModuleNode classDescriptor) {
         Intrinsics.checkNotNullParameter(classDescriptor, "<this>");
         ResourceTransformer capability = classDescriptor.getCapability(key);
         if (capability == null) {

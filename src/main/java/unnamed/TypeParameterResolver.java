@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 import org.jetbrains.annotations.NotNull;
@@ -7,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface TypeParameterResolver {
     @Nullable
-    TypeArgumentRef resolveTypeParameter(@NotNull JavaTypeParameter javaTypeParameter);
+    TypeParameterDescriptor resolveTypeParameter(@NotNull JavaTypeParameter javaTypeParameter);
 
     public static final class NullTypeParameterResolver implements TypeParameterResolver {
         @NotNull
@@ -15,7 +16,7 @@ public interface TypeParameterResolver {
 
         @Override
         @Nullable
-        public TypeArgumentRef resolveTypeParameter(@NotNull JavaTypeParameter javaTypeParameter) {
+        public TypeParameterDescriptor resolveTypeParameter(@NotNull JavaTypeParameter javaTypeParameter) {
             Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
             return null;
         }
