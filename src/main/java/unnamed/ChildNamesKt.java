@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildNamesKt {
     public static final FqName getChild(FqName fqName, String name) {
-        FqName child = fqName.child(NameRef.identifier(name));
+        FqName child = fqName.child(Name.identifier(name));
         Intrinsics.checkNotNullExpressionValue(child, "child(Name.identifier(name))");
         return child;
     }
@@ -14,7 +17,7 @@ public final class ChildNamesKt {
     }
 
     public static final FqName getSafeChild(FqNameUnsafe fqNameUnsafe, String name) {
-        FqName safe = fqNameUnsafe.child(NameRef.identifier(name)).toSafe();
+        FqName safe = fqNameUnsafe.child(Name.identifier(name)).toSafe();
         Intrinsics.checkNotNullExpressionValue(safe, "child(Name.identifier(name)).toSafe()");
         return safe;
     }

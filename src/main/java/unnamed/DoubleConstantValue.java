@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,9 +14,9 @@ public final class DoubleConstantValue extends ConstantValue<Double> {
 
     @Override
     @NotNull
-    public ClassDescriptor2 getType(@NotNull x62 module) {
+    public SimpleType getType(@NotNull ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
-        ClassDescriptor2 doubleType = module.Cz9().zK5();
+        SimpleType doubleType = module.getBuiltIns().getDoubleType();
         Intrinsics.checkNotNullExpressionValue(doubleType, "module.builtIns.doubleType");
         return doubleType;
     }
@@ -21,6 +24,6 @@ public final class DoubleConstantValue extends ConstantValue<Double> {
     @Override
     @NotNull
     public String toString() {
-        return ((Number) gzf()).doubleValue() + ".toDouble()";
+        return ((Number) getValue()).doubleValue() + ".toDouble()";
     }
 }

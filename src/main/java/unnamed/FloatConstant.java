@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,9 +15,9 @@ extends ConstantValue<Float> {
 
     @Override
     @NotNull
-    public BuiltInType getType(@NotNull ClassDescriptor module) {
+    public SimpleType getType(@NotNull ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
-        BuiltInType floatType = module.getBuiltIns().getFloatType();
+        SimpleType floatType = module.getBuiltIns().getFloatType();
         Intrinsics.checkNotNullExpressionValue(floatType, "module.builtIns.floatType");
         return floatType;
     }

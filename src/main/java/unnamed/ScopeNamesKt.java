@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -12,15 +14,15 @@ import org.jetbrains.annotations.Nullable;
 public final class ScopeNamesKt {
 
     @Nullable
-    public static final Set<NameRef> unionOfNames(@NotNull Iterable<? extends MemberScope> iterable) {
+    public static final Set<Name> unionOfNames(@NotNull Iterable<? extends MemberScope> iterable) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         HashSet result = new HashSet();
         for (MemberScope scope : iterable) {
-            Set<NameRef> names = scope.hC7F();
+            Set<Name> names = scope.getClassifierNames();
             if (names == null) {
                 return null;
             }
-            CollectionExtensions.addAll(result, names);
+            CollectionsKt.addAll(result, names);
         }
         return result;
     }

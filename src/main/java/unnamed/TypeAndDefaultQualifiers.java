@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,12 +11,12 @@ public final class TypeAndDefaultQualifiers {
     @NotNull
     public final JavaType type;
     @Nullable
-    public final TypeQualifiers defaultQualifiers;
+    public final JavaDefaultQualifiers defaultQualifiers;
     @Nullable
-    public final TypeArgumentRef typeParameterForArgument;
+    public final TypeParameterDescriptor typeParameterForArgument;
     public final boolean isFromStarProjection;
 
-    public TypeAndDefaultQualifiers(@NotNull JavaType type, @Nullable TypeQualifiers defaultQualifiers, @Nullable TypeArgumentRef typeParameterForArgument, boolean isFromStarProjection) {
+    public TypeAndDefaultQualifiers(@NotNull JavaType type, @Nullable JavaDefaultQualifiers defaultQualifiers, @Nullable TypeParameterDescriptor typeParameterForArgument, boolean isFromStarProjection) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.defaultQualifiers = defaultQualifiers;
@@ -28,12 +30,12 @@ public final class TypeAndDefaultQualifiers {
     }
 
     @Nullable
-    public final TypeQualifiers component2() {
+    public final JavaDefaultQualifiers component2() {
         return this.defaultQualifiers;
     }
 
     @Nullable
-    public final TypeArgumentRef component3() {
+    public final TypeParameterDescriptor component3() {
         return this.typeParameterForArgument;
     }
 
@@ -56,9 +58,9 @@ public final class TypeAndDefaultQualifiers {
     @Override
     public int hashCode() {
         int result = this.type.hashCode() * 31;
-        TypeQualifiers qualifiers;
+        JavaDefaultQualifiers qualifiers;
         int hash = (result + ((qualifiers = this.defaultQualifiers) == null ? 0 : qualifiers.hashCode())) * 31;
-        TypeArgumentRef typeParameter;
+        TypeParameterDescriptor typeParameter;
         hash = (hash + ((typeParameter = this.typeParameterForArgument) == null ? 0 : typeParameter.hashCode())) * 31;
         boolean starProjection = this.isFromStarProjection;
         boolean flag = starProjection;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.AbstractStrictEqualityTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,6 +15,6 @@ public final class TypeEqualityChecker {
     public final boolean areTypesEqual(@NotNull KotlinType a, @NotNull KotlinType b) {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");
-        return KotlinTypeChecker.INSTANCE.equalTypes(TypeCheckerMode.DEFAULT, a, b);
+        return AbstractStrictEqualityTypeChecker.INSTANCE.strictEqualTypes(SimpleClassicTypeSystemContext.INSTANCE, a, b);
     }
 }
