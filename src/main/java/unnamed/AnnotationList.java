@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,16 +13,16 @@ import org.jetbrains.annotations.Nullable;
 
 public final class AnnotationList implements Annotations {
     @NotNull
-    public final List<AnnotationDescriptor2> annotationList;
+    public final List<AnnotationDescriptor> annotationList;
 
-    public AnnotationList(@NotNull List<? extends AnnotationDescriptor2> annotations) {
+    public AnnotationList(@NotNull List<? extends AnnotationDescriptor> annotations) {
         Intrinsics.checkNotNullParameter(annotations, "annotations");
-        this.annotationList = (List<AnnotationDescriptor2>)annotations;
+        this.annotationList = (List<AnnotationDescriptor>)annotations;
     }
 
     @Override
     public boolean hasAnnotation(@NotNull FqName fqName) {
-        return Annotations.AnnotationsHelpers.hasAnnotationImpl(this, fqName);
+        return Annotations.DefaultImpls.hasAnnotation(this, fqName);
     }
 
     @Override
@@ -29,14 +32,14 @@ public final class AnnotationList implements Annotations {
 
     @Override
     @NotNull
-    public Iterator<AnnotationDescriptor2> iterator() {
+    public Iterator<AnnotationDescriptor> iterator() {
         return this.annotationList.iterator();
     }
 
     @Override
     @Nullable
-    public AnnotationDescriptor2 findAnnotation(@NotNull FqName fqName) {
-        return Annotations.AnnotationsHelpers.findAnnotationImpl(this, fqName);
+    public AnnotationDescriptor findAnnotation(@NotNull FqName fqName) {
+        return Annotations.DefaultImpls.findAnnotation(this, fqName);
     }
 
     @Override

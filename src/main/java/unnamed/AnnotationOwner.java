@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AnnotationOwner extends AnnotationHolder {
+public interface AnnotationOwner extends JavaAnnotationOwner {
     public static final class AnnotationFinder {
 
         @Nullable
-        public static AnnotationDescriptor findAnnotation(@NotNull AnnotationOwner owner, @NotNull FqName fqName) {
+        public static JavaAnnotation findAnnotation(@NotNull AnnotationOwner owner, @NotNull FqName fqName) {
             Intrinsics.checkNotNullParameter(owner, "this");
             Intrinsics.checkNotNullParameter(fqName, "fqName");
-            Iterator<AnnotationDescriptor> iterator = owner.getAnnotations().iterator();
-            AnnotationDescriptor found;
+            Iterator<JavaAnnotation> iterator = owner.getAnnotations().iterator();
+            JavaAnnotation found;
             while (true) {
                 if (iterator.hasNext()) {
-                    AnnotationDescriptor element = iterator.next();
+                    JavaAnnotation element = iterator.next();
                     ClassId classId = element.getClassId();
-                    if (!Intrinsics.areEqual(classId != null ? classId.getFqName() : null, fqName)) {
+                    if (!Intrinsics.areEqual(classId != null ? classId.asSingleFqName() : null, fqName)) {
                         continue;
                     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,28 +13,28 @@ import org.jetbrains.annotations.Nullable;
 public final class CallSignature {
 
     @NotNull
-    public final List<ParameterInfo> parameters;
+    public final List<TypeEnhancementInfo> parameters;
 
     @Nullable
-    public final ParameterInfo receiver;
+    public final TypeEnhancementInfo receiver;
 
-    public CallSignature(@Nullable ParameterInfo receiver, @NotNull List<ParameterInfo> parametersInfo) {
+    public CallSignature(@Nullable TypeEnhancementInfo receiver, @NotNull List<TypeEnhancementInfo> parametersInfo) {
         Intrinsics.checkNotNullParameter(parametersInfo, "parametersInfo");
         this.receiver = receiver;
         this.parameters = parametersInfo;
     }
 
     @NotNull
-    public final List<ParameterInfo> getParameters() {
+    public final List<TypeEnhancementInfo> getParameters() {
         return this.parameters;
     }
 
     @Nullable
-    public final ParameterInfo getReceiver() {
+    public final TypeEnhancementInfo getReceiver() {
         return this.receiver;
     }
 
-    public CallSignature(ParameterInfo parameterInfo, List list, int i4, DefaultConstructorMarker defaultConstructorMarker) {
+    public CallSignature(TypeEnhancementInfo parameterInfo, List list, int i4, DefaultConstructorMarker defaultConstructorMarker) {
         this((i4 & 1) != 0 ? null : parameterInfo, (i4 & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -16,9 +20,9 @@ public interface ClassFinder {
         @Nullable
         public final byte[] classFileContent;
         @Nullable
-        public final RequestChain outerClass;
+        public final JavaClass outerClass;
 
-        public Request(@NotNull ClassId classId, @Nullable byte[] classFileContent, @Nullable RequestChain javaClass) {
+        public Request(@NotNull ClassId classId, @Nullable byte[] classFileContent, @Nullable JavaClass javaClass) {
             Intrinsics.checkNotNullParameter(classId, "classId");
             this.classId = classId;
             this.classFileContent = classFileContent;
@@ -48,7 +52,7 @@ public interface ClassFinder {
             int hashCode = this.classId.hashCode() * 31;
             byte[] content = this.classFileContent;
             int partial = (hashCode + (content == null ? 0 : Arrays.hashCode(content))) * 31;
-            RequestChain javaClass = this.outerClass;
+            JavaClass javaClass = this.outerClass;
             return partial + (javaClass != null ? javaClass.hashCode() : 0);
         }
 
@@ -63,10 +67,10 @@ public interface ClassFinder {
     }
 
     @Nullable
-    RequestChain findClass(@NotNull Request request);
+    JavaClass findClass(@NotNull Request request);
 
     @Nullable
-    FoundPackage findPackage(@NotNull FqName fqName);
+    JavaPackage findPackage(@NotNull FqName fqName);
 
     @Nullable
     Set<String> listClassNames(@NotNull FqName fqName);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 import org.jetbrains.annotations.NotNull;
 
-public interface ExpandedTypeWrapper extends TypeDescriptor {
+public interface ExpandedTypeWrapper extends JavaType {
     @NotNull
-    TypeDescriptor getExpandedType();
+    JavaType getExpandedType();
 }

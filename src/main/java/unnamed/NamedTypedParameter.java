@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface NamedTypedParameter extends AnnotationHolder {
+public interface NamedTypedParameter extends JavaAnnotationOwner {
     @Nullable
-    ClassRef getName();
+    Name getName();
 
 
     @NotNull
-    TypeDescriptor getType();
+    JavaType getType();
 
     boolean hasDefaultValue();
 }

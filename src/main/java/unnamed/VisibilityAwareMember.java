@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 import org.jetbrains.annotations.NotNull;
 
-public interface VisibilityAwareMember extends DescriptorBase {
+public interface VisibilityAwareMember extends JavaElement {
 
     @NotNull
-    VisibilityLevel getVisibility();
+    Visibility getVisibility();
 
     boolean isAbstract();
 
