@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -16,5 +18,5 @@ public interface Resolver2 {
      * @return 结果
      */
     @Nullable
-    ClassKey resolve(@NotNull RequestChain chain);
+    ClassDescriptor resolve(@NotNull JavaClass chain);
 }

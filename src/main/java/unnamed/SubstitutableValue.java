@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,13 +10,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Value that supports type substitutions.
  */
-public interface SubstitutableValue extends TypedElement {
+public interface SubstitutableValue extends ParameterDescriptor {
 
   /**
    * Get current instance value.
    */
   @NotNull
-  ValueHolder getValue();
+  ReceiverValue getValue();
 
   /**
    * Substitute the instance with the provided substitutor.
