@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
@@ -8,16 +13,16 @@ import org.jetbrains.annotations.NotNull;
 
 public interface ClassMemberProvider {
     @NotNull
-    Collection<NameRef> getNestedClassNames(@NotNull ClassKey classKey);
+    Collection<Name> getNestedClassNames(@NotNull ClassDescriptor classKey);
 
     @NotNull
-    Collection<JavaType> getConstructors(@NotNull ClassKey classKey);
+    Collection<ClassConstructorDescriptor> getConstructors(@NotNull ClassDescriptor classKey);
 
     @NotNull
-    Collection<kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor> getFunctions(@NotNull NameRef nameRef, @NotNull ClassKey classKey);
+    Collection<kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor> getFunctions(@NotNull Name nameRef, @NotNull ClassDescriptor classKey);
 
     @NotNull
-    Collection<Supertype> getSupertypes(@NotNull ClassKey classKey);
+    Collection<KotlinType> getSupertypes(@NotNull ClassDescriptor classKey);
 
     final class EmptyMemberProvider implements ClassMemberProvider {
 
@@ -26,34 +31,34 @@ public interface ClassMemberProvider {
 
         @NotNull
         @Override // unnamed.ClassMemberProvider
-        public Collection<NameRef> getNestedClassNames(@NotNull ClassKey classKey) {
+        public Collection<Name> getNestedClassNames(@NotNull ClassDescriptor classKey) {
 
-            vj1.D46Yx(classKey, "classDescriptor");
+            Intrinsics.checkNotNullParameter(classKey, "classDescriptor");
             return CollectionsKt.emptyList();
         }
 
         @NotNull
         @Override // unnamed.ClassMemberProvider
-        public Collection<JavaType> getConstructors(@NotNull ClassKey classKey) {
+        public Collection<ClassConstructorDescriptor> getConstructors(@NotNull ClassDescriptor classKey) {
 
-            vj1.D46Yx(classKey, "classDescriptor");
+            Intrinsics.checkNotNullParameter(classKey, "classDescriptor");
             return CollectionsKt.emptyList();
         }
 
         @NotNull
         @Override // unnamed.ClassMemberProvider
-        public Collection<kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor> getFunctions(@NotNull NameRef nameRef, @NotNull ClassKey classKey) {
+        public Collection<kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor> getFunctions(@NotNull Name nameRef, @NotNull ClassDescriptor classKey) {
 
-            vj1.D46Yx(nameRef, "name");
-            vj1.D46Yx(classKey, "classDescriptor");
+            Intrinsics.checkNotNullParameter(nameRef, "name");
+            Intrinsics.checkNotNullParameter(classKey, "classDescriptor");
             return CollectionsKt.emptyList();
         }
 
         @NotNull
         @Override // unnamed.ClassMemberProvider
-        public Collection<Supertype> getSupertypes(@NotNull ClassKey classKey) {
+        public Collection<KotlinType> getSupertypes(@NotNull ClassDescriptor classKey) {
 
-            vj1.D46Yx(classKey, "classDescriptor");
+            Intrinsics.checkNotNullParameter(classKey, "classDescriptor");
             return CollectionsKt.emptyList();
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import org.jetbrains.annotations.NotNull;
 
-public interface TypedDescriptor2 extends kotlin.reflect.jvm.internal.impl.descriptors.gzf {
+public interface TypedDescriptor2 extends kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithSource {
     @NotNull
-    SourceInfo getSource();
+    SourceElement getSource();
 }
