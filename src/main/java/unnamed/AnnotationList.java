@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Iterator;
@@ -11,18 +9,18 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class AnnotationList implements Annotations {
+public final class AnnotationList implements AnnotationSet {
     @NotNull
-    public final List<AnnotationDescriptor> annotationList;
+    public final List<AnnotationDescriptor2> annotationList;
 
-    public AnnotationList(@NotNull List<? extends AnnotationDescriptor> annotations) {
+    public AnnotationList(@NotNull List<? extends AnnotationDescriptor2> annotations) {
         Intrinsics.checkNotNullParameter(annotations, "annotations");
-        this.annotationList = (List<AnnotationDescriptor>)annotations;
+        this.annotationList = (List<AnnotationDescriptor2>)annotations;
     }
 
     @Override
     public boolean hasAnnotation(@NotNull FqName fqName) {
-        return Annotations.DefaultImpls.hasAnnotation(this, fqName);
+        return AnnotationSet.AnnotationsHelpers.hasAnnotationImpl(this, fqName);
     }
 
     @Override
@@ -32,14 +30,14 @@ public final class AnnotationList implements Annotations {
 
     @Override
     @NotNull
-    public Iterator<AnnotationDescriptor> iterator() {
+    public Iterator<AnnotationDescriptor2> iterator() {
         return this.annotationList.iterator();
     }
 
     @Override
     @Nullable
-    public AnnotationDescriptor findAnnotation(@NotNull FqName fqName) {
-        return Annotations.DefaultImpls.findAnnotation(this, fqName);
+    public AnnotationDescriptor2 findAnnotation(@NotNull FqName fqName) {
+        return AnnotationSet.AnnotationsHelpers.findAnnotationImpl(this, fqName);
     }
 
     @Override

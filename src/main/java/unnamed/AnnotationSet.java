@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,14 +11,14 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerCollection {
+public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMappedMarker {
     @NotNull
     AnnotationsFactory FACTORY = AnnotationsFactory.INSTANCE;
 
-    boolean hasAnnotation(@NotNull QualifiedName fqName);
+    boolean hasAnnotation(@NotNull FqName fqName);
 
     @Nullable
-    AnnotationDescriptor2 findAnnotation(@NotNull QualifiedName fqName);
+    AnnotationDescriptor2 findAnnotation(@NotNull FqName fqName);
 
     boolean isEmpty();
 
@@ -25,7 +27,7 @@ public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerC
         @NotNull
         public static final AnnotationSet EMPTY = new AnnotationSet() {
             @Override
-            public boolean hasAnnotation(@NotNull QualifiedName jw) {
+            public boolean hasAnnotation(@NotNull FqName jw) {
                 return AnnotationsHelpers.hasAnnotationImpl(this, jw);
             }
 
@@ -42,7 +44,7 @@ public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerC
 
             @Override
             @Nullable
-            public AnnotationDescriptor2 findAnnotation(@NotNull QualifiedName fqName) {
+            public AnnotationDescriptor2 findAnnotation(@NotNull FqName fqName) {
                 Intrinsics.checkNotNullParameter(fqName, "fqName");
                 return null;
             }
@@ -68,7 +70,7 @@ public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerC
 
     final class AnnotationsHelpers {
         @Nullable
-        public static AnnotationDescriptor2 findAnnotationImpl(@NotNull AnnotationSet x, @NotNull QualifiedName fqName) {
+        public static AnnotationDescriptor2 findAnnotationImpl(@NotNull AnnotationSet x, @NotNull FqName fqName) {
             Intrinsics.checkNotNullParameter(x, "this");
             Intrinsics.checkNotNullParameter(fqName, "fqName");
             Iterator<AnnotationDescriptor2> it = x.iterator();
@@ -83,7 +85,7 @@ public interface AnnotationSet extends Iterable<AnnotationDescriptor2>, KMarkerC
             return (AnnotationDescriptor2) obj;
         }
 
-        public static boolean hasAnnotationImpl(@NotNull AnnotationSet x, @NotNull QualifiedName fqName) {
+        public static boolean hasAnnotationImpl(@NotNull AnnotationSet x, @NotNull FqName fqName) {
             Intrinsics.checkNotNullParameter(x, "this");
             Intrinsics.checkNotNullParameter(fqName, "fqName");
             return x.findAnnotation(fqName) != null;

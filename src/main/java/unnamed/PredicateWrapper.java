@@ -12,22 +12,22 @@ public final class PredicateWrapper implements Predicate {
 
     @Override
     public Predicate and(Predicate other) {
-        return Api21Impl.and(this, other);
+        return Predicate.super.and(other);
     }
 
     @Override
     public Predicate negate() {
-        return Api21Impl.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public Predicate or(Predicate other) {
-        return Api21Impl.or(this, other);
+        return Predicate.super.or(other);
     }
 
     // Evaluates the wrapped predicate
     @Override
     public final boolean test(Object t) {
-        return Api21Impl.test(delegate, t);
+        return delegate.test(t);
     }
 }

@@ -12,11 +12,11 @@ public final class SingletonExtractorsFactory implements ExtractorsFactory {
 
     @Override // androidx.media3.extractor.ExtractorsFactory
     public final Extractor[] createExtractors() {
-        return ExtractorHelper.createDefaultExtractors();
+        return ExtractorsFactory.EMPTY.createExtractors();
     }
 
     @Override // androidx.media3.extractor.ExtractorsFactory
     public Extractor[] createExtractors(Uri uri, Map map) {
-        return ExtractorHelper.createExtractors(this, uri, map);
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 }
