@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 
-public interface TypedDescriptor extends kotlin.reflect.jvm.internal.impl.descriptors.RQXZJ {
+public interface TypedDescriptor extends kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor {
     @NotNull
-    JavaType getType();
+    KotlinType getType();
 
     @Override
     @NotNull
