@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.Named;
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface VisitableNode extends Annotated, Named {
+public interface VisitableNode extends DeclarationDescriptor {
     @NotNull
     VisitableNode copy();
 
