@@ -9,5 +9,5 @@ public interface TypedDescriptor extends kotlin.reflect.jvm.internal.impl.descri
 
     @Override
     @NotNull
-    VisitableNode gzf_4();
+    VisitableNode getContainingDeclaration();
 }
