@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class AnnotationList implements Annotations {
+public final class AnnotationList implements AnnotationSet {
     @NotNull
     public final List<AnnotationDescriptor2> annotationList;
 
@@ -19,7 +20,7 @@ public final class AnnotationList implements Annotations {
 
     @Override
     public boolean hasAnnotation(@NotNull FqName fqName) {
-        return Annotations.AnnotationsHelpers.hasAnnotationImpl(this, fqName);
+        return AnnotationSet.AnnotationsHelpers.hasAnnotationImpl(this, fqName);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class AnnotationList implements Annotations {
     @Override
     @Nullable
     public AnnotationDescriptor2 findAnnotation(@NotNull FqName fqName) {
-        return Annotations.AnnotationsHelpers.findAnnotationImpl(this, fqName);
+        return AnnotationSet.AnnotationsHelpers.findAnnotationImpl(this, fqName);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface VisitableNode extends AnnotatedNode, NamedNode {
+public interface VisitableNode extends DeclarationDescriptor {
     @NotNull
     VisitableNode copy();
 
