@@ -12,6 +12,6 @@ class TemperatureConverterTest {
         assertEquals(-3, TemperatureConverter.formatTemperature(-3.4))
         assertEquals(-2, TemperatureConverter.roundTemperatureInt(-2.5))
         assertEquals("18°", 17.6f.toTemperatureText())
-        assertEquals("-1°", (-0.6).toDisplayTemperature())
+        assertEquals(-1, (-0.6).toDisplayTemperature())
     }
 }
