@@ -206,7 +206,7 @@ public final class BidSdkProvider extends AbstractBaseView {
         device.language = StringDecoder.decode("", "");
         device.devicetype = StringDecoder.decode("", "");
         BidRequest.DeviceInfo.DeviceIds deviceIds = new BidRequest.DeviceInfo.DeviceIds();
-        deviceIds.oaid = AppFacade.getParamStore().getSharedStorage();
+        deviceIds.oaid = AppFacade.getParamStore().getOaid();
         deviceIds.androidId = DeviceRequestHelper.getDeviceId(AppFacade.getApplication());
         device.ids = deviceIds;
         bidRequest.device = device;
@@ -290,7 +290,7 @@ public final class BidSdkProvider extends AbstractBaseView {
                         .setCountry(StringDecoder.decode("", ""))
                         .build())
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder()
-                        .setOaid(TokenCodec.encode(AppFacade.getParamStore().getSharedStorage()))
+                        .setOaid(TokenCodec.encode(AppFacade.getParamStore().getOaid()))
                         .setAndroidId(TokenCodec.encode(DeviceRequestHelper.getDeviceId(AppFacade.getApplication())))
                         .build())
                 .build();

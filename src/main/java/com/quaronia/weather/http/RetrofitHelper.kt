@@ -41,6 +41,7 @@ import unnamed.AppFacade
 
 object RetrofitHelper {
 
+    @get:JvmName("serviceInstance")
     private val service: ApiService by lazy {
         retrofit!!.create(ApiService::class.java)
     }
