@@ -66,7 +66,7 @@ object RequestHeader {
             DeviceUtils.getSettingsId(context)
         builder[StringDecoder.decode("", "")] =
             AppFacade.getParamStore()
-                .sharedStorage
+                .oaid
         return builder
     }
 
@@ -176,7 +176,7 @@ object RequestHeader {
             json.addProperty(
                 StringDecoder.decode("", ""),
                 AppFacade.getParamStore()
-                    .sharedStorage
+                    .oaid
             )
 
             if (AppContext.instance.pushIds.size > 0) {
