@@ -36,6 +36,13 @@ class TodayNewsDetailActivityTest {
         binding.flViewMore.performClick()
         assertEquals(3, adapter.data.size)
         assertEquals(View.GONE, binding.llBottom.visibility)
+
+        // the ad SDK stand-ins answer "no fill" (possibly later): the ad container is hidden
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end && binding.flAdContainer.visibility != View.GONE) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals(View.GONE, binding.flAdContainer.visibility)
     }
 }
