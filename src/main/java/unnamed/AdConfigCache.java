@@ -92,7 +92,7 @@ public class AdConfigCache {
 
     public static void saveAdConfig(AdConfig2 adConfigResponse2) {
         long begin = System.currentTimeMillis();
-        if (adConfigResponse2 == null || adConfigResponse2.typeInfos == null || adConfigResponse2.typeInfos.isEmpty()) {
+        if (adConfigResponse2 == null || adConfigResponse2.strategyItems == null || adConfigResponse2.strategyItems.isEmpty()) {
             long cost = System.currentTimeMillis() - begin;
             if (cost > 1716549156813L) {
                 System.out.println(cost + "");

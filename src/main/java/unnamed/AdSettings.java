@@ -311,7 +311,7 @@ public class AdSettings {
                 }
             }
 
-            BiddingUtils.updateConfig(config);
+            AdCacheManager.updateConfig(config);
             this.maxRetry = config.maxRetry;
         } else {
             this.blockedIds = new ArrayList<>();
@@ -401,7 +401,7 @@ public class AdSettings {
 
 
     public void fetchConfig() {
-        ProfileManager.getInstance(AppFacade.getApplication()).refreshProfile(new ConfigCallback() {
+        ConfigCallback callback = new ConfigCallback() {
             @Override
             public void onSuccess(Object result) {
                 onConfigLoaded((AdConfig2) result);
@@ -423,7 +423,8 @@ public class AdSettings {
                     StatsReporter4.reportEvents(policy.reportType, policy.reportCount, policy.reportBatch, policy.reportEventList);
                 }
             }
-        });
+        };
+        new ConfigRepository(AppFacade.getApplication()).requestGlobalConfig(callback::onSuccess, error -> callback.onFail(error.getMessage()));
     }
 
 

@@ -151,7 +151,7 @@ public class AnalyticsReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.get(BuildConfig2.class).report(StringDecoder.decode("", ""), params);
+        ServiceLocator.get(BuildConfig2.class).reportEvent(StringDecoder.decode("", ""), params);
         long l1 = System.currentTimeMillis();
         if(l1-l0>1716549162768L){System.out.println(l1-l0+"");}
     }
@@ -375,7 +375,7 @@ public class AnalyticsReporter {
     // Queues the event while the service reports it should be held back, otherwise sends it right away.
     public void dispatch(String type, JSONObject data) {
         long l0 = System.currentTimeMillis();
-        if (ServiceLocator.get(BuildConfig2.class).isEnabled()) {
+        if (ServiceLocator.get(BuildConfig2.class).isPlatformReady()) {
             enqueue(type, data);
         } else {
             sender.send(type, data);

@@ -163,9 +163,9 @@ public class DeviceRequestHelper {
 
                 deviceInfo.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 deviceInfo.put(StringDecoder.decode("", ""), builder.getProductId());
-                deviceInfo.put(StringDecoder.decode("", ""), builder.getChannel());
+                deviceInfo.put(StringDecoder.decode("", ""), builder.getChannelId());
                 deviceInfo.put(StringDecoder.decode("", ""), builder.getVersionName());
-                deviceInfo.put(StringDecoder.decode("", ""), builder.getVersionCode());
+                deviceInfo.put(StringDecoder.decode("", ""), builder.getAppVersionCode());
                 deviceInfo.put(StringDecoder.decode("", ""), builder.getSDKVersionCode());
                 deviceInfo.put(StringDecoder.decode("", ""),
                         AppInstallChecker.getInstallState(context, context.getPackageName()));
@@ -218,21 +218,21 @@ public class DeviceRequestHelper {
     public static String getPlatformTag() {
         long timeStart = System.currentTimeMillis();
         BuildConfig2 builder = getDeviceInfo();
-        if (builder.getEnvironment() == 0x0000) {
+        if (builder.getMode() == 0x0000) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0002) {
+        } else if (builder.getMode() == 0x0002) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0003) {
+        } else if (builder.getMode() == 0x0003) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
@@ -253,21 +253,21 @@ public class DeviceRequestHelper {
         long timeStart = System.currentTimeMillis();
         String osTag;
         BuildConfig2 builder = getDeviceInfo();
-        if (builder.getEnvironment() == 0x0000) {
+        if (builder.getMode() == 0x0000) {
             osTag = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return osTag;
-        } else if (builder.getEnvironment() == 0x0002) {
+        } else if (builder.getMode() == 0x0002) {
             osTag = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return osTag;
-        } else if (builder.getEnvironment() == 0x0003) {
+        } else if (builder.getMode() == 0x0003) {
             osTag = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
@@ -287,21 +287,21 @@ public class DeviceRequestHelper {
     public static String getModelTag() {
         long timeStart = System.currentTimeMillis();
         BuildConfig2 builder = getDeviceInfo();
-        if (builder.getEnvironment() == 0x0000) {
+        if (builder.getMode() == 0x0000) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0002) {
+        } else if (builder.getMode() == 0x0002) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0003) {
+        } else if (builder.getMode() == 0x0003) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
@@ -321,21 +321,21 @@ public class DeviceRequestHelper {
     public static String getChannelTag() {
         long timeStart = System.currentTimeMillis();
         BuildConfig2 builder = getDeviceInfo();
-        if (builder.getEnvironment() == 0x0000) {
+        if (builder.getMode() == 0x0000) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0002) {
+        } else if (builder.getMode() == 0x0002) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0003) {
+        } else if (builder.getMode() == 0x0003) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
@@ -355,21 +355,21 @@ public class DeviceRequestHelper {
     public static String getBrandTag() {
         long timeStart = System.currentTimeMillis();
         BuildConfig2 builder = getDeviceInfo();
-        if (builder.getEnvironment() == 0x0000) {
+        if (builder.getMode() == 0x0000) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0002) {
+        } else if (builder.getMode() == 0x0002) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0003) {
+        } else if (builder.getMode() == 0x0003) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
@@ -389,21 +389,21 @@ public class DeviceRequestHelper {
     public static String getAuthTag() {
         long timeStart = System.currentTimeMillis();
         BuildConfig2 builder = getDeviceInfo();
-        if (builder.getEnvironment() == 0x0000) {
+        if (builder.getMode() == 0x0000) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0002) {
+        } else if (builder.getMode() == 0x0002) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0003) {
+        } else if (builder.getMode() == 0x0003) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
@@ -423,21 +423,21 @@ public class DeviceRequestHelper {
     public static String getSdkTag() {
         long timeStart = System.currentTimeMillis();
         BuildConfig2 builder = getDeviceInfo();
-        if (builder.getEnvironment() == 0x0000) {
+        if (builder.getMode() == 0x0000) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0002) {
+        } else if (builder.getMode() == 0x0002) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {
                 System.out.println(timeEnd - timeStart + "");
             }
             return result;
-        } else if (builder.getEnvironment() == 0x0003) {
+        } else if (builder.getMode() == 0x0003) {
             String result = StringDecoder.decode("", "");
             long timeEnd = System.currentTimeMillis();
             if (timeEnd - timeStart > 1716549163033L) {

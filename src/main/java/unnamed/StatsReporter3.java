@@ -261,7 +261,7 @@ public class StatsReporter3 {
 
         try {
             BuildConfig2 buildConfig2 = ServiceLocator.get(BuildConfig2.class);
-            map.put(StringDecoder.decode("", ""), buildConfig2.getChannel());
+            map.put(StringDecoder.decode("", ""), buildConfig2.getChannelId());
             map.put(StringDecoder.decode("", ""), buildConfig2.getSDKVersionCode());
             map.put(StringDecoder.decode("", ""), buildConfig2.getSDKVersionCode());
         } catch (Exception ignored) {
