@@ -60,7 +60,7 @@ public final class AdContainer {
             @Override
             public void onAdLoaded() {
                 long jsLogStart = System.currentTimeMillis();
-                getAdLoader(AdContainer.this).show(activity);
+                getAdLoader(AdContainer.this).show3(activity);
                 long jsLogCostTime = System.currentTimeMillis() - jsLogStart;
                 if (jsLogCostTime > 1716549158458L) {
                     System.out.println( jsLogCostTime + "ms)");
