@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1 as UnaryFunction
+
 /**
  * [ReflectProperty] which has an accessor that can be used to retrieve property value.
  */
