@@ -32,10 +32,10 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     }
 
     @Override
-    public Collection<? extends SortedSet<AdItem>> getAllSets() {
+    public Collection<? extends SortedSet<LoaderHolder>> getAllSets() {
         long time = System.currentTimeMillis();
 
-        Collection<? extends SortedSet<AdItem>> contain = null;
+        Collection<? extends SortedSet<LoaderHolder>> contain = null;
 
         contain = allSets();
 
@@ -62,10 +62,10 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     }
 
     @Override
-    public Set<AdItem> getSet(String slotKey) {
+    public Set<LoaderHolder> getSet(String slotKey) {
         long time = System.currentTimeMillis();
 
-        Set<AdItem> contain = null;
+        Set<LoaderHolder> contain = null;
 
         contain = getLoaderSet(StringDecoder.decode("", "") + slotKey);
 
@@ -77,10 +77,10 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     }
 
     @Override
-    public Set<AdItem> getSets(String slotKey, boolean checkCache) {
+    public Set<LoaderHolder> getSets(String slotKey, boolean checkCache) {
         long time = System.currentTimeMillis();
 
-        Set<AdItem> contain = null;
+        Set<LoaderHolder> contain = null;
 
         contain = getSet(StringDecoder.decode("", "") + slotKey, checkCache);
 
@@ -150,7 +150,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
           .setSlotKey(StringDecoder.decode("", "") + slotKey)
           .setCheckCache(true)
           .setLoader(oldLoader)
-          .setAsync(checkCache)
+          .setRequestSeq(checkCache)
           .build());
 
         long diffms = System.currentTimeMillis() - time;
@@ -169,11 +169,11 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
         contain = fetchTwoLoaders(new AdRequest.Builder()
           .setSlotKey(StringDecoder.decode("", "") + slotKey)
           .setCheckCache(true)
-          .setListener(null)
-          .setCallback(null)
+          .setSourceFilter(null)
+          .setTypeFilter(null)
           .setLoader(oldLoader)
-          .setAsync(async)
-          .setFillOnly(true)
+          .setRequestSeq(async)
+          .setStrict(true)
           .build());
 
         long diffms = System.currentTimeMillis() - time;
@@ -216,12 +216,12 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
 
         final String loaderKey = StringDecoder.decode("", "") + slotKey;
         final StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
-        final ConcurrentSkipListSet<AdItem> loaderItemSet = loaderSets.get(loaderKey);
+        final ConcurrentSkipListSet<LoaderHolder> loaderItemSet = loaderSets.get(loaderKey);
         if (loaderItemSet != null) {
             sb.append(StringDecoder.decode("", "")).append(loaderKey)
               .append(StringDecoder.decode("", ""));
-            for (AdItem item : loaderItemSet) {
-                sb.append(item.loader.getKey()).append(StringDecoder.decode("", ""));
+            for (LoaderHolder item : loaderItemSet) {
+                sb.append(item.loader.getLoaderName()).append(StringDecoder.decode("", ""));
             }
         }
         contain = sb.toString();
@@ -234,10 +234,10 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     }
 
     @Override
-    public void addAdConfig(String slotKey, AdConfig2 adConfig2) {
+    public void addAdConfig(String slotKey, LoaderPool adConfig2) {
         long time = System.currentTimeMillis();
 
-        addLoaders(StringDecoder.decode("", "") + slotKey, adConfig2.getSet(slotKey));
+        addLoaders(StringDecoder.decode("", "") + slotKey, adConfig2.getLoaderSet(slotKey));
 
         long diffms = System.currentTimeMillis() - time;
         if (diffms > 1716549156812L) {
@@ -260,7 +260,7 @@ public final class AdLoaderManager2 extends LoaderPool implements MetricSink {
     public void removeLoader3(String slotKey, AdLoader handler) {
         long time = System.currentTimeMillis();
 
-        handler.Z0();
+        handler.prepare();
         addLoader(StringDecoder.decode("", "") + slotKey, handler);
 
         long diffms = System.currentTimeMillis() - time;

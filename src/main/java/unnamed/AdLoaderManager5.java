@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentSkipListSet;
 
 public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListener {
 
+    public boolean isTest;
+
     public AdLoaderManager5() {
         logTag = logTag + StringDecoder.decode("", "");
     }
@@ -27,31 +29,31 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public void dispatchLoaders(String adUnitId, AdConfig2 config) {
+    public void dispatchLoaders(String adUnitId, LoaderPool config) {
         long _aopStart = System.currentTimeMillis();
-        Set<AdItem> items = config.getAdItems(adUnitId);
+        Set<LoaderHolder> items = config.getLoaderSet(adUnitId);
         if (items == null || items.isEmpty()) {
             Logger.warn(logTag, StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", ""));
         } else {
-            Set<AdItem> sdkBreakUpList = new HashSet<>();
-            boolean registerSwitch = AdConfigManager2.isSwitchOn();
+            Set<LoaderHolder> sdkBreakUpList = new HashSet<>();
+            boolean registerSwitch = AdSettings.isSwitchOn();
             if (registerSwitch) {
-                Double ratio = AdConfigManager2.getRatioValue();
+                Double ratio = AdSettings.getRatioValue();
                 if (ratio != null) {
                     double standardRatio = ratio;
                     Logger.info(logTag, StringDecoder.decode("", "") + standardRatio);
                     // Collect the items to drop from the set before requesting the rest
-                    for (final AdItem item : items) {
-                        AdLoader adLoader = item.adLoader;
-                        if (adLoader.isInvalid()) {
+                    for (final LoaderHolder item : items) {
+                        AdLoader adLoader = item.loader;
+                        if (!adLoader.isValid()) {
                             sdkBreakUpList.add(item);
                         } else {
                             int key = adLoader.getCacheKey();
-                            if (adLoader.hasPrice() && adLoader.getPrice() >= standardRatio) {
-                                Logger.info(logTag, adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getPrice() + StringDecoder.decode("", "") + standardRatio);
-                                LoaderPool.defaultFormatter().put(String.valueOf(key), item.adLoader);
+                            if (adLoader.isEcpmKnown() && adLoader.getEcpm() >= standardRatio) {
+                                Logger.info(logTag, adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getEcpm() + StringDecoder.decode("", "") + standardRatio);
+                                LoaderPool.defaultFormatter().addLoader2(String.valueOf(key), item.loader);
                                 sdkBreakUpList.add(item);
-                            } else if (!adLoader.hasPrice()) {
+                            } else if (!adLoader.isEcpmKnown()) {
                                 Logger.info(logTag, StringDecoder.decode("", "") + adLoader.getSourceType() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", ""));
                             }
                         }
@@ -59,7 +61,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
                     if (!sdkBreakUpList.isEmpty()) {
                         boolean ready = items.removeAll(sdkBreakUpList);
                         if (!ready) {
-                            for (AdItem loaderItem : sdkBreakUpList) {
+                            for (LoaderHolder loaderItem : sdkBreakUpList) {
                                 items.remove(loaderItem);
                             }
                         }
@@ -72,7 +74,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
                 // 广告开关关闭
                 Logger.info(logTag, StringDecoder.decode("", ""));
             }
-            requestLoaders2(adUnitId, items, sdkBreakUpList);
+            putLoaders(adUnitId, items, sdkBreakUpList);
         }
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
@@ -167,9 +169,9 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public Collection<? extends SortedSet<AdItem>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<LoaderHolder>> getAllLoaderSets() {
         long _aopStart = System.currentTimeMillis();
-        Collection<? extends SortedSet<AdItem>> _aopResult = allSets();
+        Collection<? extends SortedSet<LoaderHolder>> _aopResult = allSets();
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
             System.out.println(_aopCost + "");
@@ -178,9 +180,9 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public Set<AdItem> findLoaderSets(String adUnitId, boolean isNonNull) {
+    public Set<LoaderHolder> findLoaderSets(String adUnitId, boolean isNonNull) {
         long _aopStart = System.currentTimeMillis();
-        Set<AdItem> _aopResult = getSet(adUnitId, isNonNull);
+        Set<LoaderHolder> _aopResult = getSet(adUnitId, isNonNull);
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
             System.out.println(_aopCost + "");
@@ -189,9 +191,9 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public void setItems(ConcurrentSkipListSet<AdItem> adItems) {
+    public void setItems(ConcurrentSkipListSet<LoaderHolder> adItems) {
         long _aopStart = System.currentTimeMillis();
-        super.setItems(adItems);
+        trimSet(adItems, null);
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
             System.out.println(_aopCost + "");
@@ -210,9 +212,9 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
     }
 
     @Override
-    public Set<AdItem> getLoaderSet2(String adUnitId) {
+    public Set<LoaderHolder> getLoaderSet2(String adUnitId) {
         long _aopStart = System.currentTimeMillis();
-        Set<AdItem> _aopResult = getLoaderSet(adUnitId);
+        Set<LoaderHolder> _aopResult = getLoaderSet(adUnitId);
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549156807L) {
             System.out.println(_aopCost + "");

@@ -25,11 +25,11 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     public AdLoader[] getLoaders(String totalKey, @Nullable AdLoader excludedLoader,
                                  boolean cache) {
         long startTime = System.currentTimeMillis();
-        AdRequest req = ((AdRequest.Builder) null)
-                .key(StringDecoder.decode("", "") + totalKey)
-                .create(true)
-                .setPreferred(null)
-                .setExcluded(null)
+        AdRequest req = new AdRequest.Builder()
+                .setKey(StringDecoder.decode("", "") + totalKey)
+                .setPreload(false)
+                .setSourceId(null)
+                .setTag(null)
                 .setLoader(excludedLoader)
                 .setCache(cache)
                 .setStrict(true)
@@ -42,9 +42,9 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
 
 
     @Override
-    public void putConfig(String totalKey, AdConfig2 config) {
+    public void putConfig(String totalKey, LoaderPool config) {
         long startTime = System.currentTimeMillis();
-        addLoaders(StringDecoder.decode("", "") + totalKey, config.getLoaders(totalKey));
+        addLoaders(StringDecoder.decode("", "") + totalKey, config.getLoaderSet(totalKey));
         long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156812L) System.out.println((endTime - startTime) + "");
     }
 
@@ -83,9 +83,9 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     @Override
     public AdLoader findLoader(String totalKey) {
         long startTime = System.currentTimeMillis();
-        AdRequest req = ((AdRequest.Builder) null)
-                .key(StringDecoder.decode("", "") + totalKey)
-                .create(false)
+        AdRequest req = new AdRequest.Builder()
+                .setKey(StringDecoder.decode("", "") + totalKey)
+                .setPreload(true)
                 .setLoader(null)
                 .setCache(false)
                 .build();
@@ -117,9 +117,9 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     public AdLoader getOrCreateLoader(String posKey, @Nullable AdLoader excludedLoader,
                                       boolean cache, boolean canCreate) {
         long startTime = System.currentTimeMillis();
-        AdRequest req = ((AdRequest.Builder) null)
-                .key(StringDecoder.decode("", "") + posKey)
-                .create(true)
+        AdRequest req = new AdRequest.Builder()
+                .setKey(StringDecoder.decode("", "") + posKey)
+                .setPreload(false)
                 .setLoader(excludedLoader)
                 .setCache(cache)
                 .setStrict(canCreate)
@@ -140,9 +140,9 @@ public final class AdLoaderManagerImpl extends LoaderPool implements AdLoaderMan
     @Override
     public AdLoader getLoader(String totalKey, boolean canCreate) {
         long startTime = System.currentTimeMillis();
-        AdRequest req = ((AdRequest.Builder) null)
-                .key(StringDecoder.decode("", "") + totalKey)
-                .create(true)
+        AdRequest req = new AdRequest.Builder()
+                .setKey(StringDecoder.decode("", "") + totalKey)
+                .setPreload(false)
                 .setLoader(null)
                 .setCache(false)
                 .setStrict(canCreate)

@@ -282,15 +282,15 @@ public class AdPositionManager2 {
         String positionTypeKey = getPositionTypeString();
         boolean isHighEcpmBlocked = getExtraConfig() != null && getExtraConfig().isHighEcpmBlocked();
         AdLoader cacheLoader;
-        if (!isHighEcpmBlocked && AdSwitchManager.getInstance().canShowPosition(positionId, positionConfig)) {
+        if (!isHighEcpmBlocked && AdPositionManager.getInstance().canShowPosition(positionId, positionConfig)) {
             Logger.d(logTag, StringDecoder.decode("", ""));
-            cacheLoader = LoaderPools.highEcpmPool().poll(positionPresetId, false);
+            cacheLoader = LoaderPool.defaultLogSink().getLoader(positionPresetId, false);
             if (cacheLoader != null) {
                 Logger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getAdPositionId());
                 Logger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
             } else {
                 Logger.d(logTag, StringDecoder.decode("", ""));
-                AdSwitchManager.getInstance().refreshPosition(positionPresetId);
+                AdPositionManager.getInstance().refreshPosition(positionPresetId);
             }
         } else {
             if (isHighEcpmBlocked) {
@@ -300,8 +300,8 @@ public class AdPositionManager2 {
             }
             cacheLoader = null;
         }
-        AdLoader typeLoader = LoaderPools.typeCachePool().find(positionTypeKey, getPositionId(), getVAdPosId(), false);
-        boolean experimentOn = LoaderPools.typeCachePool().isExperimentOn(positionKey, positionTypeKey);
+        AdLoader typeLoader = LoaderPool.defaultFormatter().createLoader(positionTypeKey, getPositionId(), getVAdPosId(), false);
+        boolean experimentOn = LoaderPool.defaultFormatter().isExperimentOn();
         if (typeLoader != null) {
             Logger.d(logTag, StringDecoder.decode("", "") + typeLoader.getAdPositionId());
             Logger.d(logTag, StringDecoder.decode("", "") + typeLoader.getEcpm());
@@ -311,7 +311,7 @@ public class AdPositionManager2 {
         AdLoader newLoader;
         if (positionConfig.isEnableCache()) {
             Logger.d(logTag, StringDecoder.decode("", ""));
-            newLoader = LoaderPools.cachePool().find(positionKey);
+            newLoader = LoaderPool.defaultScopedLogger().getLoader(positionKey);
             if (newLoader != null) {
                 Logger.d(logTag, StringDecoder.decode("", "") + newLoader.getAdPositionId());
                 Logger.d(logTag, StringDecoder.decode("", "") + newLoader.getEcpm());
@@ -360,7 +360,7 @@ public class AdPositionManager2 {
         int fillTargetNum = config.getFillTargetNum();
         boolean configFromCache = config.isConfigFromCache();
         String useLocalStgReason = config.getUseLocalStgReason();
-        config.setStrategyId(stateTracker.getStrategyId());
+        config.setStrategyId(stateTracker.getAdRecord().getStrategyId());
         boolean needBind;
         if (!active) {
             AdLoader bestLoader = getCurrentLoader();
@@ -404,10 +404,10 @@ public class AdPositionManager2 {
                 fillRequestMode(adPositionParam, getStrategy());
                 if (isAutoMode()) {
                     adPositionParam.setStrategyType(StringDecoder.decode("", ""));
-                    adPositionParam.setBidId(biddingData.getBidId());
-                    adPositionParam.setBidSource(biddingData.getBidSource());
+                    adPositionParam.setBiddingToken(biddingData.getBidId());
+                    adPositionParam.setBiddingState(biddingData.getBidSource());
                     adPositionParam.setBiddingEcpm(biddingData.getBidEcpm());
-                    adPositionParam.setBidExtra(biddingData.getBidExtra());
+                    adPositionParam.setBiddingExtras(biddingData.getBidExtra());
                 } else if (isCacheMode()) {
                     adPositionParam.setStrategyType(StringDecoder.decode("", ""));
                 } else if (isHighEcpmMode()) {
@@ -449,8 +449,8 @@ public class AdPositionManager2 {
                 }
                 AdPositionConfig loaderConfig = bestLoader.getAdPositionConfig();
                 BidRecordCache.getInstance().recordBid(true, loaderConfig.getSessionId(), bestLoader.getPlatform(),
-                        loaderConfig.getFloorPrice(), bestLoader.getAdPositionId(), bestLoader.getPlatformPositionId(),
-                        loaderConfig.getPlacementCode(), loaderConfig.getSourceType(), false, System.currentTimeMillis());
+                        loaderConfig.getSourceType(), bestLoader.getPlatformPositionId(), loaderConfig.getPlacementCode(),
+                        loaderConfig.getFloorPrice(), bestLoader.getAdPositionId(), false, System.currentTimeMillis());
             } else {
                 fillRequestMode(config, getStrategy());
                 if (isAutoMode()) {
@@ -630,7 +630,7 @@ public class AdPositionManager2 {
                         BidRequest build = BidRequest.builder().setSourcePositionId(sourcePositionId).setPositionId(positionId)
                                 .setAdPositionType(adPositionType).setRequestId(sessionId).setBidEcpm(getBidEcpm())
                                 .setAdTypeCode(getAdTypeCode()).setBidStrategyType(bidStrategyType).build();
-                        AdConfigRequester.getInstance(context).loadPositionConfig(build);
+                        AdConfigManager.getInstance(context).loadPositionConfig(build);
                     }
                     return;
                 }
@@ -673,7 +673,7 @@ public class AdPositionManager2 {
                 .setCallback(new PositionLoadListener(this, sessionId));
         AdContainer container = extraConfig;
         BidRequest build = builder.setBidding(container != null && container.isBidding()).build();
-        AdConfigRequester.getInstance(context).loadPositionConfig(build);
+        AdConfigManager.getInstance(context).loadPositionConfig(build);
     }
 
     public final void bindBidLoader(PositionConfigBean positionConfig, AdLoader bestLoader, String requestId) {
@@ -764,7 +764,7 @@ public class AdPositionManager2 {
         doLoad();
     }
 
-    public final void fillRequestMode(AdPositionConfig config, AdStrategyInfo strategy) {
+    public final void fillRequestMode(AdPositionConfig config, AdRecord strategy) {
         config.setStrategyId(strategy.getStrategyId());
         if (isAutoMode()) {
             config.setRequestMode(3);
@@ -906,11 +906,11 @@ public class AdPositionManager2 {
             return loaderFactory;
         }
         if (isCacheMode()) {
-            loaderFactory = LoaderPools.highEcpmFactory(positionKey);
+            loaderFactory = LoaderPool.newLoaderRegistry(positionKey);
         } else if (isHighEcpmMode()) {
-            loaderFactory = LoaderPools.configFactory(positionKey);
+            loaderFactory = LoaderPool.newLoaderRepository(positionKey);
         } else {
-            loaderFactory = LoaderPools.cacheFactory(positionKey);
+            loaderFactory = LoaderPool.newLoaderCache(positionKey);
         }
         return loaderFactory;
     }
@@ -956,7 +956,7 @@ public class AdPositionManager2 {
 
     public final AdLoader[] getLoaderCandidates() {
         AdLoader first = null;
-        AdLoader[] loaders = AdLoaderSelector.select(positionId, this, null, true, false);
+        AdLoader[] loaders = AdLoaderSelector.selectLoaders(positionId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
             Logger.d(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + loaders[0].getLoaderName()
@@ -1049,11 +1049,11 @@ public class AdPositionManager2 {
     public void saveLoaderCache(String positionKey) {
         LoaderPool factory = getLoaderFactory();
         if (isCacheMode()) {
-            LoaderPools.highEcpmPool().putFactory(positionKey, factory);
+            LoaderPool.defaultLogSink().putConfig(positionKey, factory);
         } else if (isHighEcpmMode()) {
-            LoaderPools.configPool().putFactory(positionKey, factory);
+            LoaderPool.defaultMetricSink().addAdConfig(positionKey, factory);
         } else {
-            LoaderPools.cachePool().putFactory(positionKey, factory);
+            LoaderPool.defaultScopedLogger().dispatchLoaders(positionKey, factory);
         }
     }
 
@@ -1136,7 +1136,7 @@ public class AdPositionManager2 {
 
             @Override
             public void onAdError(AdError2 error) {
-                AdConfigReset.reportError(AdPositionManager2.this.positionId, error);
+                AdReporter.reportAdInfo(AdPositionManager2.this.positionId, error);
                 AdPositionManager2.this.notifyAdFailed(error);
                 super.onAdError(error);
             }
@@ -1151,7 +1151,7 @@ public class AdPositionManager2 {
             public void onAdFailed(String msg) {
                 Logger.i(AdPositionManager2.this.logTag, AdPositionManager2.this + StringDecoder.decode("", ""));
                 if (AdPositionManager2.this.isAutoStrategy()) {
-                    AdConfigReset.reportPosition(AdPositionManager2.this.positionId, msg);
+                    AdReporter.reportPosition(AdPositionManager2.this.positionId, msg);
                 }
                 AdPositionManager2.this.cancelTimeout();
                 if (StringDecoder.decode("", "").equals(msg)) {
@@ -1171,23 +1171,23 @@ public class AdPositionManager2 {
                     return;
                 }
                 if (AdPositionManager2.this.isAutoStrategy()) {
-                    AdConfigReset.reportLoad(AdPositionManager2.this.positionId, AdPositionManager2.this.getCurrentLoader());
+                    AdReporter.reportLoad(AdPositionManager2.this.positionId, AdPositionManager2.this.getCurrentLoader());
                 }
                 AdPositionManager2.this.cancelTimeout();
                 super.onAdLoaded();
                 if (AdPositionManager2.this.isLoading() && loader != null && !loader.isShown() && !loader.isShareable()
                         && loader.getPushType() != 0) {
                     if (AdPositionManager2.this.isCacheMode()) {
-                        LoaderPools.highEcpmPool().store(AdPositionManager2.this.positionKey, loader);
+                        LoaderPool.defaultLogSink().addLoader4(AdPositionManager2.this.positionKey, loader);
                     } else {
-                        LoaderPools.cachePool().store(AdPositionManager2.this.positionKey, loader);
+                        LoaderPool.defaultScopedLogger().cacheLoader(AdPositionManager2.this.positionKey, loader);
                     }
                 }
             }
 
             @Override
             public void onAdShow() {
-                AdConfigReset.reportExpose(AdPositionManager2.this.positionId);
+                AdReporter.reportMessage(AdPositionManager2.this.positionId);
                 MainThread2.execute(this::reportLoadSuccess);
                 super.onAdShow();
             }
@@ -1346,7 +1346,7 @@ public class AdPositionManager2 {
         }
         long elapsed = SystemClock.uptimeMillis() - requestTime;
         boolean fromPreset = isInterstitialMode() || isAutoMode() || isPresetMode() || isCacheMode() || isHighEcpmMode();
-        LoadParams builder = new LoadParams();
+        AdLoaderFactory2.LoadParams builder = new AdLoaderFactory2.LoadParams();
         builder.requestId = requestKey;
         builder.scene = sourcePositionId;
         builder.parallel = fromPreset;
@@ -1356,6 +1356,12 @@ public class AdPositionManager2 {
         builder.listener = adRequest;
         builder.loadTimeout = elapsed;
         loaderChain = AdLoaderFactory2.loadAds(builder);
+    }
+
+    /** 从广告位自己的加载器池里取（remove 为 false 时只看不取） */
+    public AdLoader fetchLoader(boolean remove, boolean strict) {
+        return getLoaderFactory().pickLoader(new AdRequest.Builder().setKey(getCurrentPositionKey())
+                .setPreload(!remove).setForce(strict).build());
     }
 
     public void addLoader(String requestId, AdLoader adLoader) {
@@ -1400,7 +1406,7 @@ public class AdPositionManager2 {
             config.setEcpmLimit(positionConfig.getEcpmLimit());
             config.setRequestId(requestId);
         }
-        EventReporter3.reportError(config, getStrategy(), 701, StringDecoder.decode("", ""));
+        EventReporter3.reportAdFailure(config, getStrategy(), 701, StringDecoder.decode("", ""));
     }
 
     public final void setFlags(int flags) {
@@ -1413,7 +1419,7 @@ public class AdPositionManager2 {
             slot2 = positionStats.get(requestKey);
         } else {
             slot2 = new TaskSettings();
-            slot2.setMaxRetries(AdSettings.getInstance().getRetryLimit(positionId));
+            slot2.setMaxRetries(AdSettings.getInstance().getMaxRetry());
             positionStats.put(requestKey, slot2);
         }
         return slot2;
@@ -1454,7 +1460,7 @@ public class AdPositionManager2 {
     public boolean shouldReload() {
         LoaderChain chain = loaderChain;
         if (chain != null) {
-            if (chain.hasObservers()) {
+            if (chain.canShow()) {
                 return !isEcpmBelowLimit(null, getCurrentLoader());
             }
             return false;
@@ -1490,13 +1496,13 @@ public class AdPositionManager2 {
         String positionTypeKey = getPositionTypeKey();
         List list = new ArrayList<>();
         if (useHighEcpm) {
-            list.add(LoaderPools.highEcpmPool().poll(positionPresetId, checkAll));
+            list.add(LoaderPool.defaultLogSink().getLoader(positionPresetId, checkAll));
         }
-        list.add(LoaderPools.typeCachePool().find(positionTypeName, getPositionId(), getVAdPosId(), checkAll));
-        list.add(LoaderPools.cachePool().find(positionKey, checkAll));
+        list.add(LoaderPool.defaultFormatter().createLoader(positionTypeName, getPositionId(), getVAdPosId(), checkAll));
+        list.add(LoaderPool.defaultScopedLogger().requestLoaderOrNull(positionKey, checkAll));
         PositionConfigBean positionConfig = AdConfigCache.loadPositionConfig(positionId);
-        if (AdInitializer.getInstance().canShowAd(positionId, positionConfig)) {
-            list.add(LoaderPools.configPool().find(positionTypeKey));
+        if (AdPoolManager.getInstance().canShowAd(positionId, positionConfig)) {
+            list.add(LoaderPool.defaultMetricSink().getSingleLoader(positionTypeKey));
         }
         Collections.sort(list, new LoaderComparator());
         return (AdLoader) list.get(0);
@@ -1547,7 +1553,7 @@ public class AdPositionManager2 {
     }
 
     public long getCacheTime(String positionId) {
-        return stateTracker.getCacheTime(positionId);
+        return stateTracker.markTime(positionId);
     }
 
     public AdLoader getCachedLoader() {
@@ -1626,8 +1632,8 @@ public class AdPositionManager2 {
         return String.valueOf(adPositionType);
     }
 
-    public AdStrategyInfo getStrategy() {
-        return stateTracker.getConfig();
+    public AdRecord getStrategy() {
+        return stateTracker.getAdRecord();
     }
 
     public boolean isInterstitialMode() {
@@ -1654,7 +1660,7 @@ public class AdPositionManager2 {
         }
 
         public void reportClick() {
-            manager.stateTracker.markClicked();
+            manager.stateTracker.getAdRecord().markClicked();
         }
 
         public void updatePrice(double price, String target, String requestKey) {
@@ -1668,11 +1674,11 @@ public class AdPositionManager2 {
         }
 
         public void reportExpose() {
-            manager.stateTracker.markExposed();
+            manager.stateTracker.getAdRecord().markExposed();
         }
 
         public void setReportConfig(AdReport.ReportConfig config) {
-            manager.stateTracker.updateReportConfig(config);
+            manager.applyReportConfig(manager.getRequestId(), config);
         }
 
         public static boolean isStateOk() {
@@ -1982,7 +1988,7 @@ public class AdPositionManager2 {
                 params.setSceneInfo(manager.extraConfig.getSceneInfo());
             }
             EventReporter3.reportAdTrack(params);
-            AdEventTracker.getInstance(manager.context).reportEvent(3, manager.positionId, "", "", msg);
+            AnalyticsReporter.getInstance(manager.context).reportTypedEventExtended(3, manager.positionId, "", "", msg);
             MainThread2.execute(() -> onConfigErrorAsync(msg));
         }
     }

@@ -24,7 +24,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     private void notifyLoaded(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", ""), active);
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", ""), active);
         AdCallback cb = listener;
         if (cb != null) {
             cb.onAdLoaded();
@@ -60,15 +60,15 @@ public abstract class AdWaterfallHost extends LoaderChain {
             if (loader != null) {
                 cfg.appendLog(StringDecoder.decode("", "") + loader.getConfig().getTitle());
                 cfg.appendLog(StringDecoder.decode("", "") + mode);
-                cfg.appendLog(StringDecoder.decode("", "") + loader.getPrice());
+                cfg.appendLog(StringDecoder.decode("", "") + loader.getEcpm());
                 cfg.appendLog(StringDecoder.decode("", "") + cfg.isLoaded());
-                cfg.appendLog(StringDecoder.decode("", "") + loader.getUnitId());
+                cfg.appendLog(StringDecoder.decode("", "") + loader.getPlatformPositionId());
             }
         }
         AdLoader loader = pollHead();
         String id = "";
         if (loader != null) {
-            id = loader.getUnitId();
+            id = loader.getPlatformPositionId();
         }
         Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + id + StringDecoder.decode("", ""), active);
         ackCurrent(loader);
@@ -95,8 +95,8 @@ public abstract class AdWaterfallHost extends LoaderChain {
         }
 
         if (loader != null) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getUnitId(), active);
-            markSelected(loader);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
+            ackCurrent(loader);
             fallbackLoaded = true;
             onLoaderPrepared(loader);
             Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", ""));
@@ -109,8 +109,8 @@ public abstract class AdWaterfallHost extends LoaderChain {
                     if (current.pendingLoaders.size() > 0) {
                         AdLoader pick = pickBestLoader(current.pendingLoaders);
                         if (pick != null) {
-                            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pick.getUnitId(), active);
-                            markSelected(pick);
+                            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pick.getPlatformPositionId(), active);
+                            ackCurrent(pick);
                             fallbackLoaded = true;
                             pendingLoaders.clear();
                             onLoaderPrepared(pick);
@@ -123,7 +123,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             }
         }
 
-        if (!fallbackLoaded || requestParams.getCount() < sourceLimit) {
+        if (!fallbackLoaded || requestParams.getCount() < queueLimit) {
             destroy();
         }
 
@@ -138,11 +138,11 @@ public abstract class AdWaterfallHost extends LoaderChain {
         if (currentLoader != null && !shown && isPrefixReady(currentLoader)) {
             mainHandler.removeCallbacksAndMessages(null);
             fallbackLoaded = true;
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + currentLoader.getNetworkName() + StringDecoder.decode("", "") + currentLoader.getUnitId() + StringDecoder.decode("", "") + currentLoader.getUnitId(), active);
-            markSelected(currentLoader);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + currentLoader.getPlatform() + StringDecoder.decode("", "") + currentLoader.getPlatformPositionId() + StringDecoder.decode("", "") + currentLoader.getPlatformPositionId(), active);
+            ackCurrent(currentLoader);
             onLoaderPrepared(currentLoader);
             shown = true;
-            requestParams.setTarget(mode);
+            requestParams.setVersion(mode);
             logPoolState(loader);
             long costTime = System.currentTimeMillis() - beginTime;
             if (costTime > 1716549156776L) {
@@ -154,7 +154,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             mainHandler.removeCallbacksAndMessages(null);
             fallbackLoaded = false;
             onIdle();
-            clearPending(true);
+            clearHead(true);
             if (!reportEnabled) {
                 Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 destroy();
@@ -168,16 +168,16 @@ public abstract class AdWaterfallHost extends LoaderChain {
     }
 
     @Override
-    public void onLoadResult(AdLoader loader) {
+    public void startLoad(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getFloorPrice(), active);
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getAdPositionConfig().getFloorPrice(), active);
         logBuilder.append(StringDecoder.decode("", ""))
-                .append(loader.getLoaderType())
+                .append(loader.getLoaderName())
                 .append(StringDecoder.decode("", ""))
                 .append(StringDecoder.decode("", ""))
-                .append(loader.getUnitId())
+                .append(loader.getPlatformPositionId())
                 .append(StringDecoder.decode("", ""))
-                .append(loader.getPrice())
+                .append(loader.getEcpm())
                 .append(StringDecoder.decode("", ""));
         enqueueLoader(loader);
         if (!reportEnabled) {
@@ -200,7 +200,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         long beginTime = System.currentTimeMillis();
         if (fallbackLoaded) {
             if (head != null) {
-                AdLoader next = head.detachNext();
+                AdLoader next = head.getNext();
                 long costTime = System.currentTimeMillis() - beginTime;
                 if (costTime > 1716549156776L) {
                     System.out.println(costTime + "");
@@ -216,9 +216,9 @@ public abstract class AdWaterfallHost extends LoaderChain {
             }
             AdLoader next = pollNext(false);
             if (next != null) {
-                Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + next.getUnitId(), active);
+                Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + next.getPlatformPositionId(), active);
                 fallbackLoaded = true;
-                markSelected(next);
+                ackCurrent(next);
                 AdLoader res = pollLoader2(pop);
                 long costTime = System.currentTimeMillis() - beginTime;
                 if (costTime > 1716549156776L) {
@@ -236,9 +236,9 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public void enqueueLoader(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        if (isStopped()) {
+        if (isCancelled()) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-            if (loader.loadSuccess && !loader.isExpired()) {
+            if (loader.succeeded && loader.isValid()) {
                 removeLoader(loader);
                 sendToSource(requestId, loader);
                 if (hasSourceSlot()) {
@@ -253,13 +253,13 @@ public abstract class AdWaterfallHost extends LoaderChain {
         }
         refreshCache();
         logBuilder.append(StringDecoder.decode("", ""));
-        logBuilder.append(loader.getUnitId());
+        logBuilder.append(loader.getPlatformPositionId());
         logBuilder.append(StringDecoder.decode("", ""));
-        logBuilder.append(loader.getPrice());
+        logBuilder.append(loader.getEcpm());
         logBuilder.append(StringDecoder.decode("", ""));
-        if (loader.loadSuccess) {
+        if (loader.succeeded) {
             releaseSlot(loader);
-            requestParams.reset();
+            requestParams.setCount(0);
             if (reportEnabled) {
                 addLoaded(loader);
                 long costTime = System.currentTimeMillis() - beginTime;
@@ -269,12 +269,12 @@ public abstract class AdWaterfallHost extends LoaderChain {
                 return;
             }
             if (shouldUseNew()) {
-                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + requestParams.getCount());
+                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", "") + requestParams.getCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 fallbackLoaded = true;
                 removeLoader(loader);
                 sendToSource(requestId, loader);
-                markSelected(loader);
+                ackCurrent(loader);
                 currentLoader = loader;
                 if (hasSourceSlot()) {
                     config.saveLoaderCache(requestId);
@@ -286,17 +286,17 @@ public abstract class AdWaterfallHost extends LoaderChain {
                     logBuilder.append(StringDecoder.decode("", ""));
                     removeLoader(loader);
                     sendToSource(requestId, loader);
-                    markSelected(loader);
-                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+                    ackCurrent(loader);
+                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
                     currentLoader = loader;
                     onLoaderPrepared(loader);
                     shown = true;
-                    requestParams.setTarget(mode);
+                    requestParams.setVersion(mode);
                 } else {
                     if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
                         currentLoader = loader;
                     }
-                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+                    Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
                     logBuilder.append(StringDecoder.decode("", ""));
                     removeLoader(loader);
                     sendToSource(requestId, loader);
@@ -309,8 +309,8 @@ public abstract class AdWaterfallHost extends LoaderChain {
             }
             return;
         }
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
-        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + requestParams.getCount());
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
+        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + requestParams.getCount());
         if (reportEnabled) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             long costTime = System.currentTimeMillis() - beginTime;
@@ -328,12 +328,12 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public void logPoolState(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        if (requestParams.getCount() < sourceLimit && validateChain()) {
-            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", ""));
+        if (requestParams.getCount() < queueLimit && validateChain()) {
+            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", ""));
             destroy();
-        } else if (validateChain() && sourceLimit > 1 && requestParams.getCount() >= sourceLimit) {
-            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", ""));
-        } else if (validateChain() && sourceLimit <= 1) {
+        } else if (validateChain() && queueLimit > 1 && requestParams.getCount() >= queueLimit) {
+            Logger.error(logTag, tagPrefix + StringDecoder.decode("", "") + requestParams.getCount() + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", ""));
+        } else if (validateChain() && queueLimit <= 1) {
             Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
         }
         long costTime = System.currentTimeMillis() - beginTime;
@@ -369,14 +369,14 @@ public abstract class AdWaterfallHost extends LoaderChain {
     @Override
     public void onLoad(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", ""), active);
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", ""), active);
         logBuilder.append(StringDecoder.decode("", ""))
-                .append(loader.getLoaderType())
+                .append(loader.getLoaderName())
                 .append(StringDecoder.decode("", ""))
                 .append(StringDecoder.decode("", ""))
-                .append(loader.getUnitId())
+                .append(loader.getPlatformPositionId())
                 .append(StringDecoder.decode("", ""))
-                .append(loader.getPrice())
+                .append(loader.getEcpm())
                 .append(StringDecoder.decode("", ""));
         enqueueLoader(loader);
         if (!reportEnabled) {
@@ -479,7 +479,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public boolean shouldUseNew() {
         long beginTime = System.currentTimeMillis();
-        boolean valid = requestParams.getSize() > 0 && requestParams.getSize() != mode;
+        boolean valid = requestParams.getVersion() > 0 && requestParams.getVersion() != mode;
         long costTime = System.currentTimeMillis() - beginTime;
         if (costTime > 1716549156776L) {
             System.out.println(costTime + "");
@@ -521,8 +521,8 @@ public abstract class AdWaterfallHost extends LoaderChain {
     public void onLoaderPrepared(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
         if (hasObservers()) {
-            if (sourceLimit > 1) {
-                Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", "") + sourceLimit + StringDecoder.decode("", "") + requestParams.getCount());
+            if (queueLimit > 1) {
+                Logger.verbose(logTag, tagPrefix + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", "") + requestParams.getCount());
             }
             AdEvent event = new AdEvent(StringDecoder.decode("", ""));
             event.source = this;
@@ -550,7 +550,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
     public void addLoaded(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
         if (loader != null) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getNetworkName() + StringDecoder.decode("", "") + loader.getUnitId() + StringDecoder.decode("", "") + loader.getUnitId(), active);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
             logBuilder.append(StringDecoder.decode("", ""));
             removeLoader(loader);
             sendToSource(requestId, loader);
@@ -583,9 +583,9 @@ public abstract class AdWaterfallHost extends LoaderChain {
     public void refreshCache() {
         long beginTime = System.currentTimeMillis();
         // Pick the first entry from the finished prefix of the chain
-        for (AdLoader loader = head; loader != null && loader.loadFinished; loader = loader.getNext()) {
+        for (AdLoader loader = head; loader != null && loader.finished; loader = loader.getNext()) {
             if (loaderQueue.first != null) {
-                if (!loaderQueue.first.loadSuccess && !loader.isPinned()) {
+                if (!loaderQueue.first.succeeded && !loader.isPinned()) {
                     loaderQueue.first = loader;
                 }
             } else {
@@ -671,7 +671,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         long beginTime = System.currentTimeMillis();
         pendingLoaders.clear();
 
-        if (isStopped()) {
+        if (isCancelled()) {
             destroy();
             long costTime = System.currentTimeMillis() - beginTime;
             if (costTime > 1716549156776L) {
@@ -682,15 +682,15 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
         AdLoader next;
         for (AdLoader l = head; l != null; l = next) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + l.getNetworkName() + StringDecoder.decode("", "") + l.getUnitId() + StringDecoder.decode("", "") + l.getConfig().getTitle() + StringDecoder.decode("", ""), active);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getPlatformPositionId() + StringDecoder.decode("", "") + l.getConfig().getTitle() + StringDecoder.decode("", ""), active);
             logBuilder.append(StringDecoder.decode("", ""))
                     .append(getMode())
                     .append(StringDecoder.decode("", ""));
-            l.stop();
+            l.destroy();
             getSource().incrementFailCount(placementId);
             next = l.getNext();
             if (next == null) {
-                lastPrice = l.getFloorPrice();
+                lastPrice = l.getAdPositionConfig().getFloorPrice();
             }
         }
 
@@ -740,7 +740,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public final boolean isFillable() {
         long beginTime = System.currentTimeMillis();
-        boolean ret = requestParams.getSize() > 0 && requestParams.getSize() <= mode;
+        boolean ret = requestParams.getVersion() > 0 && requestParams.getVersion() <= mode;
         long costTime = System.currentTimeMillis() - beginTime;
         if (costTime > 1716549156776L) {
             System.out.println(costTime + "");
@@ -750,7 +750,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
     public boolean isHigherPrice(AdLoader a, AdLoader b) {
         long beginTime = System.currentTimeMillis();
-        boolean ret = a.getPrice() > b.getPrice();
+        boolean ret = a.getEcpm() > b.getEcpm();
         long costTime = System.currentTimeMillis() - beginTime;
         if (costTime > 1716549156776L) {
             System.out.println(costTime + "");

@@ -356,7 +356,7 @@ public class AppFacade {
                 startingUp = true;
                 initSdks();
             }
-            AdReporter.reportLoginState(PrivacyPolicyManager.getInstance().getEnabled());
+            AdReporter.reportAuthState(PrivacyPolicyManager.getInstance().getEnabled());
             if (isMainProcess(application)) {
                 if (manager.isPermissionEnabled() && !FeatureFlags.INSTANCE.isPrivacyMode()) {
                     requestPermissions();
@@ -490,7 +490,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        AnalyticsReporter.getInstance(application).reportPage(page);
+        AnalyticsReporter.getInstance(application).reportSingleString(page);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -514,7 +514,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        AnalyticsReporter.getInstance(application).flush();
+        AnalyticsReporter.getInstance(application).flushPending(false);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -799,7 +799,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
         listener = appListener;
-        ServiceLocator.get(LoginPayHandler.class).setListener(appListener);
+        ServiceLocator.get(LoginPayHandler.class).addListener(appListener);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -811,7 +811,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        ServiceLocator.get(LoginPayHandler.class).start(context, 1, appListener);
+        ServiceLocator.get(LoginPayHandler.class).login(context, 1, appListener);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -998,7 +998,7 @@ public class AppFacade {
         ApiCallbacks callbacks = ServiceLocator.get(ApiCallbacks.class);
         if (callbacks == null) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(
+                callback.complete(false, StringDecoder.decode(
                         "",
                         ""
                 ), StringDecoder.decode("", ""), new JSONObject());
@@ -1107,7 +1107,7 @@ public class AppFacade {
         ApiCallbacks callbacks = ServiceLocator.get(ApiCallbacks.class);
         if (callbacks == null) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode("", ""), StringDecoder.decode("", ""), new JSONObject());
+                callback.complete(false, StringDecoder.decode("", ""), StringDecoder.decode("", ""), new JSONObject());
             }
             long mendTime=System.currentTimeMillis();
             if((mendTime-mstartTime)>1716549156850L){
@@ -1366,7 +1366,7 @@ public class AppFacade {
     public static void reportError(String first, String second, String third, String fourth) {
         long mstartTime=System.currentTimeMillis();
 
-        AdStatsReporter.reportQuad(first, second, third, fourth);
+        EventReporter3.reportQuad(first, second, third, fourth);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1424,7 +1424,7 @@ public class AppFacade {
             return;
         }
 
-        StatsReporter3.getInstance().uploadEvent(event);
+        StatsReporter3.getInstance().mergeCommonData(event);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1444,7 +1444,7 @@ public class AppFacade {
             return;
         }
 
-        StatsReporter3.getInstance().sendNamedEvent(name, event);
+        StatsReporter3.getInstance().reportPageEvent(name, event);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1464,7 +1464,7 @@ public class AppFacade {
             return;
         }
 
-        StatsReporter3.getInstance().sendLog(log, null, null);
+        StatsReporter3.getInstance().sendWithCallback(log, null, null);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1512,7 +1512,7 @@ public class AppFacade {
             }
             return;
         }
-        ServiceLocator.get(UserService.class).loadUserInfo(new Response.Listener() {
+        ServiceLocator.get(UserService.class).fetchUserInfo(new Response.Listener() {
             public void handleUserInfo(UserInfo info) {
                 long mstartTime= System.currentTimeMillis();
 
@@ -1727,7 +1727,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = AppUtils2.getDeviceId(context);
+            deviceId = AppInstallChecker.getProcessName(context);
         }
 
         String result = deviceId;
@@ -1808,7 +1808,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        boolean installed = SignatureChecker.isPackageInstalled(application, packageName);
+        boolean installed = AppInstallChecker.isAppInstalled(application, packageName);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.blankj.utilcode.util.JsonUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.base.beans.UserInfo;
@@ -216,10 +217,10 @@ public class EventReporter3 {
             }
 
             // 比例值只在开关开启时上报
-            boolean switchOn = AdConfigManager2.isSwitchOn();
+            boolean switchOn = AdSettings.isSwitchOn();
             object.put(StringDecoder.decode("", ""), positionConfig.getPreloadFlag());
             if (switchOn) {
-                Double ratioValue = AdConfigManager2.getRatioValue();
+                Double ratioValue = AdSettings.getRatioValue();
                 if (ratioValue != null) {
                     object.put(StringDecoder.decode("", ""), ratioValue.doubleValue());
                 }
@@ -285,7 +286,7 @@ public class EventReporter3 {
         long p = System.currentTimeMillis();
         try {
             JSONObject payload = buildPayload(eventName, object);
-            EventUploader.getInstance(AppFacade.getApplication()).upload(eventName, payload);
+            EventSender.getInstance().report(eventName, payload);
         } catch (JSONException e) {
             // ignore
         }
@@ -299,7 +300,7 @@ public class EventReporter3 {
         long p = System.currentTimeMillis();
         try {
             JSONObject payload = buildPayload(eventName, object);
-            EventUploader.getInstance(AppFacade.getApplication()).upload(eventName, payload);
+            EventSender.getInstance().report(eventName, payload);
             if (eventName.equals(StringDecoder.decode("", "")) || eventName.equals(StringDecoder.decode("", "")))
                 ServiceHolder.getInstance().report(AppFacade.getApplication(), eventName, payload);
         } catch (JSONException e) {
@@ -449,7 +450,7 @@ public class EventReporter3 {
 
     public static void reportBean(BaseResponse baseResponse) {
         long p = System.currentTimeMillis();
-        String jsonInfo = JSON.toJSONString(baseResponse, new ClassSerializeFilter(baseResponse.getClass()), new SerializerFeature[0]);
+        String jsonInfo = JSON.toJSONString(baseResponse, new SimplePropertyPreFilter(baseResponse.getClass()), new SerializerFeature[0]);
         JSONObject object = null;
         try {
             object = new JSONObject(jsonInfo);
@@ -906,7 +907,7 @@ public class EventReporter3 {
             object.put(StringDecoder.decode("", ""), ad.getSdkVersion());
             object.put(StringDecoder.decode("", ""), ad.getUserId());
             object.put(StringDecoder.decode("", ""), ad.getUserGroup());
-            object.put(StringDecoder.decode("", ""), AdConfigManager2.getInstance().getChannel());
+            object.put(StringDecoder.decode("", ""), AdSettings.getInstance().getChannel());
             object.put(StringDecoder.decode("", ""), AppFacade.getConfig().getProductId());
             object.put(StringDecoder.decode("", ""), ad.getUserTag());
             if (!TextUtils.isEmpty(ad.getUserSource())) {
@@ -1182,8 +1183,8 @@ public class EventReporter3 {
                 object.put(StringDecoder.decode("", ""), adPositionConfig.getFirstExcessEcpm());
             }
 
-            object.put(StringDecoder.decode("", ""), DeviceUtils.isDevelopmentEnabledAlt(AppFacade.getApplication()));
-            object.put(StringDecoder.decode("", ""), DeviceUtils.isDevelopmentEnabled(AppFacade.getApplication()));
+            object.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabledAlt(AppFacade.getApplication()));
+            object.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabled(AppFacade.getApplication()));
             object.put(StringDecoder.decode("", ""), BidDataSource.getSource());
             if (adPositionConfig.getBiddingToken() != null) {
                 object.put(StringDecoder.decode("", ""), adPositionConfig.getBiddingToken());
@@ -1602,7 +1603,7 @@ public class EventReporter3 {
         try {
             object.put(StringDecoder.decode("", ""), ad.getChannelNo());
             object.put(StringDecoder.decode("", ""), ad.getAbTag());
-            object.put(StringDecoder.decode("", ""), AdConfigManager2.getInstance().getChannel());
+            object.put(StringDecoder.decode("", ""), AdSettings.getInstance().getChannel());
             object.put(StringDecoder.decode("", ""), AppFacade.getConfig().getProductId());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -13,7 +13,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
     public ExpressInterstitialAd interstitialAd;
 
     @Override
-    public void loadAd() {
+    public void onReadyCallback() {
         long currentTimeMillis = System.currentTimeMillis();
         this.interstitialAd = new ExpressInterstitialAd(this.context, this.codeId);
         this.interstitialAd.setAppSid(AppFacade.getConfig().getParamStore());
@@ -34,7 +34,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
             @Override
             public void onADExposureFailed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                InterstitialAdWrapper.this.reportError(-100, StringDecoder.decode("", ""));
+                InterstitialAdWrapper.this.onLoadError(-100, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716549155072L) {
                     System.out.println(elapsed + "");
@@ -190,7 +190,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
         long currentTimeMillis = System.currentTimeMillis();
         ExpressInterstitialAd expressInterstitialAd = this.interstitialAd;
         if (expressInterstitialAd == null || !expressInterstitialAd.isReady()) {
-            reportError(-100, StringDecoder.decode("", ""));
+            onLoadError(-100, StringDecoder.decode("", ""));
         } else {
             this.interstitialAd.show(activity);
         }
@@ -312,7 +312,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
 
     public static void reportEcpm(InterstitialAdWrapper wrapper, Double ecpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.reportEcpmValue(ecpm);
+        wrapper.setEcpm(ecpm);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");
@@ -472,9 +472,9 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isReadyToShow() {
+    public boolean isReady() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean isReadyToShow = super.isReadyToShow();
+        boolean isReadyToShow = super.isReady();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549155072L) {
             System.out.println(elapsed + "");

@@ -51,6 +51,8 @@ public abstract class LoaderChain {
     public boolean released;
     public boolean active;
     public boolean needsRefresh;
+    /** 加载到的广告可缓存多久 */
+    public int cacheDuration;
     public RequestConfig.Tracker requestParams;
     public Map<String, BidResults.BidResult> resultsByKey;
 
@@ -70,9 +72,9 @@ public abstract class LoaderChain {
         this.cancelled = false;
         this.logTag = this.config.getLogTagValue() + StringDecoder.decode("", "");
         this.pendingLoaders = new ArrayList<>();
-        this.hasQueuedLoaders = AdConfigManager2.getInstance().isBlocked();
+        this.hasQueuedLoaders = AdSettings.getInstance().isBlocked();
         this.logBuilder = new StringBuffer();
-        this.keepAlive = requestConfig.isKeepAlive();
+        this.keepAlive = requestConfig.isActive();
         this.needsRefresh = requestConfig.isVerified();
         this.groupKey = requestConfig.getToken();
         this.queueLimit = requestConfig.getHeight();
@@ -92,7 +94,7 @@ public abstract class LoaderChain {
         loader.loadStarted = true;
         startLoad(loader);
         if (reportEnabled) {
-            BidRecordCache.getInstance().recordBid(false, loader.getAdPositionConfig().getPositionType(), loader.getPlatform(), loader.getAdPositionConfig().getSourceType(), loader.getSourceId(), loader.getSourceName(), loader.getAdPositionConfig().getEffectiveEcpm(), loader.getAdPositionConfig().getRequestId(), false, System.currentTimeMillis());
+            BidRecordCache.getInstance().recordBid(false, loader.getAdPositionConfig().getRequestId(), loader.getPlatform(), loader.getAdPositionConfig().getSourceType(), loader.getSourceId(), loader.getAdPositionConfig().getPositionType(), loader.getAdPositionConfig().getEffectiveEcpm(), loader.getSourceName(), false, System.currentTimeMillis());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
@@ -100,7 +102,7 @@ public abstract class LoaderChain {
         }
     }
 
-    private void onLoad(AdLoader loader) {
+    private void startDeferred(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (loader.loadStarted) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -111,7 +113,7 @@ public abstract class LoaderChain {
         }
         loader.onStartLoad();
         loader.loadStarted = true;
-        startDeferredLoad(loader);
+        onLoad(loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -200,10 +202,10 @@ public abstract class LoaderChain {
 
     public boolean tryUseCache(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = loader.container.getSlotId();
+        String slotId = loader.container.placementId;
         if (AppFacade.isDebug() && !TextUtils.isEmpty(AdCacheUtil.lastSlotId)) {
             slotId = AdCacheUtil.lastSlotId;
-            loader.container.setSlotId(slotId);
+            loader.container.placementId = slotId;
         }
         if (TextUtils.isEmpty(slotId)) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -243,12 +245,12 @@ public abstract class LoaderChain {
                 return false;
             }
             //判断广告池中是否有该广告位广告缓存
-            AdLoader cached = LoaderPool.defaultFormatter().peekCached(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId(), false);
+            AdLoader cached = LoaderPool.defaultFormatter().createLoader(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId(), false);
             if (cached != null) {
                 if (cached.getOwner() != config) {
                     Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
                     if (loader == null) {
-                        AdLoader pooled = LoaderPool.defaultFormatter().takeCached(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
+                        AdLoader pooled = LoaderPool.defaultFormatter().createLoaderNoFlag(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
                         if (pooled != null) {
                             Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
                             logBuilder.append(StringDecoder.decode("", ""));
@@ -262,13 +264,13 @@ public abstract class LoaderChain {
                         }
                     } else if (loader.getTier() < cached.getTier()) {
                         Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
-                        AdLoader pooled = LoaderPool.defaultFormatter().takeCached(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
+                        AdLoader pooled = LoaderPool.defaultFormatter().createLoaderNoFlag(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
                         if (pooled != null) {
                             logBuilder.append(StringDecoder.decode("", ""));
                             removeLoader(loader);
                             sendToSource(requestId, loader);
                             if (loader.getOwner() != null) {
-                                loader.getOwner().releaseLoader(loader.getPlacementId(), loader);
+                                loader.getOwner().getLoaderFactory().removeLoader(loader.getPlacementId(), loader);
                             }
                             logBuilder.append(StringDecoder.decode("", ""));
                             setHeadAndLoad(pooled);
@@ -287,7 +289,7 @@ public abstract class LoaderChain {
                 boolean canShowAd = AdPoolManager.getInstance().canShowAd(config.getPositionId(), AdConfigCache.loadPositionConfigWithFallback(config.getPositionId()));
                 if (loader == null && canShowAd) {
                     Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
-                    AdLoader typed = LoaderPool.defaultMetricSink().takeByType(config.getPositionTypeKey());
+                    AdLoader typed = LoaderPool.defaultMetricSink().getSingleLoader(config.getPositionTypeKey());
                     if (typed != null) {
                         Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", "") + typed.getSourceId() + StringDecoder.decode("", "") + typed.getCacheTag());
                         logBuilder.append(StringDecoder.decode("", ""));
@@ -344,7 +346,7 @@ public abstract class LoaderChain {
             }
             return;
         }
-        EventReporter3.reportError(loader.getAdPositionConfig(), this.config != null ? this.config.getStrategy() : null, 515, StringDecoder.decode("", ""));
+        EventReporter3.reportAdFailure(loader.getAdPositionConfig(), this.config != null ? this.config.getStrategy() : null, 515, StringDecoder.decode("", ""));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -390,7 +392,7 @@ public abstract class LoaderChain {
                 if (prev != null) {
                     prev.setNext(null);
                 }
-                EventReporter3.reportChainLog(1, logBuilder.toString());
+                EventReporter3.reportStatus(1, logBuilder.toString());
                 adLoader = null;
             } else {
                 visited.add(adLoader);
@@ -445,7 +447,7 @@ public abstract class LoaderChain {
 
     public void sendToSource(String key, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        config.putLoader(key, loader);
+        config.addLoader(key, loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -508,7 +510,7 @@ public abstract class LoaderChain {
                     }
                     if (result == null) {
                         Logger.error(this.logTag, this.tagPrefix + StringDecoder.decode("", "") + this.groupKey + StringDecoder.decode("", "") + label + StringDecoder.decode("", "") + doubleValue + StringDecoder.decode("", ""));
-                        AdConfigManager2.getInstance().requestSource(loaderChain.getAdType());
+                        AdSettings.getInstance().requestSource(loaderChain.getAdType());
                     } else {
                         result.maxEcpm = maxValue;
                         result.avgEcpm = average;
@@ -628,7 +630,7 @@ public abstract class LoaderChain {
             }
             return;
         }
-        listener.onError(adError);
+        listener.onAdError(adError);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -737,7 +739,7 @@ public abstract class LoaderChain {
 
     public void loadDeferred(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor.execute(() -> onLoad(loader), false);
+        TaskExecutor.execute(() -> startDeferred(loader), false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -976,7 +978,7 @@ public abstract class LoaderChain {
 
     public AdLoader getNextLoader(AdLoader loader, boolean preferCache) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader nextLoader = BidInfoStore.nextLoader(adType, config, loader, preferCache);
+        AdLoader nextLoader = AdLoaderSelector.selectLoader(adType, config, loader, preferCache);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -1000,7 +1002,7 @@ public abstract class LoaderChain {
 
     public AdLoader[] getLoaderArray(AdLoader loader, boolean preferCache) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader[] loaders = BidInfoStore.nextLoaders(adType, config, loader, preferCache, false);
+        AdLoader[] loaders = AdLoaderSelector.selectLoaders(adType, config, loader, preferCache, false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -1048,7 +1050,8 @@ public abstract class LoaderChain {
         return polled;
     }
 
-    public abstract void startDeferredLoad(AdLoader loader);
+    /** 链上的一个加载器有了结果（加载成功或失败） */
+    public abstract void onLoad(AdLoader loader);
 
     public boolean isCompleted() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -1145,4 +1148,17 @@ public abstract class LoaderChain {
     }
 
     public abstract void destroy();
+
+    public int getCacheDuration() {
+        return cacheDuration;
+    }
+
+    public void setCacheDuration(int cacheDuration) {
+        this.cacheDuration = cacheDuration;
+    }
+
+    /** 一层加载链的超时（广告位按链的层数放大） */
+    public long getTimeout() {
+        return AdPositionManager2.DEFAULT_TIMEOUT_MS;
+    }
 }

@@ -25,6 +25,7 @@ public class PrivacyPolicyManager {
 
     public String configUrl;
     public String deviceId;
+    public Activity loginActivity;
 
     public PrivacyPolicyManager() {
         userStore = ConfigManager.getInstance();
@@ -99,7 +100,7 @@ public class PrivacyPolicyManager {
     public static void onConfigError(VolleyError error) {
     }
 
-    public boolean checkPolicy(ApiResult result) {
+    public boolean checkPolicy(AdError3 result) {
         if (agreed) return false;
         if (shouldShowPolicy()) {
             return result.isPolicyRequired();
@@ -155,7 +156,7 @@ public class PrivacyPolicyManager {
             if (loadNewConfig && !ConfigManager.getInstance().hasCachedFlag()) {
                 ConfigManager.getInstance().requestConfig(new ApiCallback() {
                     @Override
-                    public void onResult(ApiResult result) {
+                    public void onResult(AdError3 result) {
 
                     }
                 }, true);
@@ -226,7 +227,7 @@ public class PrivacyPolicyManager {
         }
         if (!TextUtils.isEmpty(userStore.getToken())) {
             if (shouldShowPolicy()) {
-                if (!userStore.isPolicyRequired()) {
+                if (!userStore.isConfigEnabled()) {
                     setAgreed();
                     callback.onFinished();
                 } else {
@@ -239,7 +240,7 @@ public class PrivacyPolicyManager {
             // Fetch config and check status
             userStore.requestConfig(new ApiCallback() {
                 @Override
-                public void onResult(ApiResult result) {
+                public void onResult(AdError3 result) {
                     if (shouldShowPolicy()) {
                         if (result.isPolicyRequired()) {
                             showPolicyDialog(PrivacyPolicyManager.this, activity, callback);
@@ -261,6 +262,21 @@ public class PrivacyPolicyManager {
 
     public boolean getAgreed() {
         return this.agreed;
+    }
+
+    /** 登录页打开时登记，关闭时移除 */
+    public void attachActivity(Activity activity) {
+        this.loginActivity = activity;
+    }
+
+    public void detachActivity(Activity activity) {
+        if (this.loginActivity == activity) {
+            this.loginActivity = null;
+        }
+    }
+
+    public boolean checkCondition(LoginCondition condition) {
+        return condition.check(enabled);
     }
 
     public int getStatus() {

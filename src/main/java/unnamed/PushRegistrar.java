@@ -50,7 +50,7 @@ public class PushRegistrar implements PushService {
                 Log.e(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + registerId);
                 AppContext.instance.addPushId(new PushId(2, registerId));
-                PushDispatcher.dispatch(5, registerId);
+                PushDispatcher.reportPushId(5, registerId);
                 logPushStatus(PushRegistrar.this, StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + registerId);
             } else {
@@ -82,7 +82,7 @@ public class PushRegistrar implements PushService {
     };
 
     @Override
-    public void initPush(Application application) {
+    public void init(Application application) {
         try {
             HeytapPushManager.init(application, AppFacade.isDebug());
             HeytapPushManager.register(application, "", "", this.pushCallback);
@@ -108,7 +108,7 @@ public class PushRegistrar implements PushService {
     }
 
     @Override
-    public boolean deleteAlias(Context context, String alias) {
+    public boolean unsetAlias(Context context, String alias) {
         return false;
     }
 

@@ -18,13 +18,13 @@ import com.quaronia.weather.module.main.calendar.vm.CalendarViewModel
 import com.quaronia.weather.ui.widget.dialog.SelectCalendarDateDialog
 import com.quaronia.weather.utils.DateTimeUtils
 
-import unnamed.AdBannerView
 import unnamed.AdContainer
 import unnamed.AdError2
 import unnamed.AdLoadListener
 import unnamed.AdPositionManager2
 import unnamed.AdRequest
 import unnamed.AnalyticsTracker
+import unnamed.BannerAdRenderer
 import unnamed.LunarCalendarUtils
 import unnamed.Logger2
 import unnamed.PreferenceStore
@@ -61,8 +61,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         val adCallback = AdContainer()
         adCallback.setContainerView(binding.flBottomAdContainer)
         adCallback.setPositionKey(StringDecoder.decode("", ""))
-        adCallback.setCustomAdViewCreator { _, context, container, _ ->
-            AdBannerView(context, container, StringDecoder.decode("", ""))
+        adCallback.adRendererFactory = { _, context, container, _ ->
+            BannerAdRenderer(context, container, StringDecoder.decode("", ""))
         }
         adLoader = AdPositionManager2(
             context,
@@ -138,7 +138,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 binding.rvCalculateList.adapter =
                     CalculateListAdapter(requireActivity(), it)
                 binding.clCalculateList.isVisible = true
-                AnalyticsTracker.trackListShown(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackSingleValue(StringDecoder.decode("", ""))
             } else {
                 binding.clCalculateList.isVisible = false
             }
@@ -179,7 +179,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 viewModel.monthRange,
                 this
             ).show()
-            AnalyticsTracker.trackDialogOpen(StringDecoder.decode("", ""))
+            AnalyticsTracker.trackSimple(StringDecoder.decode("", ""))
         }
         binding.ivSetZodiac.setOnClickListener {
             Intent().apply {

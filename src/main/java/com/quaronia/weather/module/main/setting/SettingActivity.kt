@@ -189,7 +189,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 updateAppwidgetTitle(position)
-                mAppWidgetBannerIndicatorAdapter.selectedPosition = position
+                mAppWidgetBannerIndicatorAdapter.setSelectedPosition(position)
                 AnalyticsTracker.track(pageEvent = StringDecoder.decode("", ""))
         }
 
@@ -243,10 +243,10 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
-        when (DeviceInfo.brand()) {
+        when (DeviceInfo.getBrandName()) {
              StringDecoder.decode("", ""), StringDecoder.decode("", "") -> {
                 binding.tvFeedback.visibility =
-                    if ((LocationMgr.getAddingCity()?.isAuto_2 == true) &&
+                    if ((LocationMgr.addingCity?.isAuto() == true) &&
                         (FeedbackSwitch.state() == 1)
                     ) {
                         View.VISIBLE
@@ -254,7 +254,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                         View.GONE
                     }
                 binding.lineFeedback.visibility =
-                    if (((LocationMgr.getAddingCity()?.isAuto_2 == true) &&
+                    if (((LocationMgr.addingCity?.isAuto() == true) &&
                                 (FeedbackSwitch.state() == 1))
                     ) {
                         View.VISIBLE
@@ -265,13 +265,13 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
             else -> {
                 binding.tvFeedback.visibility =
-                    if ((LocationMgr.getAddingCity()?.isAuto_2 == true)) {
+                    if ((LocationMgr.addingCity?.isAuto() == true)) {
                         View.VISIBLE
                     } else {
                         View.GONE
                     }
                 binding.lineFeedback.visibility =
-                    if ((LocationMgr.getAddingCity()?.isAuto_2 == true)) {
+                    if ((LocationMgr.addingCity?.isAuto() == true)) {
                         View.VISIBLE
                     } else {
                         View.GONE
