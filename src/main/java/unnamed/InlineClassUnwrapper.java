@@ -2,37 +2,43 @@ package unnamed;
 
 import java.util.HashSet;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeSystemCommonBackendContext;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class InlineClassUnwrapper {
-    public static final TypeMarker unwrapUnderlyingType(TypeContext context, TypeMarker type, HashSet<TypeConstructorKey> visited) {
-        TypeConstructorKey typeConstructor = context.typeConstructorKey(type);
+    public static final KotlinTypeMarker unwrapUnderlyingType(TypeSystemCommonBackendContext context, KotlinTypeMarker type, HashSet<TypeConstructorMarker> visited) {
+        TypeConstructorMarker typeConstructor = context.typeConstructor(type);
         if (!visited.add(typeConstructor)) {
             return null;
         }
-        DescriptorRef descriptor = context.getClassDescriptor(typeConstructor);
+        TypeParameterMarker descriptor = context.getTypeParameterClassifier(typeConstructor);
         if (descriptor != null) {
-            TypeMarker underlyingType = unwrapUnderlyingType(context, context.getUnderlyingType(descriptor), visited);
+            KotlinTypeMarker underlyingType = unwrapUnderlyingType(context, context.getRepresentativeUpperBound(descriptor), visited);
             if (underlyingType == null) {
                 return null;
             } else {
-                return !context.isNullable(underlyingType) && context.isNullableType(type) ? context.makeNullable(underlyingType) : underlyingType;
+                return !context.isNullableType(underlyingType) && context.isMarkedNullable(type) ? context.makeNullable(underlyingType) : underlyingType;
             }
         } else if (!context.isInlineClass(typeConstructor)) {
             return type;
         } else {
-            TypeMarker inlineClassUnderlyingType = context.getInlineClassUnderlyingType(type);
+            KotlinTypeMarker inlineClassUnderlyingType = context.getUnsubstitutedUnderlyingType(type);
             if (inlineClassUnderlyingType == null) {
                 return null;
             } else {
-                TypeMarker unwrappedInnerType = unwrapUnderlyingType(context, inlineClassUnderlyingType, visited);
+                KotlinTypeMarker unwrappedInnerType = unwrapUnderlyingType(context, inlineClassUnderlyingType, visited);
                 if (unwrappedInnerType == null) {
                     return null;
-                } else if (context.isNullable(type)) {
-                    return context.isNullable(unwrappedInnerType) || unwrappedInnerType instanceof SourceMarker && context.isNullableSourceMarker((SourceMarker) unwrappedInnerType) ? type : context.makeNullable(unwrappedInnerType);
+                } else if (context.isNullableType(type)) {
+                    return context.isNullableType(unwrappedInnerType) || unwrappedInnerType instanceof SimpleTypeMarker && context.isPrimitiveType((SimpleTypeMarker) unwrappedInnerType) ? type : context.makeNullable(unwrappedInnerType);
                 } else {
                     return unwrappedInnerType;
                 }
@@ -40,7 +46,7 @@ public final class InlineClassUnwrapper {
         }
     }
 
-    public static final @Nullable TypeMarker getUnwrappedType(@NotNull TypeContext context, @NotNull TypeMarker inlineClassType) {
+    public static final @Nullable KotlinTypeMarker getUnwrappedType(@NotNull TypeSystemCommonBackendContext context, @NotNull KotlinTypeMarker inlineClassType) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(inlineClassType, "inlineClassType");
         return unwrapUnderlyingType(context, inlineClassType, new HashSet<>());
