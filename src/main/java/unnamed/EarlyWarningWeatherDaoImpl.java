@@ -14,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -240,5 +241,9 @@ public final class EarlyWarningWeatherDaoImpl implements EarlyWarningWeatherDao 
         _statement.release();
       }
     });
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

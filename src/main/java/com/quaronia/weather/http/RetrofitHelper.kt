@@ -41,6 +41,7 @@ import unnamed.AppFacade
 
 object RetrofitHelper {
 
+    @get:JvmName("lazyService")
     private val service: ApiService by lazy {
         retrofit!!.create(ApiService::class.java)
     }

@@ -13,6 +13,8 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 
 public abstract class GTIntentService extends Service {
+    protected static final String TAG = "GTIntentService";
+
     public static final int ACTION_MESSAGE_DATA = 10001;
     public static final int ACTION_CLIENT_ID = 10002;
     public static final int ACTION_ONLINE_STATE = 10003;

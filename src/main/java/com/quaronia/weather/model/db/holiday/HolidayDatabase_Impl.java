@@ -131,7 +131,7 @@ public final class HolidayDatabase_Impl extends HolidayDatabase {
     @Override // androidx.room.RoomDatabase
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(HolidayDao.class, HolidayDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(HolidayDao.class, HolidayDaoImpl.getEntityClasses());
         return _typeConvertersMap;
     }
 

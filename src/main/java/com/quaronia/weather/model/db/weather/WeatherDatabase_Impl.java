@@ -422,7 +422,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public RealTimeWeatherDao getRealTimeWeatherDao() {
+  public RealTimeWeatherDao realTimeWeatherDao() {
     if (realTimeWeatherDao != null) {
       return realTimeWeatherDao;
     } else {
@@ -436,7 +436,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public AirQualityDao getAirQualityDao() {
+  public AirQualityDao airQualityDao() {
     if (airQualityDao != null) {
       return airQualityDao;
     } else {
@@ -450,7 +450,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public MojiLifeIndexDao getMojiLifeIndexDao() {
+  public MojiLifeIndexDao mojiLifeIndexDao() {
     if (mojiLifeIndexDao != null) {
       return mojiLifeIndexDao;
     } else {
@@ -464,7 +464,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public Forecast24HourWeatherDao getForecast24HourWeatherDao() {
+  public Forecast24HourWeatherDao forecast24HourWeatherDao() {
     if (forecast24HourWeatherDao != null) {
       return forecast24HourWeatherDao;
     } else {
@@ -478,7 +478,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public Forecast48HourWeatherDao getForecast48HourWeatherDao() {
+  public Forecast48HourWeatherDao forecast48HourWeatherDao() {
     if (forecast48HourWeatherDao != null) {
       return forecast48HourWeatherDao;
     } else {
@@ -492,7 +492,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public EarlyWarningWeatherDao getEarlyWarningWeatherDao() {
+  public EarlyWarningWeatherDao earlyWarningWeatherDao() {
     if (earlyWarningWeatherDao != null) {
       return earlyWarningWeatherDao;
     } else {
@@ -506,7 +506,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public Forecast15DayWeatherDao getForecast15DayWeatherDao() {
+  public Forecast15DayWeatherDao forecast15DayWeatherDao() {
     if (forecast15DayWeatherDao != null) {
       return forecast15DayWeatherDao;
     } else {
@@ -520,7 +520,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public Forecast40DayWeatherDao getForecast40DayWeatherDao() {
+  public Forecast40DayWeatherDao forecast40DayWeatherDao() {
     if (forecast40DayWeatherDao != null) {
       return forecast40DayWeatherDao;
     } else {
@@ -534,7 +534,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public CityDao getCityDao() {
+  public CityDao cityDao() {
     if (cityDao != null) {
       return cityDao;
     } else {
@@ -566,9 +566,9 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     _typeConvertersMap.put(MojiLifeIndexDao.class, LifeIndexDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(Forecast24HourWeatherDao.class, Forecast24HourWeatherDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(Forecast48HourWeatherDao.class, Forecast48HourWeatherDaoImpl.getAutoMigrationSpecs());
-    _typeConvertersMap.put(Forecast15DayWeatherDao.class, Forecast15DayWeatherDaoImpl.emptyClassList());
+    _typeConvertersMap.put(Forecast15DayWeatherDao.class, Forecast15DayWeatherDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(Forecast40DayWeatherDao.class, Forecast40DayWeatherDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(CityDao.class, CityDaoImpl.getEmptyClassList());
+    _typeConvertersMap.put(CityDao.class, CityDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EarlyWarningWeatherDao.class, EarlyWarningWeatherDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
