@@ -45,7 +45,7 @@ public class AdCacheManager {
                         TAG,
                         StringDecoder.decode("", "") + loader.getPositionId()
                         + StringDecoder.decode("", "")
-                        + loader.getAdModuleId());
+                        + loader.getCacheTag());
             }
 
             long duration = System.currentTimeMillis() - start;
@@ -55,10 +55,10 @@ public class AdCacheManager {
             return null;
         }
 
-        String groupId = String.valueOf(loader.getGroupId());
-        String position = loader.getSource().getSourceKey();
+        String groupId = String.valueOf(loader.v());
+        String position = loader.getAdSource().getSlotKey();
 
-        boolean isStrictRequest = loader.isStrictMode() || loader.isStrictLoad();
+        boolean isStrictRequest = loader.isHighEcpmCache() || loader.isTypeCache();
 
         Map<String, AdConfig2.ConfigItem> positionMap = cache.get(groupId);
         if (positionMap == null || positionMap.size() == 0) {
@@ -66,7 +66,7 @@ public class AdCacheManager {
                 Logger.debug(
                         TAG,
                         StringDecoder.decode("", "") + groupId
-                        + StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getAdModuleId());
+                        + StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getCacheTag());
             }
 
             long duration = System.currentTimeMillis() - start;
@@ -81,7 +81,7 @@ public class AdCacheManager {
             if (printDebug) {
                 Logger.debug(TAG, StringDecoder.decode("", "") + groupId + StringDecoder.decode("", "")
                         + position + StringDecoder.decode("", "") + loader.getPositionId()
-                        + StringDecoder.decode("", "") + loader.getAdModuleId());
+                        + StringDecoder.decode("", "") + loader.getCacheTag());
             }
 
             long duration = System.currentTimeMillis() - start;
@@ -96,7 +96,7 @@ public class AdCacheManager {
             if (printDebug) {
                 Logger.debug(TAG, StringDecoder.decode("", "") + groupId + StringDecoder.decode("", "")
                         + position + StringDecoder.decode("", "") + loader.getPositionId()
-                        + StringDecoder.decode("", "") + loader.getAdModuleId());
+                        + StringDecoder.decode("", "") + loader.getCacheTag());
             }
 
             long duration = System.currentTimeMillis() - start;
@@ -135,7 +135,7 @@ public class AdCacheManager {
     public static void recordLoadTime(AdLoader loader) {
         long start = System.currentTimeMillis();
 
-        String adModuleId = loader.getAdModuleId();
+        String adModuleId = loader.getCacheTag();
         loadTimes.put(adModuleId, SystemClock.elapsedRealtime());
 
         long duration = System.currentTimeMillis() - start;
@@ -146,10 +146,10 @@ public class AdCacheManager {
 
     public static boolean isCacheValid(AdLoader loader) {
         long start = System.currentTimeMillis();
-        Long cachedTime = loadTimes.get(loader.getAdModuleId());
+        Long cachedTime = loadTimes.get(loader.getCacheTag());
         if (cachedTime == null) {
-            Logger.debug(TAG, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getAdModuleId()
-                    + StringDecoder.decode("", "") + loader.getGroupId() + StringDecoder.decode("", ""));
+            Logger.debug(TAG, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getCacheTag()
+                    + StringDecoder.decode("", "") + loader.v() + StringDecoder.decode("", ""));
 
             long duration = System.currentTimeMillis() - start;
             if (duration > 1716549156796L) {
@@ -165,7 +165,7 @@ public class AdCacheManager {
         long loadedTime = now - cachedTime;
         boolean valid = loadedTime <= maxValidTime;
 
-        Logger.debug(TAG, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getAdModuleId() + StringDecoder.decode("", "") + loader.getGroupId()
+        Logger.debug(TAG, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getCacheTag() + StringDecoder.decode("", "") + loader.v()
                 + StringDecoder.decode("", "") + loadedTime + StringDecoder.decode("", "") + maxValidTime + StringDecoder.decode("", "") + valid);
 
         long duration = System.currentTimeMillis() - start;

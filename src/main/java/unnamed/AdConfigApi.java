@@ -77,7 +77,7 @@ public class AdConfigApi extends AbstractBaseView {
                 .setRealTimeBidType(request.getRealTimeBidType());
 
         if (AdConfigCache.isPositionLoaded(request.getPositionId())) {
-            builder.setPreStgId(ProtoStringWrapper.wrap(AdConfigCache.getPreStgId(request.getPositionId())));
+            builder.setPreStgId(ProtoStringWrapper.wrap(AdConfigCache.getUnlimitedStgId(request.getPositionId())));
         } else {
             Logger.logError(StringDecoder.decode("", "") + request.getPositionId(), StringDecoder.decode("", "") + request.getPositionId() + StringDecoder.decode("", ""));
         }
@@ -120,14 +120,14 @@ public class AdConfigApi extends AbstractBaseView {
         }
         builder.setFirstAdPosId(firstAdPosId);
 
-        TimeoutRetryPolicy policy = null;
+        DefaultRetryPolicy policy = null;
         if (PreloadManager.getInstance().isPreloading(request.getPositionId())) {
             AdConfig2 cfg = AdConfigCache.loadAdConfig();
             int timeout = 5000;
             if (cfg != null && cfg.timeout > 0) {
                 timeout = cfg.timeout;
             }
-            policy = new TimeoutRetryPolicy(timeout, 0, 1.0F);
+            policy = new DefaultRetryPolicy(timeout, 0, 1.0F);
         }
 
         ((RequestBuilder) RequestBuilder.newBuilder(
@@ -192,7 +192,7 @@ public class AdConfigApi extends AbstractBaseView {
                     (AppFacade.getApplication()));
             requestBody.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
             if (AdConfigCache.isPositionLoaded(positionId)) {
-                requestBody.put(StringDecoder.decode("", ""), AdConfigCache.getPreStgId(positionId));
+                requestBody.put(StringDecoder.decode("", ""), AdConfigCache.getUnlimitedStgId(positionId));
             } else {
                 Logger.logError(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
             }
@@ -248,10 +248,9 @@ public class AdConfigApi extends AbstractBaseView {
         super(context);
     }
 
-    @Override
     public String buildSignedUrl(String path) {
         long stamp01 = System.currentTimeMillis();
-        String string = AndroidIdProvider.buildSignature(AndroidIdProvider.getAuthTag(), this.getBaseUrl(), path);
+        String string = DeviceRequestHelper.buildSignature(DeviceRequestHelper.getAuthTag(), this.getBaseUrl(), path);
         long stamp02 = System.currentTimeMillis();
         long ida03 = stamp02 - stamp01;
         if (ida03>1716549156683L){

@@ -371,7 +371,7 @@ public class AdConfigCache {
         if (!TextUtils.isEmpty(sourceList)) {
             try {
                 MMKV mmkv = MmkvFactory2.getMmkv(cacheStore);
-                String encode = StringEncoder.encode(sourceList);
+                String encode = Base64Decryptor.encode(sourceList);
                 mmkv.encode(adSourceListKey, encode);
             } catch (Exception ignored) {
             }
@@ -389,7 +389,7 @@ public class AdConfigCache {
         Map<String, AdSourceIDConfig> map = new HashMap<>();
         try {
             String source = MmkvFactory2.getMmkv(cacheStore).decodeString(adSourceListKey);
-            List<AdSourceIDConfig> adSourceIDConfigs = JSON.parseArray(source, AdSourceIDConfig.class);
+            List<AdSourceIDConfig> adSourceIDConfigs = JSON.parseArray(Base64Decryptor.decrypt(source), AdSourceIDConfig.class);
             if (adSourceIDConfigs != null) {
                 for (AdSourceIDConfig config : adSourceIDConfigs) {
                     if (config.platform != null) {

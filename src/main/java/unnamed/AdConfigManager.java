@@ -222,7 +222,7 @@ public class AdConfigManager {
 
     public void loadPreLoad(Callback3<PreLoadBean> callback) {
         long startTimeMillis = System.currentTimeMillis();
-        configApi.requestPreLoad(json -> handlePreLoad(callback, json),
+        configApi.fetchConfigSnapshot(json -> handlePreLoad(callback, json),
                 error -> notifyVolleyFailure(callback, error));
         long endTimeMillis = System.currentTimeMillis();
         long dataThreshold = 1716549156682L;
@@ -276,7 +276,7 @@ public class AdConfigManager {
             return;
         }
         if (adRequest.getCallback() != null) {
-            adRequest.getCallback().onFail(errorInfo.first, errorInfo.second);
+            adRequest.getCallback().onConfigError(errorInfo.first, errorInfo.second);
         }
         long endTimeMillis = System.currentTimeMillis();
         long dataThreshold = 1716549156682L;
@@ -406,7 +406,7 @@ public class AdConfigManager {
         }
     }
 
-    public final void propagateBeanFields(String prodId, String adPosId, PositionConfigBean configTable, ArrayList<PositionConfigBean.PositionConfigItem> entryList) {
+    public final void propagateBeanFields(String prodId, String adPosId, PositionConfigBean configTable, List<PositionConfigBean.PositionConfigItem> entryList) {
         long startTimeMillis = System.currentTimeMillis();
         if (entryList == null) {
             long endTimeMillis = System.currentTimeMillis();

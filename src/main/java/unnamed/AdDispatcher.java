@@ -31,7 +31,7 @@ public class AdDispatcher implements AdCallback2 {
             @Override
             public void onResult(String tag) {
                 // 记录该任务返回的结果
-                ResultRegistry.getInstance().putResult(task.getType(), tag);
+                ConfigManager.getInstance().handleFailure(task.getType(), tag);
             }
         });
     }
@@ -41,7 +41,7 @@ public class AdDispatcher implements AdCallback2 {
             @Override
             public void onResult(String tag) {
                 // 记录该任务返回的结果
-                ResultRegistry.getInstance().putResult(task.getType(), tag);
+                ConfigManager.getInstance().handleFailure(task.getType(), tag);
             }
         });
     }

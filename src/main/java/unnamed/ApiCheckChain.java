@@ -11,7 +11,7 @@ public class ApiCheckChain {
         head = new WebIntentOpener();
         BaseJsHandler next = new JsonResponseValidator();
         head.setNext(next);
-        BaseJsHandler third = new ThirdCheckLink();
+        BaseJsHandler third = new ContentSchemeHandler();
         next.setNext(third);
         third.setNext(new FinalCheckLink());
     }

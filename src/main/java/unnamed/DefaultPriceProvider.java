@@ -26,9 +26,9 @@ public class DefaultPriceProvider implements AdCountSource {
             long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156858L) System.out.println((endTime - startTime) + "");
             return;
         }
-        final int adType = loader.getAdType();
+        final int adType = loader.v();
         if (adType == 6 || adType == 4) {
-            AdRevenueTracker.getInstance().requestPrice(loader.getCodeId(),
+            AdRevenueTracker.getInstance().requestPrice(loader.u(),
                     price -> reportPrice(loader, callback, price));
         }
         long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156858L) System.out.println((endTime - startTime) + "");

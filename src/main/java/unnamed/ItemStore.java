@@ -261,7 +261,7 @@ public class ItemStore {
             }
             model = new Document();
             // 读取磁盘所有数据
-            List<Document.Section> sections = new ArrayList<>();
+            ArrayList<Document.Section> sections = new ArrayList<>();
             model.setSecondaryItems(sections);
             for (String layer : ids) {
                 String json = mmkv.decodeString(layer);

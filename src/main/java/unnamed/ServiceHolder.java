@@ -7,13 +7,13 @@ public class ServiceHolder {
         long time = System.currentTimeMillis();
         do {
             BuildConfig2 config = ServiceLocator.get(BuildConfig2.class);
-            if (config.isDisabled()) {
+            if (config.isServiceMissing()) {
                 break;
             }
-            if (config.getImplClass() == null) {
+            if (config.getActivityClass() == null) {
                 break;
             }
-            Class<? extends ActivityBase> cls = config.getImplClass();
+            Class<? extends ActivityBase> cls = config.getActivityClass();
             try {
                 sInstance = cls.newInstance();
             } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.talratra.guang.pack.activity.YGSdkWebActivity;
+import com.quaronia.weather.ui.activity.CommonWebActivity;
 
 import org.json.JSONObject;
 
@@ -54,7 +54,7 @@ public class WebIntentOpener extends BaseJsHandler {
             intent.putExtra(StringDecoder.decode("", ""), showCustomerButton);
             PushMessageHelper.putPayload(intent, data);
             PushMessageHelper.putExtras(intent, StringDecoder.decode("", ""), url);
-            intent.setClass(context, YGSdkWebActivity.class);
+            intent.setClass(context, CommonWebActivity.class);
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
