@@ -371,6 +371,24 @@ public class PositionConfigBean implements Serializable {
         public int maxShowCount;
         public String recordShowCountKey;
         public boolean useIcon;
+        public String vAdPosId;
+        public String vadPosName;
+        public String stgId;
+        public String stgName;
+        public String crowdId;
+        public String moduleId;
+        public String moduleName;
+        public String cpAdPosId;
+        public String adPosName;
+        public String adPositionTypeName;
+        public int ecpmLimit;
+        public int muted;
+        public String ip;
+        public String autoStrategyId;
+        public int autoStrategyType;
+        public int bidStrategyType;
+        public boolean usePresetCache;
+        public String useLocalStgReason;
     
         public String getAdId() {
             return adId;
@@ -466,6 +484,78 @@ public class PositionConfigBean implements Serializable {
     
         public void setUseIcon(boolean useIcon) {
             this.useIcon = useIcon;
+        }
+    
+        public void setVAdPosId(String vAdPosId) {
+            this.vAdPosId = vAdPosId;
+        }
+    
+        public void setVadPosName(String vadPosName) {
+            this.vadPosName = vadPosName;
+        }
+    
+        public void setStgId(String stgId) {
+            this.stgId = stgId;
+        }
+    
+        public void setStgName(String stgName) {
+            this.stgName = stgName;
+        }
+    
+        public void setCrowdId(String crowdId) {
+            this.crowdId = crowdId;
+        }
+    
+        public void setModuleId(String moduleId) {
+            this.moduleId = moduleId;
+        }
+    
+        public void setModuleName(String moduleName) {
+            this.moduleName = moduleName;
+        }
+    
+        public void setCpAdPosId(String cpAdPosId) {
+            this.cpAdPosId = cpAdPosId;
+        }
+    
+        public void setAdPosName(String adPosName) {
+            this.adPosName = adPosName;
+        }
+    
+        public void setAdPositionTypeName(String adPositionTypeName) {
+            this.adPositionTypeName = adPositionTypeName;
+        }
+    
+        public void setEcpmLimit(int ecpmLimit) {
+            this.ecpmLimit = ecpmLimit;
+        }
+    
+        public void setMuted(int muted) {
+            this.muted = muted;
+        }
+    
+        public void setIp(String ip) {
+            this.ip = ip;
+        }
+    
+        public void setAutoStrategyId(String autoStrategyId) {
+            this.autoStrategyId = autoStrategyId;
+        }
+    
+        public void setAutoStrategyType(int autoStrategyType) {
+            this.autoStrategyType = autoStrategyType;
+        }
+    
+        public void setBidStrategyType(int bidStrategyType) {
+            this.bidStrategyType = bidStrategyType;
+        }
+    
+        public void setUsePresetCache(boolean usePresetCache) {
+            this.usePresetCache = usePresetCache;
+        }
+    
+        public void setUseLocalStgReason(String useLocalStgReason) {
+            this.useLocalStgReason = useLocalStgReason;
         }
     
     }
