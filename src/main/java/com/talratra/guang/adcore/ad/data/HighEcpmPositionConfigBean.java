@@ -13,6 +13,17 @@ public class HighEcpmPositionConfigBean implements Serializable {
     public List<SuccessPositionConfigItem> bottomAdPoolConfigs;
     public List<ErrorPositionConfigItem> errorBottomAdPoolConfigs;
 
+    public HighEcpmPositionConfigBean() {
+    }
+
+    /**
+     * 只含一组成功 / 失败广告池（例如兜底池）
+     */
+    public HighEcpmPositionConfigBean(List<SuccessPositionConfigItem> poolConfigs, List<ErrorPositionConfigItem> errorPoolConfigs) {
+        this.poolConfigs = poolConfigs;
+        this.errorPoolConfigs = errorPoolConfigs;
+    }
+
     /**
      * 一个广告池的配置
      */
