@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
@@ -31,7 +30,7 @@ public class AdPoolManager {
     public final Set<Integer> positionTypes = new HashSet<>();
     public int maxRetryCount = DEFAULT_RETRY_COUNT;
     public final Map<String, Integer> requestCounts = new HashMap<>();
-    public BottomAdPoolConfig poolConfig;
+    public HighEcpmPositionConfigBean poolConfig;
     public final AtomicBoolean loading = new AtomicBoolean(false);
 
     private void onDelayElapsed() {
@@ -45,7 +44,7 @@ public class AdPoolManager {
         }
     }
 
-    public void setPoolConfig(BottomAdPoolConfig config) {
+    public void setPoolConfig(HighEcpmPositionConfigBean config) {
         long executeTs = System.currentTimeMillis();
         if (config == null) {
             long costTs = System.currentTimeMillis() - executeTs;
@@ -148,7 +147,7 @@ public class AdPoolManager {
             return;
         }
 
-        poolConfig = new BottomAdPoolConfig(
+        poolConfig = new HighEcpmPositionConfigBean(
                 bean.bottomAdPoolConfigs,
                 bean.errorBottomAdPoolConfigs
         );
@@ -169,9 +168,9 @@ public class AdPoolManager {
     public final int getMinCacheCount(int positionType) {
         long executeTs = System.currentTimeMillis();
         if (poolConfig != null && poolConfig.poolConfigs != null) {
-            for (BottomAdPoolConfig.SuccessPositionConfigItem item : poolConfig.poolConfigs) {
+            for (HighEcpmPositionConfigBean.SuccessPositionConfigItem item : poolConfig.poolConfigs) {
                 if (positionType == item.getAdPositionType()) {
-                    int minCacheAdCount = item.minCacheAdCount;
+                    int minCacheAdCount = item.minCacheCount;
                     Logger.debug(TAG, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + minCacheAdCount);
                     long costTs = System.currentTimeMillis() - executeTs;
                     if (costTs > 1716549156799L) {
@@ -182,7 +181,7 @@ public class AdPoolManager {
             }
         }
         if (poolConfig != null && poolConfig.errorPoolConfigs != null) {
-            for (BottomAdPoolConfig.ErrorPositionConfigItem item : poolConfig.errorPoolConfigs) {
+            for (HighEcpmPositionConfigBean.ErrorPositionConfigItem item : poolConfig.errorPoolConfigs) {
                 if (positionType == item.getAdPositionType()) {
                     Logger.warn(TAG, StringDecoder.decode("", "") + item.getAdPoolId() + StringDecoder.decode("", "") + item.errorMsg + StringDecoder.decode("", ""));
                     long costTs = System.currentTimeMillis() - executeTs;
@@ -201,9 +200,9 @@ public class AdPoolManager {
         return 0;
     }
 
-    public final void updatePositionTypes(BottomAdPoolConfig config) {
+    public final void updatePositionTypes(HighEcpmPositionConfigBean config) {
         long executeTs = System.currentTimeMillis();
-        List<BottomAdPoolConfig.SuccessPositionConfigItem> successConfigs = config.poolConfigs;
+        List<HighEcpmPositionConfigBean.SuccessPositionConfigItem> successConfigs = config.poolConfigs;
         positionTypes.clear();
         if (successConfigs != null) {
             for (PositionConfigBean item : successConfigs) {
@@ -272,7 +271,7 @@ public class AdPoolManager {
         return true;
     }
 
-    public final void loadItems(List<BottomAdPoolConfig.BottomAdPoolConfigItem> items) {
+    public final void loadItems(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
         long executeTs = System.currentTimeMillis();
         if (items == null || items.isEmpty()) {
             loading.set(false);
@@ -309,9 +308,9 @@ public class AdPoolManager {
 
     }
 
-    public final void processNextItem(List<BottomAdPoolConfig.BottomAdPoolConfigItem> items) {
+    public final void processNextItem(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
         long executeTs = System.currentTimeMillis();
-        BottomAdPoolConfig.BottomAdPoolConfigItem currentItem = items.get(0);
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem currentItem = items.get(0);
         int positionType = currentItem.getAdPositionType();
         String adPoolId = currentItem.getAdPoolId();
         Logger.debug(TAG, StringDecoder.decode("", "") + adPoolId + StringDecoder.decode("", "") + positionType);
@@ -348,7 +347,7 @@ public class AdPoolManager {
                             }
                         }
                     });
-            consumer.setBidResult(new AdLoadConsumer(currentItem));
+            consumer.loadWithResult(new AdLoadConsumer(currentItem));
             items.remove(currentItem);
             Logger.info(TAG, StringDecoder.decode("", "") + adPoolId + StringDecoder.decode("", "") + positionType);
         } else {
@@ -363,14 +362,14 @@ public class AdPoolManager {
         }
     }
 
-    public final List<BottomAdPoolConfig.BottomAdPoolConfigItem> collectItems(BottomAdPoolConfig config) {
+    public final List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> collectItems(HighEcpmPositionConfigBean config) {
         long executeTs = System.currentTimeMillis();
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> result = new LinkedList<>();
-        List<BottomAdPoolConfig.SuccessPositionConfigItem> successConfigs = config.poolConfigs;
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> result = new LinkedList<>();
+        List<HighEcpmPositionConfigBean.SuccessPositionConfigItem> successConfigs = config.poolConfigs;
         if (successConfigs != null && !successConfigs.isEmpty()) {
             result.addAll(successConfigs);
         }
-        List<BottomAdPoolConfig.ErrorPositionConfigItem> errorConfigs = config.errorPoolConfigs;
+        List<HighEcpmPositionConfigBean.ErrorPositionConfigItem> errorConfigs = config.errorPoolConfigs;
         if (errorConfigs != null && !errorConfigs.isEmpty()) {
             result.addAll(errorConfigs);
         }
@@ -422,7 +421,7 @@ public class AdPoolManager {
             }
             return;
         }
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> items = collectItems(poolConfig);
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectItems(poolConfig);
         if (!items.isEmpty()) {
             loadItems(items);
         } else {
@@ -515,7 +514,7 @@ public class AdPoolManager {
 
     public final int getCachedCount(int positionType) {
         long executeTs = System.currentTimeMillis();
-        int result =  LoaderPool.defaultMetricSink().countLoaders(String.valueOf(positionType), false);
+        int result =  LoaderPool.defaultMetricSink().getCount(String.valueOf(positionType), false);
         long costTs = System.currentTimeMillis() - executeTs;
         if (costTs > 1716549156799L) {
             System.out.println(costTs + "");

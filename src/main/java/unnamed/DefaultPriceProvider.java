@@ -28,7 +28,7 @@ public class DefaultPriceProvider implements AdCountSource {
         }
         final int adType = loader.v();
         if (adType == 6 || adType == 4) {
-            AdRevenueTracker.getInstance().requestPrice(loader.u(),
+            AdRevenueTracker.getInstance().addRevenue(loader.getEcpm(),
                     price -> reportPrice(loader, callback, price));
         }
         long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156858L) System.out.println((endTime - startTime) + "");
