@@ -28,7 +28,7 @@ public class AdConfigManager {
 
     public final Context context;
 
-    public final RequestHelper requestHelper;
+    public final DeviceRequestHelper requestHelper;
 
     public final AdConfigApi configApi;
 
@@ -37,7 +37,7 @@ public class AdConfigManager {
     public AdConfigManager(Context context) {
         this.context = context.getApplicationContext();
         this.configApi = new AdConfigApi(this.context);
-        this.requestHelper = new RequestHelper();
+        this.requestHelper = new DeviceRequestHelper();
     }
 
     public static AdConfigManager getInstance(Context context) {

@@ -33,4 +33,18 @@ public class PreloadManager {
     public boolean isPreloading(String positionId) {
         return preloading.contains(positionId);
     }
+
+    /**
+     * 正在预加载的广告位：用本进程里已取到的配置，不再请求
+     */
+    public PresetResult findPreset(String positionId, int presetType) {
+        return new PresetResult(isPreloading(positionId) ? AdConfigCache.positionConfigMap.get(positionId) : null);
+    }
+
+    /**
+     * 请求失败、本地也没存时：用本进程里已取到的配置
+     */
+    public PresetResult findFallbackPreset(String positionId, int presetType) {
+        return new PresetResult(AdConfigCache.positionConfigMap.get(positionId));
+    }
 }
