@@ -130,15 +130,15 @@ public class AdConfigApi extends AbstractBaseView {
             policy = new DefaultRetryPolicy(timeout, 0, 1.0F);
         }
 
-        ((RequestBuilder) RequestBuilder.newBuilder(
+        ((ProtobufRequest) ProtobufRequest.newBuilder(
                 AppFacade.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance()
-        ).setMessage(builder.build())
+        ).setRequestMessage(builder.build())
                 .setUrl(url)
                 .setMethod(Request.Method.POST)
                 .setRetryPolicy(policy)
-                .setListener(response -> deliverAdConfig(listener, response))
+                .setSuccessListener(response -> deliverAdConfig(listener, response))
                 .setErrorListener(errorListener)
-                .build()).execute();
+                .build()).send();
         long stamp02 = System.currentTimeMillis();
         long ida03 = stamp02 - stamp01;
         if (ida03>1716549156683L){
