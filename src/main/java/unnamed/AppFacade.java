@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -1244,7 +1245,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        MessageDispatcher2.getInstance().dispatch(new MessageEvent(0, new MessageBody(tag, message)));
+        EventBus.getDefault().post(new MessageEvent(0, new MessageBody(tag, message)));
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){

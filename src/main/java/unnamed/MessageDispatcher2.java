@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 /**
@@ -23,7 +24,7 @@ public class MessageDispatcher2 {
     }
 
     public void dispatch(MessageSnapshot snapshot) {
-        if (snapshot instanceof TerminalSnapshot) {
+        if (snapshot instanceof IFlowDirectly) {
             //noinspection ConstantConditions
             if (listener != null) {
                 listener.onSnapshot(snapshot);
