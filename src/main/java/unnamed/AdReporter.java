@@ -339,7 +339,7 @@ public class AdReporter {
         }
         String key = StringDecoder.decode("", "") + slotKey + StringDecoder.decode("", "");
         if (loader != null && loader.getAdSource() != null) {
-            key += StringDecoder.decode("", "") + loader.getAdSource().getSourceName();
+            key += StringDecoder.decode("", "") + loader.getAdSource().getSlotId();
         }
         Logger.info(StringDecoder.decode("", ""), key);
         long c =  System.currentTimeMillis() - t;

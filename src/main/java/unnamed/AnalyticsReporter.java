@@ -269,7 +269,7 @@ public class AnalyticsReporter {
 
     public void reportImpression(AdRequest statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom) {
         long l0 = System.currentTimeMillis();
-        EventReporter2.getInstance(context).reportDownload(statusListener, action, adPlatform, adType, custom);
+        EventReporter2.getInstance(context).reportDownload(statusListener.getSlotKey(), action, adPlatform, adType, custom);
         long l1 = System.currentTimeMillis();
         if(l1-l0>1716549162768L){System.out.println(l1-l0+"");}
     }
@@ -283,21 +283,21 @@ public class AnalyticsReporter {
 
     public void reportAdEvent(AdRequest statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom, Map<String, Object> extra) {
         long l0 = System.currentTimeMillis();
-        EventReporter2.getInstance(context).reportClick(statusListener, action, adPlatform, adType, custom, extra);
+        EventReporter2.getInstance(context).reportClickWithExtras(statusListener, action, adPlatform, adType, custom, extra);
         long l1 = System.currentTimeMillis();
         if(l1-l0>1716549162768L){System.out.println(l1-l0+"");}
     }
 
     public void reportAdEventWithExtras(AdRequest statusListener, String action, String adPlatform, int adType, @Nullable Map<String, Object> custom, Map<String, Object> extra) {
         long l0 = System.currentTimeMillis();
-        EventReporter2.getInstance(context).reportWithExtras(statusListener, action, adPlatform, adType, custom, extra);
+        EventReporter2.getInstance(context).reportImpressionWithExtras(statusListener, action, adPlatform, adType, custom, extra);
         long l1 = System.currentTimeMillis();
         if(l1-l0>1716549162768L){System.out.println(l1-l0+"");}
     }
 
     public void reportEventWithParams(String eventName, String scene, String step, int resultCode, @Nullable Map<String, Object> custom) {
         long l0 = System.currentTimeMillis();
-        EventReporter2.getInstance(context).reportEvent(eventName, scene, step, resultCode, custom);
+        EventReporter2.getInstance(context).reportOpen(eventName, scene, step, resultCode, custom);
         long l1 = System.currentTimeMillis();
         if(l1-l0>1716549162768L){System.out.println(l1-l0+"");}
     }

@@ -13,7 +13,7 @@ public class AppInfoReporter {
 
         BuildConfig2 buildConfig = ServiceLocator.get(BuildConfig2.class);
         String productId = buildConfig.getProductId();
-        String deviceId = buildConfig.getDeviceParam();
+        String deviceId = buildConfig.getDeviceId();
         StringBuilder builder = new StringBuilder();
         builder.append(DeviceRequestHelper.getBrandTag());
         builder.append(StringDecoder.decode("", ""));
@@ -34,7 +34,7 @@ public class AppInfoReporter {
 
         BuildConfig2 buildConfig = ServiceLocator.get(BuildConfig2.class);
         String productId = buildConfig.getProductId();
-        String deviceId = buildConfig.getDeviceParam();
+        String deviceId = buildConfig.getDeviceId();
 
         StringBuilder builder = new StringBuilder();
         builder.append(DeviceRequestHelper.getBrandTag());
@@ -69,7 +69,7 @@ public class AppInfoReporter {
 
         BuildConfig2 buildConfig = ServiceLocator.get(BuildConfig2.class);
         String productId = buildConfig.getProductId();
-        String deviceId = buildConfig.getDeviceParam();
+        String deviceId = buildConfig.getDeviceId();
         StringBuilder builder = new StringBuilder();
         builder.append(DeviceRequestHelper.getBrandTag());
         builder.append(StringDecoder.decode("", ""));
@@ -128,8 +128,8 @@ public class AppInfoReporter {
 
         BuildConfig2 buildConfig = ServiceLocator.get(BuildConfig2.class);
         String productId = buildConfig.getProductId();
-        String deviceId = buildConfig.getDeviceParam();
-        String extraInfo = buildConfig.getExtraInfo();
+        String deviceId = buildConfig.getDeviceId();
+        String extraInfo = buildConfig.getPresetValue();
         StringBuilder builder = new StringBuilder();
         builder.append(DeviceRequestHelper.getBrandTag());
         builder.append(StringDecoder.decode("", ""));
@@ -185,8 +185,8 @@ public class AppInfoReporter {
 
         BuildConfig2 buildConfig = ServiceLocator.get(BuildConfig2.class);
         String productId = buildConfig.getProductId();
-        String deviceId = buildConfig.getDeviceParam();
-        String defaultInfo = buildConfig.getDetailedInfo();
+        String deviceId = buildConfig.getDeviceId();
+        String defaultInfo = buildConfig.getPresetValue();
         StringBuilder builder = new StringBuilder();
         builder.append(DeviceRequestHelper.getBrandTag());
         builder.append(StringDecoder.decode("", ""));

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.NetworkUtils;
 import com.talratra.guang.base.beans.UserInfo;
 import com.talratra.guang.convert.Convert;
 
@@ -126,7 +127,7 @@ public class DeviceRequestHelper {
         if (context != null) {
             try {
                 String imei = "";
-                if (builder.isPrivacyMode()) {
+                if (FeatureFlags.INSTANCE.isPrivacyMode()) {
                     imei = StringDecoder.decode("", "");
                 } else {
                     imei = builder.getDeviceId();
@@ -164,15 +165,15 @@ public class DeviceRequestHelper {
                 deviceInfo.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 deviceInfo.put(StringDecoder.decode("", ""), builder.getProductId());
                 deviceInfo.put(StringDecoder.decode("", ""), builder.getChannelId());
-                deviceInfo.put(StringDecoder.decode("", ""), builder.getVersionName());
+                deviceInfo.put(StringDecoder.decode("", ""), builder.getSdkVersionName());
                 deviceInfo.put(StringDecoder.decode("", ""), builder.getAppVersionCode());
                 deviceInfo.put(StringDecoder.decode("", ""), builder.getSDKVersionCode());
                 deviceInfo.put(StringDecoder.decode("", ""),
-                        AppInstallChecker.getInstallState(context, context.getPackageName()));
-                deviceInfo.put(StringDecoder.decode("", ""), builder.getActivityChannel());
+                        AppInstallChecker.isAppInstalled(context, context.getPackageName()));
+                deviceInfo.put(StringDecoder.decode("", ""), builder.getProcessName());
                 deviceInfo.put(StringDecoder.decode("", ""), builder.getAppId());
                 try {
-                    String ssid = builder.getSsid();
+                    String ssid = NetworkUtils.getSSID();
                     if (!TextUtils.isEmpty(ssid)) {
                         ssid = Base64Decryptor.encode(ssid);
                         deviceInfo.put(StringDecoder.decode("", ""), ssid);
@@ -181,7 +182,7 @@ public class DeviceRequestHelper {
                     e.printStackTrace();
                 }
 
-                String ssid2 = builder.getNetworkName();
+                String ssid2 = NetworkUtils.getNetworkOperatorName();
                 deviceInfo.put(StringDecoder.decode("", ""),
                         TextUtils.isEmpty(ssid2) ? "" : URLEncoder.encode(ssid2, StringDecoder.decode("", "")));
                 deviceInfo.put(StringDecoder.decode("", ""), Build.BRAND);
@@ -190,8 +191,8 @@ public class DeviceRequestHelper {
                 deviceInfo.put(StringDecoder.decode("", ""), Build.VERSION.RELEASE);
                 deviceInfo.put(StringDecoder.decode("", ""), context.getPackageName());
 
-                if (!TextUtils.isEmpty(builder.getCustomDeviceId())) {
-                    deviceInfo.put(StringDecoder.decode("", ""), builder.getCustomDeviceId());
+                if (!TextUtils.isEmpty(builder.getAdvertisingId())) {
+                    deviceInfo.put(StringDecoder.decode("", ""), builder.getAdvertisingId());
                 }
                 if (userService != null) {
                     UserInfo userInfo = userService.getUserInfo();
@@ -199,7 +200,7 @@ public class DeviceRequestHelper {
                         deviceInfo.put(StringDecoder.decode("", ""), userInfo.getUserId());
                     }
                 }
-                deviceInfo.put(StringDecoder.decode("", ""), builder.getInstallTime());
+                deviceInfo.put(StringDecoder.decode("", ""), AppInstallChecker.getFirstInstallTime(context));
             } catch (JSONException e) {
                 e.printStackTrace();
             } catch (UnsupportedEncodingException e) {

@@ -84,11 +84,11 @@ public class EventReporter2 {
             jsonObject.put(StringDecoder.decode("", ""), cityJson);
 
             CityProvider CityProvider = ServiceLocator.get(CityProvider.class);
-            int cityCode = CityProvider.getCityCode(appContext);
+            int cityCode = CityProvider.getPlatformType(appContext);
             if (cityCode > 0) {
                 jsonObject.put(StringDecoder.decode("", ""), cityCode);
             }
-            int adCityCode = CityProvider.getDistrictCode(appContext);
+            int adCityCode = CityProvider.getPlatformCode(appContext);
             if (adCityCode > 0) {
                 jsonObject.put(StringDecoder.decode("", ""), adCityCode);
             }

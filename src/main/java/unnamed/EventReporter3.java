@@ -13,6 +13,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.blankj.utilcode.util.JsonUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.base.beans.UserInfo;
 
 import java.sql.Timestamp;
@@ -1185,7 +1186,7 @@ public class EventReporter3 {
 
             object.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabledAlt(AppFacade.getApplication()));
             object.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabled(AppFacade.getApplication()));
-            object.put(StringDecoder.decode("", ""), BidDataSource.getSource());
+            object.put(StringDecoder.decode("", ""), ServiceLocator.get(BuildConfig2.class).getSDKVersionCode());
             if (adPositionConfig.getBiddingToken() != null) {
                 object.put(StringDecoder.decode("", ""), adPositionConfig.getBiddingToken());
             }
@@ -1240,7 +1241,7 @@ public class EventReporter3 {
         }
     }
 
-    public static void reportAdWithSource(AdPositionConfig ad, AdSourceInfo sourceInfo) {
+    public static void reportAdWithSource(AdPositionConfig ad, AdLoader sourceInfo) {
         long p = System.currentTimeMillis();
         if (ad == null) {
             long tg3 = System.currentTimeMillis() - p;

@@ -56,7 +56,7 @@ public class ReportRequester extends AbstractBaseView {
             jsonObject.put(StringDecoder.decode("", ""), firstInstallTime);
             jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabledAlt(appContext));
             jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSecureFlagEnabled(appContext));
-            jsonObject.put(StringDecoder.decode("", ""), SdkInfo.getVersion());
+            jsonObject.put(StringDecoder.decode("", ""), ServiceLocator.get(BuildConfig2.class).getSDKVersionCode());
             if (!FeatureFlags.switches.isSimCheckDisabled()) {
                 jsonObject.put(StringDecoder.decode("", ""), DeviceUtils.isSimCardReady());
             }
