@@ -47,6 +47,8 @@ public interface BuildConfig2 {
 
     String getPartnerId();
 
+    String getProductId();
+
     boolean isSandbox();
 
     String getAppId();

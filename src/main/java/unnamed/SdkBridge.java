@@ -210,6 +210,17 @@ public class SdkBridge extends AppDelegate implements BuildConfig2 {
     }
 
     @Override
+    public String getProductId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String productId = AppFacade.getConfig().getProductId();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156912L) {
+            System.out.println(elapsed + "");
+        }
+        return productId;
+    }
+
+    @Override
     public boolean isSandbox() {
         long currentTimeMillis = System.currentTimeMillis();
         boolean startingUp = AppFacade.isStartingUp();
