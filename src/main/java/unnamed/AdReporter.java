@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.ad.loader.AdLoaderRegistry;
 
 import java.util.HashSet;
 
@@ -373,10 +372,10 @@ public class AdReporter {
             return;
         }
         reportedKeys.add(banner.getSlotKey());
-        AdLoaderRegistry.LoaderInfo que = AdLoaderRegistry.findLoaderInfo(banner.getSlotKey());
+        AdAdapter que = AdLoaderManager4.getAdapter(banner.getSlotKey());
         Logger.info(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + banner.getSlotKey()  +
-                        StringDecoder.decode("", "")  + (que != null ? que.getName() : banner.getExtraInfo()));
+                        StringDecoder.decode("", "")  + (que != null ? que.name : banner.getExtraInfo()));
         long c =  System.currentTimeMillis() - t;
         if (c > 1716549156880L) {
             System.out.println(c + "");

@@ -1405,7 +1405,7 @@ public class AppFacade {
             return;
         }
 
-        AdLoaderManager4.getInstance(manager).setGDTFlag(enable);
+        AdLoaderManager4.getInstance(manager).setTestMode(enable);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -2055,10 +2055,10 @@ public class AppFacade {
         }
     }
 
-    public static void preloadAd(String position, PreloadCallback callback) {
+    public static void preloadAd(String position, ResultCallback5 callback) {
         long mstartTime=System.currentTimeMillis();
 
-        AdLoaderManager4.requireInstance().preload(position, callback);
+        AdLoaderManager4.requireInstance().loadAd(position, callback);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){

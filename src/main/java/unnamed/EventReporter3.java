@@ -1419,7 +1419,7 @@ public class EventReporter3 {
                 object.put(StringDecoder.decode("", ""), ad.getPredictEcpmValue());
             }
 
-            object.put(StringDecoder.decode("", ""), AdConfigCache.isAlgOptimized());
+            object.put(StringDecoder.decode("", ""), AdConfigCache.isAdSdkInitialized());
 
             putListFields(object, ad);
             putAdInfo(object, ad);
