@@ -17,10 +17,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class MessageDispatcher {
 
     private final List<FlowSingleExecutor> executorList;
-    private final MessageDispatcher2.Listener listener;
+    private final Listener listener;
     private final LinkedBlockingQueue<MessageSnapshot> pending = new LinkedBlockingQueue<>();
 
-    public MessageDispatcher(int poolCount, MessageDispatcher2.Listener listener) {
+    public MessageDispatcher(int poolCount, Listener listener) {
         this.listener = listener;
         executorList = new ArrayList<>();
         for (int i = 0; i < poolCount; i++) {
@@ -79,6 +79,11 @@ public class MessageDispatcher {
     /** 下一条快照是块完成消息，需在后台线程派发 */
     public boolean isBackground() {
         return pending.peek() instanceof BlockCompleteMessage;
+    }
+
+    /** 收到派发的快照 */
+    public interface Listener {
+        void onSnapshot(MessageSnapshot snapshot);
     }
 
     public class FlowSingleExecutor {

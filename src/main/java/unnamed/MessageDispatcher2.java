@@ -38,7 +38,7 @@ public class MessageDispatcher2 {
         }
     }
 
-    public interface Listener {
+    public interface Listener extends MessageDispatcher.Listener {
         void onSnapshot(MessageSnapshot snapshot);
     }
 
