@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -1244,7 +1245,7 @@ public class AppFacade {
 
         long mstartTime=System.currentTimeMillis();
 
-        MessageDispatcher2.getInstance().dispatch(new MessageEvent(0, new MessageBody(tag, message)));
+        EventBus.getDefault().post(new MessageEvent(0, new MessageBody(tag, message)));
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -1404,7 +1405,7 @@ public class AppFacade {
             return;
         }
 
-        AdLoaderManager4.getInstance(manager).setGDTFlag(enable);
+        AdLoaderManager4.getInstance(manager).setTestMode(enable);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
@@ -2054,10 +2055,10 @@ public class AppFacade {
         }
     }
 
-    public static void preloadAd(String position, PreloadCallback callback) {
+    public static void preloadAd(String position, ResultCallback5 callback) {
         long mstartTime=System.currentTimeMillis();
 
-        AdLoaderManager4.requireInstance().preload(position, callback);
+        AdLoaderManager4.requireInstance().loadAd(position, callback);
 
         long mendTime=System.currentTimeMillis();
         if((mendTime-mstartTime)>1716549156850L){
