@@ -36,7 +36,7 @@ public class AdRequestHandler2 implements Job {
         long _ts = System.currentTimeMillis();
         //竞价中
         task.isBidding = true;
-        Logger.logDebug(task.logTag, task.tagPrefix + StringDecoder.decode("", "") + task.timestamp, task.active);
+        Logger.debug(task.logTag, task.tagPrefix + StringDecoder.decode("", "") + task.timestamp, task.active);
         //是否有队列加载
         if (task.hasQueuedLoaders) {
             AdLoader selectLoader = task.findBestReady();
@@ -75,7 +75,7 @@ public class AdRequestHandler2 implements Job {
     @Override
     public void pause() {
         long _ts = System.currentTimeMillis();
-        task.setRunning(true);
+        task.skipBid = true;
         reset();
         long _te = System.currentTimeMillis() - _ts;
         if (_te > 1716549156798L) System.out.println(_te + "");

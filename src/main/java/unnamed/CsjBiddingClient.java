@@ -23,7 +23,7 @@ public final class CsjBiddingClient extends AbstractBaseView {
     }
 
     @Override
-    public String getAdSourceName() {
+    public String getPath() {
         long startTime = System.currentTimeMillis();
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -44,7 +44,7 @@ public final class CsjBiddingClient extends AbstractBaseView {
                            Callback3<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
 
-        if (AdConfigManager2.getInstance().isEnabled()) {
+        if (AdSettings.getInstance().isEnabled()) {
             requestBidCustom(token, adPositionId, clientConditions, ip, callback);
         } else {
             requestBidLegacy(token, adPositionId, clientConditions, callback);
@@ -60,22 +60,22 @@ public final class CsjBiddingClient extends AbstractBaseView {
         long startTime = System.currentTimeMillis();
 
         ProtobufRequest.newBuilder(
-                context,
+                appContext,
                 CSJS2SBiddingBean.Resp.getDefaultInstance()
-        ).withRequest(
+        ).setRequestMessage(
                 CSJS2SBiddingBean.Req.newBuilder()
-                        .setToken(TokenCodec.encode(token))
+                        .setToken(Base64Decryptor.encode(token))
                         .addAdsLots(StringDecoder.decode("", "") + AppFacade.getAppSecret() +
                                 StringDecoder.decode("", "") + adPositionId +
                                 StringDecoder.decode("", "") + clientConditions)
                         .build()
-        ).withPath(DeviceRequestHelper.buildSignature(DeviceRequestHelper.getAuthTag(),
+        ).setUrl(DeviceRequestHelper.buildSignature(DeviceRequestHelper.getAuthTag(),
                 StringDecoder.decode("", ""), StringDecoder.decode("", "")))
                 .setMethod(1)
-                .onResponse(resp -> notifyBidSuccess(callback, resp))
-                .onError(error -> notifyFailure(callback, error))
+                .setSuccessListener(resp -> notifyBidSuccess(callback, resp))
+                .setErrorListener(error -> notifyFailure(callback, error))
                 .build()
-                .execute();
+                .send();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163585L)
@@ -91,7 +91,7 @@ public final class CsjBiddingClient extends AbstractBaseView {
         long startTime = System.currentTimeMillis();
 
         if (Logger.isEnabled()) {
-            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(response));
+            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(response));
         }
         callback.onSuccess(response);
 
@@ -106,12 +106,12 @@ public final class CsjBiddingClient extends AbstractBaseView {
         long startTime = System.currentTimeMillis();
 
         ProtobufRequest.newBuilder(
-                context,
+                appContext,
                 CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance()
-        ).withDefaults().withRequest(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
-                .setRequestId(TokenCodec.encode(EventReporter3.getSessionId()))
+        ).setRaw().setRequestMessage(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
+                .setRequestId(Base64Decryptor.encode(EventReporter3.getSessionId()))
                 .setAdxName(StringDecoder.decode("", ""))
-                .setIp(TokenCodec.encode(ip))
+                .setIp(Base64Decryptor.encode(ip))
                 .addAdslots(
                         CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
                                 .setId(StringDecoder.decode("", "") + AppFacade.getAppSecret() +
@@ -119,15 +119,15 @@ public final class CsjBiddingClient extends AbstractBaseView {
                                         StringDecoder.decode("", "") + clientConditions)
                                 .build()
                 )
-                .setSdkToken(TokenCodec.encode(token))
+                .setSdkToken(Base64Decryptor.encode(token))
                 .build()
-        ).withPath(
+        ).setUrl(
                 StringDecoder.decode("", "")
-        ).setMethod(1).onResponse(
+        ).setMethod(1).setSuccessListener(
                 response -> convertAndNotifyBid(callback, response)
-        ).onError(
+        ).setErrorListener(
                 error -> notifyCustomFailure(callback, error)
-        ).build().execute();
+        ).build().send();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163585L)
@@ -150,7 +150,7 @@ public final class CsjBiddingClient extends AbstractBaseView {
 
         Logger.log(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") +
-                        JsonFormat.printToString(response));
+                        new JsonFormat().printToString(response));
 
         CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()
                 .setStatusCode(response.getStatusCode())

@@ -8,11 +8,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -66,7 +68,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
                         StringDecoder.decode("", "") + tag.toString());
             } else {
                 Logger.log(StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + (this.requestMessage != null ? JsonFormat.printToString(this.requestMessage) : ""));
+                        StringDecoder.decode("", "") + (this.requestMessage != null ? new JsonFormat().printToString(this.requestMessage) : ""));
             }
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestId);
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -163,7 +165,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
                     if(Logger.isEnabled()){
                         int limit=1000;
                         if(resp.getData().size()/limit<=7){
-                            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ JsonFormat.printToString(resp));
+                            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ new JsonFormat().printToString(resp));
                         }else {
                             Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ resp.getData().size()/limit+StringDecoder.decode("", ""));
                         }
@@ -212,7 +214,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
         }
 
         @Override
-        public Response<byte[]> xWx(RawResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             long startTime = System.currentTimeMillis();
             try {
                 Response<byte[]> networkResponse = Response
@@ -237,7 +239,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
         }
 
         @Override
-        public String VN6() {
+        public String getBodyContentType() {
             long startTime = System.currentTimeMillis();
             String result = StringDecoder.decode("", "");
             long endTime = System.currentTimeMillis();
@@ -252,7 +254,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
     }
 
 
-    static public class ProtobufRequestBuilder<T extends Message> extends BaseRequestBuilder.Builder {
+    static public class ProtobufRequestBuilder<T extends Message> extends BaseRequestBuilder.Builder<ProtobufRequest<T>, T> {
         public T prototype;
         public Message requestMessage;
         public boolean raw;
@@ -375,7 +377,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
 
     static public <T extends Message> ProtobufRequestBuilder<T> newBuilder(Context context, T prototype) {
         long startTime = System.currentTimeMillis();
-        ProtobufRequestBuilder<T> protobufRequestBuilder = new ProtobufRequestBuilder<>(context, QueueProvider.getPrimaryQueue(context));
+        ProtobufRequestBuilder<T> protobufRequestBuilder = new ProtobufRequestBuilder<>(context, VolleyQueues.getPrimaryQueue(context));
         ProtobufRequestBuilder<T> queueProtobufRequestBuilder = ProtobufRequestBuilder.withPrototype(protobufRequestBuilder, prototype);
         long endTime = System.currentTimeMillis();
         long consumeTime = endTime - startTime;
@@ -392,12 +394,12 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
-            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (this.requestMessage != null ? JsonFormat.printToString(this.requestMessage) : ""));
+            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (this.requestMessage != null ? new JsonFormat().printToString(this.requestMessage) : ""));
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestId);
             if (message == null || message.getClass().getSimpleName().equals(StringDecoder.decode("", "")) || message.getClass().getSimpleName().equals(StringDecoder.decode("", ""))) {
                 Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } else {
-                Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(message));
+                Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(message));
             }
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
@@ -418,7 +420,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequestBuilder<Proto
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
-            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (this.requestMessage != null ? JsonFormat.printToString(this.requestMessage) : ""));
+            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (this.requestMessage != null ? new JsonFormat().printToString(this.requestMessage) : ""));
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestId);
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (error != null ? error.getMessage() : ""));
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

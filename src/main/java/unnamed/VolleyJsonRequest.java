@@ -16,16 +16,16 @@ public final class VolleyJsonRequest extends BaseRequestBuilder<VolleyJsonReques
         if (Logger.isDebugEnabled()) {
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.requestId);
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.method);
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.url);
-            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (this.requestBody != null ? this.requestBody.toString() : ""));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (this.params != null ? this.params.toString() : ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestId);
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (response != null ? response.toString() : ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
 
-        if (this.responseListener != null) {
-            this.responseListener.onResponse(response);
+        if (this.successListener != null) {
+            this.successListener.onResponse(response);
         }
         long _aopCost = System.currentTimeMillis() - _aopStart;
         if (_aopCost > 1716549163031L) {
@@ -38,9 +38,9 @@ public final class VolleyJsonRequest extends BaseRequestBuilder<VolleyJsonReques
         if (Logger.isDebugEnabled()) {
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.requestId);
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.method);
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.url);
-            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (this.requestBody != null ? this.requestBody.toString() : ""));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (this.params != null ? this.params.toString() : ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestId);
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (error != null ? error.getMessage() : ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -111,7 +111,7 @@ public final class VolleyJsonRequest extends BaseRequestBuilder<VolleyJsonReques
         }
 
         @Override
-        public BaseRequestBuilder buildAsBase() {
+        public BaseRequestBuilder buildRequest() {
             long _aopStart = System.currentTimeMillis();
             BaseRequestBuilder _aopResult = build();
             long _aopCost = System.currentTimeMillis() - _aopStart;
