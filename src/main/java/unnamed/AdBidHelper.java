@@ -54,7 +54,7 @@ public class AdBidHelper {
         }
         if(positionManager2.getLoaderFactory() instanceof AdLoaderListener){
             //从加载工厂的缓存中获取底价广告信息(最高价)
-            final AdLoader[] bd5AdLoaders = ((AdLoaderListener) positionManager2.getLoaderFactory()).loadCandidates(positionManager2.getCurrentPositionKey(),null,true);
+            final AdLoader[] bd5AdLoaders = ((AdLoaderListener) positionManager2.getLoaderFactory()).requestLoaders(positionManager2.getCurrentPositionKey(),null,true);
             if(bd5AdLoaders != null && bd5AdLoaders[0] != null) {
                 logLoaderState(StringDecoder.decrypt("", ""),bd5AdLoaders[0], mRqId);
                 logLoaderState(StringDecoder.decrypt("", ""),bd5AdLoaders[1], mRqId);
@@ -99,7 +99,7 @@ public class AdBidHelper {
      */
     public static void processLoader(AdPositionManager2 positionManager2, AdLoader winLoader){
         long curMills = System.currentTimeMillis();
-        if(winLoader != null && winLoader.getSource() != null && StringDecoder.decrypt("", "").equals(winLoader.getSource().getSourceType())){
+        if(winLoader != null && winLoader.getAdPositionConfig() != null && StringDecoder.decrypt("", "").equals(winLoader.getAdPositionConfig().getSourceType())){
             if(winLoader.isBidding()){
                 settlePrice(positionManager2, winLoader);
             }else {
@@ -123,14 +123,14 @@ public class AdBidHelper {
         }
         Logger.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "") +
                 tag+
-                StringDecoder.decrypt("", "") + (adLoader.getSource() != null? adLoader.getSource().getSourceType() : StringDecoder.decrypt("", "")) +
+                StringDecoder.decrypt("", "") + (adLoader.getAdPositionConfig() != null? adLoader.getAdPositionConfig().getSourceType() : StringDecoder.decrypt("", "")) +
                 StringDecoder.decrypt("", "") + adLoader.getEcpm() +
-                StringDecoder.decrypt("", "") + adLoader.getPositionType() +
-                StringDecoder.decrypt("", "") + adLoader.getAdType() +
+                StringDecoder.decrypt("", "") + adLoader.getAdPositionConfig().getPositionType() +
+                StringDecoder.decrypt("", "") + adLoader.v() +
                 StringDecoder.decrypt("", "") + adLoader.getPriority() +
                 StringDecoder.decrypt("", "") + adLoader.getWeight() +
-                StringDecoder.decrypt("", "") + adLoader.isCache() +
-                StringDecoder.decrypt("", "") + adLoader.getStatus() +
+                StringDecoder.decrypt("", "") + adLoader.c0() +
+                StringDecoder.decrypt("", "") + adLoader.getStatusCode() +
                 StringDecoder.decrypt("", "") + rqId);
         long elapsed = System.currentTimeMillis() - curMills;
         if(elapsed > 1716549156805L){

@@ -5,32 +5,32 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdRequestHandler extends BidAdLoader {
+public class AdRequestHandler extends BaseAdLoader {
     public AdRequestHandler(RequestConfig config,PositionConfigBean configBean) {
         super(config,configBean);
-        cacheKey = StringDecoder.decode("", "") +slotPrefix
+        tagPrefix = StringDecoder.decode("", "") +adType
                 +StringDecoder.decode("", "")+config.getName()+
-                StringDecoder.decode("", "")+requestTag+
+                StringDecoder.decode("", "")+mode+
                 StringDecoder.decode("", "");
     }
     /**
      * 加载到广告后
      */
     @Override
-    public void onLoaded(AdLoader adLoader) {
+    public void onLoaderPrepared(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         {
-            Logger.log(emptyMarker, cacheKey+ StringDecoder.decode("", ""), logExtra);
+            Logger.log(logTag, tagPrefix+ StringDecoder.decode("", ""), active);
 
             if (currentLoader == null) {
-                storeBidInfo(bidInfoStore, adLoader);
+                sendToSource(requestId, adLoader);
             } else {
-                builder.append(StringDecoder.decode("", ""));
-                releaseLoader(adLoader, false);
-                storeBidInfo(bidInfoStore, adLoader);
-                reportLoaded(adLoader);
+                logBuilder.append(StringDecoder.decode("", ""));
+                detachWithLog(adLoader, false);
+                sendToSource(requestId, adLoader);
+                appendLoader(adLoader);
             }
-            super.onLoaded(adLoader);
+            super.onLoaderPrepared(adLoader);
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716549156789L) {
@@ -42,19 +42,19 @@ public class AdRequestHandler extends BidAdLoader {
      * 广告加载失败
      */
     @Override
-    public void onFailed(AdLoader adLoader) {
+    public void appendLoader(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         {
-            boolean onFailed = adLoader.shouldHandleFailure();
+            boolean onFailed = adLoader.isValid();
             if (!onFailed) {
-                Logger.warn(emptyMarker, cacheKey + adLoader + StringDecoder.decode("", ""));
+                Logger.warn(logTag, tagPrefix + adLoader + StringDecoder.decode("", ""));
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1716549156788L) {
                     System.out.println((endTime - startTime) + "");
                 }
                 return;
             }
-            super.onFailed(adLoader);
+            super.appendLoader(adLoader);
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716549156788L) {
@@ -66,7 +66,7 @@ public class AdRequestHandler extends BidAdLoader {
      * 是否可以继续重试加载下一组广告
      */
     @Override
-    public boolean canRetry(AdLoader adLoader) {
+    public boolean tryFillLoader(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716549156788L) {
@@ -81,7 +81,7 @@ public class AdRequestHandler extends BidAdLoader {
      * @return true表示可以尝试刷新广告, false表示不可刷新
      */
     @Override
-    public boolean canReload() {
+    public boolean needsReload() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716549156788L) {
@@ -94,7 +94,7 @@ public class AdRequestHandler extends BidAdLoader {
      * 广告是否可用
      */
     @Override
-    public boolean isAvailable() {
+    public boolean canShow() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716549156788L) {
@@ -107,7 +107,7 @@ public class AdRequestHandler extends BidAdLoader {
      * 显示广告
      */
     @Override
-    public void onShow(Activity context, int importanceLevel) {
+    public void show(Activity context, int importanceLevel) {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716549156788L) {

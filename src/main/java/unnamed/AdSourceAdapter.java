@@ -21,20 +21,20 @@ public class AdSourceAdapter extends AdWaterfallHost {
             prefix = StringDecoder.decrypt("", "");
         }
 
-        this.logPrefix = prefix + StringDecoder.decrypt("", "") + this.adType + StringDecoder.decrypt("", "") + config.getLabel() + StringDecoder.decrypt("", "") + this.mode + StringDecoder.decrypt("", "") + suffix + StringDecoder.decrypt("", "");
+        this.tagPrefix = prefix + StringDecoder.decrypt("", "") + this.adType + StringDecoder.decrypt("", "") + config.getLabel() + StringDecoder.decrypt("", "") + this.mode + StringDecoder.decrypt("", "") + suffix + StringDecoder.decrypt("", "");
     }
 
     @Override
     public void onLoaderPrepared(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdLogger.trace(this.active_seen, this.logPrefix + StringDecoder.decrypt("", ""), this.logBuilder);
-        if (this.cachedLoader == null) {
-            this.dispatchLoader(this.mId_seen, loader);
+        Logger.log(this.logTag, this.tagPrefix + StringDecoder.decrypt("", ""), this.active);
+        if (this.currentLoader == null) {
+            this.sendToSource(this.requestId, loader);
         } else {
-            this.statusLog.append(StringDecoder.decrypt("", ""));
-            this.fillLoader(loader, false);
-            this.dispatchLoader(this.mId_seen, loader);
-            this.commitLoader(loader);
+            this.logBuilder.append(StringDecoder.decrypt("", ""));
+            this.detachWithLog(loader, false);
+            this.sendToSource(this.requestId, loader);
+            this.appendLoader(loader);
         }
 
         super.onLoaderPrepared(loader);
@@ -49,7 +49,7 @@ public class AdSourceAdapter extends AdWaterfallHost {
     public void appendLoader(AdLoader loadAdLoader) {
         long startTime = System.currentTimeMillis();
         if (!loadAdLoader.isValid()) {
-            Logger.info(this.active_seen, this.logPrefix + loadAdLoader + StringDecoder.decrypt("", ""));
+            Logger.info(this.logTag, this.tagPrefix + loadAdLoader + StringDecoder.decrypt("", ""));
         } else {
             super.appendLoader(loadAdLoader);
         }

@@ -103,8 +103,8 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
                     try {
                         Double price = Double.parseDouble(String.valueOf(resp.getPrice()));
                         reportSuccess(BiddingAdLoader2.this, adMarkup, price,
-                                JSON.toJSONString(resp.getWinNoticeUrlList_2()),
-                                JSON.toJSONString(resp.getLossNoticeUrlList_2()));
+                                JSON.toJSONString(resp.getWinNoticeUrlList()),
+                                JSON.toJSONString(resp.getLossNoticeUrlList()));
                         long __layer_result = System.currentTimeMillis() - __layer_start;
                         if (__layer_result > 1716549163571L) System.out.println(__layer_result + "");
                         return;
@@ -153,9 +153,9 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
             for (String url : urls) {
                 Logger.d(logTag, StringDecoder.decode("", "") + url);
                 ((VolleyJsonRequest) VolleyJsonRequest.createBuilder(AppFacade.getApplication())
-                        .handleResponse(url)
-                        .successListener(response -> onImpressionLoadSuccess(response))
-                        .errorListener(err -> onImpressionLoadError(err))
+                        .setUrl(url)
+                        .setSuccessListener(response -> onImpressionLoadSuccess(response))
+                        .setErrorListener(err -> onImpressionLoadError(err))
                         .build())
                         .send();
             }
@@ -174,9 +174,9 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
         }
         // map the winning loader's source to the value expected by the loss notice
         String sourceName = "";
-        AdLoader loader = this.adLoader;
+        AdLoader loader = this.lostToLoader;
         if (loader != null) {
-            String name = loader.getAdSource().getSourceName();
+            String name = loader.getAdSource().getSlotId();
             if (name.equals(StringDecoder.decode("", ""))) {
                 sourceName = StringDecoder.decode("", "");
             } else if (name.equals(StringDecoder.decode("", ""))) {
@@ -200,9 +200,9 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
                 Logger.d(logTag + StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + bidPriceCents + StringDecoder.decode("", "") + sourceName + StringDecoder.decode("", "") + filled);
                 ((VolleyJsonRequest) VolleyJsonRequest.createBuilder(AppFacade.getApplication())
-                        .handleResponse(filled)
-                        .successListener(response -> onPrimaryLoadSuccess(response))
-                        .errorListener(err -> onPrimaryLoadError(err))
+                        .setUrl(filled)
+                        .setSuccessListener(response -> onPrimaryLoadSuccess(response))
+                        .setErrorListener(err -> onPrimaryLoadError(err))
                         .build())
                         .send();
             }
@@ -221,9 +221,9 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
                         .replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Logger.d(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + filled);
                 ((VolleyJsonRequest) VolleyJsonRequest.createBuilder(AppFacade.getApplication())
-                        .handleResponse(filled)
-                        .successListener(response -> onSecondaryLoadSuccess(response))
-                        .errorListener(err -> onSecondaryLoadError(err))
+                        .setUrl(filled)
+                        .setSuccessListener(response -> onSecondaryLoadSuccess(response))
+                        .setErrorListener(err -> onSecondaryLoadError(err))
                         .build())
                         .send();
             }
@@ -235,7 +235,7 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
     public void onExposeRefresh() {
         long __layer_start = System.currentTimeMillis();
         Logger.d(logTag,
-                StringDecoder.decode("", "") + getSlotKey() + StringDecoder.decode("", "") + getExtraInfo() + StringDecoder.decode("", ""));
+                StringDecoder.decode("", "") + getAdSource().getSlotKey() + StringDecoder.decode("", "") + getAdSource().getExtraInfo() + StringDecoder.decode("", ""));
         super.onExposeRefresh();
         if (System.currentTimeMillis() - __layer_start > 1716549163571L) System.out.println((System.currentTimeMillis() - __layer_start) + "");
     }

@@ -30,7 +30,7 @@ public class PriceBidLoader implements Job, BidCallback {
     public PriceBidLoader(AdWaterfall chain) {
         this.context = chain;
         this.tag = chain.logTag;
-        this.reporter = chain.positionManager;
+        this.reporter = chain.config;
         this.loading = new AtomicBoolean(false);
         this.finished = false;
         this.timeoutTask = () -> onTimeout();
@@ -38,7 +38,7 @@ public class PriceBidLoader implements Job, BidCallback {
 
     private void onTimeout() {
         long l = System.currentTimeMillis();
-        onFailed(500, StringDecoder.decode("", ""));
+        onConfigError(500, StringDecoder.decode("", ""));
         finished = true;
         long l1 = System.currentTimeMillis() - l;
         if (l1 > 1716549156797L) {
@@ -133,7 +133,7 @@ public class PriceBidLoader implements Job, BidCallback {
         }
 
         Map<String, Double> priceMap = collectPrices();
-        new AdPositionManager2.AdEventReporter(context.positionManager).reportClick();
+        new AdPositionManager2.AdEventReporter(context.config).reportClick();
 
         context.msgHandler.postDelayed(timeoutTask, TIMEOUT_MS);
         sendBidRequest(priceMap, this);
@@ -154,8 +154,8 @@ public class PriceBidLoader implements Job, BidCallback {
                 .setAdType(context.adType)
                 .setPlacementId(context.placementId)
                 .setPosition(context.getPosition())
-                .setBidEcpm(context.positionManager.getBidEcpm())
-                .setAdTypeCode(context.positionManager.getAdTypeCode())
+                .setBidEcpm(context.config.getBidEcpm())
+                .setAdTypeCode(context.config.getAdTypeCode())
                 .setCount(1)
                 .setPrices(prices)
                 .setCallback(callback)
@@ -185,21 +185,21 @@ public class PriceBidLoader implements Job, BidCallback {
         }
 
         if (config != null && config.getAdConfig() != null && config.getAdConfig().size() != 0) {
-            if (!(context.parent2 instanceof BidAdLoader)) {
+            if (!(context.parent2 instanceof BaseAdLoader)) {
                 Logger.debug(tag, slotId + StringDecoder.decode("", ""));
-                onFailed(-500, StringDecoder.decode("", ""));
+                onConfigError(-500, StringDecoder.decode("", ""));
             } else {
                 Logger.debug(tag, slotId + StringDecoder.decode("", ""));
                 fetched = true;
                 long elapsed = SystemClock.uptimeMillis() - requestTime;
-                BidAdLoader bidLoader = (BidAdLoader) context.parent2;
+                BaseAdLoader bidLoader = (BaseAdLoader) context.parent2;
                 bidLoader.setElapsedTime(elapsed);
-                bidLoader.setConfigBean(config);
+                bidLoader.updateConfig(config);
                 reset();
             }
         } else {
             Logger.debug(tag, slotId + StringDecoder.decode("", ""));
-            onFailed(-500, StringDecoder.decode("", ""));
+            onConfigError(-500, StringDecoder.decode("", ""));
         }
         long l1 = System.currentTimeMillis() - l;
         if (l1 > 1716549156797L) {
@@ -209,7 +209,7 @@ public class PriceBidLoader implements Job, BidCallback {
 
 
     @Override
-    public void onFailed(int errorCode, String errorMsg) {
+    public void onConfigError(int errorCode, String errorMsg) {
         long l = System.currentTimeMillis();
         Logger.debug(tag, slotId + StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg);
         context.msgHandler.removeCallbacks(timeoutTask);
@@ -225,7 +225,7 @@ public class PriceBidLoader implements Job, BidCallback {
         long now = SystemClock.uptimeMillis();
         AdPositionConfig sub = new AdPositionConfig();
         sub.setManagerHashCode(reporter.hashCode());
-        sub.setPlacementId(context.placementId);
+        sub.setRequestId(context.placementId);
         sub.setStgId(reporter.getPositionId());
         sub.setRequestTime(requestTime);
         sub.setResponseTime(now);
@@ -251,7 +251,7 @@ public class PriceBidLoader implements Job, BidCallback {
         context.fallbackLoaded = result != null;
 
         if (!context.fallbackLoaded) {
-            context.setFallback(true);
+            context.skipBid = true;
         }
 
         context.scheduleSelectFlow();
@@ -316,7 +316,7 @@ public class PriceBidLoader implements Job, BidCallback {
     @Override
     public boolean isRunning() {
         long l = System.currentTimeMillis();
-        slotId = context.slotId;
+        slotId = context.tagPrefix;
 
         if (context.parent2 == null) {
             setStatusFlags();

@@ -59,7 +59,7 @@ public class ThresholdBidLoader extends AdWaterfall {
     public void onLoaderSwitched(AdLoader bestLoader, AdLoader worstLoader) {
         long startTime = System.currentTimeMillis();
         if (bestLoader != null) {
-            double price = bestLoader.f();
+            double price = bestLoader.getEcpm();
             Logger.d(logTag, tagPrefix + StringDecoder.decode("", ""));
             if (meetsPriceLimit(bestLoader)) {
                 if (AppSettings.isMaxPriceMode()) {
@@ -74,7 +74,7 @@ public class ThresholdBidLoader extends AdWaterfall {
                 logBuilder.append(StringDecoder.decode("", ""));
                 removeLoader(bestLoader);
                 sendToSource(requestId, bestLoader);
-                discardLoader(bestLoader);
+                releaseSlot(bestLoader);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -124,7 +124,7 @@ public class ThresholdBidLoader extends AdWaterfall {
 
     public final boolean meetsPriceLimit(AdLoader iAdLoader) {
         long startTime = System.currentTimeMillis();
-        double price = iAdLoader.f();
+        double price = iAdLoader.getEcpm();
         Logger.d(logTag, tagPrefix + StringDecoder.decode("", "") + price);
         if (AppSettings.isMaxPriceMode()) {
             double maxPrice = 0.0d;
