@@ -283,12 +283,12 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
     }
     private void notifyFailure(String statusCode, String errorMessage) {
         long __layer_start = System.currentTimeMillis();
-        if (stopped) {
+        if (g0()) {
             long __layer_result = System.currentTimeMillis() - __layer_start;
             if (__layer_result > 1716549163571L) System.out.println(__layer_result + "");
             return;
         }
-        resetCache();
+        A1();
         onLoadError(statusCode + StringDecoder.decode("", "") + errorMessage);
         reportLoss();
         if (System.currentTimeMillis() - __layer_start > 1716549163571L) System.out.println((System.currentTimeMillis() - __layer_start) + "");
