@@ -28,14 +28,14 @@ public class AdCache {
      * 广告过滤器接口
      */
     public interface AdFilter {
-        boolean accept(AdItem item);
+        boolean accept(LoaderHolder item);
     }
 
     /**
      * 广告源接口
      */
     public interface AdSource {
-        HashMap<Integer, AdItem> load(AdFilter filter, boolean allowExpired);
+        HashMap<Integer, LoaderHolder> load(AdFilter filter, boolean allowExpired);
     }
 
     /**
@@ -69,16 +69,16 @@ public class AdCache {
         }
 
         @Override
-        public boolean accept(final AdItem item) {
+        public boolean accept(final LoaderHolder item) {
             long start = System.currentTimeMillis();
             boolean result = false;
             final boolean passed = (filter == null || filter.accept(item));
             if (passed) {
                 final int expireMinutes = (getConfig() != null) ? getConfig().expireMinutes : DEFAULT_EXPIRE_MINUTES;
-                final long timestamp = item.getTimestamp();
+                final long timestamp = item.getTime();
                 final long duration = SystemClock.elapsedRealtime() - timestamp;
-                final int adId = item.loader.getAdPositionId();
-                final String type = item.loader.getAdType();
+                final int adId = item.loader.getCacheKey();
+                final String type = item.loader.getPlatform();
 
                 if (item.isPreloaded()) {
                     Logger.log(StringDecoder.decode("", ""),
@@ -114,14 +114,14 @@ public class AdCache {
         }
 
         @Override
-        public boolean accept(final AdItem item) {
+        public boolean accept(final LoaderHolder item) {
             long start = System.currentTimeMillis();
             boolean result = true;
             boolean passed = (filter == null || filter.accept(item));
             if (passed) {
                 final AdLoader loader = item.loader;
-                final int adId = loader.getAdPositionId();
-                final double price = loader.getPrice();
+                final int adId = loader.getCacheKey();
+                final double price = loader.getEcpm();
                 boolean exists = false;
 
                 final List<AdConfig2.ConfigEntry> entries = (getConfig() != null) ? getConfig().entries : null;
@@ -131,7 +131,7 @@ public class AdCache {
                             exists = true;
                             passed = price >= e.minPrice;
                             Logger.log(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + loader.getAdType() + StringDecoder.decode("", "") + price + StringDecoder.decode("", "") + e.minPrice + StringDecoder.decode("", "")
+                                    StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + price + StringDecoder.decode("", "") + e.minPrice + StringDecoder.decode("", "")
                                             + (passed ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
                             break;
                         }
@@ -140,7 +140,7 @@ public class AdCache {
                 if (!exists) {
                     // 没有配置的广告位不通过
                     Logger.log(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + loader.getAdType() + StringDecoder.decode("", "") + price + StringDecoder.decode("", ""));
+                            StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + price + StringDecoder.decode("", ""));
                     result = false;
                 } else {
                     result = passed;
@@ -165,13 +165,13 @@ public class AdCache {
         }
 
         @Override
-        public boolean accept(final AdItem item) {
+        public boolean accept(final LoaderHolder item) {
             long start = System.currentTimeMillis();
             boolean result;
             if (filter == null || filter.accept(item)) {
                 result = !item.loader.isUsed();
                 Logger.log(StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + item.loader.getAdPositionId() + StringDecoder.decode("", "") + item.loader.getAdType() + StringDecoder.decode("", "") + item.loader.isUsed() + StringDecoder.decode("", "")
+                        StringDecoder.decode("", "") + item.loader.getCacheKey() + StringDecoder.decode("", "") + item.loader.getPlatform() + StringDecoder.decode("", "") + item.loader.isUsed() + StringDecoder.decode("", "")
                                 + (result ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
             } else {
                 result = false;
@@ -186,28 +186,28 @@ public class AdCache {
 
     public static final class PrimaryPoolSource implements AdSource {
         @Override
-        public HashMap<Integer, AdItem> load(final AdFilter f, final boolean d) {
+        public HashMap<Integer, LoaderHolder> load(final AdFilter f, final boolean d) {
             long st = System.currentTimeMillis();
-            final Collection<? extends SortedSet<AdItem>> p = LoaderPool.defaultFormatter().getAllSets();
+            final Collection<? extends SortedSet<LoaderHolder>> p = LoaderPool.defaultFormatter().getAllLoaders();
             if (p.size() == 0) {
                 Logger.log(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
             }
-            final HashMap<Integer, AdItem> m = new HashMap<>();
-            for (final SortedSet<AdItem> s : p) {
-                for (final AdItem a : s) {
+            final HashMap<Integer, LoaderHolder> m = new HashMap<>();
+            for (final SortedSet<LoaderHolder> s : p) {
+                for (final LoaderHolder a : s) {
                     if (f.accept(a)) {
                         final AdLoader l = a.loader;
-                        final int i = l.getAdPositionId();
+                        final int i = l.getCacheKey();
                         if (d && a.isExpired()) {
                             Logger.log(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "") + l.getAdPositionId() + StringDecoder.decode("", "") + l.getAdType() + StringDecoder.decode("", "") + l.getPrice() + StringDecoder.decode("", ""));
+                                    StringDecoder.decode("", "") + l.getCacheKey() + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getEcpm() + StringDecoder.decode("", ""));
                             m.put(i, a);
                             break;
                         }
                         if (m.get(i) == null) {
                             Logger.log(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "") + l.getAdPositionId() + StringDecoder.decode("", "") + l.getAdType() + StringDecoder.decode("", "") + l.getPrice());
+                                    StringDecoder.decode("", "") + l.getCacheKey() + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getEcpm());
                             m.put(i, a);
                         }
                         break;
@@ -216,11 +216,11 @@ public class AdCache {
             }
             if (m.size() > 0) {
                 for (final Integer i : m.keySet()) {
-                    final AdItem a = m.get(i);
+                    final LoaderHolder a = m.get(i);
                     final AdLoader l = a != null ? a.loader : null;
                     if (l != null) {
                         Logger.log(StringDecoder.decode("", ""),
-                                StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + l.getAdType() + StringDecoder.decode("", "") + l.getPrice());
+                                StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getEcpm());
                     }
                 }
             } else {
@@ -237,28 +237,28 @@ public class AdCache {
 
     public static final class SecondaryPoolSource implements AdSource {
         @Override
-        public HashMap<Integer, AdItem> load(final AdFilter f, final boolean d) {
+        public HashMap<Integer, LoaderHolder> load(final AdFilter f, final boolean d) {
             long st = System.currentTimeMillis();
-            final Collection<? extends SortedSet<AdItem>> p = LoaderPool.defaultLogSink().getAllSets();
+            final Collection<? extends SortedSet<LoaderHolder>> p = LoaderPool.defaultLogSink().getAllSets();
             if (p.size() == 0) {
                 Logger.log(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
             }
-            final HashMap<Integer, AdItem> m = new HashMap<>();
-            for (final SortedSet<AdItem> s : p) {
-                for (final AdItem a : s) {
+            final HashMap<Integer, LoaderHolder> m = new HashMap<>();
+            for (final SortedSet<LoaderHolder> s : p) {
+                for (final LoaderHolder a : s) {
                     if (f.accept(a)) {
                         final AdLoader l = a.loader;
-                        final int i = l.getAdPositionId();
+                        final int i = l.getCacheKey();
                         if (d && a.isExpired()) {
                             Logger.log(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "") + l.getAdPositionId() + StringDecoder.decode("", "") + l.getAdType() + StringDecoder.decode("", "") + l.getPrice() + StringDecoder.decode("", ""));
+                                    StringDecoder.decode("", "") + l.getCacheKey() + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getEcpm() + StringDecoder.decode("", ""));
                             m.put(i, a);
                             break;
                         }
                         if (m.get(i) == null) {
                             Logger.log(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "") + l.getAdPositionId() + StringDecoder.decode("", "") + l.getAdType() + StringDecoder.decode("", "") + l.getPrice());
+                                    StringDecoder.decode("", "") + l.getCacheKey() + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getEcpm());
                             m.put(i, a);
                         }
                         break;
@@ -267,11 +267,11 @@ public class AdCache {
             }
             if (m.size() > 0) {
                 for (final Integer i : m.keySet()) {
-                    final AdItem a = m.get(i);
+                    final LoaderHolder a = m.get(i);
                     final AdLoader l = a != null ? a.loader : null;
                     if (l != null) {
                         Logger.log(StringDecoder.decode("", ""),
-                                StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + l.getAdType() + StringDecoder.decode("", "") + l.getPrice());
+                                StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getEcpm());
                     }
                 }
             } else {
@@ -294,13 +294,13 @@ public class AdCache {
         }
 
         @Override
-        public HashMap<Integer, AdItem> load(final AdFilter f, final boolean d) {
+        public HashMap<Integer, LoaderHolder> load(final AdFilter f, final boolean d) {
             long st = System.currentTimeMillis();
-            final HashMap<Integer, AdItem> m = new HashMap<>();
+            final HashMap<Integer, LoaderHolder> m = new HashMap<>();
             for (final AdSource src : sources) {
-                final HashMap<Integer, AdItem> x = src.load(f, d);
+                final HashMap<Integer, LoaderHolder> x = src.load(f, d);
                 if (x != null) {
-                    for (final Map.Entry<Integer, AdItem> e : x.entrySet()) {
+                    for (final Map.Entry<Integer, LoaderHolder> e : x.entrySet()) {
                         putIfBetter(m, e.getKey(), e.getValue(), d);
                     }
                 }
@@ -316,24 +316,24 @@ public class AdCache {
             return m;
         }
 
-        public final void putIfBetter(final HashMap<Integer, AdItem> m,
+        public final void putIfBetter(final HashMap<Integer, LoaderHolder> m,
                 final Integer i,
-                final AdItem n,
+                final LoaderHolder n,
                 final boolean ex) {
             long st = System.currentTimeMillis();
             if (!m.containsKey(i)) {
                 m.put(i, n);
             } else {
-                final AdItem o = m.get(i);
-                final double of = (o != null && o.loader != null) ? o.loader.getPrice() : 0.0;
-                final int c = Double.compare(n.loader.getPrice(), of);
+                final LoaderHolder o = m.get(i);
+                final double of = (o != null && o.loader != null) ? o.loader.getEcpm() : 0.0;
+                final int c = Double.compare(n.loader.getEcpm(), of);
                 if (c > 0) {
                     m.put(i, n);
                 } else if (c == 0) {
                     if (ex) {
                         if (o.isExpired() || n.isExpired()) o.setExpired(true);
                     } else {
-                        if (o.getTimestamp() < n.getTimestamp()) m.put(i, n);
+                        if (o.getTime() < n.getTime()) m.put(i, n);
                     }
                 }
             }
@@ -343,21 +343,21 @@ public class AdCache {
             }
         }
 
-        public final void removeExpired(final HashMap<Integer, AdItem> m) {
+        public final void removeExpired(final HashMap<Integer, LoaderHolder> m) {
             long st = System.currentTimeMillis();
             if (m != null && m.size() > 0) {
                 final List<Integer> tbr = new ArrayList<>();
-                for (final Map.Entry<Integer, AdItem> e : m.entrySet()) {
+                for (final Map.Entry<Integer, LoaderHolder> e : m.entrySet()) {
                     if (e.getValue().isExpired()) tbr.add(e.getKey());
                 }
                 if (tbr.size() > 0) {
                     for (final Integer i : tbr) {
-                        final AdItem a = m.remove(i);
+                        final LoaderHolder a = m.remove(i);
                         if (a != null) {
                             final AdLoader l = a.loader;
-                            final String wh = l.isBidding() ? StringDecoder.decode("", "") : l.isFallback() ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+                            final String wh = l.isBidding() ? StringDecoder.decode("", "") : l.isShareable() ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
                             Logger.log(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "") + wh + StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + l.getLoaderId() + StringDecoder.decode("", "") + l.getAdType() + StringDecoder.decode("", "") + l.getPrice() + StringDecoder.decode("", ""));
+                                    StringDecoder.decode("", "") + wh + StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + l.getSourceId() + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getEcpm() + StringDecoder.decode("", ""));
                         }
                     }
                 }
@@ -370,7 +370,7 @@ public class AdCache {
     }
 
     // 缓存内容 Map 的日志输出方法
-    public static void logCacheMap(final HashMap<Integer, AdItem> v) {
+    public static void logCacheMap(final HashMap<Integer, LoaderHolder> v) {
         long st = System.currentTimeMillis();
         logLoaders(v);
         long el = System.currentTimeMillis() - st;
@@ -380,22 +380,22 @@ public class AdCache {
     }
 
     // 输出缓存中每个广告的日志
-    public static void logLoaders(final HashMap<Integer, AdItem> v) {
+    public static void logLoaders(final HashMap<Integer, LoaderHolder> v) {
         long st = System.currentTimeMillis();
         if (v.size() > 0) {
             for (final Integer i : v.keySet()) {
-                final AdItem a = v.get(i);
+                final LoaderHolder a = v.get(i);
                 final AdLoader l = (a != null) ? a.loader : null;
                 if (l != null) {
                     final String wh = l.isBidding() ? StringDecoder.decode("", "") :
-                            l.isFallback() ? StringDecoder.decode("", "") :
+                            l.isShareable() ? StringDecoder.decode("", "") :
                                     StringDecoder.decode("", "");
                     Logger.log(LOG_TAG,
                             StringDecoder.decode("", "") + wh + 
                             StringDecoder.decode("", "") + i + 
-                            StringDecoder.decode("", "") + l.getLoaderId() + 
-                            StringDecoder.decode("", "") + l.getAdType() + 
-                            StringDecoder.decode("", "") + l.getPrice());
+                            StringDecoder.decode("", "") + l.getSourceId() + 
+                            StringDecoder.decode("", "") + l.getPlatform() + 
+                            StringDecoder.decode("", "") + l.getEcpm());
                 }
             }
         } else {
@@ -425,7 +425,7 @@ public class AdCache {
     @WorkerThread
     public void fetchAd(final int id, final DataCallback cb) {
         long st = System.currentTimeMillis();
-        final AdItem a = source.load(filter, false).get(id);
+        final LoaderHolder a = source.load(filter, false).get(id);
         if (a == null) {
             Logger.log(LOG_TAG,
                     StringDecoder.decode("", "") + id + StringDecoder.decode("", ""));
@@ -448,9 +448,9 @@ public class AdCache {
         }
     }
 
-    public static void notifySuccess(final DataCallback cb, final AdItem a) {
+    public static void notifySuccess(final DataCallback cb, final LoaderHolder a) {
         long st = System.currentTimeMillis();
-        cb.onData(new AdResult(a.loader.getAdPositionId(), a.loader.getPrice(), a.getSourceType()));
+        cb.onData(new AdResult(a.loader.getCacheKey(), a.loader.getEcpm(), a.getSourceType()));
         long el = System.currentTimeMillis() - st;
         if (el > 1716549156675L) {
             System.out.println(el + "");
@@ -460,7 +460,7 @@ public class AdCache {
     @WorkerThread
     public void refresh() {
         long st = System.currentTimeMillis();
-        final HashMap<Integer, AdItem> result = source.load(filter, true);
+        final HashMap<Integer, LoaderHolder> result = source.load(filter, true);
         if (listener != null) {
             listener.onLoaded(result != null ? result : new HashMap<>());
         }

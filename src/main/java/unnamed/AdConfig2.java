@@ -46,6 +46,8 @@ public class AdConfig2 {
         public int reportBatch;
         public List<String> reportEventList;
         public List<ConfigEntry> entries;
+        /** 缓存的广告放满多少分钟才可取出 */
+        public int expireMinutes;
     }
 
     /** 广告位的最低价 */

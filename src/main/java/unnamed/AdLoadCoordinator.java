@@ -253,7 +253,7 @@ public class AdLoadCoordinator extends AdWaterfallHost {
             coordinator.fallbackLoaded = false;
             int errorCode;
             String error;
-            if (coordinator.getSource().hasPlacement(coordinator.placementId)) {
+            if (coordinator.getSource().isRequesting(coordinator.placementId)) {
                 errorCode = 509;
                 error = StringDecoder.decode("", "");
             } else {

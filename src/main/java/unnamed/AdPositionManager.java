@@ -237,7 +237,7 @@ public final class AdPositionManager {
             public void onSuccess(HighEcpmPositionConfigBean data) {
                 configFetchTime = System.currentTimeMillis();
                 localConfigTime = System.currentTimeMillis();
-                AdPoolManager.getInstance().applyHighEcpmConfig(data);
+                AdPoolManager.getInstance().setPoolConfigFromBean(data);
                 callback.onSuccess(collectConfigItemsOf(AdPositionManager.this, data));
                 AdConfigCache.saveHighEcpmConfig(data);
             }
@@ -245,14 +245,14 @@ public final class AdPositionManager {
             @Override
             public void onFail(String s) {
                 localConfigTime = System.currentTimeMillis();
-                ErrorInfo error = new ErrorInfo();
-                error.source = StringDecoder.decode("", "");
-                error.message = s;
+                ErrorResponse error = new ErrorResponse();
+                error.errorSrc = StringDecoder.decode("", "");
+                error.resultInfo = s;
                 EventReporter3.reportBean(error);
 
                 if (cacheConfig != null) {
                     Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    AdPoolManager.getInstance().applyHighEcpmConfig(cacheConfig);
+                    AdPoolManager.getInstance().setPoolConfigFromBean(cacheConfig);
                     List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectConfigItemsOf(AdPositionManager.this, cacheConfig);
                     callback.onSuccess(items);
                 } else {
@@ -272,7 +272,7 @@ public final class AdPositionManager {
                 public void onSuccess(HighEcpmPositionConfigBean data) {
                     configFetchTime = System.currentTimeMillis();
                     localConfigTime = System.currentTimeMillis();
-                    AdPoolManager.getInstance().applyHighEcpmConfig(data);
+                    AdPoolManager.getInstance().setPoolConfigFromBean(data);
                     callback.onSuccess(collectConfigItemsOf(AdPositionManager.this, data));
                     AdConfigCache.saveHighEcpmConfig(data);
                 }
@@ -280,13 +280,13 @@ public final class AdPositionManager {
                 @Override
                 public void onFail(String s) {
                     localConfigTime = System.currentTimeMillis();
-                    ErrorInfo error = new ErrorInfo();
-                    error.source = StringDecoder.decode("", "");
-                    error.message = s;
+                    ErrorResponse error = new ErrorResponse();
+                    error.errorSrc = StringDecoder.decode("", "");
+                    error.resultInfo = s;
                     EventReporter3.reportBean(error);
 
                     if (cacheConfig != null) {
-                        AdPoolManager.getInstance().applyHighEcpmConfig(cacheConfig);
+                        AdPoolManager.getInstance().setPoolConfigFromBean(cacheConfig);
                         List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectConfigItemsOf(AdPositionManager.this, cacheConfig);
                         callback.onSuccess(items);
                     } else {
@@ -296,7 +296,7 @@ public final class AdPositionManager {
             });
         } else {
             localConfigTime = System.currentTimeMillis();
-            AdPoolManager.getInstance().applyHighEcpmConfig(cacheConfig);
+            AdPoolManager.getInstance().setPoolConfigFromBean(cacheConfig);
             List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectConfigItems(cacheConfig);
             callback.onSuccess(items);
         }
@@ -409,7 +409,7 @@ public final class AdPositionManager {
         Logger.info(logTag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + delay + StringDecoder.decode("", "") + retryCount);
 
         final int currentRetryCount = retryCount;
-        TaskScheduler.postDelayed(() -> {
+        TaskExecutor.postDelayed(() -> {
             AdPositionManager.this.doDelayedLoad(configItem, positionId, currentRetryCount);
         }, delay);
         loadingPositionIds.add(positionId);
@@ -418,8 +418,8 @@ public final class AdPositionManager {
     public static int calcRetryDelay(int retryCount, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
         //(最大时间-最小时间)/(循环次数-1)=轮询间隔时间
         int durationCount = Math.max(1, configItem.stepCount - 1);
-        int maxDuration = configItem.maxDuration;
-        int minDuration = configItem.minDuration;
+        int maxDuration = (int) configItem.maxDuration;
+        int minDuration = (int) configItem.minDuration;
         int step = (maxDuration - minDuration) / durationCount;
 
         //配置时间是秒的整数
@@ -445,8 +445,8 @@ public final class AdPositionManager {
 
     public final boolean hasEnoughCache(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
         String positionType = String.valueOf(configItem.getAdPositionType());
-        AdCacheCounter cacheCounter = AdLoaderPool.defaultLogSink();
-        int count = cacheCounter.getCacheCount(positionType, true);
+        AdLoaderManager3 cacheCounter = LoaderPool.defaultLogSink();
+        int count = cacheCounter.countLoaders2(positionType, true);
         boolean enough = count >= configItem.minCacheCount;
         Logger.debug(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + count + StringDecoder.decode("", "") + configItem.minCacheCount);
         return enough;
@@ -480,8 +480,8 @@ public final class AdPositionManager {
                     removeLoadedOf(AdPositionManager.this, positionType);
                     loadNextOf(AdPositionManager.this);
 
-                    ArrayList<PositionConfigBean.PositionConfigItem> adConfig = configItem.getAdConfig();
-                    ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = configItem.getBidConfigs();
+                    List<PositionConfigBean.PositionConfigItem> adConfig = configItem.getAdConfig();
+                    List<PositionConfigBean.PositionConfigItem> bidConfigs = configItem.getBidConfigs();
                     boolean isValid = (adConfig != null && !adConfig.isEmpty()) || (bidConfigs != null && !bidConfigs.isEmpty());
                     if (isValid) {
                         scheduleLoadOf(AdPositionManager.this, false, positionType, configItem);
@@ -490,7 +490,7 @@ public final class AdPositionManager {
             });
             Logger.info(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + poolId);
             request.setLogTag(StringDecoder.decode("", "") + poolId);
-            request.setHighEcpmItem(configItem, requestStartTime, localConfigTime);
+            request.loadWithHighEcpmItem(configItem, requestStartTime, localConfigTime);
             positionItems.remove(configItem);
             addLoadedPosition(positionType);
         }
@@ -527,11 +527,11 @@ public final class AdPositionManager {
             }
         });
         Logger.info(logTag, StringDecoder.decode("", "") + poolId);
-        request.setHighEcpmItem(configItem, requestStartTime, localConfigTime);
+        request.loadWithHighEcpmItem(configItem, requestStartTime, localConfigTime);
         addLoadedPosition(positionType);
     }
 
-    public final void notifyListeners(LoadState state, int configId) {
+    public final void notifyListeners(AdDataInfo state, int configId) {
         for (LoaderListener<LoaderItem> listener : listeners) {
             LoaderItem item = new LoaderItem(state, 2, configId);
             listener.onEvent(item);
@@ -559,7 +559,7 @@ public final class AdPositionManager {
         return items;
     }
 
-    public static void notifyListenersOf(AdPositionManager manager, LoadState state, int configId) {
+    public static void notifyListenersOf(AdPositionManager manager, AdDataInfo state, int configId) {
         manager.notifyListeners(state, configId);
     }
 

@@ -163,7 +163,7 @@ public class AdPreloadManager {
         final String adPosId = configBean.adPosId;
         final String vAdPosId = configBean.vAdPosId;
         final String posId = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
-        if (LoaderPool.defaultScopedLogger().hasCachedAd(posId)) {
+        if (LoaderPool.defaultScopedLogger().hasLoader3(posId)) {
             Logger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
             pendings.remove(configBean);
             loadFirstPosition(pendings, instantLoad);
@@ -212,9 +212,9 @@ public class AdPreloadManager {
             pendings.remove(configBean);
             this.pendingConfigs.add(configBean);
             if (!TextUtils.isEmpty(vAdPosId)) {
-                loadRequest.loadVirtual();
+                loadRequest.loadPresetBanner();
             } else {
-                loadRequest.loadWithMode258();
+                loadRequest.loadInterstitialBanner();
             }
             Logger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
             Logger.debug(logTag, StringDecoder.decode("", "") + this.pendingConfigs.size() + StringDecoder.decode("", "") + this.pendingConfigs.toString());
@@ -259,7 +259,7 @@ public class AdPreloadManager {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.cacheStarted.compareAndSet(false, true)) {
             Logger.debug(logTag, StringDecoder.decode("", ""));
-            AdSwitchManager.getInstance().startLoading(this.queueSize);
+            AdPositionManager.getInstance().startLoading(this.queueSize);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156794L) {
@@ -343,14 +343,14 @@ public class AdPreloadManager {
         });
         if (sourceRequest.isBidEnabled()) {
             if (instantLoad) {
-                clonedRequest.loadWithMode512();
+                clonedRequest.loadPresetSplash();
             } else {
-                clonedRequest.startLoadWithMode32();
+                clonedRequest.loadPreset();
             }
         } else if (instantLoad) {
-            clonedRequest.loadWithMode514();
+            clonedRequest.loadInterstitialSplash();
         } else {
-            clonedRequest.loadWithMode2();
+            clonedRequest.loadInterstitial();
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156794L) {
@@ -380,12 +380,12 @@ public class AdPreloadManager {
         PositionConfigBean posConfig = AdConfigCache.loadPositionConfigWithFallback(adType);
         if (posConfig != null) {
             if (posConfig.isCacheNotEmptyAutoBidding()) {
-                AdLoader cachedAd = LoaderPool.defaultFormatter().findCachedLoader(adFactory.getPositionTypeString(), adFactory.getPositionId(), adFactory.getVAdPosId(), false);
+                AdLoader cachedAd = LoaderPool.defaultFormatter().createLoader(adFactory.getPositionTypeString(), adFactory.getPositionId(), adFactory.getVAdPosId(), false);
                 if (cachedAd != null) {
                     Logger.info(logTag, StringDecoder.decode("", ""));
                 } else {
                     Logger.info(logTag, StringDecoder.decode("", ""));
-                    cachedAd = LoaderPool.defaultScopedLogger().getCachedLoader(adFactory.getPositionKey());
+                    cachedAd = LoaderPool.defaultScopedLogger().getLoader(adFactory.getPositionKey());
                     if (cachedAd != null) {
                         Logger.info(logTag, StringDecoder.decode("", ""));
                     } else {
@@ -399,16 +399,16 @@ public class AdPreloadManager {
                     }
                     return;
                 }
-                Logger.debug(StringDecoder.decode("", "") + adType, StringDecoder.decode("", "") + cachedAd.getSource().getPath() + StringDecoder.decode("", "") + cachedAd.getName() + StringDecoder.decode("", "") + cachedAd.getScale());
+                Logger.debug(StringDecoder.decode("", "") + adType, StringDecoder.decode("", "") + cachedAd.getPlatform() + StringDecoder.decode("", "") + cachedAd.getName() + StringDecoder.decode("", "") + cachedAd.getEcpm());
                 AdPositionManager2 clonedRequest = AdPositionManager2.cloneManager(adFactory);
                 AdLoadResult loadResult = new AdLoadResult();
                 loadResult.setName(cachedAd.getName());
-                loadResult.setPath(cachedAd.getSource().getPath());
-                loadResult.setScale(cachedAd.getScale());
-                loadResult.setTitle(cachedAd.getInfo().getTitle());
-                loadResult.setSize(cachedAd.getSize());
-                Logger.info(logTag, StringDecoder.decode("", "") + cachedAd.getScale());
-                clonedRequest.setBidConfig(loadResult);
+                loadResult.setPath(cachedAd.getPlatform());
+                loadResult.setScale(cachedAd.getEcpm());
+                loadResult.setTitle(cachedAd.bidInfoStore.adTitle);
+                loadResult.setSize(cachedAd.getUseCount());
+                Logger.info(logTag, StringDecoder.decode("", "") + cachedAd.getEcpm());
+                clonedRequest.loadWithBidding(loadResult);
             } else {
                 Logger.info(logTag, StringDecoder.decode("", ""));
             }

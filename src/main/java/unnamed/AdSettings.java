@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.talratra.guang.adcore.ad.loader.config.AdProdID2PosAdIDBean;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -205,7 +207,7 @@ public class AdSettings {
 
 
     public final void fetchPosIdsFromServer() {
-        AdStrategyInfo strategyInfo = new AdStrategyInfo();
+        AdPositionConfig strategyInfo = new AdPositionConfig();
         strategyInfo.setStartTime(SystemClock.uptimeMillis());
 
         AdConfigManager.getInstance(AppFacade.getApplication()).loadAdProdIds(new ConfigCallback<List<AdProdID2PosAdIDBean>>() {
@@ -216,7 +218,7 @@ public class AdSettings {
 
             @Override
             public void onFail(String errorMsg) {
-                strategyInfo.setResultCode(-1);
+                strategyInfo.setErrorCode(-1);
                 strategyInfo.setEndTime(SystemClock.uptimeMillis());
                 EventReporter3.doNothing(strategyInfo);
             }
@@ -229,7 +231,7 @@ public class AdSettings {
 
 
                 strategyInfo.setEndTime(SystemClock.uptimeMillis());
-                strategyInfo.setResultCode(0);
+                strategyInfo.setErrorCode(0);
                 EventReporter3.doNothing(strategyInfo);
 
                 try {
@@ -311,13 +313,13 @@ public class AdSettings {
                 }
             }
 
-            BiddingUtils.updateConfig(config);
+            AdCacheManager.updateConfig(config);
             this.maxRetry = config.maxRetry;
         } else {
             this.blockedIds = new ArrayList<>();
             this.sampleRate = 100;
         }
-        MessageDispatcher2.getDefault().post(new ConfigEvent(config));
+        EventBus.getDefault().post(new ConfigEvent(config));
     }
 
     public AdConfig2.StepPolicy getStepPolicy() {

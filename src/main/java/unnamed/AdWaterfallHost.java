@@ -58,7 +58,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         if (cfg != null) {
             AdLoader loader = pollHead();
             if (loader != null) {
-                cfg.appendLog(StringDecoder.decode("", "") + loader.getConfig().getTitle());
+                cfg.appendLog(StringDecoder.decode("", "") + loader.getLoaderName());
                 cfg.appendLog(StringDecoder.decode("", "") + mode);
                 cfg.appendLog(StringDecoder.decode("", "") + loader.getEcpm());
                 cfg.appendLog(StringDecoder.decode("", "") + cfg.isLoaded());
@@ -498,7 +498,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             }
             AdLoader loader = pollHead();
             if (loader != null) {
-                cacheable = true;
+                completed = true;
                 fallbackLoaded = true;
                 Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 TaskExecutor.execute(() -> notifyLoaded(loader));
@@ -585,7 +585,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         // Pick the first entry from the finished prefix of the chain
         for (AdLoader loader = head; loader != null && loader.finished; loader = loader.getNext()) {
             if (loaderQueue.first != null) {
-                if (!loaderQueue.first.succeeded && !loader.isPinned()) {
+                if (!loaderQueue.first.succeeded && !loader.isUsed()) {
                     loaderQueue.first = loader;
                 }
             } else {
@@ -682,7 +682,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
         AdLoader next;
         for (AdLoader l = head; l != null; l = next) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getPlatformPositionId() + StringDecoder.decode("", "") + l.getConfig().getTitle() + StringDecoder.decode("", ""), active);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getPlatformPositionId() + StringDecoder.decode("", "") + l.getLoaderName() + StringDecoder.decode("", ""), active);
             logBuilder.append(StringDecoder.decode("", ""))
                     .append(getMode())
                     .append(StringDecoder.decode("", ""));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Collections;
@@ -20,7 +22,7 @@ public final class LoaderHolder implements Comparable<LoaderHolder> {
 
     private LoaderHolder(AdLoader loader) {
         this.loader = loader;
-        this.time = System.currentTimeMillis();
+        this.time = SystemClock.elapsedRealtime();
     }
 
     public static LoaderHolder of(AdLoader loader) {
@@ -43,6 +45,12 @@ public final class LoaderHolder implements Comparable<LoaderHolder> {
 
     public long getTime() {
         return time;
+    }
+
+    /** 预加载/预置进池的广告（不按缓存分钟数过期） */
+    public boolean isPreloaded() {
+        AdPositionManager2 owner = loader != null ? loader.getOwner() : null;
+        return owner != null && (owner.isPreloadMode() || owner.isPresetMode());
     }
 
     /**

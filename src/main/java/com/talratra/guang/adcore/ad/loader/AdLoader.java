@@ -81,6 +81,8 @@ public abstract class AdLoader implements Cloneable {
     public boolean usable = true;
     public long loadStartTime;
     public long loadedTime;
+    /** 进缓存池后的过期时刻（elapsedRealtime），0 为不过期 */
+    public long expireAt;
 
     public AdLoader() {
     }
@@ -240,7 +242,26 @@ public abstract class AdLoader implements Cloneable {
 
     /** 已加载且还在有效期内 */
     public boolean isValid() {
-        return succeeded && !consumed && (timeout <= 0 || SystemClock.elapsedRealtime() - loadedTime < timeout);
+        return succeeded && !consumed && (expireAt <= 0 || SystemClock.elapsedRealtime() < expireAt);
+    }
+
+    /** 预加载/预置进池：按配置的缓存时长（秒）过期 */
+    public void applyPreloadExpiry() {
+        expireAfter(adPositionConfig.getCacheDuration());
+    }
+
+    /** 缓存模式进池：按配置的缓存时长（秒）过期 */
+    public void applyCacheExpiry() {
+        expireAfter(adPositionConfig.getCacheDuration());
+    }
+
+    /** 高价池进池：按配置的缓存时长（秒）过期 */
+    public void applyHighEcpmExpiry() {
+        expireAfter(adPositionConfig.getCacheDuration());
+    }
+
+    private void expireAfter(long seconds) {
+        expireAt = seconds > 0 ? loadedTime + seconds * 1000L : 0;
     }
 
     public boolean isBidding() {
