@@ -44,6 +44,4 @@ public interface AdLoaderService {
 
     /** 同类型缓存是否可以补给其他广告位（{@link LoaderPool#isExperimentOn()}） */
     boolean isExperimentOn();
-
-    Collection<? extends SortedSet<LoaderHolder>> getAllLoaders();
 }

@@ -63,6 +63,11 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     }
 
     @Override
+    public boolean isBidding() {
+        return isBidding;
+    }
+
+    @Override
     public void loadAll() {
         long startMs = System.currentTimeMillis();
         cachedLoaders.clear();
@@ -235,7 +240,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 logBuilder.append(StringDecoder.decode("", ""));
                 detachWithLog(best, false);
-                dispatchLoader(best);
+                addLoaded(best);
             }
 
             if (validateChain()) {
@@ -403,7 +408,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 if (!loading) {
                     logBuilder.append(StringDecoder.decode("", ""));
                     detachWithLog(best, false);
-                    dispatchLoader(best);
+                    addLoaded(best);
                 }
             }
             if (isAllBidReady()) {
@@ -635,7 +640,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 root.detachWithLog(topLoader, false);
             }
         }
-        dispatchLoader(topLoader);
+        addLoaded(topLoader);
 
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -667,7 +672,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 logBuilder.append(StringDecoder.decode("", ""));
                 root.detachWithLog(topLoader, false);
             }
-            dispatchLoader(topLoader);
+            addLoaded(topLoader);
         }
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -713,7 +718,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             }
         }
         setRoundActive(false);
-        dispatchLoader(winner);
+        addLoaded(winner);
         Logger.logDebug(logTag, tagPrefix + StringDecoder.decode("", ""));
         finished = true;
         long costMs = System.currentTimeMillis() - startMs;
@@ -1017,7 +1022,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                         if (bestUsable.isLoadSucceeded() && bestUsable.canShow()) {
                             needsRefresh2 = true;
                         }
-                        dispatchLoader(bestUsable);
+                        addLoaded(bestUsable);
                     } else {
                         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                         fallbackLoaded = true;
@@ -1046,7 +1051,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                                 chain.detachWithLog(topLoader, false);
                             }
                         }
-                        dispatchLoader(topLoader);
+                        addLoaded(topLoader);
                     }
                 } else {
                     if (processedLoader) {
@@ -1062,7 +1067,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     if (bestUsable.isLoadSucceeded() && bestUsable.canShow()) {
                         needsRefresh2 = true;
                     }
-                    dispatchLoader(bestUsable);
+                    addLoaded(bestUsable);
                 }
             }
         } else if (fallbackToOriginal()) {
@@ -1208,12 +1213,12 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 logBuilder.append(StringDecoder.decode("", ""));
                 root.detachWithLog(topLoader, false);
             }
-            dispatchLoader(topLoader);
+            addLoaded(topLoader);
         } else if (processedReady) {
             if (bestReady.isLoadSucceeded() && bestReady.canShow()) {
                 needsRefresh2 = true;
             }
-            dispatchLoader(bestReady);
+            addLoaded(bestReady);
         } else {
             if (!isAllBidReady() && !isBidding) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
@@ -1230,7 +1235,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     if (bestReady.isLoadSucceeded() && bestReady.canShow()) {
                         needsRefresh2 = true;
                     }
-                    dispatchLoader(bestReady);
+                    addLoaded(bestReady);
                 } else {
                     Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + bestReady.getEcpm()
                             + StringDecoder.decode("", "") + topLoader.getEcpm(), active);
@@ -1239,7 +1244,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                         if (bestReady.isLoadSucceeded() && bestReady.canShow()) {
                             needsRefresh2 = true;
                         }
-                        dispatchLoader(bestReady);
+                        addLoaded(bestReady);
                     } else {
                         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                         fallbackLoaded = true;
@@ -1250,7 +1255,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                                 root.detachWithLog(topLoader, false);
                             }
                         }
-                        dispatchLoader(topLoader);
+                        addLoaded(topLoader);
                     }
                 }
             } else if (fallbackToOriginal()) {
@@ -1530,7 +1535,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + price
                         + StringDecoder.decode("", "") + ready.getEcpm()
                         + StringDecoder.decode("", ""));
-                dispatchLoader(ready);
+                addLoaded(ready);
                 refreshState();
             } else {
                 Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + price
@@ -1656,7 +1661,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             AdLoader next = pollNext(false);
             if (next != null) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + next.getName(), active);
-                dispatchLoader(next);
+                addLoaded(next);
                 AdLoader loader = pollHead();
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {

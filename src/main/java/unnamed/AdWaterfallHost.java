@@ -547,30 +547,6 @@ public abstract class AdWaterfallHost extends LoaderChain {
         }
     }
 
-    public void addLoaded(AdLoader loader) {
-        long beginTime = System.currentTimeMillis();
-        if (loader != null) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
-            logBuilder.append(StringDecoder.decode("", ""));
-            removeLoader(loader);
-            sendToSource(requestId, loader);
-            logBuilder.append(StringDecoder.decode("", ""));
-            appendLoader(loader);
-            completed = true;
-            pendingLoaders.add(loader);
-            if (hasSourceSlot()) {
-                config.saveLoaderCache(requestId);
-            }
-        } else {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-        }
-        finishIfRoot();
-        long costTime = System.currentTimeMillis() - beginTime;
-        if (costTime > 1716549156776L) {
-            System.out.println(costTime + "");
-        }
-    }
-
     public void scheduleRetry() {
         long beginTime = System.currentTimeMillis();
         mainHandler.postDelayed(() -> startLoad(), timestamp);

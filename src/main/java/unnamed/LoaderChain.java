@@ -782,6 +782,30 @@ public abstract class LoaderChain {
         return i;
     }
 
+    public void addLoaded(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (loader != null) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
+            logBuilder.append(StringDecoder.decode("", ""));
+            removeLoader(loader);
+            sendToSource(requestId, loader);
+            logBuilder.append(StringDecoder.decode("", ""));
+            appendLoader(loader);
+            completed = true;
+            pendingLoaders.add(loader);
+            if (hasSourceSlot()) {
+                config.saveLoaderCache(requestId);
+            }
+        } else {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
+        }
+        finishIfRoot();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1716549156778L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
     public void appendLoader(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         logBuilder.append(StringDecoder.decode("", "")).append(loader.getSourceId()).append(StringDecoder.decode("", "")).append(loader.getPriority()).append(StringDecoder.decode("", ""));
@@ -1126,6 +1150,11 @@ public abstract class LoaderChain {
     }
 
     public abstract AdLoader pollLoader(boolean remove);
+
+    /** 这条链按竞价挑选（{@link AdWaterfall#isBidding}） */
+    public boolean isBidding() {
+        return false;
+    }
 
     public boolean isCancelled() {
         long currentTimeMillis = System.currentTimeMillis();

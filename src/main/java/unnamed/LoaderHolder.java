@@ -19,6 +19,7 @@ public final class LoaderHolder implements Comparable<LoaderHolder> {
 
     public final AdLoader loader;
     public final long time;
+    public volatile boolean expired;
 
     private LoaderHolder(AdLoader loader) {
         this.loader = loader;
@@ -57,7 +58,12 @@ public final class LoaderHolder implements Comparable<LoaderHolder> {
      * 广告已失效（过了有效期或已展示）
      */
     public boolean isExpired() {
-        return loader == null || !loader.isValid();
+        return expired || loader == null || !loader.isValid();
+    }
+
+    /** 挑选时按已失效处理 */
+    public void setExpired(boolean expired) {
+        this.expired = expired;
     }
 
     @Override

@@ -186,7 +186,7 @@ public class PositionAdController2 {
         long startTime = System.currentTimeMillis();
         AdConfig config = AppFacade.getConfig();
         if (config != null && AppFacade.isInitialized()) {
-            config.setReportEnabled(true);
+            config.reportEnabled = true;
             if (mode == MODE_ASYNC && TextUtils.isEmpty(adRecord.getSessionId())) {
                 prepareLoad(requestId);
             }
@@ -335,7 +335,7 @@ public class PositionAdController2 {
         while (true) {
             Logger.trace(TAG, StringDecoder.decode("", "") + loader.getMode());
             boolean emptyLoad = loader.canShow();
-            boolean supportsChild = loader.isSkipped();
+            boolean supportsChild = loader.isCancelled();
             if (emptyLoad) {
                 Logger.trace(TAG, StringDecoder.decode("", "") + loader.getMode());
                 break;
