@@ -70,8 +70,8 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     @Override
     public void loadAll() {
         long startMs = System.currentTimeMillis();
-        cachedLoaders.clear();
-        if (!listener2.isReady()) {
+        pendingLoaders.clear();
+        if (!listener2.isRunning()) {
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -114,10 +114,10 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", "")
                     + loader.getAdSource().getSlotId() + StringDecoder.decode("", "") + state
                     + StringDecoder.decode("", ""), active);
-            loader.startRequest();
-            getSource().onLoaderStarted(placementId);
+            loader.onStartLoad();
+            getSource().incrementLoadCount(placementId);
         }
-        mainHandler.postDelayed(listener2.getTimeoutTask(), getTimeout());
+        mainHandler.postDelayed(listener2.getTask(), getTimeout());
         new RequestRecorder.Uploader(config).start();
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -128,7 +128,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public void handleCachedLoader(AdLoader loader) {
         long startMs = System.currentTimeMillis();
 
-        if (isDestroyed()) {
+        if (released) {
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -141,7 +141,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (loadTimedOut) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 if (loader.isLoadSucceeded() && loader.canShow() && loader.finished) {
-                    cachedLoaders.add(loader);
+                    pendingLoaders.add(loader);
                 }
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
@@ -289,7 +289,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public void handleBiddedLoader(AdLoader loader) {
         long startMs = System.currentTimeMillis();
 
-        if (isDestroyed()) {
+        if (released) {
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -401,7 +401,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
             AdLoader best = findBestReady();
             if (best != null) {
-                best.attachTo(this);
+                best.setChain(this);
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + best.getName()
                         + StringDecoder.decode("", "") + best.getEcpm(), active);
 
@@ -598,7 +598,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public void handleLoaded(AdLoader loader) {
         long startMs = System.currentTimeMillis();
         if (isBidding) {
-            loader.setPrice(0.0);
+            loader.setEcpm(0.0);
         }
         loader.prepare();
         markExposed(loader);
@@ -609,7 +609,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
 
         if (isBidding) {
-            loader.setState(2);
+            loader.setStatus(2);
         }
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -655,9 +655,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         for (; current != null; current = current.getNext()) {
             if (current.isLoadSucceeded()) {
                 if (current.canShow()) {
-                    current.applyWinnerPrice(bestPrice);
+                    LoaderBinder.bind(current, bestPrice);
                 } else if (current.bidding && current.finished) {
-                    current.applyWinnerPrice(bestPrice);
+                    LoaderBinder.bind(current, bestPrice);
                 }
             }
         }
@@ -711,9 +711,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         for (AdLoader current = head; current != null; current = current.getNext()) {
             if (current != winner && current.isLoadSucceeded()) {
                 if (current.canShow()) {
-                    current.applyWinnerPrice(winner);
+                    LoaderBinder.bind(current, winner);
                 } else if (current.bidding && current.finished) {
-                    current.applyWinnerPrice(winner);
+                    LoaderBinder.bind(current, winner);
                 }
             }
         }
@@ -759,7 +759,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         for (; current != null; current = current.getNext()) {
             if (isUsable(current)) {
-                if (best != null || current.ecpm == null) {
+                if (best != null || !current.isEcpmKnown()) {
                     Double price = current.ecpm;
                     if (price == null || !(price > best.ecpm)) {
                         continue;
@@ -792,7 +792,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         while (cursor != null) {
             if (cursor != excluded) {
                 if (cursor.isLoadSucceeded() && cursor.canShow()) {
-                    if (result == null && cursor.ecpm != null) {
+                    if (result == null && cursor.isEcpmKnown()) {
                         result = cursor;
                         continue;
                     }
@@ -803,7 +803,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     }
                 }
                 if (cursor.bidding && cursor.finished) {
-                    if (result != null || cursor.ecpm == null) {
+                    if (result != null || !cursor.isEcpmKnown()) {
                         Double price = cursor.ecpm;
                         if (price != null && price > result.ecpm) {
                             result = cursor;
@@ -838,7 +838,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         int remaining;
         for (remaining = MAX_SCAN; cursor != null && remaining > 0; remaining--, cursor = cursor.getNext()) {
             if (isUsable(cursor) && cursor.bidding && cursor.finished) {
-                if (result != null || cursor.ecpm == null) {
+                if (result != null || !cursor.isEcpmKnown()) {
                     Double price = cursor.ecpm;
                     if (price == null || !(price > result.ecpm)) {
                         continue;
@@ -917,9 +917,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         if (!hasSource) {
             Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             if (bestUsable != null && parent2 != null) {
-                CallbackPair pair = parent2.getPendingCallback();
-                AdLoader origLoader = pair.original;
-                compareLoader = pair.waiting;
+                AdPair pair = parent2.getPendingCallback();
+                AdLoader origLoader = pair.first;
+                compareLoader = pair.second;
                 double myPrice = bestUsable.getEcpm();
                 if (origLoader != null) {
                     double origPrice = origLoader.getEcpm();
@@ -993,7 +993,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             Double priceFloor = config.getBidLimitEcpm();
             if (cacheMode) {
                 if (priceFloor != null && bestUsable.getEcpm() < priceFloor) {
-                    Logger.logInfo(logTag, tagPrefix + StringDecoder.decode("", "") + bestUsable.priceLevel
+                    Logger.logInfo(logTag, tagPrefix + StringDecoder.decode("", "") + bestUsable.getTier()
                             + StringDecoder.decode("", "") + config.getBidLimitEcpm()
                             + StringDecoder.decode("", ""));
                     cancelLoaders(bestUsable, bestUsable, false);
@@ -1287,7 +1287,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         AdLoader bestLoader = pollHead();
         if (config != null && bestLoader != null) {
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
             config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getName());
@@ -1309,7 +1309,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         AdLoader bestLoader = pollHead();
         if (config != null && bestLoader != null) {
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
             config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getName());
@@ -1333,7 +1333,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             AdLoader bestLoader = pollHead();
             if (bestLoader != null) {
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
-                config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
+                config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
                 config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getName());
@@ -1604,7 +1604,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     @Override
     public void notifyAllFailed() {
         long startMs = System.currentTimeMillis();
-        listener2.onFinished();
+        listener2.cancel();
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
             System.out.println(costMs + "");
@@ -1624,7 +1624,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public AdLoader getPendingLoader() {
         long startMs = System.currentTimeMillis();
         if (fallbackLoaded && head != null) {
-            AdLoader loader = head.getNextCandidate();
+            AdLoader loader = head.getNext();
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -1643,7 +1643,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         if (fallbackLoaded) {
             if (head != null) {
-                AdLoader loader = head.getPrevCandidate();
+                AdLoader loader = head.getNext();
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
                     System.out.println(costMs + "");
@@ -1902,7 +1902,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
     public final void markExposed(AdLoader loader) {
         long startMs = System.currentTimeMillis();
-        loader.setExposed(true);
+        loader.shown = true;
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
             System.out.println(costMs + "");

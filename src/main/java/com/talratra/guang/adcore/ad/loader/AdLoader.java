@@ -83,6 +83,10 @@ public abstract class AdLoader implements Cloneable {
     public long loadedTime;
     /** 进缓存池后的过期时刻（elapsedRealtime），0 为不过期 */
     public long expireAt;
+    /** 价格低于竞价底价，按失败处理 */
+    public boolean belowFloor;
+    /** 胜出时拿来比价的对手（没有时为 null） */
+    public AdLoader compareLoader;
 
     public AdLoader() {
     }
@@ -203,6 +207,18 @@ public abstract class AdLoader implements Cloneable {
 
     /** 竞价胜出（loser 是价格次高的对手，可能为 null）：子类回报给平台 */
     public void onBiddingWon(AdLoader loser) {
+    }
+
+    public void setCompareLoader(AdLoader compareLoader) {
+        this.compareLoader = compareLoader;
+    }
+
+    /** 记下错误码和原因，这次加载按失败算 */
+    public void setError(int code, String message) {
+        adPositionConfig.setErrorCode(code);
+        adPositionConfig.setErrorMsg(message);
+        succeeded = false;
+        FxhC = false;
     }
 
     /** 竞价输给了 winner：子类回报给平台 */
