@@ -46,13 +46,13 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     @Override
     public void logPoolState(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (adCache.size() < cacheCapacity && isCacheEnabled()) {
-            Logger.info(hostTag, logPrefix + StringDecoder.decode("", "") + adCache.size() + StringDecoder.decode("", "") + cacheCapacity + StringDecoder.decode("", ""));
-            tracker.refillCache(loader, adCache.size());
-        } else if (isCacheEnabled() && cacheCapacity > 1 && adCache.size() >= cacheCapacity) {
-            Logger.info(hostTag, logPrefix + StringDecoder.decode("", "") + adCache.size() + StringDecoder.decode("", "") + cacheCapacity + StringDecoder.decode("", ""));
-        } else if (isCacheEnabled() && cacheCapacity <= 1) {
-            Logger.warn(hostTag, logPrefix + StringDecoder.decode("", ""));
+        if (pendingLoaders.size() < queueLimit && isCacheEnabled()) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pendingLoaders.size() + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", ""));
+            tracker.onLoaderFailed(loader, pendingLoaders.size());
+        } else if (isCacheEnabled() && queueLimit > 1 && pendingLoaders.size() >= queueLimit) {
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pendingLoaders.size() + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", ""));
+        } else if (isCacheEnabled() && queueLimit <= 1) {
+            Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1716549156779L) {
@@ -76,17 +76,17 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     public void finishRoot() {
         long currentTimeMillis = System.currentTimeMillis();
         if (isDebugEnabled()) {
-            Logger.debug(getTag(), logPrefix + StringDecoder.decode("", ""));
-            AdLoader loader = firstLoader;
+            Logger.debug(getTag(), tagPrefix + StringDecoder.decode("", ""));
+            AdLoader loader = head;
             while (loader != null) {
                 String describe = tracker.describeLoader(loader);
-                Logger.debug(getTag(), logPrefix + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.adPositionId + StringDecoder.decode("", "") + describe);
+                Logger.debug(getTag(), tagPrefix + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getAdPositionId() + StringDecoder.decode("", "") + describe);
                 loader = loader.getNext();
             }
             if (currentLoader != null) {
-                Logger.warn(getTag(), logPrefix + StringDecoder.decode("", "") + currentLoader.getSourceName() + StringDecoder.decode("", "") + currentLoader.adPositionId + StringDecoder.decode("", "") + currentLoader.getStatus() + StringDecoder.decode("", ""));
+                Logger.warn(getTag(), tagPrefix + StringDecoder.decode("", "") + currentLoader.getSourceName() + StringDecoder.decode("", "") + currentLoader.getAdPositionId() + StringDecoder.decode("", "") + currentLoader.getStatusCode() + StringDecoder.decode("", ""));
             }
-            Logger.debug(getTag(), logPrefix + StringDecoder.decode("", ""));
+            Logger.debug(getTag(), tagPrefix + StringDecoder.decode("", ""));
         }
         super.finishRoot();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -107,16 +107,16 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
 
     public void prepareLoad() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (stopped) {
+        if (cancelled) {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1716549156779L) {
                 System.out.println(l + "");
             }
             return;
         }
-        loadedLoaders.clear();
+        pendingLoaders.clear();
         if (isEmpty()) {
-            Logger.debug(hostTag, logPrefix + StringDecoder.decode("", ""));
+            Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""));
             destroy();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1716549156779L) {
@@ -124,9 +124,9 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
             }
             return;
         }
-        loadTrace.append(positionId).append(StringDecoder.decode("", ""));
+        logBuilder.append(positionId).append(StringDecoder.decode("", ""));
         tracker.start();
-        this.loaderQueue.head = firstLoader;
+        this.loaderQueue.first = head;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1716549156779L) {
             System.out.println(l + "");
@@ -148,8 +148,8 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     public void refreshState() {
         long currentTimeMillis = System.currentTimeMillis();
         tracker.reset();
-        tracker.configure(hostTag, logPrefix, getTag());
-        adSource.setup(getTag(), logPrefix);
+        tracker.configure(logTag, tagPrefix, getTag());
+        adSource.setup(getTag(), tagPrefix);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1716549156779L) {
             System.out.println(l + "");
@@ -159,7 +159,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     @Override
     public void cancelLoading() {
         long currentTimeMillis = System.currentTimeMillis();
-        Logger.debug(hostTag, logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
+        Logger.debug(logTag, tagPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
         refreshState();
         if (shouldSkipLoad()) {
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -169,7 +169,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
             return;
         }
         if (needsReload()) {
-            Logger.error(hostTag, positionId + StringDecoder.decode("", ""));
+            Logger.error(logTag, positionId + StringDecoder.decode("", ""));
             onBeforeLoad();
             destroy();
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -220,7 +220,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     @Override
     public boolean shouldUseNew() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = tracker.isLoaded() && cacheCapacity > 1;
+        boolean result = tracker.isLoaded() && queueLimit > 1;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1716549156779L) {
             System.out.println(l + "");
