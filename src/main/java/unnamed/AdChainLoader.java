@@ -63,7 +63,7 @@ public class AdChainLoader implements AdLoaderCallback {
                     Object rawChannel = msg.obj;
                     String channelName = rawChannel == null ? null : (String) rawChannel;
                     int inc = msg.arg1;
-                    if (!host.stopped) {
+                    if (!host.cancelled) {
                         requestLoad(channelName, inc);
                     }
                 } else if (what == MSG_LOADER_DONE) {
@@ -109,7 +109,7 @@ public class AdChainLoader implements AdLoaderCallback {
 
     @Override
     public void onLoaderFailed(AdLoader loader, int arg2) {
-        boolean isShow = loader.loadFinished;
+        boolean isShow = loader.finished;
         Logger.error(logTag, logPrefix + StringDecoder.decode("", ""));
     }
 
@@ -134,7 +134,7 @@ public class AdChainLoader implements AdLoaderCallback {
             return range;
         }
         int startIndex = nextSlot.level;
-        AdConfig2 config = AdConfigCache.getConfig();
+        AdConfig2 config = AdConfigCache.loadAdConfig();
         int batchSize = config == null ? 3 : config.loaderBatchSize;
         int endIndex = startIndex + batchSize;
         int endLimit = loaders.get(loaders.size() - 1).level;
@@ -214,9 +214,9 @@ public class AdChainLoader implements AdLoaderCallback {
             }
             boolean requested = slot.requested.get();
             if (requested) {
-                boolean succeed = slot.loader.loadFinished;
+                boolean succeed = slot.loader.finished;
                 if (succeed) {
-                    boolean hasData = slot.loader.loadSucceeded;
+                    boolean hasData = slot.loader.succeeded;
                     if (!hasData) {
                         if (isDebug()) {
                             String reason = describeLoader(slot.loader);
@@ -258,17 +258,17 @@ public class AdChainLoader implements AdLoaderCallback {
             AdLoader bestLoader = selectedSlot.loader;
             loaded.set(true);
             String winMsg = logPrefix + slotId + StringDecoder.decode("", "") + bestLoader.getSourceName()
-                    + StringDecoder.decode("", "") + bestLoader.priority
+                    + StringDecoder.decode("", "") + bestLoader.getPriority()
                     + StringDecoder.decode("", "") + bestLoader.getPositionId()
                     + StringDecoder.decode("", "");
             Logger.debug(logTag, winMsg);
-            for (AdLoader pending = host.firstLoader; pending != null; ) {
-                AdLoader next = pending.getNextLoader();
+            for (AdLoader pending = host.head; pending != null; ) {
+                AdLoader next = pending.getNext();
                 if (!pending.isCanceled()) {
                     host.stopLoader(pending, true);
                     if (isDebug()) {
                         String msg = StringDecoder.decode("", "") + pending.getSourceName()
-                                + StringDecoder.decode("", "") + pending.priority + StringDecoder.decode("", "");
+                                + StringDecoder.decode("", "") + pending.getPriority() + StringDecoder.decode("", "");
                         Logger.debug(debugTag, logPrefix + msg);
                     }
                 }
@@ -282,8 +282,8 @@ public class AdChainLoader implements AdLoaderCallback {
     // 判断 loader1 优先级是否比较高，yes=true，no=false
     @Override
     public boolean isHigherPriority(AdLoader loader1, AdLoader loader2) {
-        int p1 = loader1.priority;
-        int p2 = loader2.priority;
+        int p1 = loader1.getPriority();
+        int p2 = loader2.getPriority();
 
         if (p1 == p2) {
             int index = 0;
@@ -341,7 +341,7 @@ public class AdChainLoader implements AdLoaderCallback {
             if (!requested) {
                 return slot;
             }
-            if (!slot.loader.loadFinished) {
+            if (!slot.loader.finished) {
                 return slot;
             }
             if (readyIndex > 0 && slot.level > readyIndex) {
@@ -411,7 +411,7 @@ public class AdChainLoader implements AdLoaderCallback {
     public final int findReadyIndex() {
         for (LoaderSlot slot : loaders) {
             AdLoader currLoader = slot.loader;
-            if (currLoader.loadFinished && currLoader.loadSucceeded && !currLoader.isExpired()) {
+            if (currLoader.finished && currLoader.succeeded && currLoader.isValid()) {
                 Logger.debug(logTag, logPrefix + StringDecoder.decode("", "")
                         + slot.loader.getPositionId() + StringDecoder.decode("", "") + slot.level
                         + StringDecoder.decode("", ""));
@@ -425,28 +425,28 @@ public class AdChainLoader implements AdLoaderCallback {
         if (isKeyLoaded(loader)) {
             return;
         }
-        loadedKeys.add(loader.getUniqueKey());
+        loadedKeys.add(loader.getCacheTag());
         getChannelFor(loader).remove(loader, isShow);
-        mainHandler.obtainMessage(MSG_LOAD_RESULT, isShow ? AD_STATUS_OK : AD_STATUS_FAILED, loader.priority,
+        mainHandler.obtainMessage(MSG_LOAD_RESULT, isShow ? AD_STATUS_OK : AD_STATUS_FAILED, loader.getPriority(),
                 loader.getSourceName()).sendToTarget();
     }
 
     public final void scheduleTimeout(AdLoader loader) {
         Handler handler = getMainHandler();
-        handler.sendMessageDelayed(handler.obtainMessage(MSG_LOADER_DONE, loader), host.loaderTimeout);
+        handler.sendMessageDelayed(handler.obtainMessage(MSG_LOADER_DONE, loader), host.getTimeout());
     }
 
     @Override
     public String describeLoader(AdLoader loader) {
-        String reason = loader.isExpired() ? StringDecoder.decode("", "") : "";
-        boolean successFlag = loader.loadFinished;
+        String reason = !loader.isValid() ? StringDecoder.decode("", "") : "";
+        boolean successFlag = loader.finished;
         if (!successFlag) {
             if (loader.isCanceled()) {
                 reason += StringDecoder.decode("", "");
             } else {
                 reason += StringDecoder.decode("", "");
             }
-        } else if (!loader.loadSucceeded) {
+        } else if (!loader.succeeded) {
             if (loader.isHighEcpmCache()) {
                 reason += StringDecoder.decode("", "");
             } else {
@@ -512,7 +512,7 @@ public class AdChainLoader implements AdLoaderCallback {
     }
 
     public boolean isKeyLoaded(AdLoader adLoader) {
-        return loadedKeys.contains(adLoader.getUniqueKey());
+        return loadedKeys.contains(adLoader.getCacheTag());
     }
 
     public AdLoaderQueue getChannelFor(AdLoader adLoader) {

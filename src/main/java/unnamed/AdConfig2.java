@@ -15,6 +15,8 @@ public class AdConfig2 {
     /** 不请求广告的广告位 */
     public List<String> blockedPositionIds;
     public Integer sampleRate;
+    /** 自动排序层一次放出的加载器个数 */
+    public int loaderBatchSize;
     public String priceRatio;
     public String priceBase;
     /** 广告源列表（json） */
