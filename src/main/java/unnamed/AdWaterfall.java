@@ -68,7 +68,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     }
 
     @Override
-    public void loadAll() {
+    public void cancelLoading() {
         long startMs = System.currentTimeMillis();
         pendingLoaders.clear();
         if (!listener2.isRunning()) {
@@ -278,7 +278,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             mainHandler.removeCallbacksAndMessages(null);
             Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             setRoundActive(true);
-            notifyAllFailed();
+            destroy();
         }
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -1602,7 +1602,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public abstract void onLoaderSwitched(AdLoader loader, AdLoader previous);
 
     @Override
-    public void notifyAllFailed() {
+    public void destroy() {
         long startMs = System.currentTimeMillis();
         listener2.cancel();
         long costMs = System.currentTimeMillis() - startMs;

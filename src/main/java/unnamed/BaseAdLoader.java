@@ -207,7 +207,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     }
 
     @Override
-    public boolean canUseLoader(AdLoader loader) {
+    public boolean isPrefixReady(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         boolean result = tracker.selectLoader(loader);
         long l = System.currentTimeMillis() - currentTimeMillis;
