@@ -75,6 +75,28 @@ public class AdConfig {
     public int sdkLevel;
     public boolean optedOut;
     public String wxAppId;
+    /** 各广告平台的应用 id / key（平台注册用，见 AdLoaderManager4#registerAllSources） */
+    public String firstPlatformAppId;
+    public String secondPlatformAppId;
+    public String thirdPlatformAppId;
+    public String fourthPlatformAppId;
+    public String fourthPlatformAppKey;
+    public String fifthPlatformAppId;
+    public String sixthPlatformAppId;
+    public String sixthPlatformAppKey;
+    public String seventhPlatformAppId;
+    public String ninthPlatformAppId;
+    public String tenthPlatformAppId;
+    public String tenthPlatformAppKey;
+    public String eleventhPlatformAppId;
+    public String twelfthPlatformAppId;
+    public String fourteenthPlatformAppId;
+    public String fifteenthPlatformAppId;
+    public String sixteenthPlatformAppId;
+    public String sixteenthPlatformAppKey;
+    public String seventeenthPlatformAppId;
+    public String eighteenthPlatformAppId;
+    public String defaultAdSourceId;
 
     public static Builder builder() {
         return new Builder();
@@ -266,6 +288,90 @@ public class AdConfig {
 
     public List<String> getListByKey(String key) {
         return keyLists.get(key);
+    }
+
+    public String getFirstPlatformAppId() {
+        return firstPlatformAppId;
+    }
+
+    public String getSecondPlatformAppId() {
+        return secondPlatformAppId;
+    }
+
+    public String getThirdPlatformAppId() {
+        return thirdPlatformAppId;
+    }
+
+    public String getFourthPlatformAppId() {
+        return fourthPlatformAppId;
+    }
+
+    public String getFourthPlatformAppKey() {
+        return fourthPlatformAppKey;
+    }
+
+    public String getFifthPlatformAppId() {
+        return fifthPlatformAppId;
+    }
+
+    public String getSixthPlatformAppId() {
+        return sixthPlatformAppId;
+    }
+
+    public String getSixthPlatformAppKey() {
+        return sixthPlatformAppKey;
+    }
+
+    public String getSeventhPlatformAppId() {
+        return seventhPlatformAppId;
+    }
+
+    public String getDefaultAdSourceId() {
+        return defaultAdSourceId;
+    }
+
+    public String getNinthPlatformAppId() {
+        return ninthPlatformAppId;
+    }
+
+    public String getTenthPlatformAppId() {
+        return tenthPlatformAppId;
+    }
+
+    public String getTenthPlatformAppKey() {
+        return tenthPlatformAppKey;
+    }
+
+    public String getEleventhPlatformAppId() {
+        return eleventhPlatformAppId;
+    }
+
+    public String getTwelfthPlatformAppId() {
+        return twelfthPlatformAppId;
+    }
+
+    public String getFourteenthPlatformAppId() {
+        return fourteenthPlatformAppId;
+    }
+
+    public String getFifteenthPlatformAppId() {
+        return fifteenthPlatformAppId;
+    }
+
+    public String getSixteenthPlatformAppId() {
+        return sixteenthPlatformAppId;
+    }
+
+    public String getSixteenthPlatformAppKey() {
+        return sixteenthPlatformAppKey;
+    }
+
+    public String getSeventeenthPlatformAppId() {
+        return seventeenthPlatformAppId;
+    }
+
+    public String getEighteenthPlatformAppId() {
+        return eighteenthPlatformAppId;
     }
 
     public static class Builder {
