@@ -162,7 +162,7 @@ public class AdChainLoader implements AdLoaderCallback {
     public void notifyHostIfReady() {
         if (host.shouldNotify()) {
             Logger.debug(logTag, logPrefix + StringDecoder.decode("", ""));
-            host.notifyLoaded();
+            host.startFetch();
         }
     }
 
@@ -265,7 +265,7 @@ public class AdChainLoader implements AdLoaderCallback {
             for (AdLoader pending = host.head; pending != null; ) {
                 AdLoader next = pending.getNext();
                 if (!pending.isCanceled()) {
-                    host.stopLoader(pending, true);
+                    host.detachWithLog(pending, true);
                     if (isDebug()) {
                         String msg = StringDecoder.decode("", "") + pending.getSourceName()
                                 + StringDecoder.decode("", "") + pending.getPriority() + StringDecoder.decode("", "");
@@ -370,7 +370,7 @@ public class AdChainLoader implements AdLoaderCallback {
     public final void showLoader(AdLoader loader) {
         Logger.warn(logTag, logPrefix + StringDecoder.decode("", "") + loader.getSourceName()
                 + StringDecoder.decode("", ""));
-        loader.onTimeout();
+        loader.onLoadFailed();
         postLoaderResult(loader, false);
         selectLoader(loader);
         Logger.debug(logTag, logPrefix + StringDecoder.decode("", ""));
@@ -486,7 +486,7 @@ public class AdChainLoader implements AdLoaderCallback {
                         + queue.getChannelName() + StringDecoder.decode("", ""));
                 continue;
             }
-            host.getStatRecorder().recordRequest(host.statParams);
+            host.requestParams.increment();
             slot.requested.set(true);
             scheduleTimeout(slot.loader);
             Logger.info(logTag, logPrefix + StringDecoder.decode("", "") + slot.loader.getSourceName()

@@ -34,6 +34,8 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public AdLoader pendingLoader;
     public AdLoader backupLoader;
     public boolean finished = false;
+    /** 这条链竞价后得到的价格层（{@link LoaderChain#applyBidResults}） */
+    public AdReport.ReportConfig bidResult;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Handler msgHandler = new Handler(Looper.getMainLooper()) {

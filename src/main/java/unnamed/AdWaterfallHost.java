@@ -749,4 +749,14 @@ public abstract class AdWaterfallHost extends LoaderChain {
             System.out.println(costTime + "");
         }
     }
+
+    /** 自动排序层选出结果后，还没把结果交给监听方时要通知 */
+    public boolean shouldNotify() {
+        return !shown && !cancelled;
+    }
+
+    /** 自动排序层里一个加载器超时（已按加载失败处理），记进加载日志 */
+    public void onLoaderTimeout(AdLoader loader) {
+        logBuilder.append(StringDecoder.decode("", "")).append(loader.getSourceName()).append(StringDecoder.decode("", ""));
+    }
 }

@@ -16,7 +16,7 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
 
     public BaseAdLoader(RequestConfig builder, PositionConfigBean positionConfigBean) {
         super(builder);
-        this.chainMode = true;
+        this.reportEnabled = true;
         tracker = new AdChainLoader(this);
     }
 
@@ -46,12 +46,12 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
     @Override
     public void logPoolState(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (pendingLoaders.size() < queueLimit && isCacheEnabled()) {
+        if (pendingLoaders.size() < queueLimit && validateChain()) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pendingLoaders.size() + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", ""));
             tracker.onLoaderFailed(loader, pendingLoaders.size());
-        } else if (isCacheEnabled() && queueLimit > 1 && pendingLoaders.size() >= queueLimit) {
+        } else if (validateChain() && queueLimit > 1 && pendingLoaders.size() >= queueLimit) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pendingLoaders.size() + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", ""));
-        } else if (isCacheEnabled() && queueLimit <= 1) {
+        } else if (validateChain() && queueLimit <= 1) {
             Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -186,7 +186,6 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
         }
     }
 
-    @Override
     public void onReset(boolean nextReset) {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -279,10 +278,9 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
         }
     }
 
-    @Override
     public boolean shouldSkip(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = super.shouldSkip(loader) || loader.isInvalid();
+        boolean result = !isLoaderValid(loader);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1716549156779L) {
             System.out.println(l + "");

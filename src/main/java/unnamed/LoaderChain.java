@@ -54,7 +54,7 @@ public abstract class LoaderChain {
     /** 加载到的广告可缓存多久 */
     public int cacheDuration;
     public RequestConfig.Tracker requestParams;
-    public Map<String, BidResults.BidResult> resultsByKey;
+    public Map<String, AdReport.ReportConfig> resultsByKey;
 
     public LoaderChain(RequestConfig requestConfig) {
         this.config = requestConfig.getListener();
@@ -458,10 +458,10 @@ public abstract class LoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         String maxKey = StringDecoder.decode("", "");
         AdPositionManager2.AdEventReporter adEventReporter = new AdPositionManager2.AdEventReporter(this.config);
-        BidResults.BidResult bidResult;
+        AdReport.ReportConfig bidResult;
         double average;
         double maxValue;
-        Map<String, BidResults.BidResult> results;
+        Map<String, AdReport.ReportConfig> results;
         if (map.size() > 0) {
             results = new HashMap<>();
             double sum = 0.0d;
@@ -494,7 +494,7 @@ public abstract class LoaderChain {
                 } else {
                     label = key;
                 }
-                BidResults.BidResult result;
+                AdReport.ReportConfig result;
                 if (loaderChain != null) {
                     double doubleValue = next.getValue().doubleValue();
                     // A negative value stands for a missing bid and takes the highest one
@@ -504,7 +504,7 @@ public abstract class LoaderChain {
                         doubleValue = maxValue;
                     }
                     Logger.debug(this.logTag, this.tagPrefix + StringDecoder.decode("", "") + groupKey + StringDecoder.decode("", "") + label + StringDecoder.decode("", "") + doubleValue + StringDecoder.decode("", ""));
-                    result = BidResults.create(this.queueLimit, groupKey, position, doubleValue, key);
+                    result = AdReport.create(this.queueLimit, groupKey, position, doubleValue, key);
                     if (bidResult == null || key.equals(maxKey)) {
                         bidResult = result;
                     }
@@ -519,7 +519,7 @@ public abstract class LoaderChain {
                             result.fallbackKey = maxKey;
                         }
                         Logger.debug(this.logTag, this.tagPrefix + StringDecoder.decode("", "") + this.groupKey + StringDecoder.decode("", "") + label + StringDecoder.decode("", "") + doubleValue + StringDecoder.decode("", "") + result.describe());
-                        adEventReporter.report(result);
+                        adEventReporter.setReportConfig(result);
                     }
                 } else {
                     result = null;
@@ -528,9 +528,9 @@ public abstract class LoaderChain {
             }
             if (this.mode == 0) {
                 for (AdLoader adLoader = head; adLoader != null; adLoader = adLoader.getNext()) {
-                    BidResults.BidResult loaderResult = results.get(adLoader.getAdSource().getSlotId());
+                    AdReport.ReportConfig loaderResult = results.get(adLoader.getAdSource().getSlotId());
                     if (loaderResult == null) {
-                        loaderResult = BidResults.BidResult.withStats(this.groupKey, maxValue, average, maxKey);
+                        loaderResult = AdReport.ReportConfig.withStats(this.groupKey, maxValue, average, maxKey);
                     }
                     adLoader.setBidResult(loaderResult, null);
                 }
@@ -543,7 +543,7 @@ public abstract class LoaderChain {
         }
         this.resultsByKey = results;
         if (bidResult == null) {
-            bidResult = BidResults.BidResult.withStats(this.groupKey, maxValue, average, maxKey);
+            bidResult = AdReport.ReportConfig.withStats(this.groupKey, maxValue, average, maxKey);
         }
         if (getSource() != null) {
             getSource().applyReportConfig(this.placementId, bidResult);
@@ -552,8 +552,8 @@ public abstract class LoaderChain {
         while (loaderChain2 != null) {
             loaderChain2.resultsByKey = results;
             loaderChain2 = loaderChain2.parent;
-            if (loaderChain2 instanceof BaseAdLoader3) {
-                ((BaseAdLoader3) loaderChain2).bidResult = bidResult;
+            if (loaderChain2 instanceof AdWaterfall) {
+                ((AdWaterfall) loaderChain2).bidResult = bidResult;
             }
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -252,6 +252,11 @@ public abstract class AdLoader implements Cloneable {
         return shown;
     }
 
+    /** 所在的加载链已取消 */
+    public boolean isCanceled() {
+        return chain != null && chain.isCancelled();
+    }
+
     public boolean isLoaded() {
         return succeeded && !consumed;
     }
