@@ -207,7 +207,7 @@ public class AdChainLoader2 extends LoaderChain {
         boolean cBailedOut = head.g0();
         boolean held = LoaderHolder.isHeld(head);
         if (!cBailedOut && !held
-                && AdCacheUtil.isSlotEnabled(head.D().getSlotId(), head.v(), head.x() == 0)
+                && AdCacheUtil.isSlotEnabled(head.D().getSlotId(), head.getPositionId(), head.x() == 0)
                 && tryUseCache(head)) {
             cBailedOut = true;
         }

@@ -355,7 +355,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 loader.bidding = true;
                 loader.finished = false;
                 loader.belowFloor = true;
-                Logger.logInfo(logTag, StringDecoder.decode("", "") + getNextCandidateOrRoot()
+                Logger.logInfo(logTag, StringDecoder.decode("", "") + getPlacementId()
                         + StringDecoder.decode("", "") + loader.getName()
                         + StringDecoder.decode("", "") + actualPrice
                         + StringDecoder.decode("", "") + priceFloor
@@ -377,7 +377,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     + StringDecoder.decode("", ""));
             ((BaseBiddingAdLoader) loader).onExposeRefresh();
             long now = SystemClock.uptimeMillis();
-            loader.tracker.setLastTime(now);
+            loader.loadStartTime = now;
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -1089,7 +1089,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     Logger.logInfo(logTag, tagPrefix + StringDecoder.decode("", ""));
                 }
             } else {
-                ready.markChecked();
+                ready.markTaken();
             }
             if (ready instanceof BaseBiddingAdLoader && ready.isLoadSucceeded() && ready.canShow() && !ready.finished) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
@@ -1098,7 +1098,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 mainHandler.postDelayed(this::onTimeoutCurrent, getTimeout());
                 ((BaseBiddingAdLoader) pendingLoader).onExposeRefresh();
                 long now = SystemClock.uptimeMillis();
-                pendingLoader.tracker.setLastTime(now);
+                pendingLoader.loadStartTime = now;
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
                     System.out.println(costMs + "");
@@ -1112,7 +1112,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (top.isLoadSucceeded() || top.c0()) {
                 onLoaderSwitched(top, topLoader);
             }
-            top.markChecked();
+            top.markTaken();
         }
         finishRoot();
         String label = top != null
@@ -1319,7 +1319,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         String message = bestLoader != null ? bestLoader.getName() : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + message
                 + StringDecoder.decode("", ""), active);
-        onBestLoaderLoaded(bestLoader);
+        ackCurrent(bestLoader);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -1561,7 +1561,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (top.isLoadSucceeded() || top.c0()) {
                 onLoaderSwitched(top, topLoader);
             }
-            top.markChecked();
+            top.markTaken();
         }
 
         String logExtra = top != null

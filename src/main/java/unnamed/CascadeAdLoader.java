@@ -45,7 +45,7 @@ public class CascadeAdLoader extends AdWaterfall {
 			boolean isDisable = AdItem.isInvalid(selected);
 			//如果既没被使用过，也没失效，且存在缓存，就尝试使用缓存
 			if (!(isUsed || isDisable) &&
-					AdCacheUtil.isSlotEnabled(selected.getAdSource().getSourceId(), selected.getPositionId(), selected.getSourceType() == 0)) {
+					AdCacheUtil.isSlotEnabled(selected.getAdSource().getSlotId(), selected.getPositionId(), selected.getUseCount() == 0)) {
 				isUsed = tryUseCache(selected);
 			}
 			//如果被使用过，或者已失效，就寻找其他候选广告

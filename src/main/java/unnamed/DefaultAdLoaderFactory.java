@@ -14,7 +14,7 @@ public class DefaultAdLoaderFactory implements AdLoaderFactory3 {
     }
 
     @Override
-    public AdLoader loadAd(Context context, AdBase slot, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer innerCallback, String tag) {
+    public AdLoader createLoader(Context context, AdBase slot, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer innerCallback, String tag) {
 
         long id = System.currentTimeMillis();
 

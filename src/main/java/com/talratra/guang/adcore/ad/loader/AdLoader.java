@@ -15,10 +15,13 @@ import unnamed.AdDataInfo;
 import unnamed.AdListener;
 import unnamed.AdPositionConfig;
 import unnamed.AdPositionManager2;
+import unnamed.AdReport;
+import unnamed.Document;
 import unnamed.AdRequest;
 import unnamed.BidInfo;
 import unnamed.LoaderChain;
 import unnamed.Logger;
+import unnamed.ShowCountStore;
 import unnamed.StringDecoder;
 
 /**
@@ -158,6 +161,9 @@ public abstract class AdLoader implements Cloneable {
         shown = true;
         consumed = true;
         useCount++;
+        if (countShows && positionConfigItem != null && positionConfigItem.getRecordShowCountKey() != null) {
+            ShowCountStore.getInstance().increment(positionConfigItem.getRecordShowCountKey());
+        }
         Logger.i(logTag, getLoaderName() + StringDecoder.decode("", "") + clickX);
         showAd(activity);
     }
@@ -250,6 +256,20 @@ public abstract class AdLoader implements Cloneable {
 
     public boolean isShown() {
         return shown;
+    }
+
+    /** 竞价后这个加载器的上报参数和价格层（layer 为 null 时用结果里的） */
+    public void setBidResult(AdReport.ReportConfig result, Document.Layer layer) {
+        adPositionConfig.setReportId(result.reportId);
+        adPositionConfig.setUnitName(result.unitName);
+        adPositionConfig.setPriceA(result.priceA);
+        adPositionConfig.setPriceB(result.priceB);
+        adPositionConfig.setTypeName(result.typeName);
+        Document.Layer priceLayer = layer != null ? layer : result.layer;
+        if (priceLayer != null) {
+            adPositionConfig.setLayerFlags(priceLayer.getFlags());
+            adPositionConfig.setLayerRange(priceLayer.getPriority(), priceLayer.getLevel());
+        }
     }
 
     /** 所在的加载链已取消 */
