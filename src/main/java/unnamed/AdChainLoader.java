@@ -135,7 +135,7 @@ public class AdChainLoader implements AdLoaderCallback {
         }
         int startIndex = nextSlot.level;
         AdConfig2 config = AdConfigCache.loadAdConfig();
-        int batchSize = config == null ? 3 : config.loaderBatchSize;
+        int batchSize = host.isSerial() ? 0 : config == null ? 3 : config.loaderBatchSize;
         int endIndex = startIndex + batchSize;
         int endLimit = loaders.get(loaders.size() - 1).level;
         endIndex = Math.min(endLimit, endIndex);

@@ -147,7 +147,7 @@ public class AdLoaderManager4 {
     public final boolean canLoad() {
         long startTime = System.currentTimeMillis();
         if (AppFacade.getConfig() != null) {
-            if (ConfigManager.getInstance().isAdDisabled()) {
+            if (AdSettings.getInstance().isBlocked()) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1716549156842L) {
                     System.out.println(elapsed + "");

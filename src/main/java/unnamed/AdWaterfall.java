@@ -1497,6 +1497,11 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
     }
 
+    /** 广告位这一轮是否还在请求中（{@link AdPositionManager2#isRequesting}） */
+    public void setRoundActive(boolean active) {
+        getSource().getPositionStats(placementId).setActive(active);
+    }
+
     public final void setFloorPrice(double price) {
         long startMs = System.currentTimeMillis();
         priceFloor = price;

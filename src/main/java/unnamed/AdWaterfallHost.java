@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.Map;
 import java.util.Observer;
 
 public abstract class AdWaterfallHost extends LoaderChain {
@@ -17,6 +18,8 @@ public abstract class AdWaterfallHost extends LoaderChain {
     public double lastPrice = -1;
     public boolean shown;
     public volatile boolean running = false;
+    /** 自动排序层按平台名查的价位表 */
+    public final Map<String, PlatformRegistry.PlatformEntry> platforms = PlatformRegistry.load();
 
     public AdWaterfallHost(RequestConfig config) {
         super(config);
@@ -748,6 +751,11 @@ public abstract class AdWaterfallHost extends LoaderChain {
         if (costTime > 1716549156777L) {
             System.out.println(costTime + "");
         }
+    }
+
+    /** 自动排序层一次只放出一个代码位（{@link AutoSortSerialDispatcher}） */
+    public boolean isSerial() {
+        return false;
     }
 
     /** 自动排序层选出结果后，还没把结果交给监听方时要通知 */

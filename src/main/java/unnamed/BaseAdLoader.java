@@ -18,6 +18,8 @@ public abstract class BaseAdLoader extends AdWaterfallHost {
         super(builder);
         this.reportEnabled = true;
         tracker = new AdChainLoader(this);
+        positionId = config.getPositionId();
+        adSource = new PositionAdLoader(this, positionConfigBean, builder, false);
     }
 
     private void onListLoaded(List list) {

@@ -12,6 +12,7 @@ public class LoaderSlot {
 
     public int level;
     public PositionConfigBean.PositionConfigItem item;
+    public PlatformRegistry.PlatformEntry platform;
     public Document.Metrics metrics;
     public AdLoader loader;
     public final AtomicBoolean requested = new AtomicBoolean(false);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public class PositionAdLoader extends BaseAdLoader {
+public class PositionAdLoader extends AdListSource {
 
     public AdWaterfallHost holder;
 
@@ -91,7 +91,7 @@ public class PositionAdLoader extends BaseAdLoader {
     public void reportLoadCount(List<LoaderSlot> adCount) {
         long start = System.currentTimeMillis();
         super.reportLoadCount(adCount);
-        stats.getSource().report(stats.placementId, adCount.size());
+        stats.logBuilder.append(stats.placementId).append(StringDecoder.decode("", "")).append(adCount.size());
         long end = System.currentTimeMillis();
         if (end - start > 1716549156797L) {
             System.out.println((end - start) + "");

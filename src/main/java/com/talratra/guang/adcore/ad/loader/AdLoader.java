@@ -21,6 +21,7 @@ import unnamed.AdRequest;
 import unnamed.BidInfo;
 import unnamed.LoaderChain;
 import unnamed.Logger;
+import unnamed.PlatformRegistry;
 import unnamed.ShowCountStore;
 import unnamed.StringDecoder;
 
@@ -269,6 +270,13 @@ public abstract class AdLoader implements Cloneable {
         if (priceLayer != null) {
             adPositionConfig.setLayerFlags(priceLayer.getFlags());
             adPositionConfig.setLayerRange(priceLayer.getPriority(), priceLayer.getLevel());
+        }
+    }
+
+    /** 自动排序层给的平台价位档：档位就是加载器的层级 */
+    public void setPlatformConfig(PlatformRegistry.PlatformEntry platform, Document.Metrics metrics) {
+        if (metrics != null) {
+            tier = metrics.getIndex();
         }
     }
 
