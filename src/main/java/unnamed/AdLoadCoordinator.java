@@ -118,7 +118,7 @@ public class AdLoadCoordinator extends AdWaterfallHost {
                     Logger.debug(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
                     String msgStr = error.getCode() + StringDecoder.decode("", "") + error.getMessage();
                     // 上报错误信息
-                    bestLoader.s1(coordinator.getSource(), msgStr);
+                    bestLoader.onShowError(msgStr);
                     if (coordinator.listener != null) {
                         coordinator.listener.onAdError(error);
                     }

@@ -23,13 +23,13 @@ public class CascadeAdLoader extends AdWaterfall {
 		Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""), active);
 		AdLoader selected = pollHead();
 		if (selected == null) {
-			AdLoader[] loaders = LoaderSelector.selectLoaders(adType, config, null, true, false);
+			AdLoader[] loaders = AdLoaderSelector.selectLoaders(adType, config, null, true, false);
 			if (loaders.length > 0) {
 				selected = loaders[0];
 			}
 			if (selected != null) {
 				fallbackLoaded = true;
-				activateLoader(selected);
+				setHeadAndLoad(selected);
 			} else {
 				Logger.error(logTag, tagPrefix + StringDecoder.decode("", ""));
 			}
@@ -37,12 +37,12 @@ public class CascadeAdLoader extends AdWaterfall {
 		//找出第一个未被使用且未失效的广告
 		AdLoader readyUnit = findReadyLoader();
 		if (selected != null) {
-			selected.setListener(this);
+			selected.setChain(this);
 			Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""), active);
 
 			//判断selected的广告是否已被使用过，判断对象是否已失效
 			boolean isUsed = selected.isUsed();
-			boolean isDisable = AdItem.isInvalid(selected);
+			boolean isDisable = !selected.isValid();
 			//如果既没被使用过，也没失效，且存在缓存，就尝试使用缓存
 			if (!(isUsed || isDisable) &&
 					AdCacheUtil.isSlotEnabled(selected.getAdSource().getSlotId(), selected.getPositionId(), selected.getUseCount() == 0)) {
@@ -70,13 +70,13 @@ public class CascadeAdLoader extends AdWaterfall {
 				if (readyUnit != null) {
 					logBuilder.append(StringDecoder.decode("", ""));
 					detachWithLog(selected, false);
-					activateLoader(readyUnit);
+					setHeadAndLoad(readyUnit);
 					show(activity, orientation);
 				} else {
 					//没有候选广告，上报一次并返回失败信息
 					Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""), active);
 					String buffer = error.getCode() + StringDecoder.decode("", "") + error.getMessage();
-					selected.uploadLoadFail(getSource(), buffer);
+					selected.onShowError(buffer);
 					notifyListener(new AdError2(503, error.getMessage()));
 				}
 				long elapsed = System.currentTimeMillis() - startTime;
@@ -86,21 +86,21 @@ public class CascadeAdLoader extends AdWaterfall {
 				return;
 			}
 			Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + selected.getName());
-			boolean released = AdCacheManager.canRelease(selected);
+			boolean released = AdCacheManager.isCached(selected);
 			AdLoader nextLoader;
 			if (!hasQueuedLoaders) {
 				//比较结果小于0时，改用readyUnit
 				if (compareLoaders(selected, readyUnit) < 0) {
 					logBuilder.append(StringDecoder.decode("", ""));
 					removeLoader(readyUnit);
-					activateLoader(readyUnit);
+					setHeadAndLoad(readyUnit);
 					selected = readyUnit;
 				}
 				nextLoader = getNextLoader(selected, released);
 				if (nextLoader != null) {
 					logBuilder.append(StringDecoder.decode("", ""));
 					removeLoader(selected);
-					activateLoader(nextLoader);
+					setHeadAndLoad(nextLoader);
 					if (!selected.isLoading()) {
 						sendToSource(requestId, selected);
 						getSource().saveLoaderCache(requestId);
@@ -108,21 +108,21 @@ public class CascadeAdLoader extends AdWaterfall {
 					Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + nextLoader.getEcpm() +
 							StringDecoder.decode("", "") + selected.getEcpm() + StringDecoder.decode("", ""));
 				} else {
-					if (AdCacheManager.isExhausted(selected)) {
+					if (AdCacheManager.isCacheValid(selected)) {
 						StringDecoder.decode("", "");
 						Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
 						fallbackLoaded = false;
-						EventReporter3.report(selected.getStatistics(), 1);
+						EventReporter3.reportAdError(selected.getAdPositionConfig(), 1);
 						if (!selected.isLoading()) {
 							sendToSource(requestId, selected);
 							getSource().saveLoaderCache(requestId);
 						} else {
 							Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""));
 							//终止仍在进行的加载
-							selected.cancelLoad();
+							selected.destroy();
 						}
 						if (listener != null) {
-							listener.onFailed(new AdError2(-500, StringDecoder.decode("", "")));
+							listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
 						}
 						long elapsed = System.currentTimeMillis() - startTime;
 						if(elapsed>1716549156789L){
@@ -141,36 +141,36 @@ public class CascadeAdLoader extends AdWaterfall {
 
 				if (nextLoader != null) {
 					if (selected.isLoading()) {
-						selected.cancelLoad();
+						selected.destroy();
 					}
 					logBuilder.append(StringDecoder.decode("", ""));
 					removeLoader(selected);
-					activateLoader(nextLoader);
+					setHeadAndLoad(nextLoader);
 					if (!selected.isLoading()) {
 						sendToSource(requestId, selected);
 						getSource().saveLoaderCache(requestId);
 					}
-					if (AdCacheManager.isExhausted(selected)) {
-						EventReporter3.report(selected.getStatistics(), 1);
+					if (AdCacheManager.isCacheValid(selected)) {
+						EventReporter3.reportAdError(selected.getAdPositionConfig(), 1);
 					}
 					Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + nextLoader.getEcpm() +
 							StringDecoder.decode("", "") + selected.getEcpm() + StringDecoder.decode("", ""));
 				} else {
-					if (AdCacheManager.isExhausted(selected)) {
+					if (AdCacheManager.isCacheValid(selected)) {
 						StringDecoder.decode("", "");
 						Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
 						fallbackLoaded = false;
-						EventReporter3.report(selected.getStatistics(), 1);
+						EventReporter3.reportAdError(selected.getAdPositionConfig(), 1);
 						if (!selected.isLoading()) {
 							sendToSource(requestId, selected);
 							getSource().saveLoaderCache(requestId);
 						} else {
 							Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""));
 							//终止仍在进行的加载
-							selected.cancelLoad();
+							selected.destroy();
 						}
 						if (listener != null) {
-							listener.onFailed(new AdError2(-500, StringDecoder.decode("", "")));
+							listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
 						}
 						long elapsed = System.currentTimeMillis() - startTime;
 						if(elapsed>1716549156789L){
@@ -190,16 +190,16 @@ public class CascadeAdLoader extends AdWaterfall {
 				reportFailure(nextLoader);
 			} else {
 				AdLoader nextLoad = nextLoader;
-				nextLoad = nextLoad.duplicate(context, getSource(), stats, placementId, listener);
-				nextLoad.setListener(this);
-				nextLoad.showAd(activity, orientation);
+				nextLoad = nextLoad.copyForShow(context, getSource(), stats, placementId, listener);
+				nextLoad.setChain(this);
+				nextLoad.show(activity, orientation);
 			}
 		} else {
 			Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""), active);
 			fallbackLoaded = false;
 			int errorCode;
 			String errorMsg;
-			if (getSource().isLimited(placementId)) {
+			if (getSource().isRequesting(placementId)) {
 				errorCode = 509;
 				errorMsg = StringDecoder.decode("", "");
 			} else {
@@ -228,7 +228,7 @@ public class CascadeAdLoader extends AdWaterfall {
 			Iterator<AdLoader> iterator = pendingLoaders.iterator();
 			while (iterator.hasNext()) {
 				AdLoader unit = iterator.next();
-				if (unit.isUsed() || AdItem.isInvalid(unit)) {
+				if (unit.isUsed() || !unit.isValid()) {
 					iterator.remove();
 				} else {
 					long elapsed = System.currentTimeMillis() - startTime;
@@ -253,14 +253,14 @@ public class CascadeAdLoader extends AdWaterfall {
 		long startTime=System.currentTimeMillis();
 		AdLoader unit = pollHead();
 		if (unit != null) {
-			if ((unit.isLoading() || unit.isFinished() || unit.isTypeCache()) &&
-					(unit.isUsed() || AdItem.isInvalid(unit))) {
+			if ((unit.isLoading() || unit.finished || unit.isTypeCache()) &&
+					(unit.isUsed() || !unit.isValid())) {
 				AdLoader nextUnit = pollNext(unit.isTypeCache());
 				if (nextUnit != null) {
 					Logger.debug(logTag, tagPrefix + StringDecoder.decode("", "") + nextUnit.getName(), active);
 					logBuilder.append(StringDecoder.decode("", ""));
 					removeLoader(unit);
-					activateLoader(nextUnit);
+					setHeadAndLoad(nextUnit);
 					boolean result = canShow();
 					long elapsed=System.currentTimeMillis()-startTime;
 					if(elapsed>1716549156789L){
@@ -293,9 +293,9 @@ public class CascadeAdLoader extends AdWaterfall {
 	public void onLoaderSwitched(AdLoader oldLoader, AdLoader newLoader) {
 		long startTime=System.currentTimeMillis();
 		if (newLoader != null) {
-			if (newLoader.getGroup() != null) {
+			if (newLoader.getChain() != null) {
 				logBuilder.append(StringDecoder.decode("", ""));
-				newLoader.getGroup().remove(newLoader);
+				newLoader.getChain().removeLoader(newLoader);
 			}
 			if (!newLoader.isLoading()) {
 				sendToSource(requestId, newLoader);
@@ -305,7 +305,7 @@ public class CascadeAdLoader extends AdWaterfall {
 			logBuilder.append(StringDecoder.decode("", ""));
 			removeLoader(oldLoader);
 			sendToSource(requestId, oldLoader);
-			activateLoader(oldLoader);
+			setHeadAndLoad(oldLoader);
 		}
 		long elapsed = System.currentTimeMillis() - startTime;
 		if(elapsed>1716549156789L){

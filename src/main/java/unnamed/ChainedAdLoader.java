@@ -5,11 +5,14 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class ChainedAdLoader extends BidAdLoader {
+public class ChainedAdLoader extends BaseAdLoader {
+
+    public final PositionConfigBean posConfig;
 
     public ChainedAdLoader(RequestConfig config, PositionConfigBean posConfig) {
         super(config, posConfig);
-        logPrefix = StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + config.getName() + StringDecoder.decode("", "") + positionName + StringDecoder.decode("", "");
+        this.posConfig = posConfig;
+        tagPrefix = StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + config.getName() + StringDecoder.decode("", "") + posConfig.getAdPosName() + StringDecoder.decode("", "");
     }
 
     @Override
@@ -28,10 +31,10 @@ public class ChainedAdLoader extends BidAdLoader {
     public boolean canShow() {
         long waitMsuTm = System.currentTimeMillis();
 
-        AdLoader adLoader = getCurrentLoader(true);
+        AdLoader adLoader = pollLoader(true);
         if (adLoader != null) {
 
-            if (!adLoader.isShowing() && !adLoader.isExpired() && !adLoader.isBidding() || !adLoader.hasCache() && !AdItem.isValid(adLoader)) {
+            if (!adLoader.isShown() && adLoader.isValid() && !adLoader.isBidding() || !adLoader.isTypeCache() && adLoader.isValid()) {
 
                 long execTm = System.currentTimeMillis() - waitMsuTm;
                 if (execTm > 1716549156788L) {
@@ -40,12 +43,12 @@ public class ChainedAdLoader extends BidAdLoader {
                 return true;
             }
 
-            AdLoader chainedLoader = findNextLoader(adLoader.isBidding());
+            AdLoader chainedLoader = pollNext(adLoader.isBidding());
             if (chainedLoader != null) {
-                Logger.logEvent(logTag, logPrefix + StringDecoder.decode("", "") + chainedLoader.getSourceType(), logFlag);
-                statusLog.append(StringDecoder.decode("", ""));
-                discardLoader(adLoader);
-                useLoader(chainedLoader);
+                Logger.logEvent(logTag, tagPrefix + StringDecoder.decode("", "") + chainedLoader.getSourceType(), active);
+                logBuilder.append(StringDecoder.decode("", ""));
+                removeLoader(adLoader);
+                setHeadAndLoad(chainedLoader);
 
                 boolean result = canShow();
 
@@ -63,7 +66,7 @@ public class ChainedAdLoader extends BidAdLoader {
             return false;
         }
 
-        AdCandidate fallback = fallbackAd;
+        LoaderChain fallback = parent;
         if (fallback != null) {
 
             boolean result = fallback.canShow();
@@ -82,7 +85,12 @@ public class ChainedAdLoader extends BidAdLoader {
     }
 
     @Override
-    public boolean isAutoLoad() {
+    public boolean needsReload() {
+        return posConfig == null || posConfig.getAdConfig() == null || posConfig.getAdConfig().isEmpty();
+    }
+
+    @Override
+    public boolean isCacheOnly() {
         long waitMsuTm = System.currentTimeMillis();
 
         long execTm = System.currentTimeMillis() - waitMsuTm;

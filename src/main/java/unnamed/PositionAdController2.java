@@ -348,7 +348,7 @@ public class PositionAdController2 {
                 loader = child;
             } else {
                 boolean hasResp = loader.isCompleted();
-                if (loader.isFallbackLoaded() && (chain.isBidding() || loader instanceof BidAdLoader)) {
+                if (loader.isFallbackLoaded() && (chain.isBidding() || loader instanceof BaseAdLoader)) {
                     Logger.trace(TAG, StringDecoder.decode("", "") + 0);
                     index = 0;
                     break;
@@ -388,7 +388,7 @@ public class PositionAdController2 {
         return index;
     }
 
-    public void updatePositionId(AutoStrategy.Result response) {
+    public void updatePositionId(AdPositionConfig response) {
         long startTime = System.currentTimeMillis();
         String id = response != null ? response.strategyId : null;
         if (TextUtils.isEmpty(id)) {
@@ -598,13 +598,13 @@ public class PositionAdController2 {
         }
         while (true) {
             Logger.trace(TAG, StringDecoder.decode("", "") + loader.getMode());
-            if (loader.isShown()) {
+            if (loader.isFallbackLoaded()) {
                 index = loader.getMode();
                 Logger.trace(TAG, StringDecoder.decode("", "") + index);
                 break;
             }
             LoaderChain next = loader.getParent();
-            boolean verifyFailed = loader.isFailed();
+            boolean verifyFailed = !loader.isFallbackLoaded();
             if (next == null && verifyFailed) {
                 Logger.trace(TAG, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
