@@ -34,6 +34,8 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public AdLoader pendingLoader;
     public AdLoader backupLoader;
     public boolean finished = false;
+    /** 这条链竞价后得到的价格层（{@link LoaderChain#applyBidResults}） */
+    public AdReport.ReportConfig bidResult;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Handler msgHandler = new Handler(Looper.getMainLooper()) {
@@ -63,10 +65,15 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     }
 
     @Override
-    public void loadAll() {
+    public boolean isBidding() {
+        return isBidding;
+    }
+
+    @Override
+    public void cancelLoading() {
         long startMs = System.currentTimeMillis();
-        cachedLoaders.clear();
-        if (!listener2.isReady()) {
+        pendingLoaders.clear();
+        if (!listener2.isRunning()) {
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -109,10 +116,10 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", "")
                     + loader.getAdSource().getSlotId() + StringDecoder.decode("", "") + state
                     + StringDecoder.decode("", ""), active);
-            loader.startRequest();
-            getSource().onLoaderStarted(placementId);
+            loader.onStartLoad();
+            getSource().incrementLoadCount(placementId);
         }
-        mainHandler.postDelayed(listener2.getTimeoutTask(), getTimeout());
+        mainHandler.postDelayed(listener2.getTask(), getTimeout());
         new RequestRecorder.Uploader(config).start();
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -123,7 +130,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public void handleCachedLoader(AdLoader loader) {
         long startMs = System.currentTimeMillis();
 
-        if (isDestroyed()) {
+        if (released) {
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -136,7 +143,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (loadTimedOut) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 if (loader.isLoadSucceeded() && loader.canShow() && loader.finished) {
-                    cachedLoaders.add(loader);
+                    pendingLoaders.add(loader);
                 }
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
@@ -235,7 +242,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 logBuilder.append(StringDecoder.decode("", ""));
                 detachWithLog(best, false);
-                dispatchLoader(best);
+                addLoaded(best);
             }
 
             if (validateChain()) {
@@ -273,7 +280,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             mainHandler.removeCallbacksAndMessages(null);
             Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             setRoundActive(true);
-            notifyAllFailed();
+            destroy();
         }
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -284,7 +291,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public void handleBiddedLoader(AdLoader loader) {
         long startMs = System.currentTimeMillis();
 
-        if (isDestroyed()) {
+        if (released) {
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -348,7 +355,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 loader.bidding = true;
                 loader.finished = false;
                 loader.belowFloor = true;
-                Logger.logInfo(logTag, StringDecoder.decode("", "") + getNextCandidateOrRoot()
+                Logger.logInfo(logTag, StringDecoder.decode("", "") + getPlacementId()
                         + StringDecoder.decode("", "") + loader.getName()
                         + StringDecoder.decode("", "") + actualPrice
                         + StringDecoder.decode("", "") + priceFloor
@@ -370,7 +377,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     + StringDecoder.decode("", ""));
             ((BaseBiddingAdLoader) loader).onExposeRefresh();
             long now = SystemClock.uptimeMillis();
-            loader.tracker.setLastTime(now);
+            loader.loadStartTime = now;
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -396,14 +403,14 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
             AdLoader best = findBestReady();
             if (best != null) {
-                best.attachTo(this);
+                best.setChain(this);
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + best.getName()
                         + StringDecoder.decode("", "") + best.getEcpm(), active);
 
                 if (!loading) {
                     logBuilder.append(StringDecoder.decode("", ""));
                     detachWithLog(best, false);
-                    dispatchLoader(best);
+                    addLoaded(best);
                 }
             }
             if (isAllBidReady()) {
@@ -593,7 +600,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public void handleLoaded(AdLoader loader) {
         long startMs = System.currentTimeMillis();
         if (isBidding) {
-            loader.setPrice(0.0);
+            loader.setEcpm(0.0);
         }
         loader.prepare();
         markExposed(loader);
@@ -604,7 +611,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
 
         if (isBidding) {
-            loader.setState(2);
+            loader.setStatus(2);
         }
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -635,7 +642,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 root.detachWithLog(topLoader, false);
             }
         }
-        dispatchLoader(topLoader);
+        addLoaded(topLoader);
 
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -650,9 +657,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         for (; current != null; current = current.getNext()) {
             if (current.isLoadSucceeded()) {
                 if (current.canShow()) {
-                    current.applyWinnerPrice(bestPrice);
+                    LoaderBinder.bind(current, bestPrice);
                 } else if (current.bidding && current.finished) {
-                    current.applyWinnerPrice(bestPrice);
+                    LoaderBinder.bind(current, bestPrice);
                 }
             }
         }
@@ -667,7 +674,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 logBuilder.append(StringDecoder.decode("", ""));
                 root.detachWithLog(topLoader, false);
             }
-            dispatchLoader(topLoader);
+            addLoaded(topLoader);
         }
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
@@ -706,14 +713,14 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         for (AdLoader current = head; current != null; current = current.getNext()) {
             if (current != winner && current.isLoadSucceeded()) {
                 if (current.canShow()) {
-                    current.applyWinnerPrice(winner);
+                    LoaderBinder.bind(current, winner);
                 } else if (current.bidding && current.finished) {
-                    current.applyWinnerPrice(winner);
+                    LoaderBinder.bind(current, winner);
                 }
             }
         }
         setRoundActive(false);
-        dispatchLoader(winner);
+        addLoaded(winner);
         Logger.logDebug(logTag, tagPrefix + StringDecoder.decode("", ""));
         finished = true;
         long costMs = System.currentTimeMillis() - startMs;
@@ -754,7 +761,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         for (; current != null; current = current.getNext()) {
             if (isUsable(current)) {
-                if (best != null || current.ecpm == null) {
+                if (best != null || !current.isEcpmKnown()) {
                     Double price = current.ecpm;
                     if (price == null || !(price > best.ecpm)) {
                         continue;
@@ -787,7 +794,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         while (cursor != null) {
             if (cursor != excluded) {
                 if (cursor.isLoadSucceeded() && cursor.canShow()) {
-                    if (result == null && cursor.ecpm != null) {
+                    if (result == null && cursor.isEcpmKnown()) {
                         result = cursor;
                         continue;
                     }
@@ -798,7 +805,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     }
                 }
                 if (cursor.bidding && cursor.finished) {
-                    if (result != null || cursor.ecpm == null) {
+                    if (result != null || !cursor.isEcpmKnown()) {
                         Double price = cursor.ecpm;
                         if (price != null && price > result.ecpm) {
                             result = cursor;
@@ -833,7 +840,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         int remaining;
         for (remaining = MAX_SCAN; cursor != null && remaining > 0; remaining--, cursor = cursor.getNext()) {
             if (isUsable(cursor) && cursor.bidding && cursor.finished) {
-                if (result != null || cursor.ecpm == null) {
+                if (result != null || !cursor.isEcpmKnown()) {
                     Double price = cursor.ecpm;
                     if (price == null || !(price > result.ecpm)) {
                         continue;
@@ -912,9 +919,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         if (!hasSource) {
             Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             if (bestUsable != null && parent2 != null) {
-                CallbackPair pair = parent2.getPendingCallback();
-                AdLoader origLoader = pair.original;
-                compareLoader = pair.waiting;
+                AdPair pair = parent2.getPendingCallback();
+                AdLoader origLoader = pair.first;
+                compareLoader = pair.second;
                 double myPrice = bestUsable.getEcpm();
                 if (origLoader != null) {
                     double origPrice = origLoader.getEcpm();
@@ -988,7 +995,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             Double priceFloor = config.getBidLimitEcpm();
             if (cacheMode) {
                 if (priceFloor != null && bestUsable.getEcpm() < priceFloor) {
-                    Logger.logInfo(logTag, tagPrefix + StringDecoder.decode("", "") + bestUsable.priceLevel
+                    Logger.logInfo(logTag, tagPrefix + StringDecoder.decode("", "") + bestUsable.getTier()
                             + StringDecoder.decode("", "") + config.getBidLimitEcpm()
                             + StringDecoder.decode("", ""));
                     cancelLoaders(bestUsable, bestUsable, false);
@@ -1017,7 +1024,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                         if (bestUsable.isLoadSucceeded() && bestUsable.canShow()) {
                             needsRefresh2 = true;
                         }
-                        dispatchLoader(bestUsable);
+                        addLoaded(bestUsable);
                     } else {
                         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                         fallbackLoaded = true;
@@ -1046,7 +1053,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                                 chain.detachWithLog(topLoader, false);
                             }
                         }
-                        dispatchLoader(topLoader);
+                        addLoaded(topLoader);
                     }
                 } else {
                     if (processedLoader) {
@@ -1062,7 +1069,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     if (bestUsable.isLoadSucceeded() && bestUsable.canShow()) {
                         needsRefresh2 = true;
                     }
-                    dispatchLoader(bestUsable);
+                    addLoaded(bestUsable);
                 }
             }
         } else if (fallbackToOriginal()) {
@@ -1082,7 +1089,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     Logger.logInfo(logTag, tagPrefix + StringDecoder.decode("", ""));
                 }
             } else {
-                ready.markChecked();
+                ready.markTaken();
             }
             if (ready instanceof BaseBiddingAdLoader && ready.isLoadSucceeded() && ready.canShow() && !ready.finished) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
@@ -1091,7 +1098,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 mainHandler.postDelayed(this::onTimeoutCurrent, getTimeout());
                 ((BaseBiddingAdLoader) pendingLoader).onExposeRefresh();
                 long now = SystemClock.uptimeMillis();
-                pendingLoader.tracker.setLastTime(now);
+                pendingLoader.loadStartTime = now;
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
                     System.out.println(costMs + "");
@@ -1105,7 +1112,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (top.isLoadSucceeded() || top.c0()) {
                 onLoaderSwitched(top, topLoader);
             }
-            top.markChecked();
+            top.markTaken();
         }
         finishRoot();
         String label = top != null
@@ -1208,12 +1215,12 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 logBuilder.append(StringDecoder.decode("", ""));
                 root.detachWithLog(topLoader, false);
             }
-            dispatchLoader(topLoader);
+            addLoaded(topLoader);
         } else if (processedReady) {
             if (bestReady.isLoadSucceeded() && bestReady.canShow()) {
                 needsRefresh2 = true;
             }
-            dispatchLoader(bestReady);
+            addLoaded(bestReady);
         } else {
             if (!isAllBidReady() && !isBidding) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
@@ -1230,7 +1237,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                     if (bestReady.isLoadSucceeded() && bestReady.canShow()) {
                         needsRefresh2 = true;
                     }
-                    dispatchLoader(bestReady);
+                    addLoaded(bestReady);
                 } else {
                     Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + bestReady.getEcpm()
                             + StringDecoder.decode("", "") + topLoader.getEcpm(), active);
@@ -1239,7 +1246,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                         if (bestReady.isLoadSucceeded() && bestReady.canShow()) {
                             needsRefresh2 = true;
                         }
-                        dispatchLoader(bestReady);
+                        addLoaded(bestReady);
                     } else {
                         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                         fallbackLoaded = true;
@@ -1250,7 +1257,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                                 root.detachWithLog(topLoader, false);
                             }
                         }
-                        dispatchLoader(topLoader);
+                        addLoaded(topLoader);
                     }
                 }
             } else if (fallbackToOriginal()) {
@@ -1282,7 +1289,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         AdLoader bestLoader = pollHead();
         if (config != null && bestLoader != null) {
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
             config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getName());
@@ -1304,7 +1311,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         AdLoader bestLoader = pollHead();
         if (config != null && bestLoader != null) {
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
-            config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
+            config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
             config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
             config.appendLog(StringDecoder.decode("", "") + bestLoader.getName());
@@ -1312,7 +1319,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         String message = bestLoader != null ? bestLoader.getName() : "";
         Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + message
                 + StringDecoder.decode("", ""), active);
-        onBestLoaderLoaded(bestLoader);
+        ackCurrent(bestLoader);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -1328,7 +1335,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             AdLoader bestLoader = pollHead();
             if (bestLoader != null) {
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
-                config.appendLog(StringDecoder.decode("", "") + bestLoader.getSlotId());
+                config.appendLog(StringDecoder.decode("", "") + bestLoader.getAdSource().getSlotId());
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getPlatformPositionId());
                 config.appendLog(StringDecoder.decode("", "") + config.isLoaded());
                 config.appendLog(StringDecoder.decode("", "") + bestLoader.getName());
@@ -1490,6 +1497,11 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         }
     }
 
+    /** 广告位这一轮是否还在请求中（{@link AdPositionManager2#isRequesting}） */
+    public void setRoundActive(boolean active) {
+        getSource().getPositionStats(placementId).setActive(active);
+    }
+
     public final void setFloorPrice(double price) {
         long startMs = System.currentTimeMillis();
         priceFloor = price;
@@ -1530,7 +1542,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + price
                         + StringDecoder.decode("", "") + ready.getEcpm()
                         + StringDecoder.decode("", ""));
-                dispatchLoader(ready);
+                addLoaded(ready);
                 refreshState();
             } else {
                 Logger.logVerbose(logTag, tagPrefix + StringDecoder.decode("", "") + price
@@ -1554,7 +1566,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (top.isLoadSucceeded() || top.c0()) {
                 onLoaderSwitched(top, topLoader);
             }
-            top.markChecked();
+            top.markTaken();
         }
 
         String logExtra = top != null
@@ -1597,9 +1609,9 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public abstract void onLoaderSwitched(AdLoader loader, AdLoader previous);
 
     @Override
-    public void notifyAllFailed() {
+    public void destroy() {
         long startMs = System.currentTimeMillis();
-        listener2.onFinished();
+        listener2.cancel();
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
             System.out.println(costMs + "");
@@ -1619,7 +1631,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
     public AdLoader getPendingLoader() {
         long startMs = System.currentTimeMillis();
         if (fallbackLoaded && head != null) {
-            AdLoader loader = head.getNextCandidate();
+            AdLoader loader = head.getNext();
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1716549156774L) {
                 System.out.println(costMs + "");
@@ -1638,7 +1650,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         if (fallbackLoaded) {
             if (head != null) {
-                AdLoader loader = head.getPrevCandidate();
+                AdLoader loader = head.getNext();
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
                     System.out.println(costMs + "");
@@ -1656,7 +1668,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             AdLoader next = pollNext(false);
             if (next != null) {
                 Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + next.getName(), active);
-                dispatchLoader(next);
+                addLoaded(next);
                 AdLoader loader = pollHead();
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1716549156774L) {
@@ -1897,7 +1909,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
     public final void markExposed(AdLoader loader) {
         long startMs = System.currentTimeMillis();
-        loader.setExposed(true);
+        loader.shown = true;
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1716549156774L) {
             System.out.println(costMs + "");

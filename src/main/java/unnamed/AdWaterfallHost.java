@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.Map;
 import java.util.Observer;
 
 public abstract class AdWaterfallHost extends LoaderChain {
@@ -17,6 +18,8 @@ public abstract class AdWaterfallHost extends LoaderChain {
     public double lastPrice = -1;
     public boolean shown;
     public volatile boolean running = false;
+    /** 自动排序层按平台名查的价位表 */
+    public final Map<String, PlatformRegistry.PlatformEntry> platforms = PlatformRegistry.load();
 
     public AdWaterfallHost(RequestConfig config) {
         super(config);
@@ -58,7 +61,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         if (cfg != null) {
             AdLoader loader = pollHead();
             if (loader != null) {
-                cfg.appendLog(StringDecoder.decode("", "") + loader.getConfig().getTitle());
+                cfg.appendLog(StringDecoder.decode("", "") + loader.getLoaderName());
                 cfg.appendLog(StringDecoder.decode("", "") + mode);
                 cfg.appendLog(StringDecoder.decode("", "") + loader.getEcpm());
                 cfg.appendLog(StringDecoder.decode("", "") + cfg.isLoaded());
@@ -498,7 +501,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
             }
             AdLoader loader = pollHead();
             if (loader != null) {
-                cacheable = true;
+                completed = true;
                 fallbackLoaded = true;
                 Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
                 TaskExecutor.execute(() -> notifyLoaded(loader));
@@ -547,30 +550,6 @@ public abstract class AdWaterfallHost extends LoaderChain {
         }
     }
 
-    public void addLoaded(AdLoader loader) {
-        long beginTime = System.currentTimeMillis();
-        if (loader != null) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
-            logBuilder.append(StringDecoder.decode("", ""));
-            removeLoader(loader);
-            sendToSource(requestId, loader);
-            logBuilder.append(StringDecoder.decode("", ""));
-            appendLoader(loader);
-            completed = true;
-            pendingLoaders.add(loader);
-            if (hasSourceSlot()) {
-                config.saveLoaderCache(requestId);
-            }
-        } else {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-        }
-        finishIfRoot();
-        long costTime = System.currentTimeMillis() - beginTime;
-        if (costTime > 1716549156776L) {
-            System.out.println(costTime + "");
-        }
-    }
-
     public void scheduleRetry() {
         long beginTime = System.currentTimeMillis();
         mainHandler.postDelayed(() -> startLoad(), timestamp);
@@ -585,7 +564,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         // Pick the first entry from the finished prefix of the chain
         for (AdLoader loader = head; loader != null && loader.finished; loader = loader.getNext()) {
             if (loaderQueue.first != null) {
-                if (!loaderQueue.first.succeeded && !loader.isPinned()) {
+                if (!loaderQueue.first.succeeded && !loader.isUsed()) {
                     loaderQueue.first = loader;
                 }
             } else {
@@ -682,7 +661,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
 
         AdLoader next;
         for (AdLoader l = head; l != null; l = next) {
-            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getPlatformPositionId() + StringDecoder.decode("", "") + l.getConfig().getTitle() + StringDecoder.decode("", ""), active);
+            Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + l.getPlatform() + StringDecoder.decode("", "") + l.getPlatformPositionId() + StringDecoder.decode("", "") + l.getLoaderName() + StringDecoder.decode("", ""), active);
             logBuilder.append(StringDecoder.decode("", ""))
                     .append(getMode())
                     .append(StringDecoder.decode("", ""));
@@ -772,5 +751,20 @@ public abstract class AdWaterfallHost extends LoaderChain {
         if (costTime > 1716549156777L) {
             System.out.println(costTime + "");
         }
+    }
+
+    /** 自动排序层一次只放出一个代码位（{@link AutoSortSerialDispatcher}） */
+    public boolean isSerial() {
+        return false;
+    }
+
+    /** 自动排序层选出结果后，还没把结果交给监听方时要通知 */
+    public boolean shouldNotify() {
+        return !shown && !cancelled;
+    }
+
+    /** 自动排序层里一个加载器超时（已按加载失败处理），记进加载日志 */
+    public void onLoaderTimeout(AdLoader loader) {
+        logBuilder.append(StringDecoder.decode("", "")).append(loader.getSourceName()).append(StringDecoder.decode("", ""));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Collections;
@@ -17,10 +19,11 @@ public final class LoaderHolder implements Comparable<LoaderHolder> {
 
     public final AdLoader loader;
     public final long time;
+    public volatile boolean expired;
 
     private LoaderHolder(AdLoader loader) {
         this.loader = loader;
-        this.time = System.currentTimeMillis();
+        this.time = SystemClock.elapsedRealtime();
     }
 
     public static LoaderHolder of(AdLoader loader) {
@@ -45,11 +48,22 @@ public final class LoaderHolder implements Comparable<LoaderHolder> {
         return time;
     }
 
+    /** 预加载/预置进池的广告（不按缓存分钟数过期） */
+    public boolean isPreloaded() {
+        AdPositionManager2 owner = loader != null ? loader.getOwner() : null;
+        return owner != null && (owner.isPreloadMode() || owner.isPresetMode());
+    }
+
     /**
      * 广告已失效（过了有效期或已展示）
      */
     public boolean isExpired() {
-        return loader == null || !loader.isValid();
+        return expired || loader == null || !loader.isValid();
+    }
+
+    /** 挑选时按已失效处理 */
+    public void setExpired(boolean expired) {
+        this.expired = expired;
     }
 
     @Override

@@ -15,10 +15,14 @@ import unnamed.AdDataInfo;
 import unnamed.AdListener;
 import unnamed.AdPositionConfig;
 import unnamed.AdPositionManager2;
+import unnamed.AdReport;
+import unnamed.Document;
 import unnamed.AdRequest;
 import unnamed.BidInfo;
 import unnamed.LoaderChain;
 import unnamed.Logger;
+import unnamed.PlatformRegistry;
+import unnamed.ShowCountStore;
 import unnamed.StringDecoder;
 
 /**
@@ -81,6 +85,12 @@ public abstract class AdLoader implements Cloneable {
     public boolean usable = true;
     public long loadStartTime;
     public long loadedTime;
+    /** 进缓存池后的过期时刻（elapsedRealtime），0 为不过期 */
+    public long expireAt;
+    /** 价格低于竞价底价，按失败处理 */
+    public boolean belowFloor;
+    /** 胜出时拿来比价的对手（没有时为 null） */
+    public AdLoader compareLoader;
 
     public AdLoader() {
     }
@@ -152,6 +162,9 @@ public abstract class AdLoader implements Cloneable {
         shown = true;
         consumed = true;
         useCount++;
+        if (countShows && positionConfigItem != null && positionConfigItem.getRecordShowCountKey() != null) {
+            ShowCountStore.getInstance().increment(positionConfigItem.getRecordShowCountKey());
+        }
         Logger.i(logTag, getLoaderName() + StringDecoder.decode("", "") + clickX);
         showAd(activity);
     }
@@ -203,6 +216,18 @@ public abstract class AdLoader implements Cloneable {
     public void onBiddingWon(AdLoader loser) {
     }
 
+    public void setCompareLoader(AdLoader compareLoader) {
+        this.compareLoader = compareLoader;
+    }
+
+    /** 记下错误码和原因，这次加载按失败算 */
+    public void setError(int code, String message) {
+        adPositionConfig.setErrorCode(code);
+        adPositionConfig.setErrorMsg(message);
+        succeeded = false;
+        FxhC = false;
+    }
+
     /** 竞价输给了 winner：子类回报给平台 */
     public void onBiddingLost(AdLoader winner) {
     }
@@ -234,13 +259,58 @@ public abstract class AdLoader implements Cloneable {
         return shown;
     }
 
+    /** 竞价后这个加载器的上报参数和价格层（layer 为 null 时用结果里的） */
+    public void setBidResult(AdReport.ReportConfig result, Document.Layer layer) {
+        adPositionConfig.setReportId(result.reportId);
+        adPositionConfig.setUnitName(result.unitName);
+        adPositionConfig.setPriceA(result.priceA);
+        adPositionConfig.setPriceB(result.priceB);
+        adPositionConfig.setTypeName(result.typeName);
+        Document.Layer priceLayer = layer != null ? layer : result.layer;
+        if (priceLayer != null) {
+            adPositionConfig.setLayerFlags(priceLayer.getFlags());
+            adPositionConfig.setLayerRange(priceLayer.getPriority(), priceLayer.getLevel());
+        }
+    }
+
+    /** 自动排序层给的平台价位档：档位就是加载器的层级 */
+    public void setPlatformConfig(PlatformRegistry.PlatformEntry platform, Document.Metrics metrics) {
+        if (metrics != null) {
+            tier = metrics.getIndex();
+        }
+    }
+
+    /** 所在的加载链已取消 */
+    public boolean isCanceled() {
+        return chain != null && chain.isCancelled();
+    }
+
     public boolean isLoaded() {
         return succeeded && !consumed;
     }
 
     /** 已加载且还在有效期内 */
     public boolean isValid() {
-        return succeeded && !consumed && (timeout <= 0 || SystemClock.elapsedRealtime() - loadedTime < timeout);
+        return succeeded && !consumed && (expireAt <= 0 || SystemClock.elapsedRealtime() < expireAt);
+    }
+
+    /** 预加载/预置进池：按配置的缓存时长（秒）过期 */
+    public void applyPreloadExpiry() {
+        expireAfter(adPositionConfig.getCacheDuration());
+    }
+
+    /** 缓存模式进池：按配置的缓存时长（秒）过期 */
+    public void applyCacheExpiry() {
+        expireAfter(adPositionConfig.getCacheDuration());
+    }
+
+    /** 高价池进池：按配置的缓存时长（秒）过期 */
+    public void applyHighEcpmExpiry() {
+        expireAfter(adPositionConfig.getCacheDuration());
+    }
+
+    private void expireAfter(long seconds) {
+        expireAt = seconds > 0 ? loadedTime + seconds * 1000L : 0;
     }
 
     public boolean isBidding() {
