@@ -17,6 +17,12 @@ object AppInitializer {
         initProcess()
     }
 
+    /** 广告框架初始化时交给本对象的 Application */
+    @JvmStatic
+    fun init(app: Application) {
+        application = app
+    }
+
     fun initSdks(audit: Boolean = false) {
         if (initialized) return
         DebugLog.log(4, TAG, StringDecoder.decode("", ""), null)
