@@ -75,6 +75,11 @@ public abstract class BaseRequestBuilder<R extends BaseRequestBuilder, T> {
             return this;
         }
 
+        public Builder<R, T> setRetryPolicy(RetryPolicy retryPolicy) {
+            this.retryPolicy = retryPolicy;
+            return this;
+        }
+
         public Builder<R, T> setSuccessListener(Response.Listener<T> listener) {
             this.successListener = listener;
             return this;
