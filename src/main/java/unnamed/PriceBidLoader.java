@@ -193,8 +193,8 @@ public class PriceBidLoader implements Job, BidCallback {
                 fetched = true;
                 long elapsed = SystemClock.uptimeMillis() - requestTime;
                 BaseAdLoader bidLoader = (BaseAdLoader) context.parent2;
-                bidLoader.setElapsedTime(elapsed);
-                bidLoader.updateConfig(config);
+                bidLoader.setTimestamp(elapsed);
+                bidLoader.adSource.updateConfig(config);
                 reset();
             }
         } else {
