@@ -102,7 +102,7 @@ public abstract class AdListSource {
         stats.appendLoader(loader);
     }
 
-    public void reportLoadCount(List list) {
+    public void reportLoadCount(List<LoaderSlot> list) {
         Logger.info(logTag, logPrefix + StringDecoder.decode("", "") + list.size());
     }
 

@@ -47,7 +47,7 @@ public class PositionAdLoader extends AdListSource {
     public List<LoaderSlot> buildAdList() {
         long start = System.currentTimeMillis();
         List<LoaderSlot> adList = new ArrayList<>();
-        ArrayList<PositionConfigBean.PositionConfigItem> adConfig = bean.getAdConfig();
+        List<PositionConfigBean.PositionConfigItem> adConfig = bean.getAdConfig();
         if (adConfig != null && adConfig.size() > 0) {
             for (PositionConfigBean.PositionConfigItem item : adConfig) {
                 double price = item.getEcpmPrice();
