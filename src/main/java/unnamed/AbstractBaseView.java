@@ -35,6 +35,11 @@ public abstract class AbstractBaseView {
         return url;
     }
 
+    /** 给接口地址加签名，默认同 {@link #signUrl} */
+    public String buildSignedUrl(String url) {
+        return signUrl(url);
+    }
+
     public String getSignKey() {
         return StringDecoder.decode("", "");
     }

@@ -44,15 +44,15 @@ public class ConfigRepository extends AbstractBaseView{
 
         }
 
-        ((RequestBuilder) RequestBuilder.newBuilder(AppFacade.getApplication())
+        ((RequestBuilder) RequestBuilder.create(AppFacade.getApplication())
                 .url(url)
-                .requestData(requestData)
-                .success(listener)
-                .fail(errorListener)
+                .body(requestData)
+                .listener(listener)
+                .errorListener(errorListener)
                 .method(1)
                 .retryPolicy(new DefaultRetryPolicy(10000, 1, 1f))
                 .build())
-                .request();
+                .execute();
     }
 
 
@@ -74,14 +74,14 @@ public class ConfigRepository extends AbstractBaseView{
 
         ((ProtobufRequest) ProtobufRequest
                 .newBuilder(AppFacade.getApplication(), GlobalConfigBeanPb.Resp.getDefaultInstance())
-                .requestMessage(newBuilder.build())
-                .url(url)
-                .method(1)
-                .success(resp -> handleGlobalConfigResponse(listener, resp))
-                .fail(errorListener)
-                .retryPolicy(new DefaultRetryPolicy(10000, 1, 1f))
+                .setRequestMessage(newBuilder.build())
+                .setUrl(url)
+                .setMethod(1)
+                .setSuccessListener(resp -> handleGlobalConfigResponse(listener, resp))
+                .setErrorListener(errorListener)
+                .setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1f))
                 .build())
-                .request();
+                .send();
     }
 
     public static void handleGlobalConfigResponse(Response.Listener<AdConfig2> listener, GlobalConfigBeanPb.Resp resp) {

@@ -26,6 +26,7 @@ public class ContentCall<T> extends RequestBuilder {
         this.method = builder.method;
         this.body = builder.body;
         this.errorListener = builder.errorListener;
+        this.retryPolicy = builder.retryPolicy;
         if (builder.listener != null) {
             listeners.add((Response.Listener<T>) (Response.Listener<?>) builder.listener);
         }
@@ -70,6 +71,9 @@ public class ContentCall<T> extends RequestBuilder {
                         deliverError(error);
                     }
                 });
+        if (retryPolicy != null) {
+            request.setRetryPolicy(retryPolicy);
+        }
         VolleyQueues.getPrimaryQueue(context).add(request);
     }
 

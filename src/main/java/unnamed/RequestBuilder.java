@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,6 +20,7 @@ public class RequestBuilder {
     public JSONObject body;
     public Response.Listener<JSONObject> listener;
     public Response.ErrorListener errorListener;
+    public RetryPolicy retryPolicy;
 
     public RequestBuilder(Context context) {
         this.context = context;
@@ -62,6 +64,11 @@ public class RequestBuilder {
 
     public RequestBuilder errorListener(Response.ErrorListener errorListener) {
         this.errorListener = errorListener;
+        return this;
+    }
+
+    public RequestBuilder retryPolicy(RetryPolicy retryPolicy) {
+        this.retryPolicy = retryPolicy;
         return this;
     }
 
