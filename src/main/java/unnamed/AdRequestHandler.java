@@ -90,6 +90,11 @@ public class AdRequestHandler extends BaseAdLoader {
         return false;
     }
 
+    @Override
+    public boolean isCacheOnly() {
+        return false;
+    }
+
     /**
      * 广告是否可用
      */
