@@ -17,6 +17,12 @@ object AppInitializer {
         initProcess()
     }
 
+    /** 广告框架初始化时交回的 Application（与 attach 时的是同一个） */
+    @JvmStatic
+    fun init(app: Application) {
+        application = app
+    }
+
     fun initSdks(audit: Boolean = false) {
         if (initialized) return
         DebugLog.log(4, TAG, StringDecoder.decode("", ""), null)
