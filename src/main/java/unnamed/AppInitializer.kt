@@ -17,7 +17,7 @@ object AppInitializer {
         initProcess()
     }
 
-    /** 广告框架初始化时交给本对象的 Application */
+    /** 广告框架初始化时交回的 Application（与 attach 时的是同一个） */
     @JvmStatic
     fun init(app: Application) {
         application = app
