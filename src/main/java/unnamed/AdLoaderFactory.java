@@ -13,7 +13,7 @@ public class AdLoaderFactory {
         AdLoader object = null;
         // Only the matching slot with ad type 1 gets a loader
         if (string2.equals(StringDecoder.decode("", "")) && n == 1) {
-            object = new ExpressAdLoader(context, adBase, positionConfigItem, adCallback3, adCallback4, string);
+            object = new NativeExpressAdController(context, adBase, positionConfigItem, adCallback3, adCallback4, string);
         }
         long l3 = System.currentTimeMillis() - l;
         if (l3 > 1716549156853L) System.out.println(l3 + "");
