@@ -37,6 +37,8 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
      * 竞价落败时胜出的广告加载器
      */
     public AdLoader lostToLoader;
+    /** 竞价进行到的阶段（落败为 4） */
+    public int bidStage;
 
     public BaseBiddingAdLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem configItem, AdCallback viewLoader, AdContainer callback4, String preLoadToken) {
         super(context, adBase, configItem, viewLoader, callback4, preLoadToken);
@@ -77,6 +79,10 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         if (ts > 1716549156773L) System.out.println(ts + "");
     }
 
+
+    public void updateStage(int stage) {
+        bidStage = stage;
+    }
 
     public abstract void reportLoss();
 
@@ -139,7 +145,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         Logger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId()
                 + StringDecoder.decode("", "") + bidInfoStore
                 + StringDecoder.decode("", "") + ecpm);
-        notifyBidReady();
+        onLoadSucceeded();
         ts = System.currentTimeMillis() - ts;
         if (ts > 1716549156773L) System.out.println(ts + "");
     }

@@ -20,8 +20,8 @@ public class LoaderComparator extends BaseComparator implements Comparator {
 
     public int compareLoaders(AdLoader loaderA, AdLoader loaderB) {
         long j = System.currentTimeMillis();
-        double scoreA = loaderA != null ? loaderA.getScore() : -1.0d;
-        double scoreB = loaderB != null ? loaderB.getScore() : -1.0d;
+        double scoreA = loaderA != null ? loaderA.getEcpm() : -1.0d;
+        double scoreB = loaderB != null ? loaderB.getEcpm() : -1.0d;
         if (loaderA == loaderB) {
             long currentTimeMillis = System.currentTimeMillis() - j;
             if (currentTimeMillis > 1716549156671L) {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class NativeExpressAdController extends AdLoader {
+public class NativeExpressAdController extends BiddingAdLoader2 {
     public TTNativeExpressAd expressAd;
 
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
@@ -39,7 +39,7 @@ public class NativeExpressAdController extends AdLoader {
     public void onReadyCallback() {
         long time = System.currentTimeMillis();
         AdSlot slot = createAdSlot();
-        TTAdNative ad = createAdNative();
+        TTAdNative ad = createAdNative2();
 
         ad.loadNativeExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override

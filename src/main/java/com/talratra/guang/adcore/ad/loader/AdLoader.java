@@ -233,6 +233,16 @@ public abstract class AdLoader implements Cloneable {
     }
 
     /** 加载到的广告 */
+    /** 记一条警告日志；子类可带上自己的广告位信息 */
+    public void logWarning(String message) {
+        Logger.logWarn(logTag, message);
+    }
+
+    /** 平台返回的广告信息（json）；没有广告时为 null，有广告的子类给出 */
+    public Object getResult() throws Throwable {
+        return null;
+    }
+
     public AdDataInfo getAdDataInfo() {
         return new AdDataInfo(getPlatform(), getPlatformPositionId(), ecpm);
     }
