@@ -10,13 +10,13 @@ public class AdSourceAdapter extends AdWaterfallHost {
         super(config);
         String prefix = StringDecoder.decrypt("", "");
         String suffix = "";
-        if (AppSettings.isFirstVariant()) {
+        if (AppSettings.isBidMode()) {
             suffix = StringDecoder.decrypt("", "");
-        } else if (AppSettings.isSecondVariant()) {
+        } else if (AppSettings.isMaxPriceMode()) {
             suffix = StringDecoder.decrypt("", "");
-        } else if (AppSettings.isThirdVariant()) {
+        } else if (AppSettings.isLoadMode()) {
             suffix = StringDecoder.decrypt("", "");
-        } else if (AppSettings.isFourthVariant()) {
+        } else if (AppSettings.isMinPriceMode()) {
             suffix = StringDecoder.decrypt("", "");
             prefix = StringDecoder.decrypt("", "");
         }
