@@ -6,10 +6,10 @@ package unnamed;
  */
 public class AppSettings {
 
-    public static final int MODE_BID = 1;
-    public static final int MODE_MAX_PRICE = 2;
-    public static final int MODE_LOAD = 3;
-    public static final int MODE_MIN_PRICE = 4;
+    private static final int MODE_BID = 1;
+    private static final int MODE_MAX_PRICE = 2;
+    private static final int MODE_LOAD = 3;
+    private static final int MODE_MIN_PRICE = 4;
 
     private static int getPriceMode() {
         return PreferenceStore.INSTANCE.getInt(StringDecoder.decode("", ""), 0);

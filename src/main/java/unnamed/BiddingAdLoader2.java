@@ -28,12 +28,18 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
 
     public boolean renderControlEnabled;
 
+    public String primeRit;
+
+    public int adloadSeq;
+
     public BiddingAdLoader2(Context context, AdBase ad, PositionConfigBean.PositionConfigItem posConfig,
                            AdCallback loaderCallback, AdContainer sloter, String posName) {
         super(context, ad, posConfig, loaderCallback, sloter, posName);
     }
 
     public abstract String getBidPayload();
+
+    public abstract Object getBiddingData() throws Throwable;
 
     @Override
     public boolean canLoad() {
@@ -44,7 +50,7 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         long __layer_start = System.currentTimeMillis();
         long __layer_result = System.currentTimeMillis() - __layer_start;
         if (__layer_result > 1716549163571L) System.out.println(__layer_result + "");
@@ -52,7 +58,7 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
     }
 
     @Override
-    public void startBidding() {
+    public void requestBid() {
         long __layer_start = System.currentTimeMillis();
         if (!isActive()) {
             onReadyCallback();
@@ -67,7 +73,7 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
             if (__layer_result > 1716549163571L) System.out.println(__layer_result + "");
             return;
         }
-        CsjBiddingClient.getInstance().requestBid(getBidPayload(), appId, codeId, slotName, new Callback3() {
+        CsjBiddingClient.getInstance().requestBid(getBidPayload(), getAdPositionConfig().getAppId(), codeId, positionConfigBean.getIp(), new Callback3() {
             @Override
             public void onSuccess(Object data) {
                 long __layer_start = System.currentTimeMillis();
@@ -305,8 +311,8 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
                 .setAdCount(1)
                 .setImageAcceptedSize(w, h)
                 .setExpressViewAcceptedSize(SizeUtils.px2dp(w), SizeUtils.px2dp(h))
-                .setUserID(getUserId())
-                .setMediaExtra(getMediaExtra())
+                .setUserID(getAdPositionConfig().getUserId())
+                .setMediaExtra(getAdPositionConfig().getBiddingExtras())
                 .setOrientation(1);
 
         applySlotOptions(builder);
@@ -320,7 +326,7 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
         }
 
         // splash ads take the size of their container once it has been laid out
-        if (getSourceType() == AdSourceType.SPLASH && container != null) {
+        if (AdSourceMapping.resolveSourceType(this) == AdSourceType.SPLASH && container != null) {
             ViewGroup adContainer = container.getAdContainer();
             if (adContainer != null) {
                 int width = adContainer.getWidth();
@@ -374,7 +380,7 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
         JSONObject cfg = null;
         JSONObject raw = null;
         try {
-            raw = (JSONObject) getRawConfig();
+            raw = (JSONObject) getBiddingData();
             if (raw != null && raw.has(StringDecoder.decode("", ""))) {
                 cfg = new JSONObject(raw.optString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 cfg.put(StringDecoder.decode("", ""), raw.optString(StringDecoder.decode("", ""), null));
