@@ -84,6 +84,22 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
 
     public abstract void onReadyCallback();
 
+    /** 向竞价服务请求出价 */
+    public abstract void requestBid();
+
+    /** 是否参与竞价 */
+    public boolean supportsBidding() {
+        return bidding;
+    }
+
+    /** 上报竞价失败的通知链接：有通知链接的加载器覆写 */
+    public void reportLossUrls() {
+    }
+
+    /** 从竞价数据里恢复素材信息：能取到广告数据的加载器覆写 */
+    public void restoreCache() {
+    }
+
     public int computeBidPriceCents(double finalPrice) {
         long ts;
         ts = System.currentTimeMillis();
