@@ -128,7 +128,7 @@ public class AdBidHelper {
                 StringDecoder.decrypt("", "") + adLoader.getAdPositionConfig().getPositionType() +
                 StringDecoder.decrypt("", "") + adLoader.v() +
                 StringDecoder.decrypt("", "") + adLoader.getPriority() +
-                StringDecoder.decrypt("", "") + adLoader.getWeight() +
+                StringDecoder.decrypt("", "") + adLoader.getAdPositionConfig().weight +
                 StringDecoder.decrypt("", "") + adLoader.c0() +
                 StringDecoder.decrypt("", "") + adLoader.getStatusCode() +
                 StringDecoder.decrypt("", "") + rqId);
