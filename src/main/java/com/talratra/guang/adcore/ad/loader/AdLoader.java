@@ -91,6 +91,8 @@ public abstract class AdLoader implements Cloneable {
     public boolean belowFloor;
     /** 胜出时拿来比价的对手（没有时为 null） */
     public AdLoader compareLoader;
+    /** 竞胜后结算的最终价格 */
+    public double finalPrice;
 
     public AdLoader() {
     }
@@ -407,6 +409,15 @@ public abstract class AdLoader implements Cloneable {
 
     public double getEcpm() {
         return ecpm;
+    }
+
+    /** 配置里的底价（竞价回价之前的 ecpm） */
+    public double getBasePrice() {
+        return positionConfigItem != null ? positionConfigItem.getEcpmPrice() : ecpm;
+    }
+
+    public void setFinalPrice(double finalPrice) {
+        this.finalPrice = finalPrice;
     }
 
     public int getTier() {
