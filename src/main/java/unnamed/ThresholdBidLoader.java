@@ -67,7 +67,7 @@ public class ThresholdBidLoader extends AdWaterfall {
                     Logger.d(logTag, tagPrefix + StringDecoder.decode("", ""));
                 } else if (AppSettings.isMinPriceMode()) {
                     logBuilder.append(StringDecoder.decode("", ""));
-                    Logger.d(logTag, tagPrefix + StringDecoder.decode("", "") + bestLoader.SF0 + StringDecoder.decode("", "") + price + StringDecoder.decode("", ""));
+                    Logger.d(logTag, tagPrefix + StringDecoder.decode("", "") + bestLoader.codeId + StringDecoder.decode("", "") + price + StringDecoder.decode("", ""));
                 }
                 removeLoader(bestLoader);
             } else {
@@ -114,7 +114,7 @@ public class ThresholdBidLoader extends AdWaterfall {
 
     public final boolean isLoaderUsable(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        boolean usable = adLoader != null && (adLoader.U() || adLoader.i0());
+        boolean usable = adLoader != null && (adLoader.isLoadSucceeded() || adLoader.c0());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156789L) {
             System.out.println(elapsed + "");
