@@ -141,12 +141,12 @@ public class AdSourceMapping {
     public static AdSourceType resolveSourceType(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         AdSourceType adSourceType = null;
-        AdBase adBase = adLoader.getAdBase();
-        if (!(adBase == null || adBase instanceof BannerAd)) {
+        AdBase adBase = adLoader.getAdSource();
+        if (!(adBase == null || adBase instanceof FallbackSource)) {
             // 标签源映射
-            Map<Integer, AdSourceType> adSourceMap = sourceTypeTable.get(adLoader.getAdBase().getSlotId());
+            Map<Integer, AdSourceType> adSourceMap = sourceTypeTable.get(adLoader.getAdSource().getSlotId());
             if (adSourceMap != null) {
-                adSourceType = adSourceMap.get(adLoader.getAdTypeCode());
+                adSourceType = adSourceMap.get(adLoader.v());
             }
         }
 

@@ -226,7 +226,7 @@ public class NativeExpressAdController extends BiddingAdLoader2 {
     }
 
     @Override
-    public Object getResult() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long time = System.currentTimeMillis();
         Object jsonObj = buildJsonResult();
         long time1 = System.currentTimeMillis() - time;

@@ -240,11 +240,6 @@ public abstract class AdLoader implements Cloneable {
         Logger.logWarn(logTag, message);
     }
 
-    /** 平台返回的广告信息（json）；没有广告时为 null，有广告的子类给出 */
-    public Object getResult() throws Throwable {
-        return null;
-    }
-
     public AdDataInfo getAdDataInfo() {
         return new AdDataInfo(getPlatform(), getPlatformPositionId(), ecpm);
     }
