@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
  */
 object PreferenceStore {
 
-    private val kv: MMKV by lazy { MMKV.defaultMMKV() }
+    private val kv: MMKV get() = MMKV.defaultMMKV()
 
     fun getBoolean(key: String, default: Boolean = false): Boolean = kv.decodeBool(key, default)
 

@@ -49,11 +49,13 @@ public class SmartRefreshLayoutTest {
     @After
     public void clearCreator() {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(null);
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(null);
     }
 
     @Test
     public void autoRefreshRunsTheListenerUntilFinishRefresh() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        clearCreator();
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new Header(context));
         SmartRefreshLayout layout = new SmartRefreshLayout(activity);
         TextView content = new TextView(activity);
