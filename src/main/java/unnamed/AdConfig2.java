@@ -28,6 +28,9 @@ public class AdConfig2 {
     /** 请求广告位配置的超时（毫秒） */
     public int timeout;
     public List<ConfigGroup> groups;
+    /** 配置是否生效（1 = 生效） */
+    public int status;
+    public List<String> contentList;
 
     /** 按广告位类型限定可用的广告源、广告位 */
     public static class AdStrategyItem {

@@ -1274,6 +1274,11 @@ public class AppFacade {
         return result;
     }
 
+    /** 框架 SDK 的版本名（与 getVersionCode 同一版本） */
+    public static String getVersionName() {
+        return StringDecoder.decode("", "");
+    }
+
     public static int getVersionCode() {
         long mstartTime=System.currentTimeMillis();
 

@@ -12,4 +12,6 @@ public interface CityProvider {
     int getPlatformType(Context context);
 
     int getPlatformCode(Context context);
+
+    void checkState(Context context, ConfigCallback<Boolean> callback);
 }

@@ -9,6 +9,8 @@ public class ErrorResponse extends BaseResponse {
     @JSONField(name = "error_src")
     public String errorSrc;
 
+    public String errorInfo;
+
     @JSONField(name = "result_info")
     public String resultInfo;
 

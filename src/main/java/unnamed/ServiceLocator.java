@@ -17,6 +17,8 @@ public final class ServiceLocator {
     private static final Map<Class<?>, Object> instances = new HashMap<>();
 
     static {
+        providers.put(BuildConfig2.class, SdkBridge.class);
+        providers.put(CityProvider.class, UserCityProvider.class);
         providers.put(EnvInfo.class, AppEnvInfo.class);
         providers.put(UserService.class, GuestUserService.class);
     }
