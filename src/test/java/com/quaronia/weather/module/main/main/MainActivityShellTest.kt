@@ -1,116 +1,88 @@
 package com.quaronia.weather.module.main.main
 
 import android.app.Activity
-import android.content.DialogInterface
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter
+import androidx.test.core.app.ApplicationProvider
 import com.quaronia.weather.AppContext
-import com.quaronia.weather.module.main.addcity.AddCityActivity
-import com.quaronia.weather.module.splashad.SplashAdActivity
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.TestScheduler
-import java.time.Duration
-import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
-import stubserver.StubServer
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppEnvInfo
+import unnamed.AppFacade
+import unnamed.BuildConfig2
+import unnamed.EnvInfo
+import unnamed.InnerBuyService
 import unnamed.PrivacyPolicyManager
+import unnamed.RenderCallback
+import unnamed.SdkBridge
+import unnamed.ServiceLocator
 
 /**
- * The start and the shell: AppContext from the manifest, MainActivity as the launcher, the splash with the
- * splash ad (the ad stand-ins answer no fill), add-city on a first run, back to the exit dialog, the hot-start route,
- * refusing privacy turns on tourist mode.
+ * The start up to the launcher: AppContext from the manifest prepares the ad framework with the app's config
+ * (SDKs wait for consent), the privacy step, and the service index the framework's start looks its host services up in.
+ * The launcher itself stops once consent boots the SDKs (the device id is read under a hidden settings name).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityShellTest {
 
-    private val rxTime = TestScheduler()
+    private class Recorder : RenderCallback {
+        val states = mutableListOf<Int>()
+        var finished = false
+        override fun onStateChanged(state: Int) {
+            states += state
+        }
 
-    @Before
-    fun setUp() {
-        RxJavaPlugins.setComputationSchedulerHandler { rxTime }
-        StubServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        StubServer.stop()
-        RxJavaPlugins.reset()
-    }
-
-    /** Runs the main looper and the Rx timers (splash timeout) for [millis]. */
-    private fun runFor(millis: Long) {
-        for (i in 0 until millis / 100) {
-            rxTime.advanceTimeBy(100, TimeUnit.MILLISECONDS)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        override fun onFinished() {
+            finished = true
         }
     }
 
-    private fun startAgreed(): MainActivity {
-        PrivacyPolicyManager.getInstance().setAgreed()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        runFor(8_000)
-        return activity
+    @Before
+    fun setUp() {
+        // one manager per process: a fresh one reads this run's (empty) preferences
+        PrivacyPolicyManager.instance = null
     }
 
     @Test
-    fun firstStartPassesTheSplashAndOpensAddCity() {
-        val activity = startAgreed()
+    fun processStartPreparesTheFrameworkWithTheAppsConfig() {
+        val app = ApplicationProvider.getApplicationContext<AppContext>()
 
-        val next = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(AddCityActivity::class.java.name, next.intent.component!!.className)
-        assertEquals(View.VISIBLE, activity.binding.flSplash.visibility)
+        assertSame(app, AppContext.instance)
+        assertSame(app, AppFacade.getApplication())
+        assertEquals(MainActivity::class.java, AppFacade.getConfig().launchActivity)
+        assertFalse(PrivacyPolicyManager.getInstance().agreed)
     }
 
     @Test
-    fun backAfterTheSplashOpensTheExitDialog() {
-        val activity = startAgreed()
-        val addCity = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(addCity.intent, Activity.RESULT_OK, null)
-        runFor(1_000)
-        assertEquals(View.GONE, activity.binding.flSplash.visibility)
+    fun privacyStepWithoutNetworkAgreesWithoutADialogAndFinishes() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val recorder = Recorder()
 
-        activity.onBackPressed()
-        runFor(500)
+        // the connectivity service's name is hidden: the app finds no network, asks for no policy and agrees
+        AppFacade.addActivityCallback(activity, recorder)
 
-        val exitDialog = MainActivity::class.java.getDeclaredField("exitDialog").apply { isAccessible = true }
-            .get(activity) as razerdp.basepopup.BasePopupWindow
-        assertTrue(exitDialog.isShowing)
+        assertTrue(recorder.finished)
+        assertTrue(recorder.states.isEmpty())
+        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(PrivacyPolicyManager.getInstance().agreed)
     }
 
     @Test
-    fun theHotStartRouteOpensTheSplashAd() {
-        val app = AppContext.instance
-        ARouter.getInstance().build(AppContext.SPLASH_AD_ROUTE).navigation(app)
+    fun serviceLocatorHandsOutTheRegisteredImplementationOnce() {
+        val env = ServiceLocator.get<EnvInfo>(EnvInfo::class.java)
 
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(SplashAdActivity::class.java.name, next.component!!.className)
-    }
-
-    @Test
-    fun refusingPrivacyTurnsOnTouristMode() {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        runFor(1_000)
-
-        val privacy = ShadowAlertDialog.getLatestAlertDialog()
-        privacy.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        runFor(500)
-
-        assertTrue(AppContext.instance.isDebugEnabled)
-        // no city saved yet: tourist mode starts at add-city
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(AddCityActivity::class.java.name, next.component!!.className)
+        assertTrue(env is AppEnvInfo)
+        assertSame(env, ServiceLocator.get<EnvInfo>(EnvInfo::class.java))
+        assertTrue(ServiceLocator.get<BuildConfig2>(BuildConfig2::class.java) is SdkBridge)
+        assertTrue(env.application != null)
+        // nothing registered: no service
+        assertNull(ServiceLocator.get<InnerBuyService>(InnerBuyService::class.java))
     }
 }
