@@ -94,7 +94,23 @@ public class AppStarter {
     @SuppressWarnings("unchecked")
     private static Activity run(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            // the start stopped: say where, and still show what the screen holds at that moment
+            System.out.println("Stopped in " + cls.getName() + ": " + e);
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                for (StackTraceElement frame : t.getStackTrace()) {
+                    String name = frame.getClassName();
+                    if (name.startsWith("com.quaronia.") || name.startsWith("unnamed.") || name.startsWith("com.talratra.")) {
+                        System.out.println("  at " + frame + (t != e ? " (cause: " + t + ")" : ""));
+                        break;
+                    }
+                }
+            }
+            return controller.get();
+        }
         long seconds = Long.getLong("start.seconds", 8);
         for (long i = 0; i < seconds * 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
