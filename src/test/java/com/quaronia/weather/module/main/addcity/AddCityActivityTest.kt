@@ -1,23 +1,22 @@
 package com.quaronia.weather.module.main.addcity
 
 import android.Manifest
-import android.app.Activity
 import android.location.Address
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
+import com.amap.api.location.AMapLocationClient
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.main.addcity.CitiesTestData.await
 import com.quaronia.weather.module.main.addcity.CitiesTestData.clickItem
-import com.quaronia.weather.module.main.addcity.adapter.SearchResultAdapter
-import com.quaronia.weather.module.main.addcity.vm.AddCityVm
+import com.quaronia.weather.module.main.addcity.bean.ProvinceModel
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,22 +26,34 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
 import java.util.Locale
 
+/**
+ * The add-city screen over the province/city/district list the server stand-in serves. Storing the picked city
+ * (LocationMgr.addCity / loadCityList) goes into WeatherDatabase, which Room can't open: its name is hidden.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AddCityGeocoderShadow::class])
 class AddCityActivityTest {
 
+    private lateinit var provinces: List<ProvinceModel>
     private lateinit var controller: ActivityController<AddCityActivity>
     private val activity get() = controller.get()
     private val binding get() = activity.binding
 
     @Before
     fun setUp() {
-        CitiesTestData.clearCities()
-        CitiesTestData.loadProvinces()
+        provinces = CitiesTestData.loadServedProvinces(StubServer.start())
         controller = Robolectric.buildActivity(AddCityActivity::class.java).setup()
-        await { binding.rvLocation.adapter!!.itemCount == 2 }
+        assertTrue(await { binding.rvLocation.adapter!!.itemCount == provinces.size })
+    }
+
+    @After
+    fun tearDown() {
+        StubServer.stop()
     }
 
     private fun search(keyword: String) {
@@ -50,13 +61,31 @@ class AddCityActivityTest {
         binding.tvSearch.performClick()
     }
 
+    @Test
+    fun pickingProvinceCityAndDistrictHandsTheDistrictToTheViewModel() {
+        assertEquals(8, binding.rvHotCity.adapter!!.itemCount) // the eight hot cities (their names are hidden)
+
+        clickItem(binding.rvLocation, provinces.indexOfFirst { it.name == "广东省" })
+        assertTrue(await { binding.rvLocation.adapter!!.itemCount == 2 }) // 广州市, 深圳市
+        clickItem(binding.rvLocation, 0)
+        assertTrue(await { binding.rvLocation.adapter!!.itemCount == 2 }) // 荔湾区, 天河区
+        clickItem(binding.rvLocation, 1)
+
+        val vm = activity.viewModel
+        assertEquals("广东省", vm.province)
+        assertEquals("广州市", vm.cityName)
+        assertEquals("天河区", vm.district)
+        assertEquals("440106", vm.cityCode)
+    }
+
     /**
-     * The keyword search of the screen's view model. (The screen lists the matches with the keyword in a highlight
-     * colour whose name is hidden: SearchResultAdapter's Color.parseColor("") throws when a match is drawn.)
+     * The keyword search matches district names and tells each match's province and city. (The screen lists the
+     * matches with the keyword in a highlight colour whose name is hidden: SearchResultAdapter's
+     * Color.parseColor("") throws when a match is drawn, so the matches are read from the view model.)
      */
     @Test
     fun keywordSearchFindsTheMatchingDistrictsWithTheirProvinceAndCity() {
-        val vm = AddCityVm()
+        val vm = activity.viewModel
         val results = runBlocking {
             withTimeout(5000) {
                 val first = async(start = CoroutineStart.UNDISPATCHED) { vm.searchResults.first() }
@@ -71,42 +100,36 @@ class AddCityActivityTest {
     }
 
     @Test
-    fun anEmptySearchOrOneWithoutMatchShowsTheEmptyState() {
+    fun aBlankOrUnknownKeywordShowsTheEmptyStateAndClearingItTheListAgain() {
         search("  ")
         assertTrue(binding.tvEmpty.isVisible)
         assertFalse(binding.rvSearchResult.isVisible)
-        binding.etSearch.setText("")
-        assertFalse(binding.tvEmpty.isVisible)
-        assertTrue(binding.rvLocation.isVisible)
+        assertFalse(binding.rvLocation.isVisible)
 
         search("巴黎")
         assertTrue(await { binding.tvEmpty.isVisible })
         assertFalse(binding.rvSearchResult.isVisible)
-        assertTrue((binding.rvSearchResult.adapter as SearchResultAdapter).data.isEmpty())
+
+        binding.etSearch.setText("")
+        assertFalse(binding.tvEmpty.isVisible)
+        assertTrue(binding.rvLocation.isVisible)
     }
 
     @Test
-    fun pickingADistrictStoresTheCityAndReturnsIt() {
-        clickItem(binding.rvLocation, 0) // 四川省
-        assertEquals(1, binding.rvLocation.adapter!!.itemCount)
-        clickItem(binding.rvLocation, 0) // 成都市
-        assertEquals(2, binding.rvLocation.adapter!!.itemCount)
-        clickItem(binding.rvLocation, 1) // 武侯区
-
-        assertTrue(await { CitiesTestData.savedCities().isNotEmpty() && activity.isFinishing })
-        val saved = CitiesTestData.savedCities().single()
-        assertEquals("四川省", saved.province)
-        assertEquals("成都市", saved.cityName)
-        assertEquals("武侯区", saved.areaName)
-        assertEquals("510107", saved.cityCode)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertTrue(await { LocationMgr.addedCityFlow.value?.cityCode == "510107" })
+    fun backWalksUpOneLevel() {
+        clickItem(binding.rvLocation, provinces.indexOfFirst { it.name == "四川省" })
+        assertTrue(await { binding.rvLocation.adapter!!.itemCount == 1 }) // 成都市
+        binding.ivBack.performClick()
+        assertTrue(await { binding.rvLocation.adapter!!.itemCount == provinces.size })
+        assertFalse(activity.isFinishing)
     }
 
     @Test
-    fun locatingReplacesTheAutoCityWithTheFixFromTheLocationService() {
-        CitiesTestData.saveCity("锦江区", "成都市", "四川省", "510104", isAuto = 1, order = Int.MIN_VALUE)
+    fun locatingResolvesTheFixAgainstTheServedList() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // what AppInitializer.initSdks does once the privacy policy is agreed to
+        AMapLocationClient.updatePrivacyAgree(app, true)
+        AMapLocationClient.updatePrivacyShow(app, true, true)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -115,20 +138,21 @@ class AddCityActivityTest {
             longitude = 104.043
             time = System.currentTimeMillis()
         })
-        shadowOf(Geocoder(app)).setFromLocation(listOf(Address(Locale.CHINA).apply {
+        AddCityGeocoderShadow.addresses.add(Address(Locale.CHINA).apply {
             adminArea = "四川省"
             locality = "成都市"
             subLocality = "武侯区"
             latitude = 30.642
             longitude = 104.043
-        }))
+        })
 
         binding.tvLocate.performClick()
 
-        assertTrue(await { CitiesTestData.savedCities().singleOrNull()?.cityCode == "510107" })
-        val auto = CitiesTestData.savedCities().single()
-        assertEquals(1, auto.isAuto)
-        assertEquals("武侯区", auto.areaName)
-        assertEquals("30.642", auto.lat)
+        // the picked city then goes to LocationMgr.hasAutoCity/addCity (AddCityVm.applyAutoCity): WeatherDatabase
+        assertTrue(CitiesTestData.awaitUpToTheHiddenDatabaseName { activity.viewModel.cityCode == "510107" })
+        val vm = activity.viewModel
+        assertEquals("四川省", vm.province)
+        assertEquals("成都市", vm.cityName)
+        assertEquals("30.642", LocationMgr.addingCity!!.lat)
     }
 }

@@ -1,23 +1,21 @@
 package com.quaronia.weather.module.main.addcity
 
-import com.google.gson.JsonParser
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.addcity.CitiesTestData.await
-import com.quaronia.weather.module.main.addcity.CitiesTestData.clickItem
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** The first city a user adds is sent to the server (the stand-in) as the warning city. */
+/**
+ * The warning city: LocationMgr.updateWarnCity sends it to the server (AddCityRequest with setWarn=1), whose daily
+ * report is then for that city. (Its callers first read or write the city list in WeatherDatabase, whose name is hidden.)
+ */
 @RunWith(RobolectricTestRunner::class)
 class AddCityWarnCityTest {
 
@@ -26,8 +24,6 @@ class AddCityWarnCityTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        CitiesTestData.clearCities()
-        CitiesTestData.loadProvinces()
     }
 
     @After
@@ -35,27 +31,25 @@ class AddCityWarnCityTest {
         StubServer.stop()
     }
 
-    /** The city the server's daily report is for: its saved warning city. */
-    private fun reportCity(): String {
-        val body = """{"phead":{},"timestamp":${System.currentTimeMillis()},"sign":"","resourceType":1}"""
-        val request = Request.Builder().url(server.baseUrl())
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            val json = JsonParser.parseString(response.body!!.string()).asJsonObject
-            return json.getAsJsonObject("data").getAsJsonObject("result").get("cityName").asString
-        }
-    }
+    /** The city of the server's daily report: its saved warning city. */
+    private fun reportCityCode(): String =
+        CitiesTestData.post(server, ""","resourceType":1""").getAsJsonObject("result").get("cityCode").asString
 
     @Test
-    fun theFirstCityAddedIsSentAsTheWarningCity() {
-        val activity = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
-        assertTrue(await { activity.binding.rvLocation.adapter!!.itemCount == 2 })
-        clickItem(activity.binding.rvLocation, 1) // 广东省
-        clickItem(activity.binding.rvLocation, 0) // 广州市
-        clickItem(activity.binding.rvLocation, 0) // 天河区
+    fun theWarningCityIsPostedToTheServer() {
+        val city = CityResponse().apply {
+            province = "广东省"
+            cityName = "广州市"
+            areaName = "天河区"
+            cityCode = "440106"
+            lat = "23.125"
+            lng = "113.361"
+            setWarn = 1
+        }
 
-        assertTrue(await { CitiesTestData.savedCities().isNotEmpty() })
-        assertTrue(await(10000) { reportCity() == "天河区" })
-        assertEquals(1, CitiesTestData.savedCities().single().setWarn)
+        LocationMgr.updateWarnCity(city)
+
+        assertTrue(await(10000) { reportCityCode() == "440106" })
+        assertEquals("440106", LocationMgr.autoCityFlow.value?.cityCode)
     }
 }
