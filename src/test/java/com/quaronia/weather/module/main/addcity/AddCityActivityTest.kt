@@ -124,8 +124,8 @@ class AddCityActivityTest {
         assertFalse(activity.isFinishing)
     }
 
-    @Test
-    fun locatingResolvesTheFixAgainstTheServedList() {
+    /** Grants the location permissions, puts a GPS fix at the address and taps "locate". */
+    private fun locateAt(district: String, lat: Double, lng: Double) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // what AppInitializer.initSdks does once the privacy policy is agreed to
         AMapLocationClient.updatePrivacyAgree(app, true)
@@ -134,19 +134,25 @@ class AddCityActivityTest {
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 30.642
-            longitude = 104.043
+            latitude = lat
+            longitude = lng
             time = System.currentTimeMillis()
         })
+        AddCityGeocoderShadow.addresses.clear()
         AddCityGeocoderShadow.addresses.add(Address(Locale.CHINA).apply {
             adminArea = "四川省"
             locality = "成都市"
-            subLocality = "武侯区"
-            latitude = 30.642
-            longitude = 104.043
+            subLocality = district
+            latitude = lat
+            longitude = lng
         })
 
         binding.tvLocate.performClick()
+    }
+
+    @Test
+    fun locatingResolvesTheFixAgainstTheServedList() {
+        locateAt("武侯区", 30.642, 104.043)
 
         // the picked city then goes to LocationMgr.hasAutoCity/addCity (AddCityVm.applyAutoCity): WeatherDatabase
         assertTrue(CitiesTestData.awaitUpToTheHiddenDatabaseName { activity.viewModel.cityCode == "510107" })
@@ -154,5 +160,14 @@ class AddCityActivityTest {
         assertEquals("四川省", vm.province)
         assertEquals("成都市", vm.cityName)
         assertEquals("30.642", LocationMgr.addingCity!!.lat)
+        assertEquals("武侯区", LocationMgr.addingCity!!.areaName)
+    }
+
+    @Test
+    fun aFixInADistrictTheListLacksTakesItsCitysCode() {
+        locateAt("新都区", 30.823, 104.159)
+
+        assertTrue(CitiesTestData.awaitUpToTheHiddenDatabaseName { activity.viewModel.cityCode == "510100" })
+        assertEquals("新都区", LocationMgr.addingCity!!.areaName)
     }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * A Geocoder for the locate tests: every Geocoder answers the address set here (Robolectric's own shadow keeps the
@@ -26,10 +25,5 @@ public class AddCityGeocoderShadow {
     @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
         return new ArrayList<>(addresses.subList(0, Math.min(maxResults, addresses.size())));
-    }
-
-    @Resetter
-    public static void reset() {
-        addresses.clear();
     }
 }
