@@ -1,9 +1,8 @@
 package com.quaronia.weather.module.main.home
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.FragmentActivity
 import com.quaronia.weather.module.main.home.adapter.TodayNewsDetailListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,9 +20,10 @@ class TodayNewsDetailActivityTest {
 
     @Test
     fun theDailyReportShowsTwoEntriesUntilViewMoreAndNoAdWithoutFill() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        TodayNewsDetailActivity.start(app, report)
-        val intent = shadowOf(app).nextStartedActivity
+        // started from the main screen, as MainActivity.openNewsDetail does
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TodayNewsDetailActivity.start(host, report)
+        val intent = shadowOf(host).nextStartedActivity
         val activity = Robolectric.buildActivity(TodayNewsDetailActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
