@@ -24,7 +24,8 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
     lateinit var binding: VB
 
     val viewModel: VM by lazy {
-        val type = javaClass.genericSuperclass as ParameterizedType
+        // a subclass of a page (FntqHomeChildFragment) takes the type arguments of the page it extends
+        val type = generateSequence<Class<*>>(javaClass) { it.superclass }.map { it.genericSuperclass }.first { it is ParameterizedType } as ParameterizedType
         val vmClass = type.actualTypeArguments[1] as Class<VM>
         ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(vmClass)
     }
