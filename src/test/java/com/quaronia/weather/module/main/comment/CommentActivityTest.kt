@@ -1,0 +1,97 @@
+package com.quaronia.weather.module.main.comment
+
+import android.graphics.Bitmap
+import com.quaronia.weather.module.main.setting.SettingsTestEnv
+import com.quaronia.weather.module.main.setting.SettingsTestEnv.await
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubserver.SettingsJobsRecords
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class CommentActivityTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        SettingsTestEnv.initWorkManager()
+    }
+
+    @After
+    fun tearDown() {
+        StubServer.stop()
+    }
+
+    /** A picture as the picker hands it over after compression: a JPEG file. */
+    private fun picture(activity: CommentActivity, name: String): File {
+        val file = File(activity.cacheDir, name)
+        val bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return file
+    }
+
+    /**
+     * Taps "send". The page then hides the keyboard through getSystemService with a hidden (empty) service name,
+     * which gives null and stops the click there (CommentActivity.hideKeyboard); the comment is already on its way.
+     */
+    private fun CommentActivity.send() {
+        try {
+            binding.tvCommit.performClick()
+        } catch (e: NullPointerException) {
+            assertEquals("hideKeyboard", e.stackTrace.first { it.className == CommentActivity::class.java.name }.methodName)
+        }
+    }
+
+    /** Comments: a text is posted (encrypted) to the server and the input is cleared. */
+    @Test
+    fun aTextCommentReachesTheServer() {
+        val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
+        activity.binding.editComment.setText("  rain came an hour early  ")
+        activity.send()
+
+        assertTrue(await { SettingsJobsRecords.comments(server).isNotEmpty() })
+        val comment = SettingsJobsRecords.comments(server).single()
+        assertEquals("rain came an hour early", comment.get("content").asString)
+        assertEquals(0, comment.getAsJsonArray("imgList").size())
+    }
+
+    /** A photo is uploaded as Base64 first; the comment then carries the URL the server gave it. */
+    @Test
+    fun aPhotoIsUploadedBeforeTheCommentThatNamesIt() {
+        val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
+        val photo = picture(activity, "p1.jpg")
+        activity.viewModel.addImage(photo.path)
+        assertTrue(await { activity.viewModel.imagePathsState.value == listOf(photo.path) })
+
+        activity.binding.editComment.setText("hail on the roof")
+        activity.send()
+
+        assertTrue(await { SettingsJobsRecords.comments(server).isNotEmpty() })
+        val comment = SettingsJobsRecords.comments(server).single()
+        assertEquals("hail on the roof", comment.get("content").asString)
+        val url = comment.getAsJsonArray("imgList").single().asString
+        val served = SettingsJobsRecords.file(server, url.substringAfterLast("/"))
+        assertArrayEquals(photo.readBytes(), served)
+        // after the comment is sent the chosen photos are cleared
+        assertTrue(await { activity.viewModel.imagePathsState.value.isEmpty() })
+    }
+
+    @Test
+    fun anEmptyCommentIsNotSent() {
+        val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
+        activity.binding.editComment.setText("   ")
+        activity.send()
+        await(1000) { false }
+        assertTrue(SettingsJobsRecords.comments(server).isEmpty())
+    }
+}
