@@ -41,11 +41,11 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         //图标
         iconAdapter.setOnItemClickListener { adapter, _, position ->
-            iconAdapter.selectedPosition = position
+            iconAdapter.setSelectedPosition(position)
         }
         //气温
         tempAdapter.setOnItemClickListener { adapter, _, position ->
-            tempAdapter.selectedPosition = position
+            tempAdapter.setSelectedPosition(position)
         }
         //图标和气温
         val iconList = mutableListOf<WeatherIcon>()
