@@ -23,20 +23,28 @@ class UrlRequest {
 
     private var downloadDir: File? = null
     private var downloadFileName: String? = null
+    private var wholePath = false
     private var downloadTempFile = false
     private var everyChunk = false
     private val downloadListeners = mutableListOf<ProgressListener>()
 
+    /** The dir to download into; a whole path (its last part naming a file) sets the file name too, as in Net. */
     fun setDownloadDir(dir: String) {
-        downloadDir = File(dir)
+        setDownloadDir(File(dir))
     }
 
     fun setDownloadDir(dir: File) {
-        downloadDir = dir
+        if (!dir.isDirectory && dir.name.contains('.')) {
+            downloadDir = dir.parentFile
+            downloadFileName = dir.name
+            wholePath = true
+        } else {
+            downloadDir = dir
+        }
     }
 
     fun setDownloadFileName(name: String) {
-        downloadFileName = name
+        if (!wholePath) downloadFileName = name
     }
 
     /** The whole path of the file to download to (its dir and name). */
