@@ -1,6 +1,7 @@
 package com.quaronia.weather.module.main.comment
 
 import android.graphics.Bitmap
+import com.quaronia.weather.module.main.comment.adapter.UploadImageAdapter
 import com.quaronia.weather.module.main.setting.SettingsTestEnv
 import com.quaronia.weather.module.main.setting.SettingsTestEnv.await
 import java.io.File
@@ -84,6 +85,21 @@ class CommentActivityTest {
         assertArrayEquals(photo.readBytes(), served)
         // after the comment is sent the chosen photos are cleared
         assertTrue(await { activity.viewModel.imagePathsState.value.isEmpty() })
+    }
+
+    /** Up to three photos: the "add photo" slot stays while fewer are chosen. */
+    @Test
+    fun theAddPhotoSlotGoesAtThreePhotos() {
+        val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
+        val slots = { (activity.binding.rvUploadImage.adapter as UploadImageAdapter).data }
+        assertTrue(await { slots() == listOf<String?>(null) })
+        activity.viewModel.addImage(picture(activity, "a.jpg").path)
+        activity.viewModel.addImage(picture(activity, "b.jpg").path)
+        assertTrue(await { slots().size == 3 && slots().last() == null })
+        activity.viewModel.addImage(picture(activity, "c.jpg").path)
+        assertTrue(await { slots().size == 3 && slots().none { it == null } })
+        activity.viewModel.delete(slots()[1]!!)
+        assertTrue(await { slots().size == 3 && slots().last() == null })
     }
 
     @Test
