@@ -7,6 +7,9 @@ object SettingsJobsRecords {
 
     fun reminderTimes(server: StubServer): List<String?> = server.store().reminderTimes().toList()
 
+    fun setReminderTimes(server: StubServer, morning: String, evening: String) =
+        server.store().setReminderTimes(morning, evening)
+
     fun feedback(server: StubServer): List<JsonObject> = server.store().feedback()
 
     fun comments(server: StubServer): List<JsonObject> = server.store().comments()

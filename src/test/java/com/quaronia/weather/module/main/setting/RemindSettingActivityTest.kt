@@ -32,6 +32,7 @@ class RemindSettingActivityTest {
     /** Settings → reminder time: the switches show or hide their time rows; leaving the page sends the times. */
     @Test
     fun switchesShowTheTimeRowsAndLeavingSendsTheTimes() {
+        SettingsJobsRecords.setReminderTimes(server, "not sent", "not sent")
         val controller = Robolectric.buildActivity(RemindSettingActivity::class.java).setup()
         val b = controller.get().binding
         val wasOn = b.ivSwitchMorningRemind.isSelected
@@ -49,7 +50,7 @@ class RemindSettingActivityTest {
         val night = if (ReminderSettings.getNightEnabled()) ReminderSettings.getNightTime() else ""
 
         controller.pause().stop().destroy()
-        assertTrue(SettingsTestEnv.await { SettingsJobsRecords.reminderTimes(server)[0] != null })
+        assertTrue(SettingsTestEnv.await { SettingsJobsRecords.reminderTimes(server)[0] != "not sent" })
         assertEquals(listOf(morning, night), SettingsJobsRecords.reminderTimes(server))
     }
 }
