@@ -85,4 +85,14 @@ class WeatherAppWidgetProvidersTest {
             assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         }
     }
+
+    @Test
+    fun aRefreshWithinThreeSecondsOfTheLastDrawIsSkipped() {
+        val id = widgets.createWidget(WeatherAppWidget4x3Style1Provider::class.java, R.layout.appwidget_weather_4x3_style1)
+        WeatherWidgetManager.saveWidgetData(guangzhou)
+        idle()
+        WeatherWidgetManager.saveWidgetData(harbin)
+        idle()
+        assertTrue(drawn(id).toString(), drawn(id).any { "晴" in it })
+    }
 }
