@@ -9,6 +9,10 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 public final class ActivityHelper {
 
+    /** 网页页面在初始化时以自身创建（调用方不使用其结果） */
+    public ActivityHelper(Activity activity) {
+    }
+
     @Nullable
     public static Activity getActivity(@Nullable Context context) {
         long st = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 // Stand-in for NCalendar (com.necer.calendar.Miui10Calendar): a month calendar. It shows the selected date's month as a
 // grid of day cells; a tapped cell or selectDate(year, month, day) selects that date and reports it (year, month 1-12,
-// date) to the OnCalendarChangedListener. The first layout selects today.
+// date) to the OnCalendarChangedListener. Once attached it selects today (posted, as the first layout pass does).
 package com.necer.calendar;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ public class Miui10Calendar extends GridLayout implements BaseCalendar {
         super.onAttachedToWindow();
         if (!initialized) {
             initialized = true;
-            select(selectedDate, DateChangeBehavior.INITIALIZE);
+            post(() -> select(selectedDate, DateChangeBehavior.INITIALIZE));
         }
     }
 

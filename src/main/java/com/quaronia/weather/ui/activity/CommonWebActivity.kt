@@ -95,7 +95,7 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
     }
 
     override fun initListeners() {
-        ActivityHelper.getActivity(this)
+        ActivityHelper(this)
 
         // 初始化url、title、titleBarBackgroundColor
         val title: String? = intent.getStringExtra(StringDecoder.decode("", ""))

@@ -95,7 +95,7 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
     }
 
     override fun initListeners() {
-        ActivityHelper.getActivity(this)
+        ActivityHelper(this)
         val src = intent.getStringExtra(StringDecoder.decode("", ""))
         val url = intent.getStringExtra(StringDecoder.decode("", ""))
         val transparent = intent.getBooleanExtra(EXTRA_TRANSPARENT_BAR, false)
