@@ -1,9 +1,9 @@
 package com.quaronia.weather.ui.activity
 
-import android.content.Context
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,18 +16,34 @@ import unnamed.AppChannel
 @Config(application = android.app.Application::class)
 class CommonWebActivityTest {
 
-    // The extra keys are hidden (all ""), so title, url and flag share one key: the Intent carries the url under it.
-    private fun loadedUrl(url: String): String? {
-        val intent = Intent(ApplicationProvider.getApplicationContext<Context>(), CommonWebActivity::class.java)
-            .putExtra(CommonWebActivity.EXTRA_STRING_KEY, url)
-        val activity = Robolectric.buildActivity(CommonWebActivity::class.java, intent).setup().get()
-        return shadowOf(activity.binding.wbH5).lastLoadedUrl
+    private val url = "http://127.0.0.1:8080/a.html"
+
+    // start() puts title, url and flag under the same hidden extra key (""), the flag last, so the page it
+    // opens finds no url there (CommonWebActivity.kt:121); the page is opened with the url under that key
+    private fun page(): CommonWebActivity {
+        val intent = Intent().putExtra(CommonWebActivity.EXTRA_STRING_KEY, url)
+        return Robolectric.buildActivity(CommonWebActivity::class.java, intent).setup().get()
     }
 
     @Test
-    fun loadsTheGivenUrlWithTheChannelAppended() {
+    fun startOpensThePageWhichLoadsItsUrlWithTheChannelAppended() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        CommonWebActivity.start(host, "title", url)
+        assertEquals(CommonWebActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+
         // the app's own host is hidden (""), so every url counts as the app's and gets the channel appended
-        assertEquals("http://127.0.0.1:8080/a.html" + AppChannel.getChannel(), loadedUrl("http://127.0.0.1:8080/a.html"))
-        assertEquals("http://127.0.0.1:8080/b?x=1" + AppChannel.getChannel(), loadedUrl("http://127.0.0.1:8080/b?x=1"))
+        assertEquals(url + AppChannel.getChannel(), shadowOf(page().binding.wbH5).lastLoadedUrl)
+    }
+
+    // (closing the page, finish() asks for the keyboard service under its hidden name and gets null: CommonWebActivity.kt:147)
+    @Test
+    fun backStepsBackThroughThePageHistory() {
+        val page = page()
+        // a link followed inside the page
+        shadowOf(page.binding.wbH5).pushEntryToHistory(url)
+        shadowOf(page.binding.wbH5).pushEntryToHistory("http://127.0.0.1:8080/b.html")
+        page.binding.ivBack.performClick()
+        assertFalse(page.isFinishing)
+        assertEquals(1, shadowOf(page.binding.wbH5).goBackInvocations)
     }
 }

@@ -31,8 +31,8 @@ class CalculateWebActivityTest {
         val started = shadowOf(host).nextStartedActivity
         assertEquals(CalculateWebActivity::class.java.name, started.component!!.className)
 
-        // start() puts title, url and flag under the same hidden key (""), the flag last: the url is lost there,
-        // so the page is opened with the url under that key
+        // start() puts title, url and flag under the same hidden key (""), the flag last: the page it opens finds
+        // no url there (CalculateWebActivity.kt:114), so the page is opened with the url under that key
         val intent = Intent(ApplicationProvider.getApplicationContext<Context>(), CalculateWebActivity::class.java)
             .putExtra(CalculateWebActivity.EXTRA_KEY, item.url)
         val page = Robolectric.buildActivity(CalculateWebActivity::class.java, intent).setup().get()
