@@ -46,6 +46,6 @@ public class ConfigConverterTest {
 
     @Test
     public void noResponseGivesNoConfig() {
-        assertNull(ConfigConverter.convert(null));
+        assertNull(ConfigConverter.convert((AdConfigProto.AdConfigResp) null));
     }
 }
