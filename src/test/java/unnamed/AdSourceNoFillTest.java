@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.startup.AppInitializer;
@@ -21,6 +20,8 @@ import com.talratra.guang.adsource.baidusource.B;
 import com.talratra.guang.adsource.csjsource.C;
 import com.talratra.guang.adsource.gdtsource.G;
 import com.talratra.guang.adsource.kuaishousource.k;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,8 @@ public class AdSourceNoFillTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void adSourcesStartAndAnExpressSlotEndsInNoFill() {
-        Context app = ApplicationProvider.getApplicationContext();
+        Application app = ApplicationProvider.getApplicationContext();
+        MMKV.initialize(app);
         // the system creates the manifest's providers at start; Robolectric leaves that to the test
         Robolectric.buildContentProvider(InitializationProvider.class).create();
         AppInitializer startup = AppInitializer.getInstance(app);
