@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.talratra.guang.content.ContentItemView;
 import com.talratra.guang.content.base.model.ContentConfig;
 
 import java.util.List;
@@ -75,8 +75,8 @@ public class ContentBaiduInfoFragment extends Fragment implements Loadable, Chil
             return;
         }
         for (final AdInfo2 item : info) {
-            TextView itemView = new TextView(listView.getContext());
-            itemView.setText(item.getTitle());
+            ContentItemView itemView = new ContentItemView(listView.getContext());
+            itemView.setItemData(item);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
