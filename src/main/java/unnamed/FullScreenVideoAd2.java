@@ -27,7 +27,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
     }
 
     @Override
-    public Object createAdData() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long l = System.currentTimeMillis();
         Object object = this.getAdInfoJson();
         long l2 = System.currentTimeMillis() - l;

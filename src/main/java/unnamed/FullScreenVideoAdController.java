@@ -196,7 +196,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
     }
 
     @Override
-    public Object buildReportJson() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long start = System.currentTimeMillis();
         final JSONObject parseResult = getAdJson();
         long elapsed = System.currentTimeMillis() - start;

@@ -129,7 +129,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject extraInfo = this.readExtraInfo();
         long elapsed = System.currentTimeMillis() - startTime;

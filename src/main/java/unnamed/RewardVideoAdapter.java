@@ -206,7 +206,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
     }
 
     @Override
-    public Object getBiddingResult() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         return buildBiddingJson();
     }
 
