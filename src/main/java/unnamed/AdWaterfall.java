@@ -841,8 +841,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         for (remaining = MAX_SCAN; cursor != null && remaining > 0; remaining--, cursor = cursor.getNext()) {
             if (isUsable(cursor) && cursor.bidding && cursor.finished) {
                 if (result != null || !cursor.isEcpmKnown()) {
-                    Double price = cursor.ecpm;
-                    if (price == null || !(price > result.ecpm)) {
+                    if (!cursor.isEcpmKnown() || !(cursor.ecpm > result.ecpm)) {
                         continue;
                     }
                 }

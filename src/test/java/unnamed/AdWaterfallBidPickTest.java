@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The bid pick of a waterfall tier: among the bidding loaders that finished, the one with the highest
+ * known price wins; a finished bidder without a price and one still loading are passed over.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdWaterfallBidPickTest {
+
+    private static AdLoader bidder(Application app, String adId, boolean finished, Double price) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        AdLoader loader = new PositionAdController(app, new FallbackPlatform("p"), item, null, new AdContainer(), "pos-1");
+        loader.bidding = true;
+        loader.finished = finished;
+        if (price != null) {
+            loader.setEcpm(price);
+        }
+        return loader;
+    }
+
+    @Test
+    public void highestKnownPriceAmongFinishedBiddersWins() {
+        Application app = ApplicationProvider.getApplicationContext();
+        MMKV.initialize(app);
+        RequestConfig requestConfig = new RequestConfig();
+        requestConfig.setListener(new AdPositionManager2(app, new AdRequest("pos-1")));
+        requestConfig.setContext(app);
+        ThresholdBidLoader tier = new ThresholdBidLoader(requestConfig);
+        AdLoader noPrice = bidder(app, "a0", true, null);
+        AdLoader low = bidder(app, "a1", true, 12.0);
+        AdLoader high = bidder(app, "a2", true, 30.0);
+        AdLoader stillLoading = bidder(app, "a3", false, 99.0);
+        tier.appendLoader(noPrice);
+        tier.appendLoader(low);
+        tier.appendLoader(high);
+        tier.appendLoader(stillLoading);
+
+        assertSame(high, tier.findBestReady());
+    }
+}
