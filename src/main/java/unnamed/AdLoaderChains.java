@@ -17,23 +17,23 @@ public class  AdLoaderChains {
         long fullStartTime = System.currentTimeMillis();
         __METHOD_ENTRY__: {
 
-            if (head == null || head.getNextLoader() == null) {
+            if (head == null || head.getNext() == null) {
                 break __METHOD_ENTRY__;
             }
 
-            AdLoader slowAdLoader = head.getNextLoader(), quickAdLoader = head.getNextLoader().getNextLoader();
+            AdLoader slowAdLoader = head.getNext(), quickAdLoader = head.getNext().getNext();
             AdLoader previousAdLoader = head;
 
-            while (quickAdLoader != null && quickAdLoader.getNextLoader() != null) {
-                if (quickAdLoader.getNextLoader() == slowAdLoader || quickAdLoader == slowAdLoader) {
-                    if (quickAdLoader.getNextLoader() == slowAdLoader) {
+            while (quickAdLoader != null && quickAdLoader.getNext() != null) {
+                if (quickAdLoader.getNext() == slowAdLoader || quickAdLoader == slowAdLoader) {
+                    if (quickAdLoader.getNext() == slowAdLoader) {
                         return new AdLoader[]{quickAdLoader, slowAdLoader};
                     }
                     return new AdLoader[]{previousAdLoader, slowAdLoader};
                 }
                 previousAdLoader = slowAdLoader;
-                slowAdLoader = slowAdLoader.getNextLoader();
-                quickAdLoader = quickAdLoader.getNextLoader().getNextLoader();
+                slowAdLoader = slowAdLoader.getNext();
+                quickAdLoader = quickAdLoader.getNext().getNext();
             }
 
         }

@@ -36,7 +36,7 @@ public final class ApkChannelReader {
      * 读取渠道信息对象 ChannelInfo。
      */
     @Nullable
-    public static ChannelInfo readApkInfo(@NonNull Context context) {
+    public static ChannelData readApkInfo(@NonNull Context context) {
         String apkPath = getApkPath(context);
         if (TextUtils.isEmpty(apkPath)) return null;
         return ChannelReader.readChannelInfo(new File(apkPath));
@@ -52,7 +52,7 @@ public final class ApkChannelReader {
 
     @Nullable
     public static String getChannelOrDefault(@NonNull Context context, @Nullable String defaultValue) {
-        ChannelInfo info = readApkInfo(context);
+        ChannelData info = readApkInfo(context);
         return info != null ? info.getChannel() : defaultValue;
     }
 

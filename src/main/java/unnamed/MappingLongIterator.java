@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.function.IntToLongFunction;
+
 /**
  * 迭代器映射
  */
 public class MappingLongIterator extends IteratorSource.LongIterator {
     public final IteratorSource.IntCursor source;
-    public final LongMapper mapper;
+    public final IntToLongFunction mapper;
 
-    public MappingLongIterator(IteratorSource.IntCursor source, LongMapper mapper) {
+    public MappingLongIterator(IteratorSource.IntCursor source, IntToLongFunction mapper) {
         this.source = source;
         this.mapper = mapper;
     }

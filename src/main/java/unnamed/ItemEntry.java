@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Item 集合中的一项
+ */
+public interface ItemEntry {
+}

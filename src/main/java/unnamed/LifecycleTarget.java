@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LifecycleTarget {
+    void onStart();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 解析的输入源
+ */
+public interface ParseContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RatioListener {
+    void setRatio2(float ratio);
+}
