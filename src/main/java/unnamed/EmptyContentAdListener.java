@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.talratra.guang.content.base.ContentAdType;
+import com.talratra.guang.content.base.ContentType;
 
 public class EmptyContentAdListener implements ContentAdCallback {
 
     @Override
-    public void onAdShow(ContentAdType adType) {
+    public void onAdShow(ContentType adType) {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end - start > 1716549157828L) {
@@ -15,7 +15,7 @@ public class EmptyContentAdListener implements ContentAdCallback {
 
 
     @Override
-    public void onAdClose(ContentAdType adType) {
+    public void onAdClose(ContentType adType) {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end - start > 1716549157828L) {
@@ -33,7 +33,7 @@ public class EmptyContentAdListener implements ContentAdCallback {
     }
 
     @Override
-    public void onAdClick(ContentAdType adType) {
+    public void onAdClick(ContentType adType) {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end - start > 1716549157828L) {
@@ -60,7 +60,7 @@ public class EmptyContentAdListener implements ContentAdCallback {
     }
 
     @Override
-    public void onAdReward(ContentAdType adType, String reward) {
+    public void onAdReward(ContentType adType, String reward) {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end - start > 1716549157828L) {

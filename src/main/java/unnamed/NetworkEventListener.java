@@ -217,7 +217,7 @@ public class NetworkEventListener extends EventListener {
     public void responseHeadersStart(Call call) {
         long currentTimeMillis = System.currentTimeMillis();
         super.responseHeadersStart(call);
-        DownloadTaskManager.startResponseHeaders(url);
+        DownloadTaskManager.updateTask(url);
         long timeSpent = System.currentTimeMillis() - currentTimeMillis;
         if (timeSpent > 1716549163038L) {
             System.out.println(timeSpent + "ms)");

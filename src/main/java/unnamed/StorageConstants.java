@@ -13,55 +13,55 @@ import java.io.File;
 public interface StorageConstants {
 
     interface SuffixTableA {
-        String entry00 = HeadObfuscator.postprocess("", "");
-        String entry01 = HeadObfuscator.postprocess("", "");
-        String entry02 = HeadObfuscator.postprocess("", "");
-        String entry03 = HeadObfuscator.postprocess("", "");
-        String entry04 = HeadObfuscator.postprocess("", "");
-        String entry05 = HeadObfuscator.postprocess("", "");
-        String entry06 = HeadObfuscator.postprocess("", "");
-        String entry07 = HeadObfuscator.postprocess("", "");
-        String entry08 = HeadObfuscator.postprocess("", "");
-        String entry09 = HeadObfuscator.postprocess("", "");
-        String entry10 = HeadObfuscator.postprocess("", "");
-        String entry11 = HeadObfuscator.postprocess("", "");
-        String entry12 = HeadObfuscator.postprocess("", "");
-        String entry13 = HeadObfuscator.postprocess("", "");
-        String entry14 = HeadObfuscator.postprocess("", "");
-        String entry15 = HeadObfuscator.postprocess("", "");
-        String entry16 = HeadObfuscator.postprocess("", "");
-        String entry17 = HeadObfuscator.postprocess("", "");
-        String entry18 = HeadObfuscator.postprocess("", "");
-        String entry19 = HeadObfuscator.postprocess("", "");
-        String entry20 = HeadObfuscator.postprocess("", "");
-        String entry21 = HeadObfuscator.postprocess("", "");
-        String entry22 = HeadObfuscator.postprocess("", "");
-        String entry23 = HeadObfuscator.postprocess("", "");
-        String entry24 = HeadObfuscator.postprocess("", "");
-        String entry25 = HeadObfuscator.postprocess("", "");
-        String entry26 = HeadObfuscator.postprocess("", "");
-        String entry27 = HeadObfuscator.postprocess("", "");
+        String entry00 = StringDecoder.decode("", "");
+        String entry01 = StringDecoder.decode("", "");
+        String entry02 = StringDecoder.decode("", "");
+        String entry03 = StringDecoder.decode("", "");
+        String entry04 = StringDecoder.decode("", "");
+        String entry05 = StringDecoder.decode("", "");
+        String entry06 = StringDecoder.decode("", "");
+        String entry07 = StringDecoder.decode("", "");
+        String entry08 = StringDecoder.decode("", "");
+        String entry09 = StringDecoder.decode("", "");
+        String entry10 = StringDecoder.decode("", "");
+        String entry11 = StringDecoder.decode("", "");
+        String entry12 = StringDecoder.decode("", "");
+        String entry13 = StringDecoder.decode("", "");
+        String entry14 = StringDecoder.decode("", "");
+        String entry15 = StringDecoder.decode("", "");
+        String entry16 = StringDecoder.decode("", "");
+        String entry17 = StringDecoder.decode("", "");
+        String entry18 = StringDecoder.decode("", "");
+        String entry19 = StringDecoder.decode("", "");
+        String entry20 = StringDecoder.decode("", "");
+        String entry21 = StringDecoder.decode("", "");
+        String entry22 = StringDecoder.decode("", "");
+        String entry23 = StringDecoder.decode("", "");
+        String entry24 = StringDecoder.decode("", "");
+        String entry25 = StringDecoder.decode("", "");
+        String entry26 = StringDecoder.decode("", "");
+        String entry27 = StringDecoder.decode("", "");
     }
 
     interface SuffixTableB {
-        String entry00 = HeadObfuscator.postprocess("", "");
-        String entry01 = HeadObfuscator.postprocess("", "");
-        String entry02 = HeadObfuscator.postprocess("", "");
-        String entry03 = HeadObfuscator.postprocess("", "");
-        String entry04 = HeadObfuscator.postprocess("", "");
-        String entry05 = HeadObfuscator.postprocess("", "");
-        String entry06 = HeadObfuscator.postprocess("", "");
-        String entry07 = HeadObfuscator.postprocess("", "");
-        String entry08 = HeadObfuscator.postprocess("", "");
-        String entry09 = HeadObfuscator.postprocess("", "");
-        String entry10 = HeadObfuscator.postprocess("", "");
-        String entry11 = HeadObfuscator.postprocess("", "");
+        String entry00 = StringDecoder.decode("", "");
+        String entry01 = StringDecoder.decode("", "");
+        String entry02 = StringDecoder.decode("", "");
+        String entry03 = StringDecoder.decode("", "");
+        String entry04 = StringDecoder.decode("", "");
+        String entry05 = StringDecoder.decode("", "");
+        String entry06 = StringDecoder.decode("", "");
+        String entry07 = StringDecoder.decode("", "");
+        String entry08 = StringDecoder.decode("", "");
+        String entry09 = StringDecoder.decode("", "");
+        String entry10 = StringDecoder.decode("", "");
+        String entry11 = StringDecoder.decode("", "");
     }
 
-    String rootSuffix = HeadObfuscator.postprocess("", "");
-    String cacheSuffix = HeadObfuscator.postprocess("", "");
-    String appSuffix = HeadObfuscator.postprocess("", "");
-    String tempSuffix = HeadObfuscator.postprocess("", "");
+    String rootSuffix = StringDecoder.decode("", "");
+    String cacheSuffix = StringDecoder.decode("", "");
+    String appSuffix = StringDecoder.decode("", "");
+    String tempSuffix = StringDecoder.decode("", "");
 
     String separator = AppConstants.fileSeparator;
 
@@ -74,11 +74,11 @@ public interface StorageConstants {
                 .getExternalStorageDirectory()
                 .getPath();
 
-        public static String baseDir = externalRoot + separator + HeadObfuscator.postprocess("", "");
-        public static String cacheDir = baseDir + separator + HeadObfuscator.postprocess("", "");
-        public static String appDir = baseDir + separator + AppUtils.getAppPackageName() + HeadObfuscator.postprocess("", "");
+        public static String baseDir = externalRoot + separator + StringDecoder.decode("", "");
+        public static String cacheDir = baseDir + separator + StringDecoder.decode("", "");
+        public static String appDir = baseDir + separator + AppUtils.getAppPackageName() + StringDecoder.decode("", "");
 
-        public static String tempDir = baseDir + separator + HeadObfuscator.postprocess("", "");
+        public static String tempDir = baseDir + separator + StringDecoder.decode("", "");
 
         @TargetApi(Build.VERSION_CODES.R)
         public static void refreshPaths(Context context) {
@@ -88,10 +88,10 @@ public interface StorageConstants {
                     && !Environment.isExternalStorageManager()) {
                 File externalFilesDirOrInternal = FileUtils2.getExternalFilesDirOrInternal(context, Environment.DIRECTORY_DOCUMENTS);
                 externalRoot = externalFilesDirOrInternal.getAbsolutePath();
-                baseDir = externalRoot + separator + HeadObfuscator.postprocess("", "");
-                cacheDir = baseDir + separator + HeadObfuscator.postprocess("", "");
-                appDir = baseDir + separator + AppUtils.getAppPackageName() + HeadObfuscator.postprocess("", "");
-                tempDir = baseDir + separator + HeadObfuscator.postprocess("", "");
+                baseDir = externalRoot + separator + StringDecoder.decode("", "");
+                cacheDir = baseDir + separator + StringDecoder.decode("", "");
+                appDir = baseDir + separator + AppUtils.getAppPackageName() + StringDecoder.decode("", "");
+                tempDir = baseDir + separator + StringDecoder.decode("", "");
             }
             long end = System.currentTimeMillis();
             long timeCost = end - start;

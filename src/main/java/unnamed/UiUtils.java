@@ -65,7 +65,7 @@ public class UiUtils {
     public static String getStringSafe(@StringRes int id, Object... formatArgs) {
         if (id == 0) return null;
         try {
-            return AppGlobals.getContext().getResources().getString(id, formatArgs);
+            return AppFacade.getApplication().getResources().getString(id, formatArgs);
         } catch (Exception cause) {
             return "";
         }
@@ -91,7 +91,7 @@ public class UiUtils {
             i++;
         }
 
-        return fallback ? AppGlobals.getActivityTracker().getTopActivity() : null;
+        return fallback ? AppFacade.getTopActivity() : null;
     }
 
     @Nullable
