@@ -22,6 +22,8 @@ public abstract class BaseNativeAdView {
     public final View adRootView;
     public final View contentView;
     public AdData<?> adData;
+    /** 把素材的图片或视频放进横幅容器的渲染器 */
+    public RatioListener render;
 
     public BaseNativeAdView(Context context, ViewGroup container) {
         this.context = context;
@@ -55,6 +57,13 @@ public abstract class BaseNativeAdView {
         }
         ViewGroup interactionRoot = rootView instanceof ViewGroup ? (ViewGroup) rootView : container;
         data.registerInteraction(interactionRoot, clickable);
+        if (render != null) {
+            render.bindAd(data);
+        }
+    }
+
+    public void setRender(RatioListener render) {
+        this.render = render;
     }
 
     public static TextView firstText(TextView... views) {

@@ -36,7 +36,7 @@ public class DrawStyleAdRender extends NativeAdView {
         long currentTimeMillis = System.currentTimeMillis();
         ImageAdRender imageAdRender = new ImageAdRender(getBannerContainer());
         imageAdRender.setImageStyle(getImageStyle());
-        setImageRender(imageAdRender);
+        setRender(imageAdRender);
         long currentTimeMillis2 = System.currentTimeMillis();
         if (currentTimeMillis2 - currentTimeMillis > 1716549156938L) {
             System.out.println((currentTimeMillis2 - currentTimeMillis) + "");

@@ -266,7 +266,7 @@ public class ImageAdRender extends AspectRatioBase {
         return imageView;
     }
 
-    public final void loadImage(ImageLoadListener listener) {
+    public final void loadImage(ImageLoadListener2 listener) {
         final long start = System.currentTimeMillis();
         if (!TextUtils.isEmpty(imageUrl)) {
             ImageLoader.getInstance().loadImage(imageUrl, DisplayOptions.create(), listener);

@@ -110,7 +110,7 @@ public class NewsNoBannerView extends NativeAdView {
     @Override
     public ViewGroup getBannerContainer() {
         final long methodExecStart$9 = System.currentTimeMillis();
-        ViewGroup return$9 = this.rootView;
+        ViewGroup return$9 = (ViewGroup) this.rootView;
         final long timeSpent$9 = System.currentTimeMillis() - methodExecStart$9;
         if (timeSpent$9 > 1716549156937L) {
             System.out.println(timeSpent$9 + "ms)");

@@ -2,4 +2,6 @@ package unnamed;
 
 public interface RatioListener {
     void setRatio2(float ratio);
+
+    void bindAd(AdData<?> data);
 }
