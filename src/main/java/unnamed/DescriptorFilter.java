@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,15 +14,15 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DescriptorFilter {
 
-    public static final boolean containsClassGroup(@NotNull ClassGroup classGroup, @NotNull ClassKey classDescriptor) {
+    public static final boolean containsClassGroup(@NotNull CompanionObjectMapping classGroup, @NotNull ClassDescriptor classDescriptor) {
 
         Intrinsics.checkNotNullParameter(classGroup, "<this>");
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-        if (DescriptorChecks.isGroupCandidate(classDescriptor)) {
+        if (DescriptorUtils.isCompanionObject(classDescriptor)) {
             Set classIds = classGroup.getClassIds();
-            ClassId classId = DescriptorUtilsKt.hC7F(classDescriptor);
+            ClassId classId = DescriptorUtilsKt.getClassId(classDescriptor);
 
-            if (CollectionsKt.contains(classIds, classId == null ? null : classId.GsP8C())) {
+            if (CollectionsKt.contains(classIds, classId == null ? null : classId.getOuterClassId())) {
                 return true;
             }
         }

@@ -26,7 +26,7 @@ public class ReflectiveJsonSerializer implements Serializer {
         Class<?> cls = obj.getClass();
         List<PathEntry> list = this.typeCache.get(cls);
         if (list != null) {
-            logDebug(TextCodec.decode("", "") + obj.getClass().getCanonicalName() + TextCodec.decode("", ""));
+            logDebug(StringDecoder.decode("", "") + obj.getClass().getCanonicalName() + StringDecoder.decode("", ""));
             try {
                 JSONObject cached = replayCachedPath(obj, objectSerializer, list);
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -40,7 +40,7 @@ public class ReflectiveJsonSerializer implements Serializer {
         }
         // the stored path, if any, no longer resolves
         this.typeCache.remove(cls);
-        logDebug(TextCodec.decode("", "") + obj.getClass().getCanonicalName() + TextCodec.decode("", ""));
+        logDebug(StringDecoder.decode("", "") + obj.getClass().getCanonicalName() + StringDecoder.decode("", ""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156864L) {
             System.out.println(elapsed + "");
@@ -63,7 +63,7 @@ public class ReflectiveJsonSerializer implements Serializer {
     public final JSONObject searchGraph(Object obj, Class<?> cls, String fieldName, int kind, int depth, ObjectSerializer<JSONObject> objectSerializer, List<PathEntry> list) throws Exception {
         long startTime = System.currentTimeMillis();
         if (depth >= this.maxDepth) {
-            logDebug(TextCodec.decode("", "") + depth);
+            logDebug(StringDecoder.decode("", "") + depth);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156865L) {
                 System.out.println(elapsed + "");
@@ -71,18 +71,18 @@ public class ReflectiveJsonSerializer implements Serializer {
             return null;
         }
         if (objectSerializer.isExcluded(cls)) {
-            logDebug(TextCodec.decode("", "") + cls.getCanonicalName());
+            logDebug(StringDecoder.decode("", "") + cls.getCanonicalName());
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156865L) {
                 System.out.println(elapsed + "");
             }
             return null;
         }
-        logDebug(TextCodec.decode("", "") + depth + TextCodec.decode("", "") + cls.getCanonicalName());
+        logDebug(StringDecoder.decode("", "") + depth + StringDecoder.decode("", "") + cls.getCanonicalName());
         list.add(new PathEntry(cls.getCanonicalName(), fieldName, kind));
         JSONObject serialized = objectSerializer.serializeObject(obj, cls);
         if (serialized != null) {
-            logDebug(TextCodec.decode("", "") + cls.getCanonicalName() + TextCodec.decode("", ""));
+            logDebug(StringDecoder.decode("", "") + cls.getCanonicalName() + StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156865L) {
                 System.out.println(elapsed + "");
@@ -110,7 +110,7 @@ public class ReflectiveJsonSerializer implements Serializer {
         }
         Class<?> superclass = cls.getSuperclass();
         if (superclass != cls) {
-            logDebug(TextCodec.decode("", "") + superclass);
+            logDebug(StringDecoder.decode("", "") + superclass);
             JSONObject found = searchGraph(obj, superclass, fieldName, 1, nextDepth, objectSerializer, list);
             if (found == null) {
                 list.remove(list.size() - 1);
@@ -179,7 +179,7 @@ public class ReflectiveJsonSerializer implements Serializer {
                 sb.append(it.next());
                 sb.append("\r\n");
             }
-            logDebug(TextCodec.decode("", "") + sb.toString());
+            logDebug(StringDecoder.decode("", "") + sb.toString());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156865L) {
@@ -211,7 +211,7 @@ public class ReflectiveJsonSerializer implements Serializer {
         if (obj != null) {
             JSONObject serialized = objectSerializer.serializeObject(obj, cls);
             if (serialized != null) {
-                logDebug(TextCodec.decode("", "") + cls.getCanonicalName() + TextCodec.decode("", ""));
+                logDebug(StringDecoder.decode("", "") + cls.getCanonicalName() + StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1716549156865L) {
                     System.out.println(elapsed + "");

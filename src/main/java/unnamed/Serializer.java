@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Serializer {
+    Object process(Object obj, ObjectSerializer objectSerializer);
+}
