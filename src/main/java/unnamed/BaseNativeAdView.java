@@ -24,6 +24,8 @@ public abstract class BaseNativeAdView {
     public AdData<?> adData;
     /** 把素材的图片或视频放进横幅容器的渲染器 */
     public RatioListener render;
+    /** 倒计时的显示 */
+    public CountdownListener countdownListener;
 
     public BaseNativeAdView(Context context, ViewGroup container) {
         this.context = context;
@@ -50,7 +52,7 @@ public abstract class BaseNativeAdView {
         setText(firstText(getButtonText(), action instanceof TextView ? (TextView) action : null, getButtonView(),
                 getCtaView(), getActionText()), data.getButtonText());
         List<View> clickable = new ArrayList<>();
-        for (View view : new View[]{getClickView(), getClickableView(), getButton(), action, rootView}) {
+        for (View view : new View[]{getClickView(), getClickableView(), getButton(), getBottomButton(), action, rootView}) {
             if (view != null && !clickable.contains(view)) {
                 clickable.add(view);
             }
@@ -64,6 +66,10 @@ public abstract class BaseNativeAdView {
 
     public void setRender(RatioListener render) {
         this.render = render;
+    }
+
+    public void setCountdownListener(CountdownListener countdownListener) {
+        this.countdownListener = countdownListener;
     }
 
     public static TextView firstText(TextView... views) {
@@ -118,6 +124,10 @@ public abstract class BaseNativeAdView {
     }
 
     public TextView getButtonView() {
+        return null;
+    }
+
+    public View getBottomButton() {
         return null;
     }
 
@@ -234,6 +244,9 @@ public abstract class BaseNativeAdView {
     }
 
     public void startCountdown() {
+    }
+
+    public void refresh(boolean refresh) {
     }
 
     public void release() {

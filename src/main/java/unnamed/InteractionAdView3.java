@@ -200,9 +200,9 @@ public class InteractionAdView3 extends BaseNativeAdView {
         }
 
         @Override
-        public void onCountdown(int countdown) {
+        public void onTick(int countdown) {
             long startTs = System.currentTimeMillis();
-            TextView countdownTv = getView();
+            TextView countdownTv = getTarget();
             if (countdownTv != null) {
                 countdownTv.setText(Html.fromHtml(String.format(StringDecoder.decode("", ""), Integer.valueOf(countdown))));
             }
