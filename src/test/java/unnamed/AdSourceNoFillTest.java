@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,9 +44,13 @@ public class AdSourceNoFillTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void adSourcesStartAndAnExpressSlotEndsInNoFill() {
+    public void adSourcesStartAndAnExpressSlotEndsInNoFill() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         MMKV.initialize(app);
+        // a new process: App Startup's singleton may still hold an earlier test's application
+        Field startupInstance = AppInitializer.class.getDeclaredField("sInstance");
+        startupInstance.setAccessible(true);
+        startupInstance.set(null, null);
         // the system creates the manifest's providers at start; Robolectric leaves that to the test
         Robolectric.buildContentProvider(InitializationProvider.class).create();
         AppInitializer startup = AppInitializer.getInstance(app);
