@@ -14,11 +14,14 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class SelectCalendarDateDialogTest {
 
-    private fun confirm(lunar: Boolean): List<Any> {
+    private val years = (1994..2054).toList()
+
+    /** Opens the dialog on 2024-02-10, switches to lunar if asked, turns the wheels (year, month, day index) and confirms. */
+    private fun confirm(lunar: Boolean, wheels: List<Int>? = null): List<Any> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var picked: List<Any> = emptyList()
         val dialog = SelectCalendarDateDialog(
-            activity, 2024, 2, 10, (1994..2054).toList(), (1..12).toList(),
+            activity, 2024, 2, 10, years, (1..12).toList(),
             object : SelectCalendarDateDialog.OnDateSelectedListener {
                 override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
                     picked = listOf(isLunar, year, month, day)
@@ -27,6 +30,11 @@ class SelectCalendarDateDialogTest {
         dialog.Ydd()
         val binding = DialogSelectCalendarDateBinding.bind(dialog.contentView)
         if (lunar) binding.rgType.check(R.id.rb_lunar)
+        if (wheels != null) {
+            dialog.onItemSelected(binding.nwvYear, wheels[0])
+            dialog.onItemSelected(binding.nwvMonth, wheels[1])
+            dialog.onItemSelected(binding.nwvDate, wheels[2])
+        }
         binding.tvConfirm.performClick()
         return picked
     }
@@ -36,5 +44,11 @@ class SelectCalendarDateDialogTest {
         assertEquals(listOf(false, 2024, 2, 10), confirm(false))
         // 2024-02-10 is the first day of the first lunar month
         assertEquals(listOf(true, 2024, 1, 1), confirm(true))
+    }
+
+    @Test
+    fun theTurnedWheelsGiveTheConfirmedDate() {
+        assertEquals(listOf(false, 2025, 6, 20), confirm(false, listOf(years.indexOf(2025), 5, 19)))
+        assertEquals(listOf(true, 2023, 8, 15), confirm(true, listOf(years.indexOf(2023), 7, 14)))
     }
 }
