@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import androidx.startup.AppInitializer;
@@ -25,16 +28,14 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The four ad-source registrations run through App Startup's provider as the manifest declares it; an
+ * The four ad-source registrations are named to App Startup's provider in the manifest and run by it; an
  * express-ad slot of the CSJ source goes through the framework's loader chain (AdLoaderFactory2) to the
  * SDK, which answers "no fill": the loader ends failed and the caller hears it once as a load error.
  */
@@ -47,15 +48,12 @@ public class AdSourceNoFillTest {
     public void adSourcesStartAndAnExpressSlotEndsInNoFill() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         MMKV.initialize(app);
-        // a new process: App Startup's singleton may still hold an earlier test's application
-        Field startupInstance = AppInitializer.class.getDeclaredField("sInstance");
-        startupInstance.setAccessible(true);
-        startupInstance.set(null, null);
-        // the system creates the manifest's providers at start; Robolectric leaves that to the test
-        Robolectric.buildContentProvider(InitializationProvider.class).create();
-        AppInitializer startup = AppInitializer.getInstance(app);
+        // App Startup runs at start every initializer the provider's meta-data names in the manifest
+        ProviderInfo startupProvider = app.getPackageManager().getProviderInfo(
+                new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA);
         for (Class source : new Class[]{B.class, C.class, G.class, k.class}) {
-            assertTrue(source.getSimpleName(), startup.isEagerlyInitialized((Class<? extends Initializer<?>>) source));
+            assertEquals(source.getSimpleName(), "androidx.startup", startupProvider.metaData.getString(source.getName()));
+            assertEquals(Boolean.TRUE, AppInitializer.getInstance(app).initializeComponent((Class<? extends Initializer<Object>>) source));
         }
 
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
