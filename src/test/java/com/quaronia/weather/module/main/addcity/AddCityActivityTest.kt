@@ -11,6 +11,7 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.main.addcity.CitiesTestData.await
 import com.quaronia.weather.module.main.addcity.CitiesTestData.clickItem
 import com.quaronia.weather.module.main.addcity.bean.ProvinceModel
+import com.quaronia.weather.module.main.addcity.vm.AddCityVm
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -81,11 +82,11 @@ class AddCityActivityTest {
     /**
      * The keyword search matches district names and tells each match's province and city. (The screen lists the
      * matches with the keyword in a highlight colour whose name is hidden: SearchResultAdapter's
-     * Color.parseColor("") throws when a match is drawn, so the matches are read from the view model.)
+     * Color.parseColor("") throws when a match is drawn, so the matches are read from a view model of their own.)
      */
     @Test
     fun keywordSearchFindsTheMatchingDistrictsWithTheirProvinceAndCity() {
-        val vm = activity.viewModel
+        val vm = AddCityVm()
         val results = runBlocking {
             withTimeout(5000) {
                 val first = async(start = CoroutineStart.UNDISPATCHED) { vm.searchResults.first() }
@@ -106,13 +107,14 @@ class AddCityActivityTest {
         assertFalse(binding.rvSearchResult.isVisible)
         assertFalse(binding.rvLocation.isVisible)
 
-        search("巴黎")
-        assertTrue(await { binding.tvEmpty.isVisible })
-        assertFalse(binding.rvSearchResult.isVisible)
-
         binding.etSearch.setText("")
         assertFalse(binding.tvEmpty.isVisible)
         assertTrue(binding.rvLocation.isVisible)
+
+        search("巴黎")
+        assertTrue(await { binding.tvEmpty.isVisible })
+        assertFalse(binding.rvSearchResult.isVisible)
+        assertFalse(binding.rvLocation.isVisible)
     }
 
     @Test
