@@ -24,7 +24,7 @@ public class ReportApi extends AbstractBaseView {
     }
 
     @Override
-    public String getModuleName() {
+    public String getPath() {
 
         long getUs = System.currentTimeMillis();
 

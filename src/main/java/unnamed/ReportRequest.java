@@ -18,7 +18,7 @@ public class ReportRequest extends AbstractBaseView {
     public void reportEvent(String eventName, JSONObject jsonObject) {
         long startTime = System.currentTimeMillis();
 
-        EventStore eventStore = EventStore.getInstance(context);
+        EventStore eventStore = EventStore.getInstance(appContext);
         eventStore.addEvent(eventName, jsonObject);
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -36,8 +36,8 @@ public class ReportRequest extends AbstractBaseView {
         try {
             JSONObject jsonObject2 = new JSONObject();
             jsonObject2.put(StringDecoder.decode("", ""), jsonObject);
-            requestBuilder().url(requestUrl).json(jsonObject2).success(listener).fail(errorListener)
-                    .method(1).build().request();
+            newRequest().url(requestUrl).body(jsonObject2).listener(listener).errorListener(errorListener)
+                    .method(1).build().send();
         } catch (JSONException e) {
             Logger.error(TAG, e);
             e.printStackTrace();
@@ -51,7 +51,7 @@ public class ReportRequest extends AbstractBaseView {
     }
 
     @Override
-    public String getRequestUrl() {
+    public String getPath() {
         long startTime = System.currentTimeMillis();
         String result = StringDecoder.decode("", "");
         long elapsed = System.currentTimeMillis() - startTime;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 
 import org.json.JSONException;
@@ -16,7 +17,7 @@ public class ReportRequest2 extends AbstractBaseView {
     }
 
     @Override
-    public String getServiceName(){
+    public String getPath(){
         long start = System.currentTimeMillis();
         String serviceName = StringDecoder.decode("", "");
         long elapsed = System.currentTimeMillis() - start;
@@ -39,12 +40,12 @@ public class ReportRequest2 extends AbstractBaseView {
             e.printStackTrace();
         }
 
-        ReportLogger.log(ENDPOINT, LogFormatter.format(realJson.toString()));
+        Logger.log(ENDPOINT, LogFormatter.format(realJson.toString()));
 
-        RetrySettings retryPolicy = new RetrySettings(15000, 1, 1f);
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1f);
 
         newRequest().url(pkUrl).body(realJson).retryPolicy(retryPolicy).listener(listener).errorListener(errorListener)
-                .method(1).build().submit();
+                .method(1).build().send();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549156947L) {
             System.out.println(elapsed + "");
@@ -65,12 +66,12 @@ public class ReportRequest2 extends AbstractBaseView {
             e.printStackTrace();
         }
 
-        ReportLogger.log(ENDPOINT, LogFormatter.format(realJson.toString()));
+        Logger.log(ENDPOINT, LogFormatter.format(realJson.toString()));
 
-        RetrySettings retryPolicy = new RetrySettings(15000, 1, 1f);
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1f);
 
         newRequest().url(pkUrl).body(realJson).retryPolicy(retryPolicy).listener(listener).errorListener(errorListener)
-                .method(1).build().submit();
+                .method(1).build().send();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549156947L) {
             System.out.println(elapsed + "");
@@ -105,14 +106,14 @@ public class ReportRequest2 extends AbstractBaseView {
                 JSONObject newParam = new JSONObject();
                 newParam.put(StringDecoder.decode("", ""), eventID);
                 newParam.put(StringDecoder.decode("", ""), param);
-                ReportLogger.log(ENDPOINT, LogFormatter.format(newParam.toString()));
+                Logger.log(ENDPOINT, LogFormatter.format(newParam.toString()));
             }catch (Exception ignored){
             }
         }
-        RetrySettings retryPolicy = new RetrySettings(15000, 1, 1f);
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1f);
 
         newRequest().url(pkUrl).body(realJson).retryPolicy(retryPolicy).listener(listener).errorListener(errorListener)
-                .method(1).build().submit();
+                .method(1).build().send();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549156947L) {
             System.out.println(elapsed + "");

@@ -48,7 +48,7 @@ public class StatUploader {
 
     public static Builder newBuilder(Context context) {
        long start1 = System.currentTimeMillis();
-       Builder builder = Builder.create(context, QueueProvider.getPrimaryQueue(context));
+       Builder builder = Builder.create(context, VolleyQueues.getPrimaryQueue(context));
         long end1 = System.currentTimeMillis();
         if (end1 - start1 > 1716549163032L) {
             System.out.println((end1 - start1) + "");
