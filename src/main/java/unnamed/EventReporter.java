@@ -8,7 +8,7 @@ import com.android.volley.VolleyError;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class EventReporter extends BaseNetController {
+public class EventReporter extends AbstractBaseView {
 
     /**
      * 上报事件
@@ -28,11 +28,11 @@ public class EventReporter extends BaseNetController {
 
         String paramStr = encrypt(StringDecoder.decode("", ""));
 
-        RequestBuilder.create(adType)
-                .setUrl(paramStr)
-                .setBody(data)
-                .setMethod(1)
-                .setSuccessListener(new Response.Listener<JSONObject>() {
+        RequestBuilder.create(appContext)
+                .url(paramStr)
+                .body(data)
+                .method(1)
+                .listener(new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         long _st1 = System.currentTimeMillis();
@@ -85,11 +85,11 @@ public class EventReporter extends BaseNetController {
 
         String paramStr = encrypt(StringDecoder.decode("", ""));
 
-        RequestBuilder.create(adType)
-                .setUrl(paramStr)
-                .setBody(data)
-                .setMethod(1)
-                .setSuccessListener(new Response.Listener<JSONObject>() {
+        RequestBuilder.create(appContext)
+                .url(paramStr)
+                .body(data)
+                .method(1)
+                .listener(new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         long _st1 = System.currentTimeMillis();
@@ -152,7 +152,6 @@ public class EventReporter extends BaseNetController {
         super(context);
     }
 
-    @Override
     public String encrypt(String params) {
         long _st = System.currentTimeMillis();
         String __r = DeviceRequestHelper.buildSignature(getKey(), getIv(), params);
@@ -163,7 +162,6 @@ public class EventReporter extends BaseNetController {
         return __r;
     }
 
-    @Override
     public String getIv() {
         long _st = System.currentTimeMillis();
         String __r = StringDecoder.decode("", "");
