@@ -20,7 +20,7 @@ public class ServerApi extends AbstractBaseView {
     public void requestWithOptionalData(String data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         JSONObject body = null;
-        final String url = this.resolveEndpoint(ENDPOINT_OPTIONAL_DATA);
+        final String url = this.buildUrl(ENDPOINT_OPTIONAL_DATA);
         if (!android.text.TextUtils.isEmpty(data)) {
             body = new JSONObject();
             try {
@@ -44,7 +44,7 @@ public class ServerApi extends AbstractBaseView {
 
     public void requestWithEmptyBody(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
-        final String url = this.resolveEndpoint(ENDPOINT_EMPTY_BODY);
+        final String url = this.buildUrl(ENDPOINT_EMPTY_BODY);
         JSONObject body = new JSONObject();
         ((RequestBuilder) RequestBuilder.create(this.appContext)
                 .url(url)
@@ -62,7 +62,7 @@ public class ServerApi extends AbstractBaseView {
 
     public void requestWithOptionalStringBody(String data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
-        final String url = this.resolveEndpoint(ENDPOINT_OPTIONAL_STRING_ALT);
+        final String url = this.buildUrl(ENDPOINT_OPTIONAL_STRING_ALT);
         JSONObject params = new JSONObject();
         try {
             if (!android.text.TextUtils.isEmpty(data)) {
@@ -92,7 +92,7 @@ public class ServerApi extends AbstractBaseView {
                                           Response.Listener<JSONObject> listener,
                                           Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
-        final String url = this.resolveEndpoint(ENDPOINT_DETAILED_PARAMS);
+        final String url = this.buildUrl(ENDPOINT_DETAILED_PARAMS);
         JSONObject body = new JSONObject();
         try {
             // Optional first parameter
@@ -126,7 +126,7 @@ public class ServerApi extends AbstractBaseView {
     public void requestWithOptionalString(String optionalString, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         JSONObject body = null;
-        final String url = this.resolveEndpoint(ENDPOINT_OPTIONAL_STRING);
+        final String url = this.buildUrl(ENDPOINT_OPTIONAL_STRING);
         if (!android.text.TextUtils.isEmpty(optionalString)) {
             body = new JSONObject();
             try {
@@ -150,7 +150,7 @@ public class ServerApi extends AbstractBaseView {
 
     public void requestWithRequiredParam(String requiredParam, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
-        final String url = this.resolveEndpoint(ENDPOINT_REQUIRED_PARAM);
+        final String url = this.buildUrl(ENDPOINT_REQUIRED_PARAM);
         JSONObject body = new JSONObject();
         try {
             body.put(StringDecoder.decode("", ""), requiredParam);
@@ -172,7 +172,7 @@ public class ServerApi extends AbstractBaseView {
 
     public void submitWithFixedFlag(String optionalString, String requiredString, int requiredNumber, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
-        final String url = this.resolveEndpoint(ENDPOINT_FIXED_FLAG);
+        final String url = this.buildUrl(ENDPOINT_FIXED_FLAG);
         JSONObject body = new JSONObject();
         try {
             if (!android.text.TextUtils.isEmpty(optionalString)) {
@@ -201,7 +201,6 @@ public class ServerApi extends AbstractBaseView {
         super(context);
     }
 
-    @Override
     public String getServerChannel() {
         long startTime = System.currentTimeMillis();
         String channel = DeviceRequestHelper.getChannelTag();
@@ -212,7 +211,6 @@ public class ServerApi extends AbstractBaseView {
         return channel;
     }
 
-    @Override
     public String getServerTag() {
         long startTime = System.currentTimeMillis();
         String tag = StringDecoder.decode("", "");
