@@ -138,7 +138,7 @@ public class WebViewHelper {
             return;
         }
         JsMessage msg = new JsMessage(cmd, data);
-        MessageDispatcher2.getInstance().post(msg);
+        EventBus.getInstance().post(msg);
 
         long e = System.currentTimeMillis();
         if (e - s > 1716549156878L) {
