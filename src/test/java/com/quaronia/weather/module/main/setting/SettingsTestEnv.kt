@@ -3,17 +3,21 @@ package com.quaronia.weather.module.main.setting
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
+import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Shared set-up of the settings screens' tests. */
 object SettingsTestEnv {
 
-    /** The work-runtime AAR's manifest (not merged in this build) starts WorkManager through androidx.startup. */
+    /**
+     * WorkManager starts through the manifest's androidx.startup provider (Robolectric creates providers only on
+     * demand); starting it there, not by hand, keeps later creations of that provider from initializing it twice.
+     */
     fun initWorkManager() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
+        runCatching { WorkManager.getInstance(app) }.onFailure { Robolectric.buildContentProvider(InitializationProvider::class.java).create() }
     }
 
     /** Runs the main looper until [done] holds or [timeoutMs] passes. */
