@@ -57,8 +57,8 @@ class GAcceptServiceTest {
 
     @Test
     fun theClientIdBecomesThePushIdOnce() {
-        // the id is kept, then reported through EventReporter3, which stops at DeviceRequestHelper.getDeviceId:
-        // no BuildConfig2 service is registered with ServiceLocator (ARouter) yet
+        // the id is kept, then reported through EventReporter3, which stops at its device id: DeviceUtils reads it
+        // from Settings.Secure under a hidden (empty) name, gets null, and buildPayload calls deviceId.equals
         repeat(2) { runCatching { deliver(GTIntentService.ACTION_CLIENT_ID, "clientId" to "cid-7f3a") } }
         assertEquals(listOf(PushId(1, "cid-7f3a")), AppContext.instance.pushIds)
         assertEquals("cid-7f3a", AppContext.instance.getLastPushId())

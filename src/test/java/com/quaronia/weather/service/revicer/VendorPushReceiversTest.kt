@@ -30,8 +30,8 @@ class VendorPushReceiversTest {
 
     @Test
     fun vendorTokensBecomePushIds() {
-        // each is reported through EventReporter3 after it is kept, which stops at DeviceRequestHelper.getDeviceId:
-        // no BuildConfig2 service is registered with ServiceLocator (ARouter) yet
+        // each id is kept, then reported through EventReporter3, which stops at its device id: DeviceUtils reads it
+        // from Settings.Secure under a hidden (empty) name, gets null, and buildPayload calls deviceId.equals
         runCatching { huawei("event_type" to "token", "token" to "hw-token-1") }
         val registered = MiPushCommandMessage()
         ReflectionHelpers.setField(registered, "command", StringDecoder.decode("", ""))
