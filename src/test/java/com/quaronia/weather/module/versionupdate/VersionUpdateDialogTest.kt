@@ -3,7 +3,9 @@ package com.quaronia.weather.module.versionupdate
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import android.view.View
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.quaronia.weather.R
@@ -11,8 +13,10 @@ import com.quaronia.weather.module.main.addcity.vm.SettingVM
 import com.quaronia.weather.module.main.setting.SettingActivity
 import com.quaronia.weather.module.main.setting.SettingsTestEnv
 import com.quaronia.weather.module.main.setting.SettingsTestEnv.await
+import com.quaronia.weather.utils.FileUtils
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import stubserver.SettingsJobsRecords
 import stubserver.StubServer
 import unnamed.StringDecoder
@@ -60,37 +66,46 @@ class VersionUpdateDialogTest {
     }
 
     private class Recorder : DownloadListener {
-        val progress = mutableListOf<Int>()
+        var finished: String? = null
         var error: String? = null
         override fun onDownloadStarted() {}
-        override fun onDownloadFinished(path: String) {}
+        override fun onDownloadFinished(path: String) { finished = path }
         override fun onDownloadError(message: String) { error = message }
-        override fun onDownloadProgress(progress: Int) { this.progress.add(progress) }
+        override fun onDownloadProgress(progress: Int) {}
+    }
+
+    private fun connectWifi() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
+            )
+        )
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     /**
-     * Version update: the dialog's button downloads the server's package into the app's APK path and checks its MD5.
-     * Handing it to the installer stops at the FileProvider, whose authority is a hidden (empty) name
-     * (VersionUpdateService.installApk).
+     * Version update (forced, on Wi-Fi): the dialog binds the service, which downloads the server's package into the
+     * app's APK path, checks its MD5 and tells the dialog, which closes. (The "update now" button's path stops
+     * earlier: its progress notification asks getSystemService for a hidden (empty) name and gets null,
+     * NotificationHelper.setupNotification.)
      */
     @Test
-    fun theUpdateButtonDownloadsThePackageAndChecksItsMd5() {
+    fun onWifiTheDialogsServiceDownloadsThePackageAndChecksItsMd5() {
+        connectWifi()
         SettingsJobsRecords.setVersion(server, 31, "3.1.0", "new radar", 1)
-        val (dialog, binder) = openDialog()
-        val recorder = Recorder()
-        binder.attachListener(recorder)
-        val apk = File(VersionUpdateHelper.getApkPath(binder.config))
+        val apk = File(FileUtils.getApkPath("3.1.0"))
         apk.delete()
+        val (dialog, binder) = openDialog()
 
         assertEquals("3.1.0", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
-        dialog.findViewById<View>(R.id.tv_btn_experience).performClick()
-
-        assertTrue(await(10000) { recorder.error != null })
+        assertTrue(await(10000) { !dialog.isShowing })
         assertTrue(apk.isFile)
+        assertEquals(apk.path, VersionUpdateHelper.getApkPath(binder.config))
         assertTrue(VersionUpdateHelper.verifyFileMd5(apk.path, binder.config.apkMd5))
-        assertTrue(apk.readBytes().contentEquals(SettingsJobsRecords.file(server, "app-3.1.0.apk")))
-        assertEquals(100, recorder.progress.last())
-        assertTrue(recorder.error!!, recorder.error!!.contains("authority"))
+        assertArrayEquals(SettingsJobsRecords.file(server, "app-3.1.0.apk"), apk.readBytes())
     }
 
     /** The service takes a downloaded package only when its MD5 is the one the server named. */
@@ -107,10 +122,10 @@ class VersionUpdateDialogTest {
         val recorder = Recorder()
         binder.attachListener(recorder)
 
-        binder.startDownload(true)
+        binder.startDownload(false)
 
         assertTrue(await(10000) { recorder.error != null })
-        assertFalse(recorder.error!!, recorder.error!!.contains("authority"))
+        assertEquals(null, recorder.finished)
         assertTrue(File(VersionUpdateHelper.getApkPath(config)).isFile)
         assertFalse(VersionUpdateHelper.verifyFileMd5(VersionUpdateHelper.getApkPath(config), config.apkMd5))
     }

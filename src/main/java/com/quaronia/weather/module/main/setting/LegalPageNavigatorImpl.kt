@@ -5,13 +5,14 @@ import android.content.Intent
 
 import com.quaronia.weather.ui.activity.CommonWebActivity
 
+import unnamed.AppDelegate
 import unnamed.LegalPageNavigator
 import unnamed.StringDecoder
 
 /**
  * 隐私政策与用户协议页面：在通用网页页打开（服务定位器按 LegalPageNavigator 提供）
  */
-class LegalPageNavigatorImpl : LegalPageNavigator {
+class LegalPageNavigatorImpl : AppDelegate(), LegalPageNavigator {
 
     override fun onAppInit(context: Context) {
     }
