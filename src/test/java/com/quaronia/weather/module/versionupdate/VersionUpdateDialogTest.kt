@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.quaronia.weather.R
@@ -106,6 +107,23 @@ class VersionUpdateDialogTest {
         assertEquals(apk.path, VersionUpdateHelper.getApkPath(binder.config))
         assertTrue(VersionUpdateHelper.verifyFileMd5(apk.path, binder.config.apkMd5))
         assertArrayEquals(SettingsJobsRecords.file(server, "app-3.1.0.apk"), apk.readBytes())
+    }
+
+    /** Skipping an offered version ends its prompts; a forced update offers neither skip nor close. */
+    @Test
+    fun skippingEndsTheVersionsPromptsAndAForcedUpdateCannotBeSkipped() {
+        SettingsJobsRecords.setVersion(server, 33, "3.3.0", "", 0)
+        val (dialog, binder) = openDialog()
+        VersionUpdateHelper.resetPromptCount(33)
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.tv_skip_the_version).visibility)
+        dialog.findViewById<View>(R.id.tv_skip_the_version).performClick()
+        assertFalse(dialog.isShowing)
+        assertTrue(VersionUpdateHelper.shouldShowPrompt(binder.config.versionCode))
+
+        SettingsJobsRecords.setVersion(server, 34, "3.4.0", "", 1)
+        val (forced, _) = openDialog()
+        assertEquals(View.GONE, forced.findViewById<View>(R.id.tv_skip_the_version).visibility)
+        assertEquals(View.INVISIBLE, forced.findViewById<View>(R.id.iv_btn_close).visibility)
     }
 
     /** The service takes a downloaded package only when its MD5 is the one the server named. */
