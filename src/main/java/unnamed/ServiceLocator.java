@@ -21,6 +21,7 @@ public final class ServiceLocator {
         providers.put(CityProvider.class, UserCityProvider.class);
         providers.put(EnvInfo.class, AppEnvInfo.class);
         providers.put(UserService.class, GuestUserService.class);
+        providers.put(LegalPageNavigator.class, com.quaronia.weather.module.main.setting.LegalPageNavigatorImpl.class);
     }
 
     private ServiceLocator() {

@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.LegalPageNavigator
+import unnamed.ServiceLocator
 
 /** Settings / About → privacy policy, user agreement: the page opens in the web page screen, from the Application. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,8 +20,8 @@ class LegalPageNavigatorImplTest {
     @Test
     fun privacyAndAgreementOpenTheWebPageInANewTask() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val navigator = LegalPageNavigatorImpl()
-        navigator.init(app)
+        // as Settings and About find it: the host's service index
+        val navigator = ServiceLocator.get<LegalPageNavigator>(LegalPageNavigator::class.java)!!
 
         navigator.openPrivacy(app)
         val privacy = shadowOf(app).nextStartedActivity
