@@ -6,6 +6,7 @@ import com.quaronia.weather.AppContext
 import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.module.main.main.bean.MainEventEnum
 import com.quaronia.weather.module.main.main.vm.MainVM
+import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -89,6 +90,7 @@ class MainVMStartupSyncTest {
 
     @Test
     fun theVersionCheckPublishesTheServersNewerVersion() {
+        VersionUpdateHelper.resetPromptCount(2)
         val vm = MainVM()
 
         vm.checkVersion()
@@ -100,6 +102,17 @@ class MainVMStartupSyncTest {
         assertTrue(config.downUrl!!.endsWith("files/app-1.0.1.apk"))
         assertEquals(0, config.forceUpdate)
         assertTrue(vm.eventQueue.value!!.events.isEmpty())
+    }
+
+    @Test
+    fun aVersionTheUserSkippedIsNotPromptedAgain() {
+        VersionUpdateHelper.markPromptDone(2)
+        val vm = MainVM()
+
+        vm.checkVersion()
+
+        assertTrue(await { vm.eventQueue.value!!.events.contains(MainEventEnum.VERSION_UPDATE) })
+        assertNull(vm.versionConfig.value)
     }
 
     @Test
