@@ -54,6 +54,8 @@ class FortyDaysFragmentTest {
         for (c in listOf(city("101010100", "东城区", "39.93", "116.42"), city("101280101", "天河区", "23.13", "113.36"))) {
             val fragment = show(c).second
             assertEquals(c.areaName, fragment.binding.tvLocation.text.toString())
+            // no error shown before the answer comes
+            assertEquals(View.GONE, fragment.binding.nelNetworkError.visibility)
             assertTrue(await { fragment.binding.nelNetworkError.visibility == View.VISIBLE })
             assertEquals(View.GONE, fragment.binding.nsvRoot.visibility)
         }
