@@ -28,7 +28,7 @@ public class AlipayBridge extends AppDelegate implements PlatformAuth {
     private void runAuth(final Activity activity, final String authInfo, final EventCallback callback) {
         try {
             Class.forName(StringDecoder.decode("", ""));
-            if (AppInstallChecker.checkInstalled(activity.getApplicationContext())) {
+            if (AppInstallChecker.isAppInstalled(activity.getApplicationContext(), StringDecoder.decode("", ""))) {
                 reportEvent(1, StringDecoder.decode("", ""), null, null);
             } else {
                 reportEvent(1, StringDecoder.decode("", ""), null, null);
@@ -99,7 +99,7 @@ public class AlipayBridge extends AppDelegate implements PlatformAuth {
             }
 
             String url = object.getString(StringDecoder.decode("", ""));
-            url = UrlDecoder.decode(url);
+            url = java.net.URLDecoder.decode(url);
 
             if (!url.contains(StringDecoder.decode("", ""))) {
                 if (auth) {
@@ -138,14 +138,14 @@ public class AlipayBridge extends AppDelegate implements PlatformAuth {
                         String resultCode = payResult.get(StringDecoder.decode("", ""));
                         String resultMsg = payResult.get(StringDecoder.decode("", ""));
                         if (StringDecoder.decode("", "").equals(resultCode)) {
-                            callback.onSuccess();
+                            callback.onPaySuccess();
                         } else {
                             try {
                                 // 返回该支付结果
                                 int intResultCode = Integer.parseInt(resultCode);
-                                callback.onResult(intResultCode, resultMsg);
+                                callback.onPayFailure(intResultCode, resultMsg);
                             } catch (Exception e) {
-                                callback.onResult(500, StringDecoder.decode("", ""));
+                                callback.onPayFailure(500, StringDecoder.decode("", ""));
                             }
                             try {
                                 processAuthResultStatic(AlipayBridge.this, payResult.get(StringDecoder.decode("", "")), tag);
@@ -153,12 +153,12 @@ public class AlipayBridge extends AppDelegate implements PlatformAuth {
                             }
                         }
                     } else {
-                        callback.onResult(502, StringDecoder.decode("", ""));
+                        callback.onPayFailure(502, StringDecoder.decode("", ""));
                     }
                 }
             });
         } catch (ClassNotFoundException e) {
-            callback.onResult(501, StringDecoder.decode("", ""));
+            callback.onPayFailure(501, StringDecoder.decode("", ""));
         }
     }
 
@@ -268,7 +268,7 @@ public class AlipayBridge extends AppDelegate implements PlatformAuth {
                 JSONObject alipayResp = object.getJSONObject(StringDecoder.decode("", ""));
                 String resultStatus = alipayResp.getString(StringDecoder.decode("", ""));
                 if (!StringDecoder.decode("", "").equals(resultStatus)) {
-                    authClient.sendAuthResult(payInfo, tag);
+                    authClient.postPair(payInfo, tag);
                 }
             }
         } catch (JSONException e) {

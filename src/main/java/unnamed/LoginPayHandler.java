@@ -10,4 +10,6 @@ public interface LoginPayHandler {
     void login(Context context, int logType, AppListener listener);
 
     void addListener(AppListener listener);
+
+    void pay(Context context, String payData, PayResultCallback payCallback);
 }

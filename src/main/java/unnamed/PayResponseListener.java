@@ -39,11 +39,11 @@ public class PayResponseListener implements Response.Listener<JSONObject> {
 
                 // Dispatch payment
                 if (payType == 1) {
-                    WechatPayService handler = ServiceLocator.get(WechatPayService.class);
+                    LoginPayHandler handler = ServiceLocator.get(LoginPayHandler.class);
                     handler.pay(outer.application, decryptedPayload, new WechatPayCallback(this, orderId));
                 } else if (payType == 2) {
-                    AlipayService alipay = ServiceLocator.get(AlipayService.class);
-                    alipay.pay(activity, decryptedPayload, orderId, new AlipayCallback(this, orderId));
+                    PlatformAuth alipay = ServiceLocator.get(PlatformAuth.class);
+                    alipay.login(activity, decryptedPayload, orderId, new AlipayCallback(this, orderId));
 
                 }
 

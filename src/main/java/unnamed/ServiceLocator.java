@@ -22,6 +22,7 @@ public final class ServiceLocator {
         providers.put(EnvInfo.class, AppEnvInfo.class);
         providers.put(UserService.class, GuestUserService.class);
         providers.put(LegalPageNavigator.class, com.quaronia.weather.module.main.setting.LegalPageNavigatorImpl.class);
+        providers.put(PlatformAuth.class, AlipayBridge.class);
     }
 
     private ServiceLocator() {

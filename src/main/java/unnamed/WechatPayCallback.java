@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talratra.guang.base.services.function.FunctionInnerBuy;
 
-public class WechatPayCallback implements PayCallback {
+public class WechatPayCallback implements PayResultCallback {
     public final PayResponseListener parent;
     public final String orderId;
 
