@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,6 +25,10 @@ import org.json.JSONObject;
 import wendu.dsbridge.DWebView;
 
 public class WebViewHelper {
+
+    /** 网页页面在初始化时以自身创建（调用方不使用其结果） */
+    public WebViewHelper(Activity activity) {
+    }
 
 
     public static void postJsonToWebView(WebView webView, String callFner, JSONObject data) {

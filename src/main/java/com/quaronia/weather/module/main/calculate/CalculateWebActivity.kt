@@ -19,7 +19,7 @@ import com.quaronia.weather.databinding.ActivityCalculateWebBinding
 import com.quaronia.weather.vm.CommonWebVM
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
-import unnamed.ActivityHelper
+import unnamed.WebViewHelper
 import unnamed.Logger2
 import unnamed.StringDecoder
 
@@ -95,7 +95,7 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
     }
 
     override fun initListeners() {
-        ActivityHelper(this)
+        WebViewHelper(this)
         val src = intent.getStringExtra(StringDecoder.decode("", ""))
         val url = intent.getStringExtra(StringDecoder.decode("", ""))
         val transparent = intent.getBooleanExtra(EXTRA_TRANSPARENT_BAR, false)
