@@ -450,7 +450,7 @@ public class AdCache {
 
     public static void notifySuccess(final DataCallback cb, final LoaderHolder a) {
         long st = System.currentTimeMillis();
-        cb.onData(new AdResult(a.loader.getCacheKey(), a.loader.getEcpm(), a.getSourceType()));
+        cb.onData(new AdResult(a.loader.getCacheKey(), a.loader.getEcpm(), a.loader.getSourceType()));
         long el = System.currentTimeMillis() - st;
         if (el > 1716549156675L) {
             System.out.println(el + "");

@@ -77,9 +77,9 @@ public class AdLoader2 extends BiddingAdLoader2 {
     }
 
     @Override
-    public void onActivityVisible(Activity activity) {
+    public void showAd(Activity activity) {
         long l = System.currentTimeMillis();
-        notifyVisible();
+        performShow();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163577L) {
             System.out.println(l2 + "");
@@ -175,7 +175,7 @@ public class AdLoader2 extends BiddingAdLoader2 {
 
     public static AdData setAdWrapper(AdLoader2 adLoader2, AdData adData) {
         long l = System.currentTimeMillis();
-        adLoader2.adWrapper = adData;
+        adLoader2.adData = adData;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163577L) {
             System.out.println(l2 + "");

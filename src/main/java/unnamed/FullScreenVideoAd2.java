@@ -117,7 +117,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
                         long l = System.currentTimeMillis();
                         Logger.info(FullScreenVideoAd2.getCompleteLogTag(FullScreenVideoAd2.this), StringDecoder.decode("", ""));
                         if (FullScreenVideoAd2.getCompleteListener(FullScreenVideoAd2.this) != null) {
-                            FullScreenVideoAd2.getCompleteListenerNotify(FullScreenVideoAd2.this).flush();
+                            FullScreenVideoAd2.getCompleteListenerNotify(FullScreenVideoAd2.this).onVideoFinish();
                         }
                         StatsTracker eventStatsHelper = StatsTracker.getInstance(FullScreenVideoAd2.getApplication(FullScreenVideoAd2.this));
                         eventStatsHelper.flush();
@@ -190,7 +190,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
     }
 
     @Override
-    public boolean isBiddingEnabled2() {
+    public boolean supportsBidding() {
         long l = System.currentTimeMillis();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
@@ -264,7 +264,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static Application getApplication(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        Application application = fullScreenVideoAd2.application;
+        Application application = AppFacade.getApplication();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return application;
@@ -446,7 +446,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static AdContainer getAdStatistics(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdContainer adCallback4 = fullScreenVideoAd2.callback;
+        AdContainer adCallback4 = fullScreenVideoAd2.container;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback4;
@@ -454,7 +454,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static AdContainer getAdStatisticsForShow(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        AdContainer adCallback4 = fullScreenVideoAd2.callback;
+        AdContainer adCallback4 = fullScreenVideoAd2.container;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return adCallback4;
@@ -462,7 +462,7 @@ public class FullScreenVideoAd2 extends BiddingAdLoader2 {
 
     public static Application getApplicationForShow(FullScreenVideoAd2 fullScreenVideoAd2) {
         long l = System.currentTimeMillis();
-        Application application = fullScreenVideoAd2.application;
+        Application application = AppFacade.getApplication();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1716549163580L) System.out.println(l2 + "");
         return application;

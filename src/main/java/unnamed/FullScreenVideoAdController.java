@@ -310,7 +310,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static Application getVideoCompleteContext(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        Application application = controller.application;
+        Application application = AppFacade.getApplication();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -408,7 +408,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getLoadDetail(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.detail;
+        String str = controller.codeId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -418,7 +418,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getLoadSuffix(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.suffix;
+        String str = controller.codeId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -479,7 +479,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getErrorDetail(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.detail;
+        String str = controller.codeId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -499,7 +499,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getShowDetail(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.detail;
+        String str = controller.codeId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -509,7 +509,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getShowSuffix(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.suffix;
+        String str = controller.codeId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -559,7 +559,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static Application getShowContext(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        Application application = controller.application;
+        Application application = AppFacade.getApplication();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");
@@ -589,7 +589,7 @@ public class FullScreenVideoAdController extends BiddingAdLoader2 {
 
     public static String getErrorSuffix(FullScreenVideoAdController controller) {
         long start = System.currentTimeMillis();
-        String str = controller.suffix;
+        String str = controller.codeId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716549163579L) {
             System.out.println(elapsed + "");

@@ -23,7 +23,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
     @Override
     public void onReadyCallback() {
         long startTime = System.currentTimeMillis();
-        this.getAdNative().loadNativeAd(this.buildAdSlot4(), new TTAdNative.NativeAdListener() {
+        this.createAdNative2().loadNativeAd(this.buildAdSlot4(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int i, String msg) {
                 long marker1 = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
                 if (p != null && !p.isEmpty()) {
                     NativeAdAdapter.setNativeAd(NativeAdAdapter.this, p.get(0));
                     NativeAdAdapter nativeAdAdapter = NativeAdAdapter.this;
-                    nativeAdAdapter.applyMediaExtraInfo(NativeAdAdapter.getNativeAd(nativeAdAdapter).getMediaExtraInfo());
+                    nativeAdAdapter.applyExtras(NativeAdAdapter.getNativeAd(nativeAdAdapter).getMediaExtraInfo());
                     NativeAdAdapter.setWrapper(NativeAdAdapter.this, new NativeAdWrapper(NativeAdAdapter.getNativeAd(NativeAdAdapter.this), NativeAdAdapter.getCallback(NativeAdAdapter.this), NativeAdAdapter.this));
                     Logger.info(NativeAdAdapter.getTag(NativeAdAdapter.this), StringDecoder.decrypt("", ""));
                     AdCallback callback = NativeAdAdapter.hasCallback(NativeAdAdapter.this);
@@ -76,7 +76,7 @@ public class NativeAdAdapter extends BiddingAdLoader2 {
     @Override
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        this.presentAd(activity);
+        this.performShow();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549163583L) {
             System.out.println(elapsed + "");

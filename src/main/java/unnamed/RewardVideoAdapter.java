@@ -41,15 +41,15 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.error(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-                markLoadFailed();
+                Logger.error(logTag, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                onLoadFailed();
 
                 onLoadError(code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId);
+                Logger.info(logTag, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId);
 
                 rewardVideoAd = ad;
                 //设置投放的媒体参数
@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                 rewardInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        Logger.info(trackingId, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId);
+                        Logger.info(logTag, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId);
                         boolean isRealEffectiveShow = AdManager.getInstance().isRealEffectiveShow(cacheKey);
                         positionConfig.setRealEffectiveShow(isRealEffectiveShow);
                         boolean isFreeShow = AdManager.getInstance().isFreeShow(StringDecoder.decode("", ""), positionConfig.getLegacyNameDeprecated());
@@ -69,12 +69,12 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                             //广告展示时的广告曝光回调
                             callback.onAdShowed();
                         }
-                        StatsTracker.getInstance(application).logEvent(container != null ? container.hC7F() : "");
+                        StatsTracker.getInstance(AppFacade.getApplication()).logEvent(container != null ? container.getStatisticsId() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger.info(trackingId, StringDecoder.decode("", ""));
+                        Logger.info(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
                             positionConfig.setCurrentState(AdManager.getInstance().getCurrentState());
                             //广告的点击回调
@@ -84,7 +84,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
                     @Override
                     public void onAdClose() {
-                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        Logger.info(logTag, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.beforeAdClosed();
                             positionConfig.setCurrentState(AdManager.getInstance().getCurrentState());
@@ -95,21 +95,21 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
                     @Override
                     public void onVideoComplete() {
-                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        Logger.info(logTag, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (callback != null) {
                             //视频播放完成回调
                             callback.onVideoFinish();
                         }
 
-                        StatsTracker.getInstance(application).flush();
+                        StatsTracker.getInstance(AppFacade.getApplication()).flush();
                     }
 
                     @Override
                     public void onVideoError() {
                         AdManager.getInstance().isRealEffectiveShow(cacheKey);
 
-                        Logger.info(trackingId, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId);
-                        StatsTracker.getInstance(application).flush();
+                        Logger.info(logTag, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId);
+                        StatsTracker.getInstance(AppFacade.getApplication()).flush();
                         boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
                         onShowError(StringDecoder.decode("", "") + (isExpired ? StringDecoder.decode("", "") : ""));
                         //激励视频广告播放失败错误回调
@@ -118,7 +118,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
                     @Override
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                        Logger.debug(trackingId, StringDecoder.decode("", "") + rewardVerify);
+                        Logger.debug(logTag, StringDecoder.decode("", "") + rewardVerify);
                     }
 
                     @Override
@@ -132,25 +132,25 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                     @Override
                     public void onRewardArrived(boolean rewardValid, int rewardType, Bundle bundle) {
                         SavedRecord data = new SavedRecord(bundle);
-                        Logger.info(trackingId, StringDecoder.decode("", "")
+                        Logger.info(logTag, StringDecoder.decode("", "")
                                 + rewardValid + StringDecoder.decode("", "")
                                 + rewardType + StringDecoder.decode("", "")
                                 + data.getValue() + StringDecoder.decode("", "")
                                 + data.getVersion() + StringDecoder.decode("", "")
                                 + data.getWeight());
                         if (!rewardValid) {
-                            Logger.warn(trackingId, StringDecoder.decode("", "") + data.getSequence() + StringDecoder.decode("", "") + data.getKey());
+                            Logger.warn(logTag, StringDecoder.decode("", "") + data.getSequence() + StringDecoder.decode("", "") + data.getKey());
                             AdErrorCallback errorCallbackDeprecated = ((AdErrorCallback) RewardVideoAdapter.this.callback);
                             if (errorCallbackDeprecated != null) {
                                 AdError2 error = new AdError2(data.getSequence(), data.getKey());
-                                errorCallbackDeprecated.onRewardError(error);
+                                errorCallbackDeprecated.onAdError(error);
                             }
                             //验证失败，不给奖励
                             return;
                         }
 
                         if (rewardType == 0) {
-                            Logger.debug(trackingId, StringDecoder.decode("", "") + data.getValue() + StringDecoder.decode("", "") + data.getVersion());
+                            Logger.debug(logTag, StringDecoder.decode("", "") + data.getValue() + StringDecoder.decode("", "") + data.getVersion());
                             if (callback != null) {
                                 if (rewarded.compareAndSet(false, true)) {
                                     callback.onRewardFinish();
@@ -197,7 +197,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
             if (callback instanceof AdErrorCallback) {
                 AdErrorCallback errorCallbackDeprecated = (AdErrorCallback) RewardVideoAdapter.this.callback;
                 AdError2 error = new AdError2(code, message);
-                errorCallbackDeprecated.onAdShowError(error);
+                errorCallbackDeprecated.onAdError(error);
             } else {
                 // 回调不支持错误详情时只做失败通知
                 callback.onAdShowFailed();

@@ -392,7 +392,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
 
     public static void releaseOnRenderFail(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        loader.releaseResources();
+        loader.resetState();
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -490,7 +490,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
 
     public static void releaseOnLoadFail(SplashAd2 loader) {
         long _starta = System.currentTimeMillis();
-        loader.releaseResources();
+        loader.resetState();
         long _enda = System.currentTimeMillis() - _starta;
         if (_enda > 1716549163584L) {
             System.out.println(_enda + "");
@@ -626,7 +626,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
     }
 
     @Override
-    public Object buildResultJson() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long _starta = System.currentTimeMillis();
 
         JSONObject _enda = buildJsonObject();

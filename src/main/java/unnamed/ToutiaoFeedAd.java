@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.talratra.guang.adcore.ad.loader.AdLoader;
-
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -21,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ToutiaoFeedAd extends AdLoader {
+public class ToutiaoFeedAd extends BiddingAdLoader2 {
    public TTNativeExpressAd nativeExpressAd;
    public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
    public View adView;
@@ -124,7 +122,7 @@ public class ToutiaoFeedAd extends AdLoader {
                public void onAdShow(View view, int type) {
                   long startTime = System.currentTimeMillis();
                   if (callback != null) {
-                     callback.onShown();
+                     callback.onAdShown();
                   }
                   long endTime = System.currentTimeMillis();
                   long duration = endTime - startTime;
@@ -212,7 +210,7 @@ public class ToutiaoFeedAd extends AdLoader {
    }
 
    @Override
-   public void show(Activity activity) {
+   public void showAd(Activity activity) {
       long startTime = System.currentTimeMillis();
       if (activity == null) {
          Logger.error(logTag, ToutiaoFeedAd.class.getSimpleName() + StringDecoder.decode("", ""));
@@ -302,7 +300,7 @@ public class ToutiaoFeedAd extends AdLoader {
    }
 
    @Override
-   public Object getExtraInfo() throws Throwable {
+   public Object getBiddingData() throws Throwable {
       long startTime = System.currentTimeMillis();
       JSONObject result = getMediaExtra();
       long endTime = System.currentTimeMillis();
