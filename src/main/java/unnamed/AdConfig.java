@@ -290,6 +290,16 @@ public class AdConfig {
         return keyLists.get(key);
     }
 
+    /** 百度的应用标识：登记的百度接入（{@link BaiduAdAdapter}）里的 appId */
+    public String getParamStore() {
+        for (AdAdapter adapter : AdLoaderManager4.adapters.values()) {
+            if (adapter.adapterClass == BaiduAdAdapter.class) {
+                return adapter.appId;
+            }
+        }
+        return null;
+    }
+
     public String getFirstPlatformAppId() {
         return firstPlatformAppId;
     }

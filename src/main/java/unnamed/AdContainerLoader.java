@@ -32,7 +32,7 @@ public class AdContainerLoader extends AdLoader {
     @Override
     public void showAd(Activity activity) {
         long j = System.currentTimeMillis();
-        AppContainer.getContainer().setVisibility(0);
+        container.getContainer().setVisibility(0);
         long currentTimeMillis = System.currentTimeMillis() - j;
         if (currentTimeMillis > 1716549155086L) {
             System.out.println(currentTimeMillis + "");
@@ -51,8 +51,8 @@ public class AdContainerLoader extends AdLoader {
 
     public final void attachAdView() {
         long j = System.currentTimeMillis();
-        AppContainer.getContainer().setVisibility(8);
-        AppContainer.getContainer().addView(this.adView, -1, -1);
+        container.getContainer().setVisibility(8);
+        container.getContainer().addView(this.adView, -1, -1);
         long currentTimeMillis = System.currentTimeMillis() - j;
         if (currentTimeMillis > 1716549155086L) {
             System.out.println(currentTimeMillis + "");

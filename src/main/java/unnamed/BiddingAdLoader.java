@@ -48,12 +48,12 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     @Override
-    public boolean isBiddingLoader() {
+    public boolean canLoad() {
         return true;
     }
 
     @Override
-    public void collectBidInfo() {
+    public void restoreCache() {
         Object targetObj = null;
         try {
             targetObj = fetchBidResponse();
@@ -166,8 +166,8 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     // 竞胜回调
     @Override
-    public void onBidWin(AdLoader bidWinner) {
-        super.onBidWin(bidWinner);
+    public void onBiddingWon(AdLoader bidWinner) {
+        super.onBiddingWon(bidWinner);
 
         Object adObj = getAdObject();
         if (adObj == null) {
@@ -199,8 +199,8 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     // 竞败回调
     @Override
-    public void onBidLose(AdLoader bidWinner) {
-        super.onBidLose(bidWinner);
+    public void onBiddingLost(AdLoader bidWinner) {
+        super.onBiddingLost(bidWinner);
 
         Object adObj = getAdObject();
         if (adObj == null) {
@@ -256,7 +256,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             if (callback instanceof AdErrorCallback) {
                 ((AdErrorCallback) callback).onAdError(new AdError2(errCode, message));
             } else {
-                callback.onFailed();
+                callback.onAdShowFailed();
             }
         }
     }
@@ -265,8 +265,8 @@ public abstract class BiddingAdLoader extends AdLoader {
     public RequestParameters.Builder buildRequestParams() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
 
-        ArrayMap<String, String> params = BidRecordCache.getInstance().buildReportParams(adType, isSpecialMode());
-        Logger.debug(logTag, StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + isSpecialMode() + StringDecoder.decode("", "") + bidInfoStore + StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
+        ArrayMap<String, String> params = BidRecordCache.getInstance().buildReportParams(v(), isSpecialMode());
+        Logger.debug(logTag, StringDecoder.decode("", "") + v() + StringDecoder.decode("", "") + isSpecialMode() + StringDecoder.decode("", "") + bidInfoStore + StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
         if (params != null) {
             builder.addCustExt(StringDecoder.decode("", ""), params.get(StringDecoder.decode("", "")))
                     .addCustExt(StringDecoder.decode("", ""), params.get(StringDecoder.decode("", "")))

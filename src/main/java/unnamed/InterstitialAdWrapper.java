@@ -23,7 +23,7 @@ public class InterstitialAdWrapper extends BiddingAdLoader {
                 long currentTimeMillis = System.currentTimeMillis();
                 Logger.record(InterstitialAdWrapper.getExposedSlotId(InterstitialAdWrapper.this), StringDecoder.decode("", ""));
                 if (InterstitialAdWrapper.getExposedListener(InterstitialAdWrapper.this) != null) {
-                    InterstitialAdWrapper.getExposedCallback(InterstitialAdWrapper.this).onExposed();
+                    InterstitialAdWrapper.getExposedCallback(InterstitialAdWrapper.this).onAdShowed();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716549155072L) {

@@ -27,7 +27,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
         rewardVideoAd.setAppSid(AppFacade.getConfig().getParamStore());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(getExtraInfo(true));
+        rewardVideoAd.setExtraInfo(getAdPositionConfig().getBiddingExtras());
         rewardVideoAd.setRequestParameters(buildRequestParams().build());
 
         rewardVideoAd.load();
@@ -488,7 +488,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
                 long time1 = System.currentTimeMillis();
                 Logger.debug(getCloseLogTag(RewardVideoAdSource.this), StringDecoder.decode("", ""));
                 if (getCloseListener(RewardVideoAdSource.this) != null) {
-                    getCloseEventListener(RewardVideoAdSource.this).onAdClosing();
+                    getCloseEventListener(RewardVideoAdSource.this).beforeAdClosed();
                     getCloseCallbackListener(RewardVideoAdSource.this).onAdClosed();
                 }
                 long time2 = System.currentTimeMillis();
@@ -506,7 +506,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
                         Logger.debug(getVerifyRewardTag(RewardVideoAdSource.this), StringDecoder.decode("", ""));
                         getRewardListener(RewardVideoAdSource.this).onRewardFinish();
                     } else {
-                        ((AdErrorCallback) getErrorListener(RewardVideoAdSource.this)).onError(new AdError2(-500, StringDecoder.decode("", "")));
+                        ((AdErrorCallback) getErrorListener(RewardVideoAdSource.this)).onAdError(new AdError2(-500, StringDecoder.decode("", "")));
                     }
                 }
                 long time2 = System.currentTimeMillis();

@@ -176,7 +176,7 @@ public class RewardVideoAdSource2 extends BiddingAdLoader {
         rewardVideoAd.setAppSid(AppFacade.getConfig().getParamStore());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo(getAdPositionConfig().getBiddingExtras());
         rewardVideoAd.setRequestParameters(buildRequestParams().build());
         rewardVideoAd.load();
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.Map;
 
@@ -18,6 +19,8 @@ import unnamed.AdPositionManager2;
 import unnamed.AdReport;
 import unnamed.Document;
 import unnamed.AdRequest;
+import unnamed.AdSourceMapping;
+import unnamed.AppFacade;
 import unnamed.BidInfo;
 import unnamed.LoaderChain;
 import unnamed.Logger;
@@ -93,6 +96,8 @@ public abstract class AdLoader implements Cloneable {
     public AdLoader compareLoader;
     /** 竞胜后结算的最终价格 */
     public double finalPrice;
+    /** 广告源的类型（5：特殊竞价方式） */
+    public int sourceType;
 
     public AdLoader() {
     }
@@ -322,6 +327,35 @@ public abstract class AdLoader implements Cloneable {
 
     public boolean isBidding() {
         return bidding;
+    }
+
+    /** 广告源是特殊竞价方式 */
+    public boolean isSpecialBidType() {
+        return sourceType == 5;
+    }
+
+    /** 从平台回来的竞价数据里取素材信息：能取到广告数据的加载器覆写 */
+    public void restoreCache() {
+    }
+
+    /** 广告形式：按平台和广告类型查表，加载器可覆写 */
+    public AdSourceType getAdSourceType() {
+        return AdSourceMapping.resolveSourceType(this);
+    }
+
+    /** 激励回调带给平台的用户 id */
+    public String getUserId() {
+        return AppFacade.getUserId();
+    }
+
+    /** 加载器是否启用：启用的加载器覆写成 true */
+    public boolean isEnabled() {
+        return false;
+    }
+
+    /** 支持激励回调：激励视频加载器覆写成 true */
+    public boolean isRewardSupported() {
+        return false;
     }
 
     /** 同一个广告可被多个广告位共用（竞价缓存来的） */
