@@ -15,7 +15,7 @@ import java.util.List;
 public abstract class AdData<T> {
 
     public final T response;
-    public final AdCallback callback;
+    public AdCallback callback;
     public List<String> imageUrls;
 
     public AdData(T response, AdCallback callback) {
@@ -25,6 +25,11 @@ public abstract class AdData<T> {
 
     public AdCallback getCallback() {
         return callback;
+    }
+
+    /** 点击、展示改报给广告位的这个回调 */
+    public void setAdListener(AdListener listener) {
+        this.callback = listener;
     }
 
     public abstract String getTitle();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public class AdListener extends AdLoadListener implements AdErrorCallback {
 
     public AdListener(AdCallback callback, List<AdCallback> listeners) {
         this.callback = callback;
-        this.listeners = listeners;
+        this.listeners = listeners != null ? listeners : new ArrayList<>();
     }
 
     /**

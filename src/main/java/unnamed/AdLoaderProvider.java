@@ -25,6 +25,8 @@ public class AdLoaderProvider {
             return new FullVideoAd(context, adBase, config, callback, container, tag);
         } else if (type == AdSourceType.INTERACTION) {
             return new InterstitialAdWrapper(context, adBase, config, callback, container, tag);
+        } else if (type == AdSourceType.FEED) {
+            return new FeedAdLoader(context, adBase, config, callback, container, tag);
         }
         return null;
     }

@@ -34,7 +34,7 @@ public class FeedAdLoader extends BiddingAdLoader {
      * @param container 广告展示容器
      * @param slotId 广告位ID
      */
-    public FeedAdLoader(Context context, AdBase base, PositionConfigBean.PositionConfigItem data, AdLoadCallback callback, AdContainerProvider container, String slotId) {
+    public FeedAdLoader(Context context, AdBase base, PositionConfigBean.PositionConfigItem data, AdCallback callback, AdContainer container, String slotId) {
         super(context, base, data, callback, container, slotId);
         // 初始化百度原生广告管理器
         nativeManager = new BaiduNativeManager(context, positionId);

@@ -3,6 +3,7 @@ package com.talratra.guang.adcore.ad.loader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
@@ -11,6 +12,7 @@ import java.util.Map;
 
 import unnamed.AdBase;
 import unnamed.AdCallback;
+import unnamed.AdData;
 import unnamed.AdContainer;
 import unnamed.AdDataInfo;
 import unnamed.AdListener;
@@ -21,6 +23,7 @@ import unnamed.Document;
 import unnamed.AdRequest;
 import unnamed.AdSourceMapping;
 import unnamed.AppFacade;
+import unnamed.BaseNativeAdView;
 import unnamed.BidInfo;
 import unnamed.LoaderChain;
 import unnamed.Logger;
@@ -60,6 +63,8 @@ public abstract class AdLoader implements Cloneable {
     public final BidInfo bidInfoStore = new BidInfo();
     /** 竞价带回的广告数据（按它加载） */
     public String adMarkup;
+    /** 自渲染的原生广告素材（加载成功后放进来，{@link #performShow()} 展示它） */
+    public AdData<?> adData;
 
     public int tier;
     public int index;
@@ -178,6 +183,19 @@ public abstract class AdLoader implements Cloneable {
 
     /** 子类把已加载的广告展示出来 */
     public void showAd(Activity activity) {
+    }
+
+    /** 展示原生素材：用广告位给的视图工厂渲染，放进广告位的容器 */
+    public void performShow() {
+        ViewGroup parent = container != null ? container.getContainer() : null;
+        if (adData == null || parent == null || container.adRendererFactory == null) {
+            onShowError(StringDecoder.decode("", ""));
+            return;
+        }
+        BaseNativeAdView adView = container.adRendererFactory.invoke(v(), context, parent, adData);
+        adView.setNativeDate(adData);
+        parent.removeAllViews();
+        parent.addView(adView.getRootView());
     }
 
     /**
