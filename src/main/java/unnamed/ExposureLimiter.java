@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-public class ExposureLimiter implements ExposureChecker {
+public class ExposureLimiter implements RequestObserver {
 
     public final int targetEventType = 20001;
     public final String tagKey = StringDecoder.decode("", "");
@@ -21,7 +21,7 @@ public class ExposureLimiter implements ExposureChecker {
 
 
     @Override
-    public int checkExposure(String cacheKey,
+    public int reportUsage(String cacheKey,
                              String eventKey, String pkgName, boolean isRetry, boolean later) {
         if (!this.enabled || !StringDecoder.decode("", "").equals(eventKey)) return 0; // 默认走逻辑
 
@@ -41,14 +41,12 @@ public class ExposureLimiter implements ExposureChecker {
             int r = new Random().nextInt(100);
             if (r < sampleRatePercent) {
                 // 本次采样，打日志：取消限流 -> 允许继续
-                Analytics.getInstance()
-                        .log(StringDecoder.decode("", ""),
+                Logger.log(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + cacheKey);
                 return 5;
             } else {
                 // 非采样命中，打日志：不取消限流
-                Analytics.getInstance()
-                        .log(StringDecoder.decode("", ""),
+                Logger.log(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + cacheKey);
                 return 0;
             }
@@ -70,13 +68,13 @@ public class ExposureLimiter implements ExposureChecker {
 
 
     @Override
-    public void onEventReported(String eventKey,
+    public void recordRequest(String eventKey,
                                 String cacheKey,
                                 String tag) {
 
     }
     @Override
-    public void recordEvent(String eventKey,
+    public void completeRequest(String eventKey,
                             String cacheKey,
                             String eventType,
                             int code,
@@ -91,15 +89,13 @@ public class ExposureLimiter implements ExposureChecker {
         if (targetEventType == code && tagKey.equals(tag)) {
             // 记录已曝光的 key
             if (seenKeys.add(baseKey)) {
-                Analytics.getInstance()
-                        .log(StringDecoder.decode("", ""),
+                Logger.log(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + cacheKey + "   "+eventKey);
             }
         } else {
             // 其它事件：将此 key 从集合中删除
             if (seenKeys.remove(baseKey)) {
-                Analytics.getInstance()
-                        .log(StringDecoder.decode("", ""),
+                Logger.log(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + cacheKey + "   "+eventKey + code + "  " + tag);
             }
         }
@@ -118,8 +114,7 @@ public class ExposureLimiter implements ExposureChecker {
         this.enabled = (packageNames != null && packageNames.size() > 0);
         // 打日志：配置已加载
         String date = packageNames != null ? packageNames.toString() : StringDecoder.decode("", "");
-        Analytics.getInstance()
-                .log(StringDecoder.decode("", ""),
+        Logger.log(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                                 + sampleRatePercent
                                 + StringDecoder.decode("", "")

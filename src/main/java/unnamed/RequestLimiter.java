@@ -59,7 +59,7 @@ public class RequestLimiter implements RequestObserver {
 
         if (used >= maxRequests) {
             msgBuf.append(StringDecoder.decode("", ""));
-            Analytics.getInstance().log(StringDecoder.decode("", ""), msgBuf.toString());
+            Logger.log(StringDecoder.decode("", ""), msgBuf.toString());
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > maxAfterHardBackoff) {
                 System.out.println(elapsed + "");
@@ -68,7 +68,7 @@ public class RequestLimiter implements RequestObserver {
             return 6;
         }
 
-        Analytics.getInstance().log(StringDecoder.decode("", ""), msgBuf.toString());
+        Logger.log(StringDecoder.decode("", ""), msgBuf.toString());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > maxAfterHardBackoff) {
             System.out.println(elapsed + "");
@@ -136,7 +136,7 @@ public class RequestLimiter implements RequestObserver {
         this.maxRequests = maxRequests;
         // Limiter is enabled when both knobs are positive; otherwise we let everything through.
         this.enabled = windowSeconds > 0 && maxRequests > 0;
-        Analytics.getInstance().log(
+        Logger.log(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + windowSeconds
                         + StringDecoder.decode("", "") + maxRequests
