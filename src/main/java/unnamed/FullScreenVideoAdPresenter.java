@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * 快手全屏视频广告；各方法中的耗时统计只在超过阈值时打印
  */
-public class FullScreenVideoAdPresenter extends AdLoader {
+public class FullScreenVideoAdPresenter extends KsBiddingLoader {
 
     public KsFullScreenVideoAd fullScreenAd;
 
@@ -36,7 +36,7 @@ public class FullScreenVideoAdPresenter extends AdLoader {
     }
 
     @Override
-    public boolean isShowable() {
+    public boolean supportsBidding() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549162051L) {

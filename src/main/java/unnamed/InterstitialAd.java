@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class InterstitialAd extends AdLoader {
+public class InterstitialAd extends RewardVideoBidAd {
     public UnifiedInterstitialAD interstitialAd;//插屏
 
     @Override
@@ -64,7 +64,7 @@ public class InterstitialAd extends AdLoader {
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
                 Logger.log(logTag, StringDecoder.decode("", ""));
-                if (callback != null) callback.onAdExposure();
+                if (callback != null) callback.onAdShowed();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
 
