@@ -3,13 +3,16 @@ package com.talratra.guang.adcore.ad.loader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.Map;
 
 import unnamed.AdBase;
 import unnamed.AdCallback;
+import unnamed.AdData;
 import unnamed.AdContainer;
 import unnamed.AdDataInfo;
 import unnamed.AdListener;
@@ -18,6 +21,9 @@ import unnamed.AdPositionManager2;
 import unnamed.AdReport;
 import unnamed.Document;
 import unnamed.AdRequest;
+import unnamed.AdSourceMapping;
+import unnamed.AppFacade;
+import unnamed.BaseNativeAdView;
 import unnamed.BidInfo;
 import unnamed.LoaderChain;
 import unnamed.Logger;
@@ -57,6 +63,8 @@ public abstract class AdLoader implements Cloneable {
     public final BidInfo bidInfoStore = new BidInfo();
     /** 竞价带回的广告数据（按它加载） */
     public String adMarkup;
+    /** 自渲染的原生广告素材（加载成功后放进来，{@link #performShow()} 展示它） */
+    public AdData<?> adData;
 
     public int tier;
     public int index;
@@ -93,6 +101,8 @@ public abstract class AdLoader implements Cloneable {
     public AdLoader compareLoader;
     /** 竞胜后结算的最终价格 */
     public double finalPrice;
+    /** 广告源的类型（5：特殊竞价方式） */
+    public int sourceType;
 
     public AdLoader() {
     }
@@ -173,6 +183,19 @@ public abstract class AdLoader implements Cloneable {
 
     /** 子类把已加载的广告展示出来 */
     public void showAd(Activity activity) {
+    }
+
+    /** 展示原生素材：用广告位给的视图工厂渲染，放进广告位的容器 */
+    public void performShow() {
+        ViewGroup parent = container != null ? container.getContainer() : null;
+        if (adData == null || parent == null || container.adRendererFactory == null) {
+            onShowError(StringDecoder.decode("", ""));
+            return;
+        }
+        BaseNativeAdView adView = container.adRendererFactory.invoke(v(), context, parent, adData);
+        adView.setNativeDate(adData);
+        parent.removeAllViews();
+        parent.addView(adView.getRootView());
     }
 
     /**
@@ -322,6 +345,35 @@ public abstract class AdLoader implements Cloneable {
 
     public boolean isBidding() {
         return bidding;
+    }
+
+    /** 广告源是特殊竞价方式 */
+    public boolean isSpecialBidType() {
+        return sourceType == 5;
+    }
+
+    /** 从平台回来的竞价数据里取素材信息：能取到广告数据的加载器覆写 */
+    public void restoreCache() {
+    }
+
+    /** 广告形式：按平台和广告类型查表，加载器可覆写 */
+    public AdSourceType getAdSourceType() {
+        return AdSourceMapping.resolveSourceType(this);
+    }
+
+    /** 激励回调带给平台的用户 id */
+    public String getUserId() {
+        return AppFacade.getUserId();
+    }
+
+    /** 加载器是否启用：启用的加载器覆写成 true */
+    public boolean isEnabled() {
+        return false;
+    }
+
+    /** 支持激励回调：激励视频加载器覆写成 true */
+    public boolean isRewardSupported() {
+        return false;
     }
 
     /** 同一个广告可被多个广告位共用（竞价缓存来的） */
