@@ -46,4 +46,8 @@ public interface AdCallback {
     void onRewardVerified();
 
     void onRewardFinish();
+
+    /** 开屏倒计时快到头（剩下不到一秒）：要收的回调覆写 */
+    default void onCountdownEnd() {
+    }
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -44,7 +45,7 @@ public final class BidSdkProvider extends AbstractBaseView {
     }
 
     @Override
-    public String getSourceName() {
+    public String getPath() {
         return null;
     }
 
@@ -150,7 +151,7 @@ public final class BidSdkProvider extends AbstractBaseView {
 
     public static void notifyBidSuccess(Callback3 callback, GDTS2SBiddingBean.Resp resp) {
         if (Logger.isDebug()) {
-            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(resp));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(resp));
         }
         callback.onSuccess(resp);
     }
@@ -223,7 +224,7 @@ public final class BidSdkProvider extends AbstractBaseView {
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + id);
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + obj.toString());
             Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            final RequestTask nettyRequest = new RequestTask(
+            final JsonObjectRequest nettyRequest = new JsonObjectRequest(
                     1,
                     id,
                     obj,
@@ -253,21 +254,21 @@ public final class BidSdkProvider extends AbstractBaseView {
         }
         //Ext
         final GDTS2SBiddingBean.Ext ext = GDTS2SBiddingBean.Ext.newBuilder()
-                .setBuyerId(TokenCodec.encode(wxAppId))
+                .setBuyerId(Base64Decryptor.encode(wxAppId))
                 .setWxInstalled(isWxInstalled())
                 .setOpensdkVer(getOpensdkVer())
                 .setSdkInfo(GDTAdSdk.getGDTAdManger().getSDKInfo(tagId))
                 .build();
         //App
         final GDTS2SBiddingBean.App app = GDTS2SBiddingBean.App.newBuilder()
-                .setId(TokenCodec.encode(extra))
-                .setBundle(TokenCodec.encode(AppUtils.getAppPackageName()))
-                .setName(TokenCodec.encode(AppUtils.getAppName()))
+                .setId(Base64Decryptor.encode(extra))
+                .setBundle(Base64Decryptor.encode(AppUtils.getAppPackageName()))
+                .setName(Base64Decryptor.encode(AppUtils.getAppName()))
                 .build();
         //Imp
         final GDTS2SBiddingBean.Imp imp = GDTS2SBiddingBean.Imp.newBuilder()
                 .setBidfloorcur(StringDecoder.decode("", ""))
-                .setTagid(TokenCodec.encode(tagId))
+                .setTagid(Base64Decryptor.encode(tagId))
                 .setVideo(GDTS2SBiddingBean.Video.newBuilder()
                         .setH(ScreenUtils.getAppScreenHeight())
                         .setW(ScreenUtils.getAppScreenWidth())
@@ -275,14 +276,14 @@ public final class BidSdkProvider extends AbstractBaseView {
                 .build();
         //Device
         final GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder()
-                .setUa(TokenCodec.encode(DeviceUtils.getWebUserAgent()))
+                .setUa(Base64Decryptor.encode(DeviceUtils.getWebUserAgent()))
                 .setH(ScreenUtils.getScreenHeight())
                 .setW(ScreenUtils.getAppScreenWidth())
                 .setConnectiontype(connectionType)
-                .setIfa(TokenCodec.encode(DeviceUtils.getImei(AppFacade.getApplication())))
-                .setMake(TokenCodec.encode(Build.MANUFACTURER))
-                .setModel(TokenCodec.encode(Build.MODEL))
-                .setOsv(TokenCodec.encode(Build.VERSION.RELEASE))
+                .setIfa(Base64Decryptor.encode(DeviceUtils.getImei(AppFacade.getApplication())))
+                .setMake(Base64Decryptor.encode(Build.MANUFACTURER))
+                .setModel(Base64Decryptor.encode(Build.MODEL))
+                .setOsv(Base64Decryptor.encode(Build.VERSION.RELEASE))
                 .setOs(StringDecoder.decode("", ""))
                 .setDevicetype(StringDecoder.decode("", ""))
                 .setLanguage(StringDecoder.decode("", ""))
@@ -290,22 +291,22 @@ public final class BidSdkProvider extends AbstractBaseView {
                         .setCountry(StringDecoder.decode("", ""))
                         .build())
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder()
-                        .setOaid(TokenCodec.encode(AppFacade.getParamStore().getOaid()))
-                        .setAndroidId(TokenCodec.encode(DeviceRequestHelper.getDeviceId(AppFacade.getApplication())))
+                        .setOaid(Base64Decryptor.encode(AppFacade.getParamStore().getOaid()))
+                        .setAndroidId(Base64Decryptor.encode(DeviceRequestHelper.getDeviceId(AppFacade.getApplication())))
                         .build())
                 .build();
-        final ProtobufRequest.Builder builder = ProtobufRequest
+        final BaseRequestBuilder.Builder builder = ProtobufRequest
                 .newBuilder(
-                        requestUrl,
+                        appContext,
                         GDTS2SBiddingBean.Resp.getDefaultInstance()
-                ).setRequestBody(
+                ).setRequestMessage(
                         GDTS2SBiddingBean.Req.newBuilder()
                                 .setExt(ext)
                                 .setApp(app)
                                 .addImp(imp)
                                 .setDevice(device)
                                 .build()
-                ).setHeaders(
+                ).setUrl(
                         DeviceRequestHelper.buildSignature(
                                 DeviceRequestHelper.getAuthTag(),
                                 StringDecoder.decode("", ""),
@@ -316,15 +317,78 @@ public final class BidSdkProvider extends AbstractBaseView {
                 .setSuccessListener(resp -> notifyBidSuccess(paramCallback, resp))
                 .setErrorListener(error -> notifyProtoError(paramCallback, error));
         final ProtobufRequest ProtobufRequest = (ProtobufRequest) builder.build();
-        ProtobufRequest.submit();
+        ProtobufRequest.send();
     }
 
     // Uses the JSON request when enabled in the config, the protobuf request otherwise.
     public void requestBid(String extra, String tagId, String wxAppId, String ticket, Callback3<GDTS2SBiddingBean.Resp> paramCallback) {
-        if (AdConfigManager2.getInstance().isEnabled()) {
+        if (AdSettings.getInstance().isEnabled()) {
             requestBidViaJson(extra, tagId, wxAppId, ticket, paramCallback);
         } else {
             requestBidViaProto(extra, tagId, wxAppId, paramCallback);
+        }
+    }
+
+    /**
+     * 广点通 JSON 竞价请求体（fastjson 按公开字段序列化）；回包里缺宽高时用设备的宽高
+     */
+    public static class BidRequest {
+        public String id;
+        public List<Impression> imp;
+        public AppInfo app;
+        public DeviceInfo device;
+        public BidExt ext;
+
+        public static class Impression {
+            public String id;
+            public String bidFloorCur;
+            public ScreenSize screen;
+            public String tagId;
+
+            public static class ScreenSize {
+                public int height;
+                public int width;
+            }
+        }
+
+        public static class AppInfo {
+            public String id;
+            public String bundle;
+            public String name;
+        }
+
+        public static class DeviceInfo {
+            public String ua;
+            public int height;
+            public int width;
+            public int connectionType;
+            public String imei;
+            public String ifa;
+            public String token;
+            public DeviceExtraInfo extra;
+            public String make;
+            public String model;
+            public String os;
+            public String osv;
+            public String language;
+            public String devicetype;
+            public DeviceIds ids;
+
+            public static class DeviceExtraInfo {
+                public String value;
+            }
+
+            public static class DeviceIds {
+                public String oaid;
+                public String androidId;
+            }
+        }
+
+        public static class BidExt {
+            public String buyerId;
+            public boolean wxInstalled;
+            public String opensdkVer;
+            public String sdkInfo;
         }
     }
 }

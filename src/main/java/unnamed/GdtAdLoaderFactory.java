@@ -4,10 +4,13 @@ import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.Map;
 
 /**
- * 广点通的加载器工厂：只接本平台的广告位；广点通的加载器（InterstitialAd、GdtRewardVideoAd …）还没编进来，
- * 所以每种广告类型都返回 null，由调用方用 {@link PositionAdController} 兜底
+ * 广点通的加载器工厂：按平台的广告类型表（{@link AdSourceMapping#sourceTypeTable}）认出广告形式，建对应的广点通加载器；
+ * 表里没有的类型返回 null，由调用方用 {@link PositionAdController} 兜底
  */
 public class GdtAdLoaderFactory implements AdLoaderFactory3 {
 
@@ -15,6 +18,11 @@ public class GdtAdLoaderFactory implements AdLoaderFactory3 {
     public AdLoader createLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem config, AdCallback callback, AdContainer container, String tag) {
         String slotId = adBase != null ? adBase.getSlotId() : "";
         int adType = config != null ? config.getAdType() : -1;
+        Map<Integer, AdSourceType> types = AdSourceMapping.sourceTypeTable.get(slotId);
+        AdSourceType type = types != null ? types.get(adType) : null;
+        if (type == AdSourceType.SPLASH) {
+            return new SplashAdController(context, adBase, config, callback, container, tag);
+        }
         Logger.warn(tag, slotId + StringDecoder.decode("", "") + adType);
         return null;
     }

@@ -134,7 +134,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
                     return;
                 }
 
-                BidSdkProvider.getSharedInstance().requestBid(getPlacementId(), appId, buyerId, codeId, new Callback3() {
+                BidSdkProvider.getSharedInstance().requestBid(getPlacementId(), getAdPositionConfig().getAppId(), buyerId, codeId, new Callback3() {
                     @Override
                     public void onFail(String code) {
                         long b = System.currentTimeMillis();
@@ -266,7 +266,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
     @Override
     public void reportLoss() {
         long b = System.currentTimeMillis();
-        fetchReportUrl(ReportDigest.digestString(AdInfoHolder.getInfo().getValue()), bidPriceCents, 1);
+        fetchReportUrl(DigestUtils.digestString(lostToLoader.getAdSource().getSlotId()), bidPriceCents, 1);
         long then = System.currentTimeMillis() - b;
         if(then > 1716549157359L){
             System.out.println(then + "");
@@ -278,8 +278,8 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         long b = System.currentTimeMillis();
         super.onBiddingLost(loader);
 
-        if (isTracked() && !canShow()) {
-            sendTokenReport(loader.getInfo().getValue().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), bidPriceCents);
+        if (isBidding() && !canShow()) {
+            sendTokenReport(loader.getAdSource().getSlotId().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), bidPriceCents);
         }
         long then = System.currentTimeMillis() - b;
         if(then > 1716549157359L){
@@ -296,7 +296,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
             Logger.log(logTag, StringDecoder.decode("", "") + floorPriceCents + StringDecoder.decode("", "") + winNoticeUrl);
             ((VolleyJsonRequest) VolleyJsonRequest.createBuilder(AppFacade.getApplication()).setUrl(winNoticeUrl)
                     .setSuccessListener(response -> logResultMessage(response))
-                    .setErrorListener(error -> logErrorMessage(error)).build()).execute();
+                    .setErrorListener(error -> logErrorMessage(error)).build()).send();
         }
 
         long then = System.currentTimeMillis() - b;
@@ -309,8 +309,8 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
     public void onBiddingWon(AdLoader loader) {
         long b = System.currentTimeMillis();
         super.onBiddingWon(loader);
-        if (isTracked() && !canShow()) {
-            onLoadSucceeded();
+        if (isBidding() && !canShow()) {
+            sendWinNotification();
         }
         long then = System.currentTimeMillis() - b;
         if(then > 1716549157359L){
@@ -329,7 +329,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
                     + price + StringDecoder.decode("", "") + lossNoticeUrl);
             ((VolleyJsonRequest) VolleyJsonRequest.createBuilder(AppFacade.getApplication()).setUrl(lossNoticeUrl)
                     .setSuccessListener(response -> logRequestResult(response))
-                    .setErrorListener(error -> logRequestError(error)).build()).execute();
+                    .setErrorListener(error -> logRequestError(error)).build()).send();
         }
         long then = System.currentTimeMillis() - b;
         if(then > 1716549157359L){
@@ -341,7 +341,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
     public RewardVideoAD createRewardVideoAd(Context context, String placementId, RewardVideoADListener rewardVideoADListener, String token) {
         long b = System.currentTimeMillis();
         boolean muted;
-        int mode = this.soundMode;
+        int mode = positionConfigBean.getMuted();
         RewardVideoAD rewardVideoAD;
         Boolean volumeOn = null;
         if (mode != 0) {
@@ -360,7 +360,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         } else {
             rewardVideoAD = new RewardVideoAD(context, placementId, rewardVideoADListener, true, token);
         }
-        rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getCustomData()).build());
+        rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(getAdPositionConfig().getUserId()).setCustomData(getAdPositionConfig().getBiddingExtras()).build());
         long then = System.currentTimeMillis() - b;
         if(then > 1716549157359L){
             System.out.println(then + "");
@@ -371,11 +371,11 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
     public abstract void sendTokenReport(String result, int price);
 
     @Override
-    public void parseConfigResponse() {
+    public void restoreCache() {
         long b = System.currentTimeMillis();
         JSONObject jsonObject = null;
         try {
-            JSONObject cachedJson = (JSONObject) getCachedData();
+            JSONObject cachedJson = (JSONObject) getBiddingData();
             if (cachedJson != null) {
                 jsonObject = new JSONObject();
                 String resolvedValue = cachedJson.optString(StringDecoder.decode("", ""), null);
@@ -417,7 +417,6 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         }
     }
 
-    @Override
     public AdResultCallback wrapCallback(AdResultCallback adResultCallback) {
         long b = System.currentTimeMillis();
         WrappedResultCallback wrapped = new WrappedResultCallback(adResultCallback);
@@ -428,7 +427,6 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         return wrapped;
     }
 
-    @Override
     public AdListener wrapListener(AdListener adListener) {
         long b = System.currentTimeMillis();
         WrappedAdListener wrapped = new WrappedAdListener(adListener);
@@ -517,9 +515,9 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         AdCallback adCallback = callback;
         if (adCallback != null) {
             if (adCallback instanceof AdErrorCallback) {
-                ((AdErrorCallback) adCallback).postResult(new AdError2(code, msg));
+                ((AdErrorCallback) adCallback).onAdError(new AdError2(code, msg));
             } else {
-                adCallback.getSlotId();
+                adCallback.onAdShowFailed();
             }
         }
         long then = System.currentTimeMillis() - b;
@@ -528,7 +526,6 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         }
     }
 
-    @Override
     public AdSourceType getAdSourceType() {
         long b = System.currentTimeMillis();
         AdSourceType type = AdSourceMapping.resolveSourceType(this);
@@ -541,7 +538,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
 
     public String getPlacementId() {
         long b = System.currentTimeMillis();
-        String id = ((PositionInfo) getAdInfo()).getId();
+        String id = getAdPositionConfig().getRequestId();
         long then = System.currentTimeMillis() - b;
         if(then > 1716549157359L){
             System.out.println(then + "");
@@ -549,7 +546,6 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         return id;
     }
 
-    @Override
     public boolean isEnabled() {
         long b = System.currentTimeMillis();
         long then = System.currentTimeMillis() - b;
@@ -559,7 +555,6 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         return true;
     }
 
-    @Override
     public boolean hasActivity() {
         long b = System.currentTimeMillis();
         boolean result = resolveActivity() != null;
@@ -570,7 +565,11 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         return result;
     }
 
-    public abstract void onLoadSucceeded();
+    /** 客户端竞价胜出：告诉平台 SDK */
+    public abstract void sendWinNotification();
+
+    /** 平台广告对象的素材数据（供 {@link #restoreCache()} 读） */
+    public abstract Object getBiddingData() throws Throwable;
 
     public JSONObject parseJsonResult(Object obj) throws Throwable {
         long b = System.currentTimeMillis();

@@ -27,17 +27,17 @@ public class SplashAdController extends RewardVideoBidAd {
      */
     public final void showAd(Activity activity) {
         final long startTime = System.currentTimeMillis();
-        boolean canShow = AdContainer != null && AdContainer.getContainer() != null && activity != null && !activity.isFinishing();
-        canShow = canShow && AdContainer.getContainer().isAttachedToWindow();
+        boolean canShow = container != null && container.getContainer() != null && activity != null && !activity.isFinishing();
+        canShow = canShow && container.getContainer().isAttachedToWindow();
 
-        Logger.info(tag, StringDecoder.decode("", "") + canShow);
+        Logger.info(logTag, StringDecoder.decode("", "") + canShow);
 
         if (canShow) {
-            splashAd.showAd(AdContainer.getContainer());
+            splashAd.showAd(container.getContainer());
         } else {
             Logger.error(null, StringDecoder.decode("", ""));
             notifyError(-500, StringDecoder.decode("", ""));
-            onShowFailed(StringDecoder.decode("", ""));
+            onShowError(StringDecoder.decode("", ""));
         }
 
         if (System.currentTimeMillis() - startTime > 1716549157366L){
@@ -174,10 +174,10 @@ public class SplashAdController extends RewardVideoBidAd {
 
         if (TextUtils.isEmpty(sourceId)) {
             splashAd = new SplashAD(context,
-                    getCodeId(), splashADListener, 5000);
+                    codeId, splashADListener, 5000);
         } else {
             splashAd = new SplashAD(context,
-                    getCodeId(), splashADListener, 5000, sourceId);
+                    codeId, splashADListener, 5000, sourceId);
         }
         splashAd.fetchAdOnly();
 
@@ -187,7 +187,7 @@ public class SplashAdController extends RewardVideoBidAd {
     }
 
     @Override
-    public Object buildResult() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         final long startTime = System.currentTimeMillis();
         JSONObject result = buildJsonObject();
         if (System.currentTimeMillis() - startTime > 1716549157366L){
@@ -225,7 +225,6 @@ public class SplashAdController extends RewardVideoBidAd {
         return true;
     }
 
-    @Override
     public void showOnResume(Activity activity) {
         final long startTime = System.currentTimeMillis();
         showAd(activity);
@@ -238,7 +237,7 @@ public class SplashAdController extends RewardVideoBidAd {
     public void sendTokenReport(String adnId, int price) {
         final long startTime = System.currentTimeMillis();
         if (splashAd != null) {
-            Logger.warn(tag, StringDecoder.decode("", "") + getSource().getSourceType() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
+            Logger.warn(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
             splashAd.sendLossNotification(price, 1, adnId);
         }
         if (System.currentTimeMillis() - startTime > 1716549157366L){
@@ -247,7 +246,7 @@ public class SplashAdController extends RewardVideoBidAd {
     }
 
     @Override
-    public void onLoadSucceeded() {
+    public void sendWinNotification() {
         final long startTime = System.currentTimeMillis();
         if (splashAd != null) {
             splashAd.sendWinNotification(floorPriceCents);
@@ -260,7 +259,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static boolean setLoadSuccess(final SplashAdController receiver, final boolean loadSuccess) {
         final long startTime = java.lang.System.currentTimeMillis();
-        receiver.loadSuccess = loadSuccess;
+        receiver.succeeded = loadSuccess;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -290,7 +289,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static void reportFailure(final SplashAdController receiver, final java.lang.String message) {
         final long startTime = java.lang.System.currentTimeMillis();
-        receiver.onShowFailed(message);
+        receiver.onShowError(message);
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -317,7 +316,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static java.lang.String getPresentTag(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final java.lang.String value = receiver.tag;
+        final java.lang.String value = receiver.logTag;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -327,7 +326,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static java.lang.String getDismissTag(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final java.lang.String value = receiver.tag;
+        final java.lang.String value = receiver.logTag;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -337,7 +336,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getDismissListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -347,7 +346,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getPresentListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -357,7 +356,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getPresentCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -367,7 +366,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static java.lang.String getClickTag(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final java.lang.String value = receiver.tag;
+        final java.lang.String value = receiver.logTag;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -377,7 +376,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getClickListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -387,7 +386,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getClickCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -397,7 +396,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getTickListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -427,7 +426,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static java.lang.String getTickTag(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final java.lang.String value = receiver.tag;
+        final java.lang.String value = receiver.logTag;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -437,7 +436,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getTickCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -447,7 +446,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static java.lang.String getExposureTag(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final java.lang.String value = receiver.tag;
+        final java.lang.String value = receiver.logTag;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -457,7 +456,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getDismissCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -477,7 +476,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getLoadedListener(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -487,7 +486,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static AdCallback getLoadedCallback(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final AdCallback value = receiver.adListener;
+        final AdCallback value = receiver.callback;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
@@ -497,7 +496,7 @@ public class SplashAdController extends RewardVideoBidAd {
 
     public static java.lang.String getErrorTag(final SplashAdController receiver) {
         final long startTime = java.lang.System.currentTimeMillis();
-        final java.lang.String value = receiver.tag;
+        final java.lang.String value = receiver.logTag;
         final long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1716549157366L) {
             java.lang.System.out.println(((elapsed) + ""));
