@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.Map;
 
 public class AdLoaderFactory {
     public static AdLoader createAdLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback3, AdContainer adCallback4, String string) {
@@ -18,5 +21,26 @@ public class AdLoaderFactory {
         long l3 = System.currentTimeMillis() - l;
         if (l3 > 1716549156853L) System.out.println(l3 + "");
         return object;
+    }
+
+    /**
+     * 快手的加载器（{@link AdLoaderFactory4} 用）：按平台的广告类型表（{@link AdSourceMapping#sourceTypeTable}）认出广告形式，
+     * 建对应的快手加载器；表里没有的类型返回 null
+     */
+    public static AdLoader createLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer container, String tag) {
+        String slotId = adBase != null ? adBase.getSlotId() : "";
+        int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
+        Map<Integer, AdSourceType> types = AdSourceMapping.sourceTypeTable.get(slotId);
+        AdSourceType type = types != null ? types.get(adType) : null;
+        if (type == AdSourceType.FULL_VIDEO) {
+            return new KsFullScreenVideoAdapter(context, adBase, positionConfigItem, callback, container, tag);
+        }
+        if (type == AdSourceType.INTERACTION) {
+            return new KuaishouInterstitialAdapter(context, adBase, positionConfigItem, callback, container, tag);
+        }
+        if (type == AdSourceType.FEED) {
+            return new DrawAdLoader(context, adBase, positionConfigItem, callback, container, tag);
+        }
+        return null;
     }
 }

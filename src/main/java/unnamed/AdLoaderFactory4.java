@@ -22,7 +22,7 @@ public class AdLoaderFactory4 implements AdLoaderFactory3 {
             }
             return null;
         }
-        AdLoader loader = AdLoaderFactory.createAdLoader(context, ad, config, listener, loadCallback, tag);
+        AdLoader loader = AdLoaderFactory.createLoader(context, ad, config, listener, loadCallback, tag);
         if (loader != null) {
             Logger.log(logTag, StringDecoder.decode("", "") + loader.getClass().getSimpleName());
             createLoader = loader;

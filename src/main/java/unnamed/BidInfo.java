@@ -25,6 +25,9 @@ public class BidInfo {
     public String extReport;
     public String trackId;
     public String custExt;
+    /** 广告主公司名、随奖励回调带回的附加数据（快手） */
+    public String corporationName;
+    public String extraData;
 
     public void setAdTitle(String adTitle) {
         this.adTitle = adTitle;
@@ -100,6 +103,14 @@ public class BidInfo {
 
     public void setCustExt(String custExt) {
         this.custExt = custExt;
+    }
+
+    public void setCorporationName(String corporationName) {
+        this.corporationName = corporationName;
+    }
+
+    public void setExtraData(String extraData) {
+        this.extraData = extraData;
     }
 
     public void setTimestamp(long timestamp) {

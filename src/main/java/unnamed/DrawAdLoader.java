@@ -34,7 +34,7 @@ public class DrawAdLoader extends KsBiddingLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long getAdInfoStartTime = System.currentTimeMillis();
         // the ad template is only reachable through a private field of the SDK object
         Field field = drawAd.getClass()
@@ -66,7 +66,7 @@ public class DrawAdLoader extends KsBiddingLoader {
     }
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void showAd(Activity activity) {
         long attachDrawViewStartTime = System.currentTimeMillis();
         if (drawAd != null && activity != null) {
             // add to viewgroup

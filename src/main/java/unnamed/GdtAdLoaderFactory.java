@@ -23,6 +23,12 @@ public class GdtAdLoaderFactory implements AdLoaderFactory3 {
         if (type == AdSourceType.SPLASH) {
             return new SplashAdController(context, adBase, config, callback, container, tag);
         }
+        if (type == AdSourceType.INTERACTION) {
+            return new InterstitialAdAdapter(context, adBase, config, callback, container, tag);
+        }
+        if (type == AdSourceType.FULL_VIDEO) {
+            return new RewardVideoAd2(context, adBase, config, callback, container, tag);
+        }
         Logger.warn(tag, slotId + StringDecoder.decode("", "") + adType);
         return null;
     }

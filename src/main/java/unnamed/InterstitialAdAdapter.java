@@ -29,11 +29,11 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
     public void onReadyCallback() {
         if (resolveActivity() == null) {
             String cause = StringDecoder.decode("", "");
-            Logger.debug(tag, cause);
-            markLoadFailed();
-            reportLoadError(cause);
+            Logger.debug(logTag, cause);
+            resetState();
+            onLoadError(cause);
             if (AppFacade.getConfig().isDebug()) {
-                Toast.makeText(context, StringDecoder.decode("", "") + positionName + " " + cause, android.widget.Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("", "") + positionId + " " + cause, android.widget.Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -44,9 +44,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
                 Logger.debug(null, StringDecoder.decode("", ""));
                 notifyEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyExtras(interstitialAd.getExtraInfo());
-                loaded = true;
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                succeeded = true;
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
                 // 视频事件回调
                 interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
@@ -54,8 +54,8 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
                     @Override
                     public void onVideoComplete() {
                         Logger.debug(null, StringDecoder.decode("", ""));
-                        if (adCallback != null) {
-                            adCallback.onVideoFinish();
+                        if (callback != null) {
+                            callback.onVideoFinish();
                         }
                     }
 
@@ -104,16 +104,16 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
             @Override
             public void onADExposure() {
                 Logger.debug(null, StringDecoder.decode("", ""));
-                if (adCallback != null) {
-                    adCallback.onAdShowed();
+                if (callback != null) {
+                    callback.onAdShowed();
                 }
             }
 
             @Override
             public void onADClicked() {
                 Logger.debug(null, StringDecoder.decode("", ""));
-                if (adCallback != null) {
-                    adCallback.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
@@ -125,9 +125,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
             @Override
             public void onADClosed() {
                 Logger.debug(null, StringDecoder.decode("", ""));
-                if (adCallback != null) {
-                    adCallback.beforeAdClosed();
-                    adCallback.onAdClosed();
+                if (callback != null) {
+                    callback.beforeAdClosed();
+                    callback.onAdClosed();
                 }
             }
 
@@ -155,16 +155,16 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
             public void onNoAD(AdError adError) {
                 fetchReportUrl("", 0, 3);
                 Logger.debug(null, StringDecoder.decode("", "") + adError.getErrorMsg());
-                markLoadFailed();
-                reportLoadError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                resetState();
+                onLoadError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
             }
         };
 
         Activity activity = resolveActivity();
-        if (TextUtils.isEmpty(extraParam)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener);
+        if (TextUtils.isEmpty(sourceId)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, adListener, null, sourceId);
         }
 
         applyVideoOption();
@@ -181,18 +181,18 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
     @Override
     public void sendTokenReport(String bundle, int ecpmPrice) {
         if (interstitialAd != null) {
-            Logger.warn(tag, StringDecoder.decode("", "")
-                    + getAdBase().getSlotId() + StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + bundle + StringDecoder.decode("", "") + ecpmPrice);
+            Logger.warn(logTag, StringDecoder.decode("", "")
+                    + getAdSource().getSlotId() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + bundle + StringDecoder.decode("", "") + ecpmPrice);
             interstitialAd.sendLossNotification(ecpmPrice, 1, bundle);
         }
     }
 
     @Override
-    public void onLoadSucceeded() {
+    public void sendWinNotification() {
         if (interstitialAd != null) {
             applyVideoOption();
             // 上报胜出价格
-            interstitialAd.sendWinNotification(winPrice);
+            interstitialAd.sendWinNotification(floorPriceCents);
         }
     }
 
@@ -218,21 +218,20 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         return getAdInfoJson();
     }
 
     @Override
-    public boolean isSupportBidding() {
+    public boolean supportsBidding() {
         return true;
     }
 
-    @Override
     public boolean isSupportCache() {
         return true;
     }
 
     public JSONObject getAdInfoJson() throws Throwable {
-        return toAdInfoJson(interstitialAd);
+        return parseJsonResult(interstitialAd);
     }
 }

@@ -70,7 +70,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
                 }
                 return;
             }
-            KuaiShouBidder.getInstance().fetchBid(bidToken, this.codeId, this.positionId, new Callback3() {
+            KuaiShouBidder.getInstance().fetchBid(bidToken, this.codeId, this.positionId, new ConfigCallback() {
                 public void handleResp(KuaiShouS2SBiddingBean.Resp data) {
                     long cms = System.currentTimeMillis();
                     KuaiShouS2SBiddingBean.KsOriginResponse originResp = data.getKsOriginResponse();
@@ -87,7 +87,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
                             }
                             try {
                                 KuaiShouS2SBiddingBean.KsOriginResponse updatedResponse = originResp.toBuilder().setAdBids(0, originResp.getAdBids(0).toBuilder().setBidEcpm(bidEcpm).setWinNoticeUrl(winNoticeUrl).build()).build();
-                                KsBiddingLoader.this.bidResponse = JsonFormat.printToString(updatedResponse);
+                                KsBiddingLoader.this.bidResponse = new JsonFormat().printToString(updatedResponse);
                                 Double bidPrice = Double.valueOf(((double) bid.getEcpm()) / 100.0d);
                                 KsBiddingLoader ksBiddingLoader = KsBiddingLoader.this;
                                 KsBiddingLoader.sendBidSuccess(ksBiddingLoader, ksBiddingLoader.bidResponse, bidPrice, winNoticeUrl, bid.getLossNoticeUrl());
@@ -152,7 +152,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         long cms = System.currentTimeMillis();
         if (this.lossNoticeUrl != null) {
             AdLoader adLoader = this.lostToLoader;
-            String winSlotId = adLoader != null ? adLoader.getSource().getSlotId() : "";
+            String winSlotId = adLoader != null ? adLoader.getAdSource().getSlotId() : "";
             int status = resolveStatusCode(winSlotId);
             String winAdType = StringDecoder.decode("", "");
             if (status == 2) {
@@ -184,7 +184,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
     public void reportWin() {
         long cms = System.currentTimeMillis();
         if (this.winNoticeUrl != null) {
-            double bidPrice = getBidPrice();
+            double bidPrice = getEcpm();
             String rewardUrl = this.winNoticeUrl.replace(StringDecoder.decode("", ""), String.valueOf(bidPrice)).replace(StringDecoder.decode("", ""), String.valueOf(this.floorPriceCents));
             Logger.log(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + bidPrice + StringDecoder.decode("", "") + this.floorPriceCents + rewardUrl);
             ((VolleyJsonRequest) VolleyJsonRequest.createBuilder(AppFacade.getApplication()).setUrl(rewardUrl).setSuccessListener(new com.android.volley.Response.Listener() {
@@ -208,7 +208,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
     @Override
     public int computeFloorPriceCents() {
         long cms = System.currentTimeMillis();
-        int floorPriceCents = Math.max(0, BigDecimal.valueOf(getBidPrice() - (Math.floor((Math.random() * 5.0d) + 1.0d) * 0.01d)).multiply(BigDecimal.valueOf(100L)).intValue());
+        int floorPriceCents = Math.max(0, BigDecimal.valueOf(getEcpm() - (Math.floor((Math.random() * 5.0d) + 1.0d) * 0.01d)).multiply(BigDecimal.valueOf(100L)).intValue());
         long cms2 = System.currentTimeMillis();
         if (cms2 - cms > 1716549162048L) {
             System.out.println((cms2 - cms) + "");
@@ -219,7 +219,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
     public void runWhenSdkReady(Runnable runnable) {
         long cms = System.currentTimeMillis();
         if (KsAdSDK.getLoadManager() == null) {
-            markFailed();
+            resetState();
             onLoadError(StringDecoder.decode("", ""));
         } else {
             runnable.run();
@@ -234,8 +234,8 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         long cms = System.currentTimeMillis();
         KsScene.Builder scene = new KsScene.Builder(Long.parseLong(this.codeId));
         Map<String, String> extraData = new HashMap<>();
-        extraData.put(StringDecoder.decode("", ""), getUserId());
-        extraData.put(StringDecoder.decode("", ""), getUserExtra());
+        extraData.put(StringDecoder.decode("", ""), getAdPositionConfig().getUserId());
+        extraData.put(StringDecoder.decode("", ""), getAdPositionConfig().getBiddingExtras());
         scene.rewardCallbackExtraData(extraData);
         if (!TextUtils.isEmpty(this.bidResponse)) {
             scene.setBidResponse(this.bidResponse);
@@ -253,7 +253,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
             @Override
             public void run() {
                 long cms = System.currentTimeMillis();
-                if (KsBiddingLoader.this.destroyed) {
+                if (KsBiddingLoader.this.finished) {
                     long cms2 = System.currentTimeMillis();
                     if (cms2 - cms > 1716549162048L) {
                         System.out.println((cms2 - cms) + "");
@@ -261,7 +261,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
                     }
                     return;
                 }
-                KsBiddingLoader.this.markFailed();
+                KsBiddingLoader.this.resetState();
                 KsBiddingLoader.this.onLoadError(code + StringDecoder.decode("", "") + message);
                 KsBiddingLoader.this.reportLoss();
                 long cms3 = System.currentTimeMillis();
@@ -276,16 +276,19 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         }
     }
 
+    /** 平台广告对象里的素材数据（快手的 AdInfo，供 {@link #restoreCache()} 读） */
+    public abstract Object getBiddingData() throws Throwable;
+
     @Override
-    public void applyAdInfo() {
+    public void restoreCache() {
         long cms = System.currentTimeMillis();
         AdInfo adInfo = null;
         try {
-            adInfo = (AdInfo) getAdData();
+            adInfo = (AdInfo) getBiddingData();
         } catch (Throwable e) {
             try {
                 e.printStackTrace();
-                Logger.error((Throwable) null, StringDecoder.decode("", ""));
+                Logger.error((String) null, StringDecoder.decode("", ""));
             } catch (Throwable e2) {
                 long cms2 = System.currentTimeMillis();
                 if (cms2 - cms > 1716549162048L) {
@@ -296,13 +299,13 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         }
         if (adInfo != null && adInfo.adBaseInfo != null) {
             if (!TextUtils.isEmpty(adInfo.adBaseInfo.appName)) {
-                BidInfoStore.setName(adInfo.adBaseInfo.appName);
-                BidInfoStore.setCorporationName(adInfo.adBaseInfo.corporationName);
-                BidInfoStore.setAppPackageName(adInfo.adBaseInfo.appPackageName);
+                bidInfoStore.setAdTitle(adInfo.adBaseInfo.appName);
+                bidInfoStore.setCorporationName(adInfo.adBaseInfo.corporationName);
+                bidInfoStore.setPackageInfo(adInfo.adBaseInfo.appPackageName);
             } else {
-                BidInfoStore.setName(adInfo.adBaseInfo.productName);
+                bidInfoStore.setAdTitle(adInfo.adBaseInfo.productName);
             }
-            BidInfoStore.setAdDescription(adInfo.adBaseInfo.adDescription);
+            bidInfoStore.setAdDesc(adInfo.adBaseInfo.adDescription);
         }
         long cms3 = System.currentTimeMillis();
         if (cms3 - cms > 1716549162048L) {
@@ -381,7 +384,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         if (customData != null) {
             Object extraData = customData.get(StringDecoder.decode("", ""));
             if (extraData != null) {
-                BidInfoStore.setExtraData(extraData.toString());
+                bidInfoStore.setExtraData(extraData.toString());
             }
         }
         long cms2 = System.currentTimeMillis();

@@ -36,7 +36,6 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return true;
     }
 
-    @Override
     public AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
 
@@ -192,7 +191,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
                     long startTime = System.currentTimeMillis();
                     Logger.logPlay(getPlayStartTag(KsFullScreenVideoAdapter.this), StringDecoder.decode("", ""));
                     if (getPlayStartListenerRef(KsFullScreenVideoAdapter.this) != null) {
-                        getPlayStartListener(KsFullScreenVideoAdapter.this).onVideoStarted();
+                        getPlayStartListener(KsFullScreenVideoAdapter.this).onAdShowed();
                     }
                     long endTime = System.currentTimeMillis() - startTime;
                     if (endTime > 1716549162050L){
@@ -204,8 +203,8 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             KsVideoPlayConfig config = builder.showLandscape(false).build();
             // 1 mutes the video, any other non-zero mode enables sound
-            if (videoSoundMode != 0) {
-                config.setVideoSoundEnable(videoSoundMode != 1);
+            if (positionConfigBean.getMuted() != 0) {
+                config.setVideoSoundEnable(positionConfigBean.getMuted() != 1);
             }
             fullScreenVideoAd.showFullScreenVideoAd(activity, config);
         }
@@ -217,7 +216,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long startTime = System.currentTimeMillis();
         Class<?> clazz = fullScreenVideoAd.getClass();
         Field method = clazz.getDeclaredField(StringDecoder.decode("", ""));
@@ -233,7 +232,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static void retryLoad(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        KsFullScreenVideoAdapter.markLoadFailed();
+        KsFullScreenVideoAdapter.resetState();
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -243,7 +242,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static void showLoadError(KsFullScreenVideoAdapter KsFullScreenVideoAdapter, String text) {
         long startTime = System.currentTimeMillis();
-        KsFullScreenVideoAdapter.reportLoadError(text);
+        KsFullScreenVideoAdapter.onLoadError(text);
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -264,7 +263,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getDismissListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -275,7 +274,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getDismissListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -286,7 +285,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getCloseListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -319,7 +318,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getClickListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -330,7 +329,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getPlayEndListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -352,7 +351,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getPlayStartListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -363,7 +362,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getPlayStartListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -385,7 +384,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getSkipListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -407,7 +406,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static void retryLoadOnError(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        KsFullScreenVideoAdapter.markLoadFailed();
+        KsFullScreenVideoAdapter.resetState();
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -417,7 +416,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static void showErrorMessage(KsFullScreenVideoAdapter KsFullScreenVideoAdapter, String text) {
         long startTime = System.currentTimeMillis();
-        KsFullScreenVideoAdapter.reportLoadError(text);
+        KsFullScreenVideoAdapter.onLoadError(text);
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -427,7 +426,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getSkipListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -438,7 +437,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getClickListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -503,7 +502,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getClickListenerCheck(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -514,7 +513,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getLoadListenerRef(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){
@@ -525,7 +524,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
 
     public static AdCallback getLoadListener(KsFullScreenVideoAdapter KsFullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.adListener;
+        AdCallback KsFullScreenVideoAdapter1 = KsFullScreenVideoAdapter.callback;
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1716549162050L){

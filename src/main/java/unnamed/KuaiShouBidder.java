@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -14,7 +15,7 @@ public class KuaiShouBidder extends AbstractBaseView {
     public String getBaseUrl() {
         String result;
         long startTime = System.currentTimeMillis();
-        result = AndroidIdProvider.getAuthTag();
+        result = DeviceRequestHelper.getAuthTag();
         long endTime = System.currentTimeMillis();
         long elapsed = endTime-startTime;
         if (elapsed > 1716549162055L){
@@ -24,7 +25,7 @@ public class KuaiShouBidder extends AbstractBaseView {
     }
 
     @Override
-    public String getTag() {
+    public String getPath() {
         String result;
         long startTime = System.currentTimeMillis();
         result = StringDecoder.decode("", "");
@@ -71,12 +72,12 @@ public class KuaiShouBidder extends AbstractBaseView {
 
     public final void requestBidDirect(String sdkToken, String posId, final ConfigCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
-        ((RequestBuilder) RequestBuilder.newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequestData(KuaiShouS2SBiddingBean.Req.newBuilder()
+        ((ProtobufRequest) ProtobufRequest.newBuilder(appContext, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
+                .setRequestMessage(KuaiShouS2SBiddingBean.Req.newBuilder()
                         .setSdkToken(ProtoStringWrapper.wrap(sdkToken))
                         .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
                                 .setPosId(Long.parseLong(posId)).build()).build())
-                .setUrl(AndroidIdProvider.buildSignature(AndroidIdProvider.getAuthTag(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
+                .setUrl(DeviceRequestHelper.buildSignature(DeviceRequestHelper.getAuthTag(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
                 .setMethod(Request.Method.POST)
                 .setSuccessListener(resp -> {
                     KuaiShouBidder.deliverResponse(callback, resp);
@@ -95,7 +96,7 @@ public class KuaiShouBidder extends AbstractBaseView {
     public static void deliverResponse(ConfigCallback callback, KuaiShouS2SBiddingBean.Resp response) {
         long startTime = System.currentTimeMillis();
         if (Logger.isDebug()) {
-            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(response));
+            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(response));
         }
         callback.onSuccess(response);
         long endTime = System.currentTimeMillis();
@@ -140,7 +141,7 @@ public class KuaiShouBidder extends AbstractBaseView {
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + req.toString());
             Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            QueueProvider.getPrimaryQueue(AppFacade.getApplication()).addRequest(new JsonBidRequest(Request.Method.POST, url, req, response -> {
+            VolleyQueues.getPrimaryQueue(AppFacade.getApplication()).add(new JsonObjectRequest(Request.Method.POST, url, req, response -> {
                 KuaiShouBidder.parseResponse(url, callback, response);
             }, e -> {
                 KuaiShouBidder.reportError(url, callback, e);

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 快手插屏广告适配器
  */
-public class KuaishouInterstitialAdapter extends AdLoader {
+public class KuaishouInterstitialAdapter extends KsBiddingLoader {
 
     /**
      * 广告实体类
@@ -47,7 +47,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long startTime = System.currentTimeMillis();
         // 通过反射读取广告模板中的第一条广告信息
         Field declaredField = interstitialAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
@@ -85,8 +85,8 @@ public class KuaishouInterstitialAdapter extends AdLoader {
             KsVideoPlayConfig videoPlayConfig = builder.build();
             interstitialAd.setAdInteractionListener(interactionListener);
             // 0 沿用默认声音设置，1 静音
-            if (soundMode != 0) {
-                videoPlayConfig.setVideoSoundEnable(soundMode != 1);
+            if (positionConfigBean.getMuted() != 0) {
+                videoPlayConfig.setVideoSoundEnable(positionConfigBean.getMuted() != 1);
             }
             interstitialAd.showInterstitialAd(activity, videoPlayConfig);
             long endTime = System.currentTimeMillis();
@@ -282,8 +282,7 @@ public class KuaishouInterstitialAdapter extends AdLoader {
         return true;
     }
 
-    @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716549162054L) {

@@ -27,10 +27,10 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         if (resolveActivity() == null) {
             String msg = StringDecoder.decode("", "");
             Logger.debug(logTag, msg);
-            markLoadFailed();
-            notifyLoadFailed(msg);
-            if (AppFacade.getConfig().isDebugMode()) {
-                Toast.makeText(appContext, StringDecoder.decode("", "") + adPositionName + " " + msg, Toast.LENGTH_SHORT).show();
+            resetState();
+            onLoadError(msg);
+            if (AppFacade.getConfig().isDebug()) {
+                Toast.makeText(context, StringDecoder.decode("", "") + positionId + " " + msg, Toast.LENGTH_SHORT).show();
             }
             if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
                 System.out.println((System.currentTimeMillis() - timerMark) + "");
@@ -62,7 +62,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                 Logger.debug(null, StringDecoder.decode("", ""));
                 notifyEcpm(ad.getECPM(), ad.getECPMLevel());
                 applyExtras(ad.getExtraInfo());
-                adReady = true;
+                succeeded = true;
                 if (getListenerCheckLoad(RewardVideoAd2.this) != null) {
                     getListenerForLoad(RewardVideoAd2.this).onAdLoaded();
                 }
@@ -268,9 +268,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         };
         Activity finalActivity1 = resolveActivity();
         if (TextUtils.isEmpty(sourceId)) {
-            ad = new UnifiedInterstitialAD(finalActivity1, positionId, loadAdListener);
+            ad = new UnifiedInterstitialAD(finalActivity1, codeId, loadAdListener);
         } else {
-            ad = new UnifiedInterstitialAD(finalActivity1, positionId, loadAdListener, null, sourceId);
+            ad = new UnifiedInterstitialAD(finalActivity1, codeId, loadAdListener, null, sourceId);
         }
         applyVideoOption();
         ad.loadFullScreenAD();
@@ -301,7 +301,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     public void sendTokenReport(String winnerBidId, int winnerPrice) {
         long timerMark = System.currentTimeMillis();
         if (ad != null) {
-            Logger.info(logTag, StringDecoder.decode("", "") + getAdSource().getSourceName() +
+            Logger.info(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId() +
                     StringDecoder.decode("", "") + positionId +
                     StringDecoder.decode("", "") + winnerBidId +
                     StringDecoder.decode("", "") + winnerPrice);
@@ -313,7 +313,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     }
 
     @Override
-    public void onLoadSucceeded() {
+    public void sendWinNotification() {
         long timerMark = System.currentTimeMillis();
         if (ad != null) {
             ad.sendWinNotification(floorPriceCents);
@@ -334,7 +334,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             }
             return;
         }
-        int autoPlayPolicy = videoAutoPlayPolicy;
+        int autoPlayPolicy = positionConfigBean.getMuted();
         // 0 keeps the SDK's default video options
         if (autoPlayPolicy != 0) {
             boolean voiceOff = autoPlayPolicy == 1;
@@ -377,7 +377,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static void finishNoAd(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        _this.markLoadFailed();
+        _this.resetState();
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -385,7 +385,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static void finishNoAdWithError(RewardVideoAd2 _this, String content) {
         long timerMark = System.currentTimeMillis();
-        _this.notifyLoadFailed(content);
+        _this.onLoadError(content);
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -393,7 +393,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerCheckClick(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -402,7 +402,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerForClick(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -411,7 +411,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerCheckClose(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -420,7 +420,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerForClose(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -429,7 +429,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerForCloseNotify(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -447,7 +447,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static boolean setAdReady(RewardVideoAd2 _this, boolean ready) {
         long timerMark = System.currentTimeMillis();
-        _this.adReady = ready;
+        _this.succeeded = ready;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -456,7 +456,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerCheckLoad(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -465,7 +465,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerForLoad(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -474,7 +474,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerCheckVideoComplete(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -483,7 +483,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerForVideoComplete(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -492,7 +492,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerCheckExposure(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -501,7 +501,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static AdCallback getListenerForExposure(RewardVideoAd2 _this) {
         long timerMark = System.currentTimeMillis();
-        AdCallback returnObject = _this.adListener;
+        AdCallback returnObject = _this.callback;
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");
         }
@@ -509,7 +509,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     }
 
     @Override
-    public Object getReportData() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long timerMark = System.currentTimeMillis();
         Object returnObject = buildReportJson();
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
@@ -537,7 +537,6 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return true;
     }
 
-    @Override
     public boolean isSupportCache() {
         long timerMark = System.currentTimeMillis();
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
