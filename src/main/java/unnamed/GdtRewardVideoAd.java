@@ -36,14 +36,14 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
         final RewardVideoADListener adListener = new RewardVideoADListener() {
             @Override
             public void onADLoad() {
-                Logger.log(posId, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", "") + sourceName
+                Logger.log(logTag, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", "") + positionId
                         + StringDecoder.decode("", "") + requestId);
                 // Only the first load callback is handled
                 if (!loaded) {
                     loaded = true;
                     notifyEcpm(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
                     applyExtras(rewardVideoAd.getExtraInfo());
-                    ready = true;
+                    succeeded = true;
                     if (null != callback) {
                         callback.onAdLoaded();
                     }
@@ -52,12 +52,12 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
 
             @Override
             public void onVideoCached() {
-                Logger.log(posId, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", ""));
+                Logger.log(logTag, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", ""));
             }
 
             @Override
             public void onVideoComplete() {
-                Logger.log(posId, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", ""));
+                Logger.log(logTag, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", ""));
                 if (null != callback) {
                     callback.onVideoComplete();
                 }
@@ -65,18 +65,18 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
 
             @Override
             public void onADExpose() {
-                Logger.log(posId, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", "") + sourceName
+                Logger.log(logTag, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", "") + positionId
                         + StringDecoder.decode("", "") + requestId);
             }
 
             @Override
             public void onADShow() {
-                Logger.log(posId, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", "") + sourceName
+                Logger.log(logTag, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", "") + positionId
                         + StringDecoder.decode("", "") + requestId);
-                boolean bCached = AdManager.getInstance().removeCache(cacheKey);
-                reporter.setS(bCached);
-                boolean stra = AdManager.getInstance().checkStrategy(StringDecoder.decode("", ""), reporter.getAdPosNameShort());
-                reporter.setU(stra);
+                boolean bCached = AdManager.getInstance().isRealEffectiveShow(cacheKey);
+                getAdPositionConfig().setRealEffectiveShow(bCached);
+                boolean stra = AdManager.getInstance().isFreeShow(StringDecoder.decode("", ""), getAdPositionConfig().getLegacyNameDeprecated());
+                getAdPositionConfig().setFreeShow(stra);
                 if (null != callback) {
                     callback.onAdShow();
                 }
@@ -84,29 +84,29 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
 
             @Override
             public void onADClick() {
-                Logger.log(posId, StringDecoder.decode("", ""));
+                Logger.log(logTag, StringDecoder.decode("", ""));
                 if (null != callback) {
-                    reporter.setT(AdManager.getInstance().getFlag());
+                    getAdPositionConfig().setCurrentState(AdManager.getInstance().getCurrentState());
                     callback.onAdClicked();
                 }
             }
 
             @Override
             public void onReward(Map<String, Object> map) {
-                Logger.log(posId, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", ""));
+                Logger.log(logTag, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", ""));
                 Object val = map.get(StringDecoder.decode("", ""));
-                Logger.log(posId, GdtRewardVideoAd.this.toString() + val);
+                Logger.log(logTag, GdtRewardVideoAd.this.toString() + val);
                 if (null != callback) {
-                    callback.onRewardVerify();
+                    callback.onRewardVerified();
                 }
             }
 
             @Override
             public void onADClose() {
-                Logger.log(posId, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", ""));
+                Logger.log(logTag, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", ""));
                 if (null != callback) {
                     callback.onClose();
-                    reporter.setT(AdManager.getInstance().getFlag());
+                    getAdPositionConfig().setCurrentState(AdManager.getInstance().getCurrentState());
                     callback.onAdClosed();
                 }
             }
@@ -119,23 +119,23 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
                     code = adError.getErrorCode();
                     errMsg = adError.getErrorMsg();
                 }
-                Logger.log(posId, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", "") + sourceName
+                Logger.log(logTag, GdtRewardVideoAd.this.toString() + StringDecoder.decode("", "") + positionId
                         + StringDecoder.decode("", "") + requestId + StringDecoder.decode("", "") + (null != adError ? adError.getErrorMsg() : ""));
                 if (null != adError) {
                     // Already loaded: report the error; otherwise fail the load
                     if (loaded) {
-                        AdManager.getInstance().removeCache(cacheKey);
-                        storeErrorMessage(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                        AdManager.getInstance().isRealEffectiveShow(cacheKey);
+                        getAdPositionConfig().setErrorMsg(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                         notifyError(code, errMsg);
                     } else {
                         fetchReportUrl("", 0, 3);
-                        failWith(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
-                        finishLoad();
+                        onLoadError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                        onLoadFailed();
                     }
                 }
             }
         };
-        rewardVideoAd = createRewardVideoAd(ctx, requestId, adListener, adExtra);
+        rewardVideoAd = createRewardVideoAd(context, codeId, adListener, sourceId);
         rewardVideoAd.loadAD();
     }
 
@@ -148,7 +148,7 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
         if (null != rewardVideoAd) {
             if (!rewardVideoAd.hasShown()) {
                 shown = true;
-                AdManager.getInstance().cacheAd(cacheKey, tags);
+                AdManager.getInstance().registerShow(cacheKey, tags);
                 rewardVideoAd.showAD();
             } else {
                 Logger.logError(null,
@@ -160,21 +160,21 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
     @Override
     public void sendTokenReport(String token, int winPrice) {
         if (null != rewardVideoAd) {
-            Logger.log(posId, StringDecoder.decode("", "") + getConfig().getSlotId() + StringDecoder.decode("", "") + requestId
+            Logger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + requestId
                 + StringDecoder.decode("", "") + token + StringDecoder.decode("", "") + winPrice);
             rewardVideoAd.sendLossNotification(winPrice, 1, token);
         }
     }
 
     @Override
-    public void onLoadSucceeded() {
+    public void sendWinNotification() {
         if (null != rewardVideoAd) {
             rewardVideoAd.sendWinNotification(floorPriceCents);
         }
     }
 
     @Override
-    public Object getReportData () throws Throwable {
+    public Object getBiddingData() throws Throwable {
         return buildJson();
     }
 
@@ -183,7 +183,7 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
     }
 
     @Override
-    public boolean isShowFinished () {
+    public boolean isShown() {
         return shown || (null != rewardVideoAd ? rewardVideoAd.hasShown() : false);
     }
 
@@ -197,7 +197,6 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
         return true;
     }
 
-    @Override
     public boolean isCacheable() {
         return true;
     }

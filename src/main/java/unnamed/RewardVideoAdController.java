@@ -30,7 +30,7 @@ public class RewardVideoAdController extends KsBiddingLoader{
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         // reads the ad's internal AdInfo via reflection
         Field field = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
         field.setAccessible(true);
@@ -60,18 +60,18 @@ public class RewardVideoAdController extends KsBiddingLoader{
                 rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdClicked() {
-                        Logger.logEvent(tag, StringDecoder.decode("", ""));
+                        Logger.logEvent(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
-                            positionConfig.setT(AdManager.getInstance().getT());
+                            getAdPositionConfig().setCurrentState(AdManager.getInstance().getCurrentState());
                             callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onPageDismiss() {
-                        Logger.logEvent(tag, StringDecoder.decode("", ""));
+                        Logger.logEvent(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
-                            positionConfig.setT(AdManager.getInstance().getT());
+                            getAdPositionConfig().setCurrentState(AdManager.getInstance().getCurrentState());
                             callback.onPageDismissed();
                             callback.onAdClosed();
                         }
@@ -79,15 +79,15 @@ public class RewardVideoAdController extends KsBiddingLoader{
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        AdManager.getInstance().isCached(adKey);
-                        Logger.logEvent(tag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + extra);
-                        reportPlayError(code + StringDecoder.decode("", "") + extra);
+                        AdManager.getInstance().isRealEffectiveShow(adKey);
+                        Logger.logEvent(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + extra);
+                        onShowError(code + StringDecoder.decode("", "") + extra);
                         onVideoPlayError2(code, StringDecoder.decode("", "") + extra);
                     }
 
                     @Override
                     public void onVideoPlayEnd() {
-                        Logger.logEvent(tag, StringDecoder.decode("", ""));
+                        Logger.logEvent(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.onVideoFinished();
                         }
@@ -95,11 +95,11 @@ public class RewardVideoAdController extends KsBiddingLoader{
 
                     @Override
                     public void onVideoPlayStart() {
-                        Logger.logEvent(tag, StringDecoder.decode("", ""));
-                        boolean isCache = AdManager.getInstance().isCached(adKey);
-                        positionConfig.setS(isCache);
-                        boolean enabled = AdManager.getInstance().isEnabled(StringDecoder.decode("", ""), positionConfig.getAdPosNameShort());
-                        positionConfig.setU(enabled);
+                        Logger.logEvent(logTag, StringDecoder.decode("", ""));
+                        boolean isCache = AdManager.getInstance().isRealEffectiveShow(adKey);
+                        getAdPositionConfig().setRealEffectiveShow(isCache);
+                        boolean enabled = AdManager.getInstance().isFreeShow(StringDecoder.decode("", ""), getAdPositionConfig().getLegacyNameDeprecated());
+                        getAdPositionConfig().setFreeShow(enabled);
                         if (callback != null) {
                             callback.onAdShown();
                         }
@@ -107,7 +107,7 @@ public class RewardVideoAdController extends KsBiddingLoader{
 
                     @Override
                     public void onVideoSkipToEnd(long playDuration) {
-                        Logger.logEvent(tag, StringDecoder.decode("", ""));
+                        Logger.logEvent(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.onSkippedVideo();
                         }
@@ -115,7 +115,7 @@ public class RewardVideoAdController extends KsBiddingLoader{
 
                     @Override
                     public void onRewardVerify() {
-                        Logger.logEvent(tag, StringDecoder.decode("", ""));
+                        Logger.logEvent(logTag, StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.onRewardVerified();
                         }
@@ -128,14 +128,14 @@ public class RewardVideoAdController extends KsBiddingLoader{
 
                     @Override
                     public void onExtraRewardVerify(@KsExtraRewardType int extraRewardType) {
-                        Logger.logEvent(tag, StringDecoder.decode("", "") + extraRewardType);
+                        Logger.logEvent(logTag, StringDecoder.decode("", "") + extraRewardType);
                         if (extraRewardType == 1) {
 
                             if (callback != null && callback instanceof AdErrorCallback) {
                                 ((AdErrorCallback) callback).onExtraReward(new RewardVerifyResult());
                             }
                         } else {
-                            Logger.logWarning(tag, StringDecoder.decode("", "") + extraRewardType + StringDecoder.decode("", ""));
+                            Logger.logWarning(logTag, StringDecoder.decode("", "") + extraRewardType + StringDecoder.decode("", ""));
                         }
                     }
                 });
@@ -143,10 +143,10 @@ public class RewardVideoAdController extends KsBiddingLoader{
                         .showLandscape(false)
                         .build();
                 // 0 keeps the SDK default, 1 mutes the video
-                if (soundMode != 0) {
-                    videoPlayConfig.setVideoSoundEnable(soundMode != 1);
+                if (positionConfigBean.getMuted() != 0) {
+                    videoPlayConfig.setVideoSoundEnable(positionConfigBean.getMuted() != 1);
                 }
-                AdManager.getInstance().registerTags(adKey, tags);
+                AdManager.getInstance().registerShow(adKey, tags);
                 rewardVideoAd.showRewardVideoAd(activity, videoPlayConfig);
             }
         }
@@ -155,7 +155,7 @@ public class RewardVideoAdController extends KsBiddingLoader{
     public void onVideoPlayError2(int code, String msg) {
         if (callback != null) {
             if (callback instanceof AdErrorCallback) {
-                ((AdErrorCallback) callback).onShowError(new AdError2(code, msg));
+                ((AdErrorCallback) callback).onAdError(new AdError2(code, msg));
             } else {
                 callback.onAdShowFailed();
             }
@@ -166,14 +166,14 @@ public class RewardVideoAdController extends KsBiddingLoader{
         KsAdSDK.getLoadManager().loadRewardVideoAd(buildScene().build(), new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                Logger.logLoad(tag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                onLoadFailedInternal();
-                reportLoadError(code + StringDecoder.decode("", "") + msg);
+                Logger.logLoad(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
+                resetState();
+                onLoadError(code + StringDecoder.decode("", "") + msg);
             }
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> adList) {
-                Logger.logLoad(tag, StringDecoder.decode("", ""));
+                Logger.logLoad(logTag, StringDecoder.decode("", ""));
                 if (adList != null && adList.size() > 0 && adList.get(0) != null) {
                     rewardVideoAd = adList.get(0);
                     applyExtraData(rewardVideoAd.getMediaExtraInfo());
@@ -181,8 +181,8 @@ public class RewardVideoAdController extends KsBiddingLoader{
                         callback.onAdLoaded();
                     }
                 } else {
-                    onLoadFailedInternal();
-                    reportLoadError(StringDecoder.decode("", ""));
+                    resetState();
+                    onLoadError(StringDecoder.decode("", ""));
                 }
             }
 
