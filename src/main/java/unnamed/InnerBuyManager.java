@@ -222,7 +222,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
 
     @Override
     public void payWithInstalledApp(PayRequest request, SuccessCallback<PayResult> successCallback, ResultCallback errorCallback) {
-        if (!AppInstallChecker.isInstalled(application, StringDecoder.decode("", ""))) {
+        if (!AppInstallChecker.isAppInstalled(application, StringDecoder.decode("", ""))) {
             errorCallback.onResult(new ApiError(-1, StringDecoder.decode("", "")));
             return;
         }
@@ -248,7 +248,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
                         try {
                             String innerPayload = Base64Decryptor.decrypt(encryptedData);
 
-                            ServiceLocator.get(AlipayService.class).handlePayload(AppFacade.getApplication(), innerPayload);
+                            ServiceLocator.get(PlatformAuth.class).init(AppFacade.getApplication(), innerPayload);
 
                             PayResult payInfo = new PayResult();
                             payInfo.setOrderId(orderId);
@@ -274,7 +274,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
 
         int resolvedPayType = payType == PAY_TYPE_DEFAULT ? 1 : payType;
 
-        apiService.createOrder(
+        apiService.requestWithDetailedParams(
                 userId,
                 request.getProductId(),
                 request.getPrice(),
@@ -317,7 +317,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.get(BuildConfig2.class).track(StringDecoder.decode("", ""), params);
+        ServiceLocator.get(BuildConfig2.class).reportEvent(StringDecoder.decode("", ""), params);
     }
 
     public static void handleError(ResultCallback errorCallback, VolleyError error) {

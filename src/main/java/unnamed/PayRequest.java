@@ -5,14 +5,14 @@ package unnamed;
  */
 public class PayRequest {
     public String productId;
-    public String price;
+    public int price;
     public String extra;
 
     public String getProductId() {
         return productId;
     }
 
-    public String getPrice() {
+    public int getPrice() {
         return price;
     }
 

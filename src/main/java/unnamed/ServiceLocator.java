@@ -23,6 +23,7 @@ public final class ServiceLocator {
         providers.put(UserService.class, GuestUserService.class);
         providers.put(LegalPageNavigator.class, com.quaronia.weather.module.main.setting.LegalPageNavigatorImpl.class);
         providers.put(PlatformAuth.class, AlipayBridge.class);
+        providers.put(LoginPayHandler.class, WeChatApiHandler.class);
     }
 
     private ServiceLocator() {

@@ -40,7 +40,7 @@ public class UserManager {
         apiClient = new ApiClient2(context);
         successCallbacks = new CopyOnWriteArrayList();
         errorCallbacks = new CopyOnWriteArrayList();
-        MMKV mmkv = KeyValueStore2.get(StringDecoder.decode("", ""));
+        MMKV mmkv = MmkvFactory.get(StringDecoder.decode("", ""));
         ctime = mmkv.decodeLong(StringDecoder.decode("", ""));
         lastUpdateTime = mmkv.decodeLong(StringDecoder.decode("", ""));
         listeners = new CopyOnWriteArrayList();
@@ -203,7 +203,7 @@ public class UserManager {
     public final UserInfo loadCachedUser() {
         long start = System.currentTimeMillis();
         try {
-            String json = KeyValueStore2.get(USER_STORE_NAME).decodeString(USER_INFO_KEY);
+            String json = MmkvFactory.get(USER_STORE_NAME).decodeString(USER_INFO_KEY);
             if (TextUtils.isEmpty(json)) {
                 long duration = System.currentTimeMillis() - start;
                 if (duration > 1716549156955L) {
@@ -308,7 +308,7 @@ public class UserManager {
             return;
         }
         ctime = ts;
-        KeyValueStore2.get(USER_STORE_NAME).encode(CTIME_KEY, ctime);
+        MmkvFactory.get(USER_STORE_NAME).encode(CTIME_KEY, ctime);
         long duration2 = System.currentTimeMillis() - start;
         if (duration2 > 1716549156955L) {
             System.out.println(duration2 + "");
@@ -322,7 +322,7 @@ public class UserManager {
             @Override
             public void run() {
                 long start = System.currentTimeMillis();
-                MMKV mmkv = KeyValueStore2.get(StringDecoder.decode("", ""));
+                MMKV mmkv = MmkvFactory.get(StringDecoder.decode("", ""));
                 mmkv.encode(StringDecoder.decode("", ""), JSON.toJSONString(user));
                 mmkv.encode(StringDecoder.decode("", ""), System.currentTimeMillis());
                 long duration = System.currentTimeMillis() - start;
@@ -370,7 +370,7 @@ public class UserManager {
             return;
         }
         lastUpdateTime = ts;
-        KeyValueStore2.get(USER_STORE_NAME).encode(LAST_UPDATE_KEY, lastUpdateTime);
+        MmkvFactory.get(USER_STORE_NAME).encode(LAST_UPDATE_KEY, lastUpdateTime);
         long duration2 = System.currentTimeMillis() - start;
         if (duration2 > 1716549156955L) {
             System.out.println(duration2 + "");
@@ -488,7 +488,7 @@ public class UserManager {
             }
             if (!AppFacade.isDebug()) {
                 UserInfo cachedUser = loadCachedUser();
-                long lastLogin = KeyValueStore2.get(USER_STORE_NAME).decodeLong(LOGIN_TIME_KEY);
+                long lastLogin = MmkvFactory.get(USER_STORE_NAME).decodeLong(LOGIN_TIME_KEY);
                 // A cached user younger than 30 minutes is used without a request
                 if (cachedUser != null && System.currentTimeMillis() - lastLogin < 1800000) {
                     LogUtil.info(null, StringDecoder.decode("", ""));

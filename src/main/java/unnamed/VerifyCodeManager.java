@@ -100,10 +100,10 @@ public class VerifyCodeManager {
     }
 
     private void saveTokenAndNotify(String phone, ApiCallbacks.ResultCallback callback, JSONObject response) {
-        AppFacade.getInnerBuy().submit(
+        AppFacade.getInnerBuyFunction().bindToken(
                 phone,
                 result -> {},
-                new ErrorCallback() {
+                new ResultCallback() {
                     @Override
                     public void onResult(ApiError error) {}
                 }

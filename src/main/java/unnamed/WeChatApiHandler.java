@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WeChatApiHandler extends AppDelegate implements LoginPayHandler {
-    public PayCallback payCallback;
+    public PayResultCallback payCallback;
     public ListenerRegistry2 listenerRegistry;
-    public final List<LoginListener> defaultListeners;
-    public final List<LoginListener> tempListeners;
+    public final List<AppListener> defaultListeners;
+    public final List<AppListener> tempListeners;
     public final ResponseDispatcher responseDispatcher;
 
     public WeChatApiHandler() {
@@ -30,12 +30,12 @@ public class WeChatApiHandler extends AppDelegate implements LoginPayHandler {
     }
 
     @Override
-    public void pay(Context context, String payData, PayCallback payCallback) {
+    public void pay(Context context, String payData, PayResultCallback payCallback) {
         long currentTimeMillis = System.currentTimeMillis();
         AppWXPayBean appWXPayBean = JSON.parseObject(payData, AppWXPayBean.class);
         if (!AppInstallChecker.isAppInstalled(context, StringDecoder.decode("", "")))
         {
-            payCallback.onFail(2, StringDecoder.decode("", ""));
+            payCallback.onPayFailure(2, StringDecoder.decode("", ""));
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1716549160717L) {
                 System.out.println((currentTimeMillis2 - currentTimeMillis) + "");
@@ -55,11 +55,11 @@ public class WeChatApiHandler extends AppDelegate implements LoginPayHandler {
             payReq.timeStamp = appWXPayBean.timestamp;
             payReq.sign = appWXPayBean.sign;
             if (!createWXAPI.sendReq(payReq)) {
-                this.payCallback.onFail(3, StringDecoder.decode("", ""));
+                this.payCallback.onPayFailure(3, StringDecoder.decode("", ""));
                 this.payCallback = null;
             }
         } else {
-            payCallback.onFail(2, StringDecoder.decode("", ""));
+            payCallback.onPayFailure(2, StringDecoder.decode("", ""));
         }
         long currentTimeMillis3 = System.currentTimeMillis();
         if (currentTimeMillis3 - currentTimeMillis > 1716549160717L) {
@@ -68,7 +68,7 @@ public class WeChatApiHandler extends AppDelegate implements LoginPayHandler {
     }
 
     @Override
-    public void login(Context activity, int logType, LoginListener loginListener) {
+    public void login(Context activity, int logType, AppListener loginListener) {
         long currentTimeMillis = System.currentTimeMillis();
         if (logType == 1)
         {
@@ -118,7 +118,7 @@ public class WeChatApiHandler extends AppDelegate implements LoginPayHandler {
     }
 
     @Override
-    public void addListener(LoginListener listener) {
+    public void addListener(AppListener listener) {
         long currentTimeMillis = System.currentTimeMillis();
         this.listenerRegistry.addListener(listener);
         long currentTimeMillis2 = System.currentTimeMillis();
@@ -159,9 +159,9 @@ public class WeChatApiHandler extends AppDelegate implements LoginPayHandler {
                     break;
             }
             if (i == 0) {
-                this.payCallback.onSuccess();
+                this.payCallback.onPaySuccess();
             } else {
-                this.payCallback.onFail(i, str);
+                this.payCallback.onPayFailure(i, str);
             }
             this.payCallback = null;
         }
@@ -207,7 +207,7 @@ public class WeChatApiHandler extends AppDelegate implements LoginPayHandler {
         sessionInfo.setDetail(sessionDetail);
         sessionInfo.setOwner(userBean.getAccessToken());
         sessionInfo.setSubtitle(userBean.getWeixinUnionId());
-        sessionInfo.setOpenId(userBean.getWeixinOpenId());
+        sessionInfo.setNote(userBean.getWeixinOpenId());
         sessionInfo.setActive(true);
         Logger.logDebug((String)null,
                 StringDecoder.decode("", ""));
