@@ -12,9 +12,7 @@ public class ListenerRegistry2 implements AppListener {
     public final List<AppListener> listeners = new CopyOnWriteArrayList<>();
 
     public void addListener(AppListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        listeners.add(listener);
     }
 
     @Override
