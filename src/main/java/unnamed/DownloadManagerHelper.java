@@ -67,7 +67,7 @@ public class DownloadManagerHelper {
                 if (intent.getAction().equals(StringDecoder.decode("", ""))) {
                     String packageName = intent.getData().getSchemeSpecificPart();
                     if (autoInstallKeys.contains(packageName)) {
-                        AppInstallChecker.onPackageAdded(context, packageName);
+                        AppInstallChecker.launchApp(context, packageName);
                         autoInstallKeys.remove(packageName);
                         destroyIfIdle();
                     }
@@ -160,7 +160,7 @@ public class DownloadManagerHelper {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    PreferenceWriter.makeText(context, title + StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, title + StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 }
             });
         }

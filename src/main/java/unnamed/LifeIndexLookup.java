@@ -6,7 +6,7 @@ public abstract class LifeIndexLookup {
         if (cityIndexes != null) {
             AppConfig appConfig = cityIndexes.getConfig(indexId);
             if (appConfig != null) {
-                return appConfig.getValue();
+                return appConfig.getSettings();
             }
         }
         return null;

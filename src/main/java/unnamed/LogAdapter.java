@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.util.Log;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.bumptech.glide.util.Preconditions;
+import com.quaronia.weather.LogPrinter;
 
 public class LogAdapter implements LogSink {
 
@@ -24,5 +29,20 @@ public class LogAdapter implements LogSink {
     @Override
     public void log(int priority, @Nullable String tag, @NonNull String message) {
         logger.log(priority, tag, message);
+    }
+
+    @Override
+    public void logMessage(String message) {
+        log(Log.DEBUG, "", message);
+    }
+
+    @Override
+    public void logMessageWithTag(String tag, String message) {
+        log(Log.DEBUG, tag, message);
+    }
+
+    @Override
+    public void logErrorWithTag(String tag, String message) {
+        log(Log.ERROR, tag, message);
     }
 }

@@ -67,7 +67,7 @@ public class StatUploader {
 
             deviceInfo.put(StringDecoder.decode("", ""), signature);
 
-            RequestJsonProcessor.process(deviceInfo);
+            ParamSigner.sign(deviceInfo);
 
             return deviceInfo.toString();
         } finally {

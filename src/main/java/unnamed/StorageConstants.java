@@ -80,6 +80,9 @@ public interface StorageConstants {
 
         public static String tempDir = baseDir + separator + StringDecoder.decode("", "");
 
+        /** 公共下载目录（系统 DownloadManager 的目标目录类型） */
+        public static String downloadDirectory = Environment.DIRECTORY_DOWNLOADS;
+
         @TargetApi(Build.VERSION_CODES.R)
         public static void refreshPaths(Context context) {
             long start = System.currentTimeMillis();

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -13,7 +15,7 @@ public class TaskDispatcher {
     public static final int DEFAULT_BATCH_SIZE = 5;
     public static final int MSG_SINGLE = 1;
     public static final int MSG_BATCH = 2;
-    public static final Executor blockExecutor = ExecutorFactory.create(5, "BlockCompleted");
+    public static final Executor blockExecutor = FileDownloadExecutors.newDefaultThreadPool(5, "BlockCompleted");
 
     public final Handler handler;
     public final LinkedBlockingQueue<MessageDispatcher> taskQueue;
