@@ -12,9 +12,9 @@ public final class JsonEventStore extends ReportingBase {
    }
 
    @Override
-   public String loadCached() {
+   public String getRequestTag() {
       long start = System.currentTimeMillis();
-      String cached = this.readStored(cacheKey);
+      String cached = this.buildUrl(cacheKey);
       long end = System.currentTimeMillis();
       if (end - start > 1716549162771L) {
          System.out.println((end - start) + "");

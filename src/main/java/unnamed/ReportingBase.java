@@ -78,7 +78,7 @@ public abstract class ReportingBase extends AbstractBaseView implements ReportLi
                 }
             }
         };
-        JsonApiRequest.Builder builderBuild = new JsonApiRequest.Builder(context).setResponseListener(listener);
+        JsonApiRequest.Builder builderBuild = new JsonApiRequest.Builder(appContext).setCacheListener(listener);
         long costDetect = System.currentTimeMillis() - startDetect;
         if (costDetect > 1716549162771L) {
             System.out.println(costDetect + "");
@@ -122,7 +122,7 @@ public abstract class ReportingBase extends AbstractBaseView implements ReportLi
                 }
             }
         };
-        buildRequest().setTag(getRequestTag()).setBody(item).setMaxRetries(1).setSuccessListener(successListener).setErrorListener(errorListener).build().send();
+        buildRequest().setTag(getRequestTag()).setBody(item).setMaxRetries(1).setSuccessListener(successListener).setConfig(errorListener).build().send();
         long costDetect = System.currentTimeMillis() - startDetect;
         if (costDetect > 1716549162771L) {
             System.out.println(costDetect + "");

@@ -75,7 +75,7 @@ public final class StatWriter implements Handler.Callback, Callable {
                 } else {
                     payload = (JSONObject)data;
                 }
-                final List<Stat> stats = StatHelper.parseStringList(payload);
+                final List<String> stats = StatHelper.parseStringList(payload);
                 if (stats != null && !stats.isEmpty()) {
                     StatDatabase.getInstance().insertAll(stats);
                     StatHelper.trace(StringDecoder.decode("","") + stats);
@@ -111,11 +111,11 @@ public final class StatWriter implements Handler.Callback, Callable {
                     break;
                 }
 
-                if (ServiceLocator.get(BuildConfig2.class).isDebugBuild()){
+                if (ServiceLocator.get(BuildConfig2.class).isDebug()){
                     StatHelper.trace(StringDecoder.decode("",""));
                 } else {
                     try {
-                        final List<Stat> drained = StatDatabase.getDatabase().runInTransaction(this);
+                        final List<Stat> drained = (List<Stat>) StatDatabase.getDatabase().runInTransaction(this);
                         batchSaver.save(drained);
                         StatHelper.trace(StringDecoder.decode("", "") + drained);
                     } catch (SQLiteFullException e) {
