@@ -1,21 +1,11 @@
 package unnamed;
 
 /**
- * DebugLog 的输出处理器：判断是否输出，并按 LogFormatStrategy 格式化。
+ * DebugLog 的输出处理器：判断是否输出，并按 LogFormatStrategy 格式化（即 LogAdapter）。
  */
-public class FormatLogHandler {
-
-    private final LogFormatStrategy strategy;
+public class FormatLogHandler extends LogAdapter {
 
     public FormatLogHandler(LogFormatStrategy strategy) {
-        this.strategy = strategy;
-    }
-
-    public boolean isLoggable(int priority, String tag) {
-        return true;
-    }
-
-    public void log(int priority, String tag, String message) {
-        strategy.log(priority, tag, message);
+        super(strategy);
     }
 }

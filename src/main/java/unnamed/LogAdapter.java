@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.util.Preconditions;
-import com.quaronia.weather.LogPrinter;
 
 public class LogAdapter implements LogSink {
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.quaronia.weather.LogPrinter;
-
 /**
- * 日志输出端的工厂：LogAdapter 未指定输出端时由此创建默认的 LogPrinter
+ * LogAdapter 未指定 LogPrinter 时由此创建默认的格式（LogFormatStrategy 的默认设置）
  */
 public final class LogFactory {
 
@@ -17,6 +15,6 @@ public final class LogFactory {
     }
 
     public LogPrinter createLogger() {
-        return new LogPrinter();
+        return LogFormatStrategy.builder().build();
     }
 }

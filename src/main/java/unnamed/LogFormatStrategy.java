@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * 日志格式：可选线程名、调用栈行数与偏移、统一 tag，交给 LogOutput 输出。
  */
-public final class LogFormatStrategy {
+public final class LogFormatStrategy implements LogPrinter {
 
     private final LogOutput printer;
     private final boolean showThread;
@@ -25,6 +25,7 @@ public final class LogFormatStrategy {
         return new Builder();
     }
 
+    @Override
     public void log(int priority, String onceTag, String message) {
         String fullTag = onceTag == null || onceTag.length() == 0 || onceTag.equals(tag) ? tag : tag + "-" + onceTag;
         StringBuilder sb = new StringBuilder();
