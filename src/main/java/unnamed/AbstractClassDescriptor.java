@@ -1,6 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyClassReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazySubstitutingClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.InnerClassesScopeWrapper;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
@@ -13,12 +27,12 @@ import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import org.jetbrains.annotations.NotNull;
 
 public abstract class AbstractClassDescriptor extends AbstractTypeBase {
-   public final NameRef name;
-   public final LazyValue<MemberScope> memberScope;
-   public final LazyValue<SubstitutableValue> thisReceiver;
-   public final LazyValue<ClassDescriptor2> underlyingType;
+   public final Name name;
+   public final NotNullLazyValue<MemberScope> memberScope;
+   public final NotNullLazyValue<ReceiverParameterDescriptor> thisReceiver;
+   public final NotNullLazyValue<SimpleType> underlyingType;
 
-   public AbstractClassDescriptor(@NotNull StorageManager storageManager, @NotNull NameRef name) {
+   public AbstractClassDescriptor(@NotNull StorageManager storageManager, @NotNull Name name) {
       super();
       if (storageManager == null) {
          throwNullityError(0);
@@ -29,42 +43,42 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
       }
 
       this.name = name;
-      this.underlyingType = storageManager.createLazyValue(new NoArgAction<ClassDescriptor2>() {
+      this.underlyingType = storageManager.createLazyValue(new Function0<SimpleType>() {
          @Override
-         public ClassDescriptor2 invoke() {
-            return TypeUtils.resolveSubstitution(AbstractClassDescriptor.this, AbstractClassDescriptor.this.getUnsubstitutedMemberScope(), new OneArgAction<KotlinTypeRefiner, ClassDescriptor2>() {
+         public SimpleType invoke() {
+            return TypeUtils.makeUnsubstitutedType(AbstractClassDescriptor.this, AbstractClassDescriptor.this.getUnsubstitutedMemberScope(), new Function1<KotlinTypeRefiner, SimpleType>() {
                @Override
-               public ClassDescriptor2 invoke(KotlinTypeRefiner kotlinTypeRefiner) {
+               public SimpleType invoke(KotlinTypeRefiner kotlinTypeRefiner) {
                   ClassifierDescriptor refinedClassifier = kotlinTypeRefiner.refineDescriptor(AbstractClassDescriptor.this);
                   if (refinedClassifier == null) {
                      return AbstractClassDescriptor.this.underlyingType.invoke();
-                  } else if (refinedClassifier instanceof ParameterizedClassifier) {
-                     return KotlinTypeFactory.gzf((ParameterizedClassifier)refinedClassifier, TypeUtils.toTypeArguments(refinedClassifier.getTypeConstructor().getParameters()));
+                  } else if (refinedClassifier instanceof TypeAliasDescriptor) {
+                     return KotlinTypeFactory.computeExpandedType((TypeAliasDescriptor)refinedClassifier, TypeUtils.getDefaultTypeProjections(refinedClassifier.getTypeConstructor().getParameters()));
                   } else {
-                     return (ClassDescriptor2) (refinedClassifier instanceof AbstractTypeBase ? TypeUtils.replaceArguments(refinedClassifier.getTypeConstructor().refine(kotlinTypeRefiner), ((AbstractTypeBase)refinedClassifier).getMemberScope(kotlinTypeRefiner), this) : refinedClassifier.getDefaultType());
+                     return (SimpleType) (refinedClassifier instanceof AbstractTypeBase ? TypeUtils.makeUnsubstitutedType(refinedClassifier.getTypeConstructor().refine(kotlinTypeRefiner), ((AbstractTypeBase)refinedClassifier).getMemberScope(kotlinTypeRefiner), this) : refinedClassifier.getDefaultType());
                   }
                }
             });
          }
       });
-      this.memberScope = storageManager.createLazyValue(new NoArgAction<MemberScope>() {
+      this.memberScope = storageManager.createLazyValue(new Function0<MemberScope>() {
          @Override
          public MemberScope invoke() {
-            return new UnsubstitutedScope(AbstractClassDescriptor.this.getUnsubstitutedMemberScope());
+            return new InnerClassesScopeWrapper(AbstractClassDescriptor.this.getUnsubstitutedMemberScope());
          }
       });
-      this.thisReceiver = storageManager.createLazyValue(new NoArgAction<SubstitutableValue>() {
+      this.thisReceiver = storageManager.createLazyValue(new Function0<ReceiverParameterDescriptor>() {
          @Override
-         public SubstitutableValue invoke() {
-            return new ThisReceiverValue(AbstractClassDescriptor.this);
+         public ReceiverParameterDescriptor invoke() {
+            return new LazyClassReceiverParameterDescriptor(AbstractClassDescriptor.this);
          }
       });
    }
 
    @NotNull
    @Override
-   public SubstitutableValue getThisAsReceiverParameter() {
-      SubstitutableValue exception = this.thisReceiver.invoke();
+   public ReceiverParameterDescriptor getThisAsReceiverParameter() {
+      ReceiverParameterDescriptor exception = this.thisReceiver.invoke();
       if (exception == null) {
          throwNullityError(5);
       }
@@ -74,12 +88,12 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
 
    @NotNull
    @Override
-   public ClassKey substitute(@NotNull TypeSubstitutor substitutor) {
+   public ClassDescriptor substitute(@NotNull TypeSubstitutor substitutor) {
       if (substitutor == null) {
          throwNullityError(17);
       }
 
-      return (ClassKey) (substitutor.isEmpty() ? this : new SubstitutedType(this, substitutor));
+      return (ClassDescriptor) (substitutor.isEmpty() ? this : new LazySubstitutingClassDescriptor(this, substitutor));
    }
 
    @NotNull
@@ -107,8 +121,8 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
    }
 
    @Override
-   public <R, D> R accept(NodeVisitor<R,D> tNodeVisitor, D d) {
-      return tNodeVisitor.visit(this, d);
+   public <R, D> R accept(DeclarationDescriptorVisitor<R,D> tNodeVisitor, D d) {
+      return tNodeVisitor.visitClassDescriptor(this, d);
    }
 
    @NotNull
@@ -129,7 +143,7 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
          throwNullityError(14);
       }
 
-      MemberScope scope = this.getMemberScope(typeSubstitution, DescriptorUtilsKt.getKotlinTypeRefiner(ModuleProvider.getModule(this)));
+      MemberScope scope = this.getMemberScope(typeSubstitution, DescriptorUtilsKt.getKotlinTypeRefiner(DescriptorUtils.getContainingModule(this)));
       if (scope == null) {
          throwNullityError(15);
       }
@@ -140,7 +154,7 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
    @NotNull
    @Override
    public MemberScope getUnsubstitutedMemberScope() {
-      MemberScope scope = this.getMemberScope(DescriptorUtilsKt.getKotlinTypeRefiner(ModuleProvider.getModule(this)));
+      MemberScope scope = this.getMemberScope(DescriptorUtilsKt.getKotlinTypeRefiner(DescriptorUtils.getContainingModule(this)));
       if (scope == null) {
          throwNullityError(16);
       }
@@ -150,8 +164,8 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
 
    @NotNull
    @Override
-   public ClassDescriptor2 getDefaultType() {
-      ClassDescriptor2 exception = this.underlyingType.invoke();
+   public SimpleType getDefaultType() {
+      SimpleType exception = this.underlyingType.invoke();
       if (exception == null) {
          throwNullityError(19);
       }
@@ -161,14 +175,14 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
 
    @NotNull
    @Override
-   public ClassKey getOriginal() {
+   public ClassDescriptor getOriginal() {
       return this;
    }
 
    @NotNull
    @Override
-   public NameRef getName() {
-      NameRef exception = this.name;
+   public Name getName() {
+      Name exception = this.name;
       if (exception == null) {
          throwNullityError(2);
       }

@@ -3,7 +3,18 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
-import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorBase;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.ClassTypeConstructorImpl;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import java.util.ArrayList;
@@ -19,17 +30,17 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class MutableClassDescriptor extends AbstractClassDescriptor2 {
-    public final Collection<JavaType> supertypes = new ArrayList<>();
+public class MutableClassDescriptor extends ClassDescriptorBase {
+    public final Collection<KotlinType> supertypes = new ArrayList<>();
     public final StorageManager storageManager;
     public TypeConstructor typeConstructor;
     public final ClassKind classKind;
     public final boolean isData;
     public DescriptorVisibility visibility;
-    public List<TypeArgumentRef> typeParameters;
+    public List<TypeParameterDescriptor> typeParameters;
     public Modality modality;
 
-    public MutableClassDescriptor(@NotNull VisitableNode containingDeclaration, @NotNull ClassKind kind, boolean isData, boolean isExternal, @NotNull NameRef name, @NotNull MemberDescriptor source, @NotNull StorageManager storageManager) {
+    public MutableClassDescriptor(@NotNull VisitableNode containingDeclaration, @NotNull ClassKind kind, boolean isData, boolean isExternal, @NotNull Name name, @NotNull SourceElement source, @NotNull StorageManager storageManager) {
         super(storageManager, containingDeclaration, name, source, isExternal);
         if (containingDeclaration == null) $$$reportNull$$$0(0);
         if (kind == null) $$$reportNull$$$0(1);
@@ -41,7 +52,7 @@ public class MutableClassDescriptor extends AbstractClassDescriptor2 {
         this.isData = isData;
     }
 
-    public void setTypeParameterDescriptors(@NotNull List<TypeArgumentRef> typeParameters) {
+    public void setTypeParameterDescriptors(@NotNull List<TypeParameterDescriptor> typeParameters) {
         if (typeParameters == null) $$$reportNull$$$0(14);
         if (this.typeParameters != null) {
             throw new IllegalStateException("Type parameters are already set for " + getName());
@@ -50,16 +61,16 @@ public class MutableClassDescriptor extends AbstractClassDescriptor2 {
     }
 
     public void initialize() {
-        this.typeConstructor = new ClassTypeConstructor(this, this.typeParameters, this.supertypes, this.storageManager);
-        for (ClassConstructorRef constructor : getConstructors()) {
-            ((MutableConstructorRef) constructor).setReturnType(getDefaultType());
+        this.typeConstructor = new ClassTypeConstructorImpl(this, this.typeParameters, this.supertypes, this.storageManager);
+        for (ClassConstructorDescriptor constructor : getConstructors()) {
+            ((ClassConstructorDescriptorImpl) constructor).setReturnType(getDefaultType());
         }
     }
 
     @Override
     @NotNull
-    public List<TypeArgumentRef> getDeclaredTypeParameters() {
-        List<TypeArgumentRef> list = this.typeParameters;
+    public List<TypeParameterDescriptor> getDeclaredTypeParameters() {
+        List<TypeParameterDescriptor> list = this.typeParameters;
         if (list == null) {
             $$$reportNull$$$0(15);
         }
@@ -72,7 +83,7 @@ public class MutableClassDescriptor extends AbstractClassDescriptor2 {
     }
 
     @Override
-    public boolean isCompanion() {
+    public boolean isCompanionObject() {
         return false;
     }
 
@@ -92,7 +103,7 @@ public class MutableClassDescriptor extends AbstractClassDescriptor2 {
     }
 
     @Override
-    public boolean isFunInterface() {
+    public boolean isFun() {
         return false;
     }
 
@@ -109,7 +120,7 @@ public class MutableClassDescriptor extends AbstractClassDescriptor2 {
     @Override
     @NotNull
     public Annotations getAnnotations() {
-        Annotations empty = Annotations.FACTORY.getEmpty();
+        Annotations empty = Annotations.Companion.getEMPTY();
         if (empty == null) {
             $$$reportNull$$$0(5);
         }
@@ -195,20 +206,20 @@ public class MutableClassDescriptor extends AbstractClassDescriptor2 {
 
     @Override
     @Nullable
-    public ClassConstructorRef getPrimaryConstructor() {
+    public ClassConstructorDescriptor getUnsubstitutedPrimaryConstructor() {
         return null;
     }
 
     @Override
     @Nullable
-    public ClassKey getCompanionDescriptor() {
+    public ClassDescriptor getCompanionObjectDescriptor() {
         return null;
     }
 
     @Override
     @NotNull
-    public Set<ClassConstructorRef> getConstructors() {
-        Set<ClassConstructorRef> emptySet = Collections.emptySet();
+    public Set<ClassConstructorDescriptor> getConstructors() {
+        Set<ClassConstructorDescriptor> emptySet = Collections.emptySet();
         if (emptySet == null) {
             $$$reportNull$$$0(13);
         }
@@ -217,19 +228,19 @@ public class MutableClassDescriptor extends AbstractClassDescriptor2 {
 
     @Override
     @Nullable
-    public InlineRepresentation<UnderlyingType> getInlineClassRepresentation() {
+    public ValueClassRepresentation<SimpleType> getValueClassRepresentation() {
         return null;
     }
 
     @Override
     public String toString() {
-        return DescriptorStrings.describe(this);
+        return DeclarationDescriptorImpl.toString(this);
     }
 
     @Override
     @NotNull
-    public Collection<ClassKey> getSealedSubclasses() {
-        List<ClassKey> emptyList = Collections.emptyList();
+    public Collection<ClassDescriptor> getSealedSubclasses() {
+        List<ClassDescriptor> emptyList = Collections.emptyList();
         if (emptyList == null) {
             $$$reportNull$$$0(19);
         }

@@ -33,7 +33,7 @@ public class OfflineDbHelper {
             return;
         }
 
-        database.delete(KeyRecord.idKey(taskRecord.getId()), KeyRecord.class);
+        database.delete(TaskRecord.idKey(taskRecord.getId()), TaskRecord.class);
         database.delete(UrlRecord.urlKey(taskRecord.getTaskKey()), UrlRecord.class);
         database.delete(DownloadItemInfo.describeAdcode(taskRecord.getTaskKey()), DownloadItemInfo.class);
     }
@@ -54,10 +54,10 @@ public class OfflineDbHelper {
             return null;
         }
         String keyStr =
-                KeyRecord.idKey(keyName);
+                TaskRecord.idKey(keyName);
 
-        List<KeyRecord> taskRecordList =
-                database.query(keyStr, KeyRecord.class);
+        List<TaskRecord> taskRecordList =
+                database.query(keyStr, TaskRecord.class);
         if (taskRecordList.size() > 0) {
             return taskRecordList.get(0).getValue();
         }
@@ -106,7 +106,7 @@ public class OfflineDbHelper {
             return;
         }
         String idKey =
-                KeyRecord.idKey(taskRecord.getId());
+                TaskRecord.idKey(taskRecord.getId());
         database.save(taskRecord, idKey);
         String urlsText = taskRecord.getUrlsText();
         saveUrls(taskRecord.getTaskKey(), urlsText);
@@ -116,7 +116,7 @@ public class OfflineDbHelper {
         if (!ensureDatabase()) {
             return null;
         }
-        String taskKey = KeyRecord.taskKey(uid);
+        String taskKey = TaskRecord.taskKey(uid);
 
         List<TaskRecord> taskRecordList =
                 database.query(taskKey, TaskRecord.class);
@@ -130,7 +130,7 @@ public class OfflineDbHelper {
         if (!ensureDatabase()) {
             return;
         }
-        database.delete(KeyRecord.taskKey(taskkey), KeyRecord.class);
+        database.delete(TaskRecord.taskKey(taskkey), TaskRecord.class);
         database.delete(UrlRecord.urlKey(taskkey), UrlRecord.class);
         database.delete(DownloadItemInfo.describeAdcode(taskkey), DownloadItemInfo.class);
     }

@@ -35,7 +35,7 @@ public class RecordStore {
                 database.insert(detectInfo);
             }
         } catch (Throwable e) {
-            ErrorReporter.report(e, "", "insert");
+            LogUtil.logError(e, "", "insert");
             e.printStackTrace();
         }
     }
@@ -46,7 +46,7 @@ public class RecordStore {
             sqlDatabase = new SqlDatabase(context, SqlDatabase.configOf(LocationRecordTable.class));
         } catch (Throwable e) {
             if (!isFromFile) {
-                ErrorReporter.report(e, "", "getDB");
+                LogUtil.logError(e, "", "getDB");
             } else {
                 e.printStackTrace();
             }

@@ -1,12 +1,19 @@
 // Stand-in for the AMap SDK's obfuscated SDK info (com.amap.api.mapcore.util.CJ2f): RQXZJ() = product name,
-// yzf() = version.
+// yzf() = version. Kept as a record of the SDK info table: gzf(product) = the condition for one product's
+// records, CF9() = the condition for all records.
 package com.amap.api.mapcore.util;
 
 import java.util.Objects;
 
+@ff(a = "sdk_info")
 public class CJ2f {
-    private final String product;
-    private final String version;
+    @fg(a = "product", b = 6)
+    private String product;
+    @fg(a = "version", b = 6)
+    private String version;
+
+    public CJ2f() {
+    }
 
     public CJ2f(String product, String version) {
         this.product = product;
@@ -19,6 +26,14 @@ public class CJ2f {
 
     public String yzf() {
         return version;
+    }
+
+    public static String gzf(String product) {
+        return "product='" + String.valueOf(product).replace("'", "''") + "'";
+    }
+
+    public static String CF9() {
+        return "";
     }
 
     @Override
