@@ -161,7 +161,7 @@ public class SplashAd2 extends BiddingAdLoader2 {
                         } else if (i == 2 || i == 4) {
                             Logger.logInfo(getAdTagForCloseType2(SplashAd2.this), StringDecoder.decode("", ""));
                             if (getAdConfigForCloseSkip(SplashAd2.this) != null) {
-                                getAdConfigForCloseSkipEnd(SplashAd2.this).onSkipEnd();
+                                getAdConfigForCloseSkipEnd(SplashAd2.this).onCountdownEnd();
                                 getAdConfigForClose(SplashAd2.this).onAdClosed();
                             }
                         } else if (i == 3) {

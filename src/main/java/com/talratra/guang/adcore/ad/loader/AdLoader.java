@@ -376,6 +376,11 @@ public abstract class AdLoader implements Cloneable {
         return false;
     }
 
+    /** 加载到的广告能否放进缓存池：不能的加载器覆写成 false */
+    public boolean isCacheSupported() {
+        return true;
+    }
+
     /** 同一个广告可被多个广告位共用（竞价缓存来的） */
     public boolean isShareable() {
         return fromCache && succeeded;
