@@ -22,7 +22,7 @@ public abstract class StatDatabase extends RoomDatabase {
             synchronized (StatDatabase.class) {
                 if (instance == null) {
                     instance = Room.databaseBuilder(AppFacade.getApplication(), StatDatabase.class,
-                            StringDecoder.decode("", "")).build();
+                            "stat_event.db").build();
                 }
             }
         }
