@@ -488,7 +488,7 @@ public class FullScreenVideoAdPresenter extends KsBiddingLoader {
      * 通过反射读取广告对象内部的 AdInfo
      */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long startTime = System.currentTimeMillis();
         final Class<?> targetClass = fullScreenAd.getClass();
         Field field = targetClass.getDeclaredField(StringDecoder.decode("", ""));

@@ -27,7 +27,7 @@ public class InterstitialAd extends RewardVideoBidAd {
             resetState();
             onLoadError(errMsg);
             if (AppFacade.getConfig().isDebug()) {
-                Toast.makeText(context, StringDecoder.decode("", "") + adName + " " + errMsg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("", "") + positionId + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
             if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             return;
@@ -109,10 +109,10 @@ public class InterstitialAd extends RewardVideoBidAd {
             }
         };
         Activity activity = resolveActivity();
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(sourceId)) {
             interstitialAd = new UnifiedInterstitialAD(activity, codeId, listener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, codeId, listener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, listener, null, sourceId);
         }
         applyVideoOption();
         interstitialAd.loadAD();
@@ -134,17 +134,17 @@ public class InterstitialAd extends RewardVideoBidAd {
     public void sendTokenReport(String adn, int cpm) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            Logger.logInfo(logTag, StringDecoder.decode("", "") + getAdInfo().getPlatformName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + adn + StringDecoder.decode("", "") + cpm);
+            Logger.logInfo(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + adn + StringDecoder.decode("", "") + cpm);
             interstitialAd.sendLossNotification(cpm, 1, adn);
         }
         if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
     }
 
     @Override
-    public void onLoadSucceeded() {
+    public void sendWinNotification() {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(winPrice);
+            interstitialAd.sendWinNotification(floorPriceCents);
         }
         if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
     }
@@ -153,8 +153,8 @@ public class InterstitialAd extends RewardVideoBidAd {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             // 0 keeps the SDK default; 1 mutes, any other mode plays with sound
-            if (muteMode != 0) {
-                boolean mute = muteMode == 1;
+            if (positionConfigBean.getMuted() != 0) {
+                boolean mute = positionConfigBean.getMuted() == 1;
                 VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(mute).setDetailPageMuted(mute).build();
                 interstitialAd.setVideoOption(videoOption);
             }
@@ -177,7 +177,7 @@ public class InterstitialAd extends RewardVideoBidAd {
     }
 
     @Override
-    public Object getReportObject() throws Throwable {
+    public Object getBiddingData() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject json = buildJson();
         if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
