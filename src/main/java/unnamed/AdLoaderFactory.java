@@ -25,14 +25,14 @@ public class AdLoaderFactory {
 
     /**
      * 快手的加载器（{@link AdLoaderFactory4} 用）：按平台的广告类型表（{@link AdSourceMapping#sourceTypeTable}）认出广告形式，
-     * 建对应的快手加载器；表里没有的类型返回 null
+     * 建声明该形式（getAdSourceType）或用该形式的 SDK 广告的快手加载器；表里没有的类型返回 null
      */
     public static AdLoader createLoader(Context context, AdBase adBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer container, String tag) {
         String slotId = adBase != null ? adBase.getSlotId() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         Map<Integer, AdSourceType> types = AdSourceMapping.sourceTypeTable.get(slotId);
         AdSourceType type = types != null ? types.get(adType) : null;
-        if (type == AdSourceType.FULL_VIDEO) {
+        if (type == AdSourceType.REWARD_VIDEO) {
             return new KsFullScreenVideoAdapter(context, adBase, positionConfigItem, callback, container, tag);
         }
         if (type == AdSourceType.INTERACTION) {

@@ -197,7 +197,8 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
         return true;
     }
 
-    public boolean isCacheable() {
+    @Override
+    public boolean isCacheSupported() {
         return true;
     }
 }

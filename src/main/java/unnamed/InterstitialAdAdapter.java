@@ -227,7 +227,8 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return true;
     }
 
-    public boolean isSupportCache() {
+    @Override
+    public boolean isCacheSupported() {
         return true;
     }
 

@@ -234,7 +234,7 @@ public abstract class KsBiddingLoader extends BaseBiddingAdLoader {
         long cms = System.currentTimeMillis();
         KsScene.Builder scene = new KsScene.Builder(Long.parseLong(this.codeId));
         Map<String, String> extraData = new HashMap<>();
-        extraData.put(StringDecoder.decode("", ""), getAdPositionConfig().getUserId());
+        extraData.put(StringDecoder.decode("", ""), getUserId());
         extraData.put(StringDecoder.decode("", ""), getAdPositionConfig().getBiddingExtras());
         scene.rewardCallbackExtraData(extraData);
         if (!TextUtils.isEmpty(this.bidResponse)) {

@@ -36,6 +36,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingLoader {
         return true;
     }
 
+    @Override
     public AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
 

@@ -282,6 +282,7 @@ public class KuaishouInterstitialAdapter extends KsBiddingLoader {
         return true;
     }
 
+    @Override
     public AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();

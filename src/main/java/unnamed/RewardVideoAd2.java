@@ -537,7 +537,8 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return true;
     }
 
-    public boolean isSupportCache() {
+    @Override
+    public boolean isCacheSupported() {
         long timerMark = System.currentTimeMillis();
         if ((System.currentTimeMillis() - timerMark) > 1716549157363L) {
             System.out.println((System.currentTimeMillis() - timerMark) + "");

@@ -360,7 +360,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         } else {
             rewardVideoAD = new RewardVideoAD(context, placementId, rewardVideoADListener, true, token);
         }
-        rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(getAdPositionConfig().getUserId()).setCustomData(getAdPositionConfig().getBiddingExtras()).build());
+        rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getAdPositionConfig().getBiddingExtras()).build());
         long then = System.currentTimeMillis() - b;
         if(then > 1716549157359L){
             System.out.println(then + "");
@@ -526,6 +526,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         }
     }
 
+    @Override
     public AdSourceType getAdSourceType() {
         long b = System.currentTimeMillis();
         AdSourceType type = AdSourceMapping.resolveSourceType(this);
@@ -546,6 +547,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         return id;
     }
 
+    @Override
     public boolean isEnabled() {
         long b = System.currentTimeMillis();
         long then = System.currentTimeMillis() - b;
