@@ -161,7 +161,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         Logger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSlotId()
                 + StringDecoder.decode("", "") + bidInfoStore
                 + StringDecoder.decode("", "") + ecpm);
-        onLoadSucceeded();
+        notifyBidReady();
         ts = System.currentTimeMillis() - ts;
         if (ts > 1716549156773L) System.out.println(ts + "");
     }

@@ -167,7 +167,7 @@ public class GdtRewardVideoAd extends RewardVideoBidAd {
     }
 
     @Override
-    public void sendWinNotification() {
+    public void onLoadSucceeded() {
         if (null != rewardVideoAd) {
             rewardVideoAd.sendWinNotification(floorPriceCents);
         }

@@ -39,7 +39,7 @@ public class InterstitialAd extends RewardVideoBidAd {
                 Logger.log(logTag, StringDecoder.decode("", ""));
                 notifyEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyExtras(interstitialAd.getExtraInfo());
-                onLoadSucceeded();
+                notifyBidReady();
                 if (callback != null) callback.onAdLoaded();
                 if ((System.currentTimeMillis() - startTime) > 1716549157366L) System.out.println((System.currentTimeMillis() - startTime) + "");
             }
@@ -141,7 +141,7 @@ public class InterstitialAd extends RewardVideoBidAd {
     }
 
     @Override
-    public void sendWinNotification() {
+    public void onLoadSucceeded() {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             interstitialAd.sendWinNotification(floorPriceCents);

@@ -188,7 +188,7 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
     }
 
     @Override
-    public void sendWinNotification() {
+    public void onLoadSucceeded() {
         if (interstitialAd != null) {
             applyVideoOption();
             // 上报胜出价格

@@ -313,7 +313,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     }
 
     @Override
-    public void sendWinNotification() {
+    public void onLoadSucceeded() {
         long timerMark = System.currentTimeMillis();
         if (ad != null) {
             ad.sendWinNotification(floorPriceCents);

@@ -310,7 +310,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
         long b = System.currentTimeMillis();
         super.onBiddingWon(loader);
         if (isBidding() && !canShow()) {
-            sendWinNotification();
+            onLoadSucceeded();
         }
         long then = System.currentTimeMillis() - b;
         if(then > 1716549157359L){
@@ -568,7 +568,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
     }
 
     /** 客户端竞价胜出：告诉平台 SDK */
-    public abstract void sendWinNotification();
+    public abstract void onLoadSucceeded();
 
     /** 平台广告对象的素材数据（供 {@link #restoreCache()} 读） */
     public abstract Object getBiddingData() throws Throwable;

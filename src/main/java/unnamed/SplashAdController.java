@@ -246,7 +246,7 @@ public class SplashAdController extends RewardVideoBidAd {
     }
 
     @Override
-    public void sendWinNotification() {
+    public void onLoadSucceeded() {
         final long startTime = System.currentTimeMillis();
         if (splashAd != null) {
             splashAd.sendWinNotification(floorPriceCents);

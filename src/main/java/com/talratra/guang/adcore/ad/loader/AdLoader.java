@@ -138,7 +138,7 @@ public abstract class AdLoader implements Cloneable {
     }
 
     /** 平台回了广告：告诉加载链 */
-    public void onLoadSucceeded() {
+    public void notifyBidReady() {
         if (finished) {
             return;
         }
