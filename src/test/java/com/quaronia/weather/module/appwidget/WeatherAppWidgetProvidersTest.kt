@@ -11,6 +11,7 @@ import com.quaronia.weather.module.main.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.shadows.ShadowToast
 import unnamed.WeatherWidgetManager
 
 /**
@@ -47,6 +49,15 @@ class WeatherAppWidgetProvidersTest {
     fun setUp() {
         WidgetTestSupport.startWorkManager()
         widgets = shadowOf(AppWidgetManager.getInstance(app))
+    }
+
+    /**
+     * The refresh work the widgets start fetches the widget city's weather; with no server it ends in the
+     * app's error toast. It ends here, while the application is up, not in the next test's start.
+     */
+    @After
+    fun tearDown() {
+        WidgetTestSupport.await(3000) { ShadowToast.shownToastCount() > 0 }
     }
 
     /**
