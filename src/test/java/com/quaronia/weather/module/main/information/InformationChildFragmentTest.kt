@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.quaronia.weather.module.main.information.adapter.InfoChildItemAdapter
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.talratra.guang.content.base.info.InfoType
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -85,10 +86,11 @@ class InformationChildFragmentTest {
         idle()
         assertEquals(listOf("storm warning", "cold wave", "smog ahead"), page.titles())
 
-        // a refresh replaces the list
-        page.refresh()
+        // the page's refresh button pulls the list down again: the refresh replaces the list and ends
+        page.binding.ivRefresh.performClick()
         idle()
         assertEquals(listOf("sunny weekend"), page.titles())
+        assertEquals(RefreshState.None, page.binding.srl.state)
         assertEquals(4, channel.requested.size)
     }
 }
