@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-public class ExposureLimiter implements RequestObserver {
+public class ExposureLimiter implements ExposureChecker {
 
     public final int targetEventType = 20001;
     public final String tagKey = StringDecoder.decode("", "");
@@ -21,7 +21,7 @@ public class ExposureLimiter implements RequestObserver {
 
 
     @Override
-    public int reportUsage(String cacheKey,
+    public int checkExposure(String cacheKey,
                              String eventKey, String pkgName, boolean isRetry, boolean later) {
         if (!this.enabled || !StringDecoder.decode("", "").equals(eventKey)) return 0; // 默认走逻辑
 
@@ -68,13 +68,13 @@ public class ExposureLimiter implements RequestObserver {
 
 
     @Override
-    public void recordRequest(String eventKey,
+    public void onEventReported(String eventKey,
                                 String cacheKey,
                                 String tag) {
 
     }
     @Override
-    public void completeRequest(String eventKey,
+    public void recordEvent(String eventKey,
                             String cacheKey,
                             String eventType,
                             int code,
