@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -12,29 +14,52 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.AppInitializer;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.TestEnvironment;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Collections;
 
 /**
  * Starts the app under Robolectric the way Android would (tools/start runs it; surefire leaves it
- * out of the test run): the Application from the manifest, then the launcher Activity (or the one
- * named by -Dstart.activity, with -Dstart.extras=key=value,...), runs the main looper for the start
- * sequence, follows the activities it starts, saves the window as target/screen.png and prints the
- * texts on screen. The app's server stand-in runs on the settings address meanwhile.
+ * out of the test run): the Application from the manifest, with the manifest's content providers
+ * created before its onCreate (as Android's host does), then the launcher Activity (or the one
+ * named by -Dstart.activity, relative to the app's package or full, with -Dstart.extras=key=value,...),
+ * runs the main looper for the start sequence, follows the activities it starts, saves the window as
+ * target/screen.png and prints the texts on screen. The app's server stand-in runs on the settings address meanwhile.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStarter.HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStarter {
+
+    /** Robolectric's runner with its host step that Android takes and its tests leave off: install the content providers. */
+    public static class HostRunner extends RobolectricTestRunner {
+        public HostRunner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            TestEnvironment environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -42,6 +67,7 @@ public class AppStarter {
         try {
             Application app = ApplicationProvider.getApplicationContext();
             System.out.println("Application: " + app.getClass().getName());
+            printProviders(app);
             Intent intent = launchIntent(app);
             if (intent == null) {
                 return;
@@ -73,11 +99,12 @@ public class AppStarter {
                 intent = new Intent().setClassName(app, "com.quaronia.weather.module.main.main.MainActivity");
             }
         } else {
-            intent = new Intent().setClassName(app, name.contains(".") ? name : app.getPackageName() + "." + name);
+            // a name relative to the app's package, as the manifest writes it, or a full class name
+            String relative = app.getPackageName() + "." + name.replaceFirst("^\\.", "");
+            boolean full = name.startsWith(app.getPackageName() + ".") || loads(name);
+            intent = new Intent().setClassName(app, loads(relative) || !full ? relative : name);
         }
-        try {
-            Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
+        if (!loads(intent.getComponent().getClassName())) {
             System.out.println("Not built yet: " + intent.getComponent().getClassName()
                     + " (see sources-not-built.txt for the sources it is waiting for)");
             return null;
@@ -89,6 +116,31 @@ public class AppStarter {
             }
         }
         return intent;
+    }
+
+    /** The manifest's content providers, which the host created before the Application's onCreate, and what App Startup ran. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void printProviders(Application app) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            System.out.println("Content provider: " + provider.name);
+            for (String key : provider.metaData == null ? Collections.<String>emptySet() : provider.metaData.keySet()) {
+                if ("androidx.startup".equals(provider.metaData.getString(key))) {
+                    boolean ran = loads(key) && AppInitializer.getInstance(app).isEagerlyInitialized((Class) Class.forName(key));
+                    System.out.println("  initializer " + key + (ran ? ": ran" : ": did not run"));
+                }
+            }
+        }
+    }
+
+    private static boolean loads(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     @SuppressWarnings("unchecked")
