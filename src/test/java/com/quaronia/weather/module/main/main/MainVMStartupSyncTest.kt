@@ -1,11 +1,11 @@
 package com.quaronia.weather.module.main.main
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.module.main.main.bean.MainEventEnum
 import com.quaronia.weather.module.main.main.vm.MainVM
+import com.quaronia.weather.module.main.setting.SettingsTestEnv
 import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Deferred
@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.io.File
 import java.net.URL
@@ -45,16 +44,7 @@ class MainVMStartupSyncTest {
         StubServer.stop()
     }
 
-    private fun await(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        return done()
-    }
+    private fun await(done: () -> Boolean): Boolean = SettingsTestEnv.await(10000, done)
 
     /** Runs the suspending call as MainActivity's lifecycleScope does; its answer comes on the main thread. */
     @OptIn(DelicateCoroutinesApi::class)
