@@ -34,7 +34,7 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
      * 创建ViewBinding，默认调用VB的 inflate(LayoutInflater, ViewGroup, boolean)
      */
     open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
-        val type = javaClass.genericSuperclass as ParameterizedType
+        val type = generateSequence<Class<*>>(javaClass) { it.superclass }.map { it.genericSuperclass }.first { it is ParameterizedType } as ParameterizedType
         val vbClass = type.actualTypeArguments[0] as Class<*>
         val method = vbClass.declaredMethods.first {
             Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(
