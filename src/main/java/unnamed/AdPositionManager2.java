@@ -337,13 +337,13 @@ public class AdPositionManager2 {
             if (!checkAll) {
                 maxLoader.markTaken();
             }
+            this.positionKey = positionKey;
             if (maxLoader.isHighEcpmCache()) {
                 this.positionKey = positionPresetId;
             }
             if (maxLoader.isTypeCache()) {
                 this.positionKey = positionTypeKey;
             }
-            this.positionKey = positionKey;
             return maxLoader;
         }
         return null;
