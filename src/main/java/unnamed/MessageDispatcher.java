@@ -103,7 +103,9 @@ public class MessageDispatcher {
                 @Override
                 public void run() {
                     listener.onSnapshot(snapshot);
-                    enQueueTaskIdList.remove((Integer) snapshot.getId());
+                    synchronized (executorList) {
+                        enQueueTaskIdList.remove((Integer) snapshot.getId());
+                    }
                 }
             });
         }
