@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * GeTui push (job 37): a clicked notification opens MainActivity with the pushed message; the client id GeTui
+ * GeTui push: a clicked notification opens MainActivity with the pushed message; the client id GeTui
  * hands over is kept as the app's push id (sent with every request's header).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.WeatherWidgetManager
 
 /**
- * Home-screen widgets (job 35): the eight providers draw the weather WeatherWidgetManager saved for the widget city,
+ * Home-screen widgets: the eight providers draw the weather WeatherWidgetManager saved for the widget city,
  * redraw on its refresh broadcast, and a tap opens MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.WeatherNotificationHelper
 
 /**
- * The resident weather notification (job 36): WeatherReminderService is started with the reminder city's weather,
+ * The resident weather notification: WeatherReminderService is started with the reminder city's weather,
  * WeatherNotificationHelper fills the notification's views with it, and a tap opens MainActivity with the
  * notification's extras.
  */

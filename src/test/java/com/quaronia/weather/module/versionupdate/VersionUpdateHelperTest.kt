@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Version update (job 32): the prompt stops after three showings or once the version is skipped, and a downloaded
+ * Version update: the prompt stops after three showings or once the version is skipped, and a downloaded
  * APK is only taken when its MD5 matches the one the server sent.
  */
 @RunWith(RobolectricTestRunner::class)

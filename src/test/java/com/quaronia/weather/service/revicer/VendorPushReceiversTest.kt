@@ -13,7 +13,7 @@ import org.robolectric.util.ReflectionHelpers
 import unnamed.StringDecoder
 
 /**
- * Vendor push (job 38): the tokens Huawei and Xiaomi hand over are kept as the app's push ids. (A clicked
+ * Vendor push: the tokens Huawei and Xiaomi hand over are kept as the app's push ids. (A clicked
  * notification stops before MainActivity at PermissionHelper.isNotificationEnabled: the notification service's
  * name is hidden, getSystemService("") is null.)
  */
