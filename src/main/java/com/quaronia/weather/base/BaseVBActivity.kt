@@ -113,7 +113,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> :
     @SensorsDataInstrumented
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            XxBA()
+            onBackPressedSupport()
             SensorsDataAutoTrackHelper.trackMenuItem(this, item)
             return true
         }

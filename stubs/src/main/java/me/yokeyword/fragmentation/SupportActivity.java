@@ -1,6 +1,6 @@
 // Stand-in for Fragmentation (me.yokeyword.fragmentation): an Activity that loads several root fragments into one
 // container (one shown, the rest hidden), switches between them with show/hide, and finds them by class.
-// XxBA() = onBackPressedSupport(), which Back calls.
+// Back calls onBackPressedSupport(), which subclasses override.
 package me.yokeyword.fragmentation;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -63,15 +63,15 @@ public class SupportActivity extends AppCompatActivity {
         ft.commitAllowingStateLoss();
     }
 
-    /** Back goes to onBackPressedSupport (XxBA), which subclasses override. */
+    /** Back goes to onBackPressedSupport, which subclasses override. */
     @SuppressWarnings("deprecation")
     @Override
     public void onBackPressed() {
-        XxBA();
+        onBackPressedSupport();
     }
 
     /** onBackPressedSupport: pops the fragment back stack, or finishes when at most one entry is left. */
-    public void XxBA() {
+    public void onBackPressedSupport() {
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             getSupportFragmentManager().popBackStack();
         } else {

@@ -83,15 +83,15 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
     private val webViewClient = WebClient()
 
     override fun initView() {
-        binding.ivBack.setOnClickListener { XxBA() }
+        binding.ivBack.setOnClickListener { onBackPressedSupport() }
         binding.ivClose.setOnClickListener { finish() }
     }
 
-    override fun XxBA() {
+    override fun onBackPressedSupport() {
         if (binding.wbH5.canGoBack()) {
             binding.wbH5.goBack()
         } else
-            super.XxBA()
+            super.onBackPressedSupport()
     }
 
     override fun initListeners() {

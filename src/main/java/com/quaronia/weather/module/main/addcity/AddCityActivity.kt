@@ -119,7 +119,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>() {
         }
     }
 
-    override fun XxBA() {
+    override fun onBackPressedSupport() {
         viewModel.onBack(this)
     }
 

@@ -77,7 +77,7 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
 
     override fun initView() {
         binding.ivBack.setOnClickListener {
-            XxBA()
+            onBackPressedSupport()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.ivClose.setOnClickListener {
@@ -86,11 +86,11 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
         }
     }
 
-    override fun XxBA() {
+    override fun onBackPressedSupport() {
         if (binding.wbH5.canGoBack()) {
             binding.wbH5.goBack()
         } else {
-            super.XxBA()
+            super.onBackPressedSupport()
         }
     }
 

@@ -673,7 +673,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     /**
      * 返回键处理
      */
-    override fun XxBA() {
+    override fun onBackPressedSupport() {
         if (binding.flSplash.isVisible) {
             // 正在加载广告中，禁止返回退出
             return
