@@ -277,7 +277,7 @@ public class FragmentVisibilityHelper {
     }
 
     /**
-     * 真正将 Fragment 切换为可见或不可见的入口，触发代理方法 rJV 或 vWU8Q。
+     * 真正将 Fragment 切换为可见或不可见的入口，触发代理方法 onSupportInvisible 或 onSupportVisible。
      * 状态未变化时不重复回调。
      *
      * @param visible true 表示变为可见，false 表示变为不可见
@@ -295,15 +295,15 @@ public class FragmentVisibilityHelper {
             if (checkNotAdded()) {
                 return;
             }
-            supportFragment.vWU8Q();
+            supportFragment.onSupportVisible();
             if (firstLaunch) {
                 firstLaunch = false;
-                supportFragment.zK5(savedState);
+                supportFragment.onLazyInitView(savedState);
             }
             dispatchChildrenSupportVisible(true);
         } else {
             dispatchChildrenSupportVisible(false);
-            supportFragment.rJV();
+            supportFragment.onSupportInvisible();
 
         }
     }

@@ -45,7 +45,7 @@ public class SupportActivityTest {
         }
 
         @Override
-        public void vWU8Q() {
+        public void onSupportVisible() {
             visibleCount++;
         }
     }

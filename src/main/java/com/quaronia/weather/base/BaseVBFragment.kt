@@ -62,16 +62,16 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
     /**
      * 第一次对用户可见时调用[onLazyLoad]
      */
-    override fun zK5(savedInstanceState: Bundle?) {
-        super.zK5(savedInstanceState)
+    override fun onLazyInitView(savedInstanceState: Bundle?) {
+        super.onLazyInitView(savedInstanceState)
         onLazyLoad()
     }
 
     /**
      * 对用户可见时初始化状态栏并调用[onVisible]
      */
-    override fun vWU8Q() {
-        super.vWU8Q()
+    override fun onSupportVisible() {
+        super.onSupportVisible()
         initImmersionBar()
         onVisible()
     }
@@ -79,8 +79,8 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
     /**
      * 对用户不可见时调用[onInvisible]
      */
-    override fun rJV() {
-        super.rJV()
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
         onInvisible()
     }
 

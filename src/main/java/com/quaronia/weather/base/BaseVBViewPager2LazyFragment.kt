@@ -106,8 +106,8 @@ abstract class BaseVBViewPager2LazyFragment<VB : ViewBinding, VM : ViewModel> :
     /**
      * 按需初始化状态栏，非第一次加载时调用[onVisible]
      */
-    override fun vWU8Q() {
-        super.vWU8Q()
+    override fun onSupportVisible() {
+        super.onSupportVisible()
         if (isImmersionEnabled()) initStatusBar()
         if (!isFirstLoad) onVisible()
     }

@@ -1,6 +1,5 @@
 // Stand-in for Fragmentation (me.yokeyword.fragmentation): the fragment side of its API, under the renamed members the
-// app calls: yzf() = getSupportDelegate(), PJg() = isSupportVisible(), vWU8Q() = onSupportVisible(),
-// zK5(Bundle) = onLazyInitView(Bundle), rJV() = onSupportInvisible().
+// app calls: yzf() = getSupportDelegate(), PJg() = isSupportVisible().
 package me.yokeyword.fragmentation;
 
 import android.os.Bundle;
@@ -10,9 +9,9 @@ public interface ISupportFragment {
 
     boolean PJg();
 
-    void vWU8Q();
+    void onSupportVisible();
 
-    void zK5(Bundle savedInstanceState);
+    void onLazyInitView(Bundle savedInstanceState);
 
-    void rJV();
+    void onSupportInvisible();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Fragmentation (me.yokeyword.fragmentation): a Fragment that reports when it becomes visible to the user
-// (vWU8Q = onSupportVisible, rJV = onSupportInvisible) and, the first time, zK5 = onLazyInitView; show/hide, pager
+// (onSupportVisible, onSupportInvisible) and, the first time, onLazyInitView; show/hide, pager
 // hints, pause and resume all count.
 package me.yokeyword.fragmentation;
 
@@ -73,18 +73,16 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         return delegate.FxhC().isSupportVisible();
     }
 
-    /** onSupportVisible */
     @Override
-    public void vWU8Q() {
+    public void onSupportVisible() {
     }
 
-    /** onLazyInitView: the first time the fragment is visible */
+    /** The first time the fragment is visible */
     @Override
-    public void zK5(@Nullable Bundle savedInstanceState) {
+    public void onLazyInitView(@Nullable Bundle savedInstanceState) {
     }
 
-    /** onSupportInvisible */
     @Override
-    public void rJV() {
+    public void onSupportInvisible() {
     }
 }
