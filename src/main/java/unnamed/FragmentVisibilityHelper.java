@@ -57,7 +57,7 @@ public class FragmentVisibilityHelper {
         final Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment instanceof ISupportFragment) {
             final ISupportFragment supportParent = (ISupportFragment) parentFragment;
-            return !supportParent.PJg();
+            return !supportParent.isSupportVisible();
         }
         return parentFragment != null && !parentFragment.isVisible();
     }

@@ -77,7 +77,7 @@ public class SupportActivityTest {
         assertTrue(home.isHidden());
         assertFalse(calendar.isHidden());
         assertEquals(1, calendar.visibleCount);
-        assertFalse(home.PJg());
-        assertTrue(calendar.PJg());
+        assertFalse(home.isSupportVisible());
+        assertTrue(calendar.isSupportVisible());
     }
 }

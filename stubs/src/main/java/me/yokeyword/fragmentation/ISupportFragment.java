@@ -1,5 +1,5 @@
 // Stand-in for Fragmentation (me.yokeyword.fragmentation): the fragment side of its API, under the renamed members the
-// app calls: yzf() = getSupportDelegate(), PJg() = isSupportVisible().
+// app calls: yzf() = getSupportDelegate().
 package me.yokeyword.fragmentation;
 
 import android.os.Bundle;
@@ -7,7 +7,7 @@ import android.os.Bundle;
 public interface ISupportFragment {
     SupportFragmentDelegate yzf();
 
-    boolean PJg();
+    boolean isSupportVisible();
 
     void onSupportVisible();
 

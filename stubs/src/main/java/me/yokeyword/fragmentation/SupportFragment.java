@@ -67,9 +67,8 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         delegate.FxhC().onSetUserVisibleHint(isVisibleToUser);
     }
 
-    /** isSupportVisible */
     @Override
-    public final boolean PJg() {
+    public final boolean isSupportVisible() {
         return delegate.FxhC().isSupportVisible();
     }
 

@@ -74,7 +74,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             }
         })
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
-            if (PJg()) {
+            if (isSupportVisible()) {
                 if (!viewModel.hasLocalData) {
                     if (isViewVisible(binding.clFifteenDaysAirQuality)) {
                         viewModel.hasLocalData = true

@@ -249,7 +249,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             }
         })
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
-            if (!PJg()) return@OnScrollChangeListener
+            if (!isSupportVisible()) return@OnScrollChangeListener
             if (!viewModel.hasLocalData && isViewVisible(binding.clFifteenDaysAirQuality)) {
                 viewModel.hasLocalData = true
                 AnalyticsTracker.trackWithOptionalValue(

@@ -144,7 +144,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             }
         }
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
-            if (PJg()) {
+            if (isSupportVisible()) {
                 if (!viewModel.zodiacSelected && isViewShown(binding.lineBottom)) {
                     viewModel.zodiacSelected = true
                     AnalyticsTracker.trackWithOptionalValue(

@@ -47,7 +47,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
         binding.clAqi.setOnClickListener(this)
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             // 模块进入可见区域时上报曝光
-            if (!PJg()) return@OnScrollChangeListener
+            if (!isSupportVisible()) return@OnScrollChangeListener
             when {
                 !viewModel.dataReady && isChildVisible(binding.cl24hourWeather) -> {
                     viewModel.dataReady = true

@@ -369,7 +369,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
 
     /** 滚动容器的嵌套滚动监听（埋点） */
     private fun handleNestedScroll(v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        if (!PJg()) return
+        if (!isSupportVisible()) return
         if (!viewModel.isRainTrendTracked && isViewVisible(binding.clRainTrend)) {
             viewModel.isRainTrendTracked = true
             AnalyticsTracker.trackWithOptionalValue(StringDecoder.decode("", ""),

@@ -179,7 +179,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
             }
         }
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (!PJg()) return@OnScrollChangeListener
+            if (!isSupportVisible()) return@OnScrollChangeListener
             if (!viewModel.getSwipeState() && isViewVisible(binding.cl24hourWeather)) {
                 viewModel.setSwipe24(true)
                 AnalyticsTracker.trackWithOptionalValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
