@@ -230,7 +230,7 @@ public class FragmentVisibilityHelper {
         if (childFragments != null) {
             for (Fragment child : childFragments) {
                 if (child instanceof ISupportFragment && !child.isHidden() && child.getUserVisibleHint()) {
-                    ((ISupportFragment) child).yzf().FxhC().onInvisibleWhenLeave();
+                    ((ISupportFragment) child).getSupportDelegate().getVisibleDelegate().onInvisibleWhenLeave();
                 }
             }
         }
@@ -258,7 +258,7 @@ public class FragmentVisibilityHelper {
                     if (!child.getUserVisibleHint()) {
                         continue;
                     }
-                    ((ISupportFragment) child).yzf().FxhC().setSupportVisible(visible);
+                    ((ISupportFragment) child).getSupportDelegate().getVisibleDelegate().setSupportVisible(visible);
                 }
             }
         }

@@ -1,11 +1,10 @@
-// Stand-in for Fragmentation (me.yokeyword.fragmentation): the fragment side of its API, under the renamed members the
-// app calls: yzf() = getSupportDelegate().
+// Stand-in for Fragmentation (me.yokeyword.fragmentation): the fragment side of its API that the app calls.
 package me.yokeyword.fragmentation;
 
 import android.os.Bundle;
 
 public interface ISupportFragment {
-    SupportFragmentDelegate yzf();
+    SupportFragmentDelegate getSupportDelegate();
 
     boolean isSupportVisible();
 

@@ -13,63 +13,63 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     private final SupportFragmentDelegate delegate = new SupportFragmentDelegate(this);
 
     @Override
-    public SupportFragmentDelegate yzf() {
+    public SupportFragmentDelegate getSupportDelegate() {
         return delegate;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        delegate.FxhC().restoreState(savedInstanceState);
+        delegate.getVisibleDelegate().restoreState(savedInstanceState);
     }
 
     @SuppressWarnings("deprecation")
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        delegate.FxhC().onLazyInitView(savedInstanceState);
+        delegate.getVisibleDelegate().onLazyInitView(savedInstanceState);
     }
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        delegate.FxhC().onSaveInstanceState(outState);
+        delegate.getVisibleDelegate().onSaveInstanceState(outState);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        delegate.FxhC().onResume();
+        delegate.getVisibleDelegate().onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        delegate.FxhC().onPause();
+        delegate.getVisibleDelegate().onPause();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        delegate.FxhC().resetFirstLaunch();
+        delegate.getVisibleDelegate().resetFirstLaunch();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        delegate.FxhC().onHiddenChanged(hidden);
+        delegate.getVisibleDelegate().onHiddenChanged(hidden);
     }
 
     @SuppressWarnings("deprecation")
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        delegate.FxhC().onSetUserVisibleHint(isVisibleToUser);
+        delegate.getVisibleDelegate().onSetUserVisibleHint(isVisibleToUser);
     }
 
     @Override
     public final boolean isSupportVisible() {
-        return delegate.FxhC().isSupportVisible();
+        return delegate.getVisibleDelegate().isSupportVisible();
     }
 
     @Override

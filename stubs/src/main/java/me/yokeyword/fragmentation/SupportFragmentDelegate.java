@@ -1,4 +1,4 @@
-// Stand-in for Fragmentation (me.yokeyword.fragmentation): per-fragment delegate; FxhC() = getVisibleDelegate(), the
+// Stand-in for Fragmentation (me.yokeyword.fragmentation): per-fragment delegate; getVisibleDelegate() gives the
 // visibility tracker the project keeps as unnamed.FragmentVisibilityHelper.
 package me.yokeyword.fragmentation;
 
@@ -11,7 +11,7 @@ public class SupportFragmentDelegate {
         this.visibleDelegate = new FragmentVisibilityHelper(support);
     }
 
-    public FragmentVisibilityHelper FxhC() {
+    public FragmentVisibilityHelper getVisibleDelegate() {
         return visibleDelegate;
     }
 }
