@@ -55,7 +55,7 @@ public abstract class AbstractClassDescriptor extends AbstractTypeBase {
                   } else if (refinedClassifier instanceof TypeAliasDescriptor) {
                      return KotlinTypeFactory.computeExpandedType((TypeAliasDescriptor)refinedClassifier, TypeUtils.getDefaultTypeProjections(refinedClassifier.getTypeConstructor().getParameters()));
                   } else {
-                     return (SimpleType) (refinedClassifier instanceof AbstractTypeBase ? TypeUtils.makeUnsubstitutedType(refinedClassifier.getTypeConstructor().refine(kotlinTypeRefiner), ((AbstractTypeBase)refinedClassifier).getMemberScope(kotlinTypeRefiner), this) : refinedClassifier.getDefaultType());
+                     return (refinedClassifier instanceof AbstractTypeBase ? TypeUtils.makeUnsubstitutedType(refinedClassifier.getTypeConstructor().refine(kotlinTypeRefiner), ((AbstractTypeBase)refinedClassifier).getMemberScope(kotlinTypeRefiner), this) : refinedClassifier.getDefaultType());
                   }
                }
             });

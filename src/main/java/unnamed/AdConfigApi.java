@@ -27,7 +27,7 @@ public class AdConfigApi extends AbstractBaseView {
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         JSONObject requestBody = new JSONObject();
-        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
+        RequestChain2 request = RequestChain2.newBuilder(AppFacade.getApplication())
                 .setUrl(url)
                 .setBody(requestBody)
                 .setListener(listener)
@@ -158,7 +158,7 @@ public class AdConfigApi extends AbstractBaseView {
         }
         try {
             requestBody.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
-            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
+            RequestChain2 request = RequestChain2.newBuilder(AppFacade.getApplication())
                     .setUrl(url)
                     .setBody(requestBody)
                     .setListener(listener)
@@ -203,7 +203,7 @@ public class AdConfigApi extends AbstractBaseView {
                     requestBody.put(StringDecoder.decode("", ""), true);
                 }
             }
-            RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
+            RequestChain2 request = RequestChain2.newBuilder(AppFacade.getApplication())
                     .setUrl(url)
                     .setBody(requestBody)
                     .setListener(listener)
@@ -228,7 +228,7 @@ public class AdConfigApi extends AbstractBaseView {
                 buildSignedUrl(StringDecoder.decode("", "")) :
                 buildSignedUrl(StringDecoder.decode("", ""));
         JSONObject requestBody = new JSONObject();
-        RequestChain2 request = (RequestChain2) RequestChain2.newBuilder(AppFacade.getApplication())
+        RequestChain2 request = RequestChain2.newBuilder(AppFacade.getApplication())
                 .setUrl(url)
                 .setBody(requestBody)
                 .setListener(listener)

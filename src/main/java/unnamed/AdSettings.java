@@ -465,7 +465,7 @@ public class AdSettings {
             try {
                 mapLock.writeLock().lock();
                 for (int i = 0; i < list.size(); i++) {
-                    AdProdID2PosAdIDBean bean = (AdProdID2PosAdIDBean) list.get(i);
+                    AdProdID2PosAdIDBean bean = list.get(i);
                     prodToPosIds.put(bean.productID, bean.positionId);
                 }
             } finally {

@@ -18,7 +18,7 @@ public interface FallbackIntFunction<R> {
                     try {
                         return proxy.apply(value);
                     } catch (Throwable e) {
-                        return (R) defaultResult;
+                        return defaultResult;
                     }
                 }
             };

@@ -45,7 +45,7 @@ public class PreferenceStoreRegistry {
             AlarmScheduler store;
             try {
                 synchronized(this.stores) {
-                    store = (AlarmScheduler)this.stores.get(name);
+                    store = this.stores.get(name);
                     if (store == null) {
                         store = new AlarmScheduler(this.appContext, this.appContext.getPackageName() + fileSuffix + name);
                         this.stores.put(name, store);

@@ -26,7 +26,7 @@ public class RecordStore {
                 database = createDatabase(this.context, false);
             }
             dataBaseName = CJ2f.gzf(detectInfo.RQXZJ());
-            results = (List<CJ2f>) database.query(dataBaseName, CJ2f.class);
+            results = database.query(dataBaseName, CJ2f.class);
             if (results != null && results.size() != 0) {
                 if (containsRecord(results, detectInfo)) {
                     database.update(dataBaseName, detectInfo);
@@ -69,7 +69,7 @@ public class RecordStore {
         List<CJ2f> results = null;
         try {
             dataBaseName = CJ2f.CF9();
-            results = (List<CJ2f>) database.queryAll(dataBaseName, CJ2f.class, true);
+            results = database.queryAll(dataBaseName, CJ2f.class, true);
         } catch (Throwable e) {
             e.printStackTrace();
         }

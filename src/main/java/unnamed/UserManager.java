@@ -148,7 +148,7 @@ public class UserManager {
     public static void deliverUserInfo(Response.Listener callback, JSONObject response) {
         long start = System.currentTimeMillis();
         if (callback != null) {
-            callback.onResponse((UserInfo) JSON.parseObject(response.toString(), UserInfo.class));
+            callback.onResponse(JSON.parseObject(response.toString(), UserInfo.class));
         }
         long duration = System.currentTimeMillis() - start;
         if (duration > 1716549156955L) {
