@@ -1,9 +1,6 @@
 // Stand-in for BasePopup 3.x (razerdp.basepopup.BasePopupWindow): a popup whose content view comes from
 // createPopupById/setContentView; showPopupWindow() shows it centred over a dimmed window (a Dialog on the Activity),
-// a tap outside or Back dismisses it. Renamed members the app calls: p = setContentView, PJg = createPopupById,
-// kUB = onViewCreated, CF9 = dismiss, o0 = showPopupWindow, Ydd = onBeforeShow, YKY = onBackPressed; show()/showDialog() = showPopupWindow();
-// the boolean setters (read from how the dialogs use them): T = setOutSideDismiss, V = setBackPressEnable,
-// f = setOutSideTouchable, U = setPopupFadeEnable.
+// a tap outside or Back dismisses it (setOutSideDismiss/setBackPressEnable turn that off); show()/showDialog() = showPopupWindow().
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -55,11 +52,6 @@ public abstract class BasePopupWindow {
         return LayoutInflater.from(context).inflate(layoutId, new FrameLayout(context), false);
     }
 
-    /** createPopupById */
-    public View PJg(@LayoutRes int layoutId) {
-        return createPopupById(layoutId);
-    }
-
     public void setContentView(View view) {
         contentView = view;
         root = new FrameLayout(context);
@@ -82,19 +74,9 @@ public abstract class BasePopupWindow {
         });
         view.setClickable(true);
         onViewCreated(view);
-        kUB(view);
-    }
-
-    /** setContentView */
-    public void p(View view) {
-        setContentView(view);
     }
 
     public void onViewCreated(@NonNull View contentView) {
-    }
-
-    /** onViewCreated */
-    public void kUB(@NonNull View contentView) {
     }
 
     @SuppressWarnings("unchecked")
@@ -111,45 +93,40 @@ public abstract class BasePopupWindow {
         return true;
     }
 
-    /** onBeforeShow */
-    public boolean Ydd() {
-        return true;
-    }
-
     public void onShowing() {
     }
 
     public void onDismiss() {
     }
 
-    /** onBackPressed: true when handled; Back dismisses the popup unless turned off (then it is swallowed). */
-    public boolean YKY() {
+    /** True when handled; Back dismisses the popup unless turned off (then it is swallowed). */
+    public boolean onBackPressed() {
         if (backPressEnable) {
             dismiss();
         }
         return true;
     }
 
-    /** setOutSideDismiss: whether a tap outside the content dismisses the popup */
-    public BasePopupWindow T(boolean dismiss) {
+    /** Whether a tap outside the content dismisses the popup */
+    public BasePopupWindow setOutSideDismiss(boolean dismiss) {
         outSideDismiss = dismiss;
         return this;
     }
 
-    /** setBackPressEnable: whether Back dismisses the popup */
-    public BasePopupWindow V(boolean enable) {
+    /** Whether Back dismisses the popup */
+    public BasePopupWindow setBackPressEnable(boolean enable) {
         backPressEnable = enable;
         return this;
     }
 
-    /** setOutSideTouchable: whether touches outside the content reach the window below (then nothing is dimmed) */
-    public BasePopupWindow f(boolean touchable) {
+    /** Whether touches outside the content reach the window below (then nothing is dimmed) */
+    public BasePopupWindow setOutSideTouchable(boolean touchable) {
         outSideTouchable = touchable;
         return this;
     }
 
-    /** setPopupFadeEnable: whether the popup fades in */
-    public BasePopupWindow U(boolean enable) {
+    /** Whether the popup fades in */
+    public BasePopupWindow setPopupFadeEnable(boolean enable) {
         popupFadeEnable = enable;
         return this;
     }
@@ -162,14 +139,14 @@ public abstract class BasePopupWindow {
         if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
             return;
         }
-        if (!onBeforeShow() || !Ydd()) {
+        if (!onBeforeShow()) {
             return;
         }
         if (dialog == null) {
             dialog = new Dialog(activity != null ? activity : context) {
                 @Override
                 public boolean onKeyDown(int keyCode, @NonNull KeyEvent event) {
-                    if (keyCode == KeyEvent.KEYCODE_BACK && YKY()) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && BasePopupWindow.this.onBackPressed()) {
                         return true;
                     }
                     return super.onKeyDown(keyCode, event);
@@ -209,20 +186,10 @@ public abstract class BasePopupWindow {
         showPopupWindow();
     }
 
-    /** showPopupWindow */
-    public void o0() {
-        showPopupWindow();
-    }
-
     public void dismiss() {
         if (isShowing()) {
             dialog.dismiss();
         }
-    }
-
-    /** dismiss */
-    public void CF9() {
-        dismiss();
     }
 
     private static Activity activityOf(Context context) {

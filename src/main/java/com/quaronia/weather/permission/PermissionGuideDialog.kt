@@ -26,7 +26,7 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
 
     init {
         setContentView(createPopupById(R.layout.dialog_permission_guide))
-        T(false)
+        setOutSideDismiss(false)
     }
 
 

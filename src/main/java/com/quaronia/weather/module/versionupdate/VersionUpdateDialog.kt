@@ -40,15 +40,15 @@ class VersionUpdateDialog(
 
 	init {
 		setContentView(createPopupById(R.layout.dialog_version_update))
-		V(false)
-		T(false)
-		f(false)
+		setBackPressEnable(false)
+		setOutSideDismiss(false)
+		setOutSideTouchable(false)
 	}
 
-	override fun Ydd(): Boolean {
+	override fun onBeforeShow(): Boolean {
 		SensorsReporter.reportPairEventC(StringDecoder.decode("", ""), source)
 		bindDownloadService()
-		return super.Ydd()
+		return super.onBeforeShow()
 	}
 
 	override fun onViewCreated(view: View) {
@@ -114,8 +114,8 @@ class VersionUpdateDialog(
 		unbindDownloadService()
 	}
 
-	override fun YKY(): Boolean {
-		return super.YKY()
+	override fun onBackPressed(): Boolean {
+		return super.onBackPressed()
 	}
 
 	private fun bindDownloadService() {

@@ -868,7 +868,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     /** 关闭退出弹窗并上报统计事件 */
     fun dismissExitDialogAndLog() {
         updateExitDialog()
-        exitDialog?.o0()
+        exitDialog?.showPopupWindow()
         AnalyticsTracker.trackEvent(
             StringDecoder.decode("", "")
         )

@@ -11,11 +11,11 @@ import unnamed.StringDecoder
 class TouristModeCommonDialog(context: Context, private val type: Int, val onConfirmClick: () -> Unit) : BasePopupWindow(context) {
     private lateinit var binding: DialogExitTouristModeBinding
     init {
-        p(PJg(R.layout.dialog_exit_tourist_mode))
+        setContentView(createPopupById(R.layout.dialog_exit_tourist_mode))
     }
 
-    override fun kUB(contentView: View) {
-        super.kUB(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogExitTouristModeBinding.bind(contentView)
 
         when (type) {
@@ -41,13 +41,13 @@ class TouristModeCommonDialog(context: Context, private val type: Int, val onCon
         }
 
         binding.tvCancel.setOnClickListener {
-            CF9()
+            dismiss()
         }
 
         binding.tvConfirm.setOnClickListener {
             AppContext.instance.isDebugEnabled = false
             onConfirmClick()
-            CF9()
+            dismiss()
         }
     }
 

@@ -26,7 +26,7 @@ class CommonLoadingDialog(context: Context, var title: String) : BasePopupWindow
 
     init {
         setContentView(createPopupById(R.layout.dialog_common_loading_dialog))
-        U(false)
+        setPopupFadeEnable(false)
     }
 
     fun updateTitle(title:String){

@@ -35,9 +35,9 @@ class ExitDialog(
 
     init {
         setContentView(createPopupById(R.layout.dialog_red_pack_exit))
-        V(true)
-        f(false)
-        T(false)
+        setBackPressEnable(true)
+        setOutSideTouchable(false)
+        setOutSideDismiss(false)
     }
 
     fun loadAd() {

@@ -11,7 +11,7 @@ class LocationLoadingDialog(context: Context, var title: String) :
     private lateinit var binding: com.quaronia.weather.databinding.DialogLocationLoadingBinding
     init {
         setContentView(createPopupById(R.layout.dialog_location_loading))
-        U(false)
+        setPopupFadeEnable(false)
     }
 
     override fun onViewCreated(contentView: View) {

@@ -36,7 +36,7 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
 
 
     init {
-        p(PJg(R.layout.dialog_select_calendar_date))
+        setContentView(createPopupById(R.layout.dialog_select_calendar_date))
 
         val calendar: LunarDate = LunarCalendarUtils.solarToLunar(currentYear, currentMonth, currentDay)
         lunarYear = calendar.getYear()
@@ -60,8 +60,8 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
 
     }
 
-    override fun kUB(contentView: View) {
-        super.kUB(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogSelectCalendarDateBinding.bind(contentView)
 
         binding.nwvYear.setOnWheelChangedListener(this)
@@ -87,7 +87,7 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
         }
 
         binding.tvCancel.setOnClickListener {
-            CF9()
+            dismiss()
         }
 
         // 确认
@@ -96,15 +96,15 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
             val month = monthList[getCurrentMonthIndex()]
             val day = getCurrentDayIndex() + 1
             listener?.onDateSelected(isLunar, year, month, day)
-            CF9()
+            dismiss()
         }
     }
 
-    override fun Ydd(): Boolean {
+    override fun onBeforeShow(): Boolean {
         binding.nwvYear.sksN(yearItems, getCurrentYearIndex())
         binding.nwvMonth.sksN(monthItems, getCurrentMonthIndex())
         binding.nwvDate.sksN(buildDayItems(), getCurrentDayIndex())
-        return super.Ydd()
+        return super.onBeforeShow()
     }
 
     override fun onItemSelected(view: WheelView?, position: Int) {

@@ -27,7 +27,7 @@ class SelectCalendarDateDialogTest {
                     picked = listOf(isLunar, year, month, day)
                 }
             })
-        dialog.Ydd()
+        dialog.onBeforeShow()
         val binding = DialogSelectCalendarDateBinding.bind(dialog.contentView)
         if (lunar) binding.rgType.check(R.id.rb_lunar)
         if (wheels != null) {
