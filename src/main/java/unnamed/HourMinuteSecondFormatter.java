@@ -15,7 +15,7 @@ public class HourMinuteSecondFormatter implements TimeFormatter {
         StringBuilder sb;
         String str;
         // In 12-hour mode, 0 and 13..24 map onto 12 and 1..12
-        if (this.wheelLayout.FxhC()) {
+        if (this.wheelLayout.isHour12Mode()) {
             if (hour == 0) {
                 hour = 24;
             }

@@ -81,9 +81,9 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
                 solarDayIndex = currentDay - 1
             }
 
-            binding.nwvYear.sksN(yearList, getCurrentYearIndex())
-            binding.nwvMonth.sksN(getCurrentMonthItems(), getCurrentMonthIndex())
-            binding.nwvDate.sksN(buildDayItems(), getCurrentDayIndex())
+            binding.nwvYear.setData(yearList, getCurrentYearIndex())
+            binding.nwvMonth.setData(getCurrentMonthItems(), getCurrentMonthIndex())
+            binding.nwvDate.setData(buildDayItems(), getCurrentDayIndex())
         }
 
         binding.tvCancel.setOnClickListener {
@@ -101,9 +101,9 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
     }
 
     override fun onBeforeShow(): Boolean {
-        binding.nwvYear.sksN(yearItems, getCurrentYearIndex())
-        binding.nwvMonth.sksN(monthItems, getCurrentMonthIndex())
-        binding.nwvDate.sksN(buildDayItems(), getCurrentDayIndex())
+        binding.nwvYear.setData(yearItems, getCurrentYearIndex())
+        binding.nwvMonth.setData(monthItems, getCurrentMonthIndex())
+        binding.nwvDate.setData(buildDayItems(), getCurrentDayIndex())
         return super.onBeforeShow()
     }
 
@@ -115,7 +115,7 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
                 } else {
                     solarYearIndex = position
                 }
-                binding.nwvDate.sksN(buildDayItems(), getCurrentDayIndex())
+                binding.nwvDate.setData(buildDayItems(), getCurrentDayIndex())
             }
 
             R.id.nwv_month -> {
@@ -124,7 +124,7 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
                 } else {
                     solarMonthIndex = position
                 }
-                binding.nwvDate.sksN(buildDayItems(), getCurrentDayIndex())
+                binding.nwvDate.setData(buildDayItems(), getCurrentDayIndex())
             }
 
             R.id.nwv_date -> {

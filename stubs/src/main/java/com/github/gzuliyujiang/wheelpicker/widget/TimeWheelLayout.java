@@ -1,5 +1,5 @@
 // Stand-in for AndroidPicker (com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout): the hour/minute/second wheel
-// layout; FxhC() = isHour12Mode(), from the system's 12/24-hour setting.
+// layout; isHour12Mode() follows the system's 12/24-hour setting.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -16,8 +16,8 @@ public class TimeWheelLayout extends LinearLayout {
         super(context, attrs);
     }
 
-    /** isHour12Mode */
-    public boolean FxhC() {
+    /** Whether hours show in 12-hour mode */
+    public boolean isHour12Mode() {
         return !DateFormat.is24HourFormat(getContext());
     }
 }

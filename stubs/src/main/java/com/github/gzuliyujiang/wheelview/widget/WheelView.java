@@ -1,6 +1,6 @@
 // Stand-in for AndroidPicker's WheelView (com.github.gzuliyujiang.wheelview.widget.WheelView): a vertical wheel of items;
 // dragging moves the selection one item per item height and, on release, reports the selected position to the
-// listener (the app's unnamed.WheelListener). sksN(data, position) = setData(data, defaultPosition).
+// listener (the app's unnamed.WheelListener).
 package com.github.gzuliyujiang.wheelview.widget;
 
 import android.content.Context;
@@ -48,8 +48,8 @@ public class WheelView extends View {
         this.listener = listener;
     }
 
-    /** setData(data, defaultPosition) */
-    public void sksN(List<?> items, int defaultPosition) {
+    /** Shows the items with the one at defaultPosition selected. */
+    public void setData(List<?> items, int defaultPosition) {
         data.clear();
         if (items != null) {
             data.addAll(items);
