@@ -1,6 +1,5 @@
 // Stand-in for BannerViewPager (com.zhpan.bannerview.BannerViewPager): a ViewPager2 banner that, while its lifecycle is
-// resumed, turns to the next page every 3 s (wrapping round). Renamed members the app calls: CF9 = create(),
-// KZS = refreshData(list), v0Y = registerOnPageChangeCallback.
+// resumed, turns to the next page every 3 s (wrapping round).
 package com.zhpan.bannerview;
 
 import android.content.Context;
@@ -52,28 +51,22 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
         return this;
     }
 
-    /** create(): attaches the adapter (with no pages yet) */
-    public void CF9() {
+    /** Attaches the adapter (with no pages yet) */
+    public void create() {
         if (adapter == null) {
             throw new NullPointerException("You must set adapter for BannerViewPager");
         }
         viewPager.setAdapter(adapter);
     }
 
-    /** refreshData(list) */
-    public void KZS(List<? extends T> list) {
+    public void refreshData(List<? extends T> list) {
         adapter.setData(list);
         viewPager.setCurrentItem(0, false);
         startLoop();
     }
 
-    public void registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
+    public BannerViewPager<T> registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
         viewPager.registerOnPageChangeCallback(callback);
-    }
-
-    /** registerOnPageChangeCallback */
-    public BannerViewPager<T> v0Y(ViewPager2.OnPageChangeCallback callback) {
-        registerOnPageChangeCallback(callback);
         return this;
     }
 

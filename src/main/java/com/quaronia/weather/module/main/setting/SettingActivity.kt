@@ -183,7 +183,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         })
 
 
-        binding.bvpAppwidget.v0Y(object : ViewPager2.OnPageChangeCallback() {
+        binding.bvpAppwidget.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
             @SuppressLint("")
             override fun onPageSelected(position: Int) {
@@ -221,8 +221,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         val bannerView = binding.bvpAppwidget
         bannerView.setLifecycleRegistry(lifecycle)
         bannerView.setAdapter(mAppWidgetBannerAdapter)
-        bannerView.CF9()
-        bannerView.KZS(banner)
+        bannerView.create()
+        bannerView.refreshData(banner)
         mAppWidgetBannerIndicatorAdapter.setNewData(banner)
         updateAppwidgetTitle(0)
         binding.tvVersion.setText(AppChannel.versionName())

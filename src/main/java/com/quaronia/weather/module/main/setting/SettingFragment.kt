@@ -62,8 +62,8 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         binding.bvpAppwidget.apply {
             setLifecycleRegistry(lifecycle)
             setAdapter(appWidgetBannerAdapter)
-            CF9()
-            KZS(options)
+            create()
+            refreshData(options)
         }
         appWidgetBannerIndicatorAdapter.setNewData(options)
         updateAppwidgetTitle(0)
