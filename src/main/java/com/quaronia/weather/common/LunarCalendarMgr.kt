@@ -1,6 +1,6 @@
 package com.quaronia.weather.common
 
-import com.drake.net.utils.sXwB0
+import com.drake.net.utils.scope
 import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetLunarCalendarRequest
@@ -28,7 +28,7 @@ object LunarCalendarMgr {
             ),
             object : BaseHttpTypeToken<HttpResult<LunarCalendarResponse>>() {
                 override fun onSuccess(result: HttpResult<LunarCalendarResponse>) {
-                    sXwB0 {
+                    scope {
                         PreferenceStore.put(
                             StringDecoder.decode("", ""),
                             result.data.lunarCalendar.yiliDay

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider
 
 import com.drake.net.Get
 import com.drake.net.scope.AndroidScope
-import com.drake.net.utils.KDx
+import com.drake.net.utils.scopeNet
 import com.quaronia.weather.utils.FileUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
@@ -67,9 +67,9 @@ class UpdateApkService(name: String?) : IntentService(name) {
     }
 
     private fun startDownloadTask(destFile: File): AndroidScope {
-        return KDx {
+        return scopeNet {
             if (StringUtils.isEmpty(downloadUrl)) {
-                return@KDx
+                return@scopeNet
             }
             task = WorkerThread2.create(dj3.RQXZJ("", ""))
             dialog = NotificationHelper(this@UpdateApkService)

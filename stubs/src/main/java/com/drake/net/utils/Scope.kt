@@ -1,5 +1,5 @@
 // Stand-in for drake Net (com.drake.net.utils scope functions): start a block in a new AndroidScope /
-// NetCoroutineScope. Renamed members the app calls: sXwB0 = scope, KDx = scopeNet.
+// NetCoroutineScope.
 package com.drake.net.utils
 
 import com.drake.net.scope.AndroidScope
@@ -13,19 +13,7 @@ fun scope(
     block: suspend CoroutineScope.() -> Unit,
 ): AndroidScope = AndroidScope(dispatcher).launch(block)
 
-/** scope */
-fun sXwB0(
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit,
-): AndroidScope = scope(dispatcher, block)
-
 fun scopeNet(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit,
 ): NetCoroutineScope = NetCoroutineScope(dispatcher).apply { launch(block) }
-
-/** scopeNet */
-fun KDx(
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit,
-): NetCoroutineScope = scopeNet(dispatcher, block)
