@@ -682,7 +682,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             binding.drawerLayout.closeDrawer(GravityCompat.START)
         } else {
-            dismissExitDialogAndLog()
+            showExitDialogAndLog()
         }
     }
     
@@ -865,8 +865,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
 
-    /** 关闭退出弹窗并上报统计事件 */
-    fun dismissExitDialogAndLog() {
+    /** 显示退出弹窗并上报统计事件 */
+    fun showExitDialogAndLog() {
         updateExitDialog()
         exitDialog?.showPopupWindow()
         AnalyticsTracker.trackEvent(
