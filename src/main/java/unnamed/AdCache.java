@@ -188,7 +188,7 @@ public class AdCache {
         @Override
         public HashMap<Integer, LoaderHolder> load(final AdFilter f, final boolean d) {
             long st = System.currentTimeMillis();
-            final Collection<? extends SortedSet<LoaderHolder>> p = LoaderPool.defaultFormatter().getAllLoaders();
+            final Collection<? extends SortedSet<LoaderHolder>> p = LoaderPool.getLoaderStore().getAllLoaders();
             if (p.size() == 0) {
                 Logger.log(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
@@ -239,7 +239,7 @@ public class AdCache {
         @Override
         public HashMap<Integer, LoaderHolder> load(final AdFilter f, final boolean d) {
             long st = System.currentTimeMillis();
-            final Collection<? extends SortedSet<LoaderHolder>> p = LoaderPool.defaultLogSink().getAllSets();
+            final Collection<? extends SortedSet<LoaderHolder>> p = LoaderPool.getLoaderRegistry().getAllSets();
             if (p.size() == 0) {
                 Logger.log(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));

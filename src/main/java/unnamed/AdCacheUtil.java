@@ -30,7 +30,7 @@ public class AdCacheUtil {
 
     /** 广告池里有该广告位的缓存广告 */
     public static boolean checkCache(String sourceId, String slotId) {
-        boolean cached = LoaderPool.defaultFormatter().hasLoader(slotId, sourceId);
+        boolean cached = LoaderPool.getLoaderStore().hasLoader(slotId, sourceId);
         if (cached) {
             lastSlotId = slotId;
         }

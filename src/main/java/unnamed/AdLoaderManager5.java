@@ -51,7 +51,7 @@ public final class AdLoaderManager5 extends LoaderPool implements AdLoaderListen
                             int key = adLoader.getCacheKey();
                             if (adLoader.isEcpmKnown() && adLoader.getEcpm() >= standardRatio) {
                                 Logger.info(logTag, adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getEcpm() + StringDecoder.decode("", "") + standardRatio);
-                                LoaderPool.defaultFormatter().addLoader2(String.valueOf(key), item.loader);
+                                LoaderPool.getLoaderStore().addLoader2(String.valueOf(key), item.loader);
                                 sdkBreakUpList.add(item);
                             } else if (!adLoader.isEcpmKnown()) {
                                 Logger.info(logTag, StringDecoder.decode("", "") + adLoader.getSourceType() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", ""));

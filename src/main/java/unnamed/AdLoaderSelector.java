@@ -152,16 +152,16 @@ public class AdLoaderSelector {
         boolean poolEnabled = AdPoolManager.getInstance().canShowAd(adPosId, positionConfigBean);
 
         if (cacheEnabled) {
-            addWrappedLoaders(candidates, LoaderPool.defaultScopedLogger().findLoaderSets(vAdPosId, true));
+            addWrappedLoaders(candidates, LoaderPool.getLoaderCache().findLoaderSets(vAdPosId, true));
         }
         if (positionEnabled) {
-            addWrappedLoaders(candidates, LoaderPool.defaultLogSink().getSortedLoaders(positionKey, true));
+            addWrappedLoaders(candidates, LoaderPool.getLoaderRegistry().getSortedLoaders(positionKey, true));
         }
         if (poolEnabled) {
-            addWrappedLoaders(candidates, LoaderPool.defaultMetricSink().getSets(poolKey, true));
+            addWrappedLoaders(candidates, LoaderPool.getLoaderRepository().getSets(poolKey, true));
         }
         if (globalEnabled) {
-            addWrappedLoaders(candidates, LoaderPool.defaultFormatter().getLoaderSet(globalKey, true));
+            addWrappedLoaders(candidates, LoaderPool.getLoaderStore().getLoaderSet(globalKey, true));
         }
 
         Collections.sort(candidates, new ValueComparator());
@@ -190,8 +190,8 @@ public class AdLoaderSelector {
 
         if (AdPositionManager.getInstance().canShowPosition(adPosId, positionConfig)) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            AdLoaderManager3 logSink = LoaderPool.defaultLogSink();
-            positionLoaders = logSink.getLoaders(positionKey, competitor, allowCache);
+            AdLoaderManager3 loaderRegistry = LoaderPool.getLoaderRegistry();
+            positionLoaders = loaderRegistry.getLoaders(positionKey, competitor, allowCache);
             if (positionLoaders != null && positionLoaders[0] != null) {
                 AdLoader firstLoader = positionLoaders[0];
                 Logger.log(logTag, StringDecoder.decode("", "") + firstLoader.getSourceId());
@@ -206,7 +206,7 @@ public class AdLoaderSelector {
 
         if (AdSettings.isSwitchOn()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            globalLoaders = LoaderPool.defaultFormatter().createLoaders(globalKey, adPosId, adRequest.getVAdPosId(), competitor, allowCache);
+            globalLoaders = LoaderPool.getLoaderStore().createLoaders(globalKey, adPosId, adRequest.getVAdPosId(), competitor, allowCache);
             if (globalLoaders != null && globalLoaders[0] != null) {
                 final AdLoader firstLoader = globalLoaders[0];
                 Logger.log(logTag, StringDecoder.decode("", "") + firstLoader.getSourceId());
@@ -221,7 +221,7 @@ public class AdLoaderSelector {
 
         if (positionConfig != null && positionConfig.isEnableCache()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            final AdLoaderListener localCache = LoaderPool.defaultScopedLogger();
+            final AdLoaderListener localCache = LoaderPool.getLoaderCache();
             localCacheLoaders = localCache.requestLoaders(cacheKey, competitor, allowCache);
             if (localCacheLoaders != null && localCacheLoaders[0] != null) {
                 final AdLoader firstLoader = localCacheLoaders[0];
@@ -237,8 +237,8 @@ public class AdLoaderSelector {
 
         if (AdPoolManager.getInstance().canShowAd(adPosId, positionConfig)) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            MetricSink webSource = LoaderPool.defaultMetricSink();
-            poolLoaders = webSource.getAdLoaders(poolKey, competitor, allowCache);
+            MetricSink loaderRepository = LoaderPool.getLoaderRepository();
+            poolLoaders = loaderRepository.getAdLoaders(poolKey, competitor, allowCache);
             if (poolLoaders != null && poolLoaders[0] != null) {
                 final AdLoader firstLoader = poolLoaders[0];
                 Logger.log(logTag, StringDecoder.decode("", "") + firstLoader.getSourceId());
@@ -343,8 +343,8 @@ public class AdLoaderSelector {
 
         if (AdPositionManager.getInstance().canShowPosition(adPosId, positionConfig)) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            AdLoaderManager3 logSink = LoaderPool.defaultLogSink();
-            positionLoader = logSink.getOrCreateLoader(positionKey, competitor, allowCache, true);
+            AdLoaderManager3 loaderRegistry = LoaderPool.getLoaderRegistry();
+            positionLoader = loaderRegistry.getOrCreateLoader(positionKey, competitor, allowCache, true);
             if (positionLoader != null) {
                 Logger.log(logTag, StringDecoder.decode("", "") + positionLoader.getSourceId());
                 Logger.log(logTag, StringDecoder.decode("", "") + positionLoader.getEcpm());
@@ -357,7 +357,7 @@ public class AdLoaderSelector {
 
         if (AdSettings.isSwitchOn()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            globalLoader = LoaderPool.defaultFormatter().createLoaderWithCache(globalKey, adPosId, adRequest.getVAdPosId(), competitor, allowCache, true);
+            globalLoader = LoaderPool.getLoaderStore().createLoaderWithCache(globalKey, adPosId, adRequest.getVAdPosId(), competitor, allowCache, true);
             if (globalLoader != null) {
                 Logger.log(logTag, StringDecoder.decode("", "") + globalLoader.getSourceId());
                 Logger.log(logTag, StringDecoder.decode("", "") + globalLoader.getEcpm());
@@ -370,7 +370,7 @@ public class AdLoaderSelector {
 
         if (positionConfig != null && positionConfig.isEnableCache()) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            AdLoaderListener localCache = LoaderPool.defaultScopedLogger();
+            AdLoaderListener localCache = LoaderPool.getLoaderCache();
             localCacheLoader = localCache.requestLoader(cacheKey, competitor, allowCache, true);
             if (localCacheLoader != null) {
                 Logger.log(logTag, StringDecoder.decode("", "") + localCacheLoader.getSourceId());
@@ -384,8 +384,8 @@ public class AdLoaderSelector {
 
         if (AdPoolManager.getInstance().canShowAd(adPosId, positionConfig)) {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            MetricSink webSource = LoaderPool.defaultMetricSink();
-            poolLoader = webSource.getAdLoader(poolKey, competitor, allowCache);
+            MetricSink loaderRepository = LoaderPool.getLoaderRepository();
+            poolLoader = loaderRepository.getAdLoader(poolKey, competitor, allowCache);
             if (poolLoader != null) {
                 Logger.log(logTag, StringDecoder.decode("", "") + poolLoader.getSourceId());
                 Logger.log(logTag, StringDecoder.decode("", "") + poolLoader.getEcpm());

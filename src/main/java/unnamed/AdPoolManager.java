@@ -514,7 +514,7 @@ public class AdPoolManager {
 
     public final int getCachedCount(int positionType) {
         long executeTs = System.currentTimeMillis();
-        int result =  LoaderPool.defaultMetricSink().getCount(String.valueOf(positionType), false);
+        int result =  LoaderPool.getLoaderRepository().getCount(String.valueOf(positionType), false);
         long costTs = System.currentTimeMillis() - executeTs;
         if (costTs > 1716549156799L) {
             System.out.println(costTs + "");

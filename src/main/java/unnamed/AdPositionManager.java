@@ -445,7 +445,7 @@ public final class AdPositionManager {
 
     public final boolean hasEnoughCache(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem) {
         String positionType = String.valueOf(configItem.getAdPositionType());
-        AdLoaderManager3 cacheCounter = LoaderPool.defaultLogSink();
+        AdLoaderManager3 cacheCounter = LoaderPool.getLoaderRegistry();
         int count = cacheCounter.countLoaders2(positionType, true);
         boolean enough = count >= configItem.minCacheCount;
         Logger.debug(logTag, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + count + StringDecoder.decode("", "") + configItem.minCacheCount);

@@ -284,7 +284,7 @@ public class AdPositionManager2 {
         AdLoader cacheLoader;
         if (!isHighEcpmBlocked && AdPositionManager.getInstance().canShowPosition(positionId, positionConfig)) {
             Logger.d(logTag, StringDecoder.decode("", ""));
-            cacheLoader = LoaderPool.defaultLogSink().getLoader(positionPresetId, false);
+            cacheLoader = LoaderPool.getLoaderRegistry().getLoader(positionPresetId, false);
             if (cacheLoader != null) {
                 Logger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getAdPositionId());
                 Logger.d(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
@@ -300,8 +300,8 @@ public class AdPositionManager2 {
             }
             cacheLoader = null;
         }
-        AdLoader typeLoader = LoaderPool.defaultFormatter().createLoader(positionTypeKey, getPositionId(), getVAdPosId(), false);
-        boolean experimentOn = LoaderPool.defaultFormatter().isExperimentOn();
+        AdLoader typeLoader = LoaderPool.getLoaderStore().createLoader(positionTypeKey, getPositionId(), getVAdPosId(), false);
+        boolean experimentOn = LoaderPool.getLoaderStore().isExperimentOn();
         if (typeLoader != null) {
             Logger.d(logTag, StringDecoder.decode("", "") + typeLoader.getAdPositionId());
             Logger.d(logTag, StringDecoder.decode("", "") + typeLoader.getEcpm());
@@ -311,7 +311,7 @@ public class AdPositionManager2 {
         AdLoader newLoader;
         if (positionConfig.isEnableCache()) {
             Logger.d(logTag, StringDecoder.decode("", ""));
-            newLoader = LoaderPool.defaultScopedLogger().getLoader(positionKey);
+            newLoader = LoaderPool.getLoaderCache().getLoader(positionKey);
             if (newLoader != null) {
                 Logger.d(logTag, StringDecoder.decode("", "") + newLoader.getAdPositionId());
                 Logger.d(logTag, StringDecoder.decode("", "") + newLoader.getEcpm());
@@ -1049,11 +1049,11 @@ public class AdPositionManager2 {
     public void saveLoaderCache(String positionKey) {
         LoaderPool factory = getLoaderFactory();
         if (isCacheMode()) {
-            LoaderPool.defaultLogSink().putConfig(positionKey, factory);
+            LoaderPool.getLoaderRegistry().putConfig(positionKey, factory);
         } else if (isHighEcpmMode()) {
-            LoaderPool.defaultMetricSink().addAdConfig(positionKey, factory);
+            LoaderPool.getLoaderRepository().addAdConfig(positionKey, factory);
         } else {
-            LoaderPool.defaultScopedLogger().dispatchLoaders(positionKey, factory);
+            LoaderPool.getLoaderCache().dispatchLoaders(positionKey, factory);
         }
     }
 
@@ -1178,9 +1178,9 @@ public class AdPositionManager2 {
                 if (AdPositionManager2.this.isLoading() && loader != null && !loader.isShown() && !loader.isShareable()
                         && loader.getPushType() != 0) {
                     if (AdPositionManager2.this.isCacheMode()) {
-                        LoaderPool.defaultLogSink().addLoader4(AdPositionManager2.this.positionKey, loader);
+                        LoaderPool.getLoaderRegistry().addLoader4(AdPositionManager2.this.positionKey, loader);
                     } else {
-                        LoaderPool.defaultScopedLogger().cacheLoader(AdPositionManager2.this.positionKey, loader);
+                        LoaderPool.getLoaderCache().cacheLoader(AdPositionManager2.this.positionKey, loader);
                     }
                 }
             }
@@ -1496,13 +1496,13 @@ public class AdPositionManager2 {
         String positionTypeKey = getPositionTypeKey();
         List list = new ArrayList<>();
         if (useHighEcpm) {
-            list.add(LoaderPool.defaultLogSink().getLoader(positionPresetId, checkAll));
+            list.add(LoaderPool.getLoaderRegistry().getLoader(positionPresetId, checkAll));
         }
-        list.add(LoaderPool.defaultFormatter().createLoader(positionTypeName, getPositionId(), getVAdPosId(), checkAll));
-        list.add(LoaderPool.defaultScopedLogger().requestLoaderOrNull(positionKey, checkAll));
+        list.add(LoaderPool.getLoaderStore().createLoader(positionTypeName, getPositionId(), getVAdPosId(), checkAll));
+        list.add(LoaderPool.getLoaderCache().requestLoaderOrNull(positionKey, checkAll));
         PositionConfigBean positionConfig = AdConfigCache.loadPositionConfig(positionId);
         if (AdPoolManager.getInstance().canShowAd(positionId, positionConfig)) {
-            list.add(LoaderPool.defaultMetricSink().getSingleLoader(positionTypeKey));
+            list.add(LoaderPool.getLoaderRepository().getSingleLoader(positionTypeKey));
         }
         Collections.sort(list, new LoaderComparator());
         return (AdLoader) list.get(0);

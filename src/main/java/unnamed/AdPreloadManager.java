@@ -163,7 +163,7 @@ public class AdPreloadManager {
         final String adPosId = configBean.adPosId;
         final String vAdPosId = configBean.vAdPosId;
         final String posId = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
-        if (LoaderPool.defaultScopedLogger().hasLoader3(posId)) {
+        if (LoaderPool.getLoaderCache().hasLoader3(posId)) {
             Logger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
             pendings.remove(configBean);
             loadFirstPosition(pendings, instantLoad);
@@ -380,12 +380,12 @@ public class AdPreloadManager {
         PositionConfigBean posConfig = AdConfigCache.loadPositionConfigWithFallback(adType);
         if (posConfig != null) {
             if (posConfig.isCacheNotEmptyAutoBidding()) {
-                AdLoader cachedAd = LoaderPool.defaultFormatter().createLoader(adFactory.getPositionTypeString(), adFactory.getPositionId(), adFactory.getVAdPosId(), false);
+                AdLoader cachedAd = LoaderPool.getLoaderStore().createLoader(adFactory.getPositionTypeString(), adFactory.getPositionId(), adFactory.getVAdPosId(), false);
                 if (cachedAd != null) {
                     Logger.info(logTag, StringDecoder.decode("", ""));
                 } else {
                     Logger.info(logTag, StringDecoder.decode("", ""));
-                    cachedAd = LoaderPool.defaultScopedLogger().getLoader(adFactory.getPositionKey());
+                    cachedAd = LoaderPool.getLoaderCache().getLoader(adFactory.getPositionKey());
                     if (cachedAd != null) {
                         Logger.info(logTag, StringDecoder.decode("", ""));
                     } else {

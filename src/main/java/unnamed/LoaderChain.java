@@ -245,12 +245,12 @@ public abstract class LoaderChain {
                 return false;
             }
             //判断广告池中是否有该广告位广告缓存
-            AdLoader cached = LoaderPool.defaultFormatter().createLoader(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId(), false);
+            AdLoader cached = LoaderPool.getLoaderStore().createLoader(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId(), false);
             if (cached != null) {
                 if (cached.getOwner() != config) {
                     Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
                     if (loader == null) {
-                        AdLoader pooled = LoaderPool.defaultFormatter().createLoaderNoFlag(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
+                        AdLoader pooled = LoaderPool.getLoaderStore().createLoaderNoFlag(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
                         if (pooled != null) {
                             Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
                             logBuilder.append(StringDecoder.decode("", ""));
@@ -264,7 +264,7 @@ public abstract class LoaderChain {
                         }
                     } else if (loader.getTier() < cached.getTier()) {
                         Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
-                        AdLoader pooled = LoaderPool.defaultFormatter().createLoaderNoFlag(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
+                        AdLoader pooled = LoaderPool.getLoaderStore().createLoaderNoFlag(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
                         if (pooled != null) {
                             logBuilder.append(StringDecoder.decode("", ""));
                             removeLoader(loader);
@@ -289,7 +289,7 @@ public abstract class LoaderChain {
                 boolean canShowAd = AdPoolManager.getInstance().canShowAd(config.getPositionId(), AdConfigCache.loadPositionConfigWithFallback(config.getPositionId()));
                 if (loader == null && canShowAd) {
                     Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", ""));
-                    AdLoader typed = LoaderPool.defaultMetricSink().getSingleLoader(config.getPositionTypeKey());
+                    AdLoader typed = LoaderPool.getLoaderRepository().getSingleLoader(config.getPositionTypeKey());
                     if (typed != null) {
                         Logger.debug(logTag, this.tagPrefix + StringDecoder.decode("", "") + typed.getSourceId() + StringDecoder.decode("", "") + typed.getCacheTag());
                         logBuilder.append(StringDecoder.decode("", ""));

@@ -1763,7 +1763,7 @@ public abstract class LoaderPool {
         return cache;
     }
 
-    public static AdLoaderService defaultFormatter() {
+    public static AdLoaderService getLoaderStore() {
         long b = System.currentTimeMillis();
         AdLoaderService store = Defaults.store();
         long e = System.currentTimeMillis() - b;
@@ -1773,7 +1773,7 @@ public abstract class LoaderPool {
         return store;
     }
 
-    public static MetricSink defaultMetricSink() {
+    public static MetricSink getLoaderRepository() {
         long b = System.currentTimeMillis();
         MetricSink repository = Defaults.repository();
         long e = System.currentTimeMillis() - b;
@@ -1793,7 +1793,7 @@ public abstract class LoaderPool {
         return registry;
     }
 
-    public static AdLoaderListener defaultScopedLogger() {
+    public static AdLoaderListener getLoaderCache() {
         long b = System.currentTimeMillis();
         AdLoaderListener cache = Defaults.cache();
         long e = System.currentTimeMillis() - b;
@@ -1803,7 +1803,7 @@ public abstract class LoaderPool {
         return cache;
     }
 
-    public static AdLoaderManager3 defaultLogSink() {
+    public static AdLoaderManager3 getLoaderRegistry() {
         long b = System.currentTimeMillis();
         AdLoaderManager3 registry = Defaults.registry();
         long e = System.currentTimeMillis() - b;
