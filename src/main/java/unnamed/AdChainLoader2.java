@@ -105,7 +105,7 @@ public class AdChainLoader2 extends LoaderChain {
             }
             return;
         }
-        if (analyseSourceEvent.FxhC) {
+        if (analyseSourceEvent.reportedSuccess) {
             this.fallbackLoaded = true;
             AdLoader head = pollHead();
             String endInfo = "";

@@ -78,8 +78,8 @@ public abstract class AdLoader implements Cloneable {
     public volatile boolean finished;
     public volatile boolean succeeded;
     public volatile boolean consumed;
-    /** 加载成功（FxhC，单个加载器的链按它报成功或失败） */
-    public volatile boolean FxhC;
+    /** 加载成功（单个加载器的链按它报成功或失败） */
+    public volatile boolean reportedSuccess;
     public volatile boolean shown;
     public boolean fromCache;
     public boolean taken;
@@ -133,7 +133,7 @@ public abstract class AdLoader implements Cloneable {
         loadStartTime = SystemClock.elapsedRealtime();
         finished = false;
         succeeded = false;
-        FxhC = false;
+        reportedSuccess = false;
         onReadyCallback();
     }
 
@@ -145,7 +145,7 @@ public abstract class AdLoader implements Cloneable {
         loadedTime = SystemClock.elapsedRealtime();
         finished = true;
         succeeded = true;
-        FxhC = true;
+        reportedSuccess = true;
         if (chain != null) {
             chain.onLoad(this);
         }
@@ -159,7 +159,7 @@ public abstract class AdLoader implements Cloneable {
         loadedTime = SystemClock.elapsedRealtime();
         finished = true;
         succeeded = false;
-        FxhC = false;
+        reportedSuccess = false;
         if (chain != null) {
             chain.onLoad(this);
         }
@@ -250,7 +250,7 @@ public abstract class AdLoader implements Cloneable {
         adPositionConfig.setErrorCode(code);
         adPositionConfig.setErrorMsg(message);
         succeeded = false;
-        FxhC = false;
+        reportedSuccess = false;
     }
 
     /** 竞价输给了 winner：子类回报给平台 */
@@ -710,7 +710,7 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public boolean isLoadFailed() {
-        return finished && !FxhC;
+        return finished && !reportedSuccess;
     }
 
     /** 还在展示中的次数：展示了但还没回收 */
