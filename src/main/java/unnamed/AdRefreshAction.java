@@ -4,8 +4,8 @@ import com.amap.api.mapcore.util.ae;
 
 public class AdRefreshAction extends BaseAdAction {
     
-    public AdRefreshAction(int adPos, ae host) {
-        super(adPos, host);
+    public AdRefreshAction(int state, ae host) {
+        super(state, host);
     }
     
     @Override
