@@ -63,7 +63,7 @@ public class AdChainLoader2 extends LoaderChain {
 
         Logger.log(
                 logTag,
-                tagPrefix + StringDecoder.decode("", "") + loader.n() + StringDecoder.decode("", "") + loader.u() + StringDecoder.decode("", ""),
+                tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", ""),
                 active);
 
         scheduleUpdate(loader);
@@ -85,7 +85,7 @@ public class AdChainLoader2 extends LoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         Logger.log(
                 logTag,
-                tagPrefix + StringDecoder.decode("", "") + loader.n() + StringDecoder.decode("", "") + loader.u() + StringDecoder.decode("", ""),
+                tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", ""),
                 active);
 
         scheduleUpdate(loader);
@@ -110,11 +110,11 @@ public class AdChainLoader2 extends LoaderChain {
             AdLoader head = pollHead();
             String endInfo = "";
             if (head != null) {
-                endInfo = StringDecoder.decode("", "") + head.z() + StringDecoder.decode("", "") + head.u() + StringDecoder.decode("", "") + head.g() + StringDecoder.decode("", "");
+                endInfo = StringDecoder.decode("", "") + head.getLoaderName() + StringDecoder.decode("", "") + head.getPlatformPositionId() + StringDecoder.decode("", "") + head.g() + StringDecoder.decode("", "");
             }
             Logger.log(
                     logTag,
-                    tagPrefix + StringDecoder.decode("", "") + analyseSourceEvent.n() + StringDecoder.decode("", "") + analyseSourceEvent.u() + StringDecoder.decode("", "") + analyseSourceEvent.u(),
+                    tagPrefix + StringDecoder.decode("", "") + analyseSourceEvent.getPlatform() + StringDecoder.decode("", "") + analyseSourceEvent.getPlatformPositionId() + StringDecoder.decode("", "") + analyseSourceEvent.getPlatformPositionId(),
                     active);
             Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + endInfo, active);
             TaskExecutor.execute(this::onLoaded);
@@ -139,11 +139,11 @@ public class AdChainLoader2 extends LoaderChain {
 
         AdLoader head = pollHead();
         if (head != null) {
-            if ((head.c0() || head.s0() || head.h0())
+            if ((head.c0() || head.isHighEcpmCache() || head.isTypeCache())
                     && (head.g0() || LoaderHolder.isHeld(head))) {
-                AdLoader next = pollNext(head.h0());
+                AdLoader next = pollNext(head.isTypeCache());
                 if (next != null) {
-                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.u(), active);
+                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.getPlatformPositionId(), active);
                     logBuilder.append(StringDecoder.decode("", ""));
                     removeLoader(head);
                     setHeadAndLoad(next);
@@ -207,19 +207,19 @@ public class AdChainLoader2 extends LoaderChain {
         boolean cBailedOut = head.g0();
         boolean held = LoaderHolder.isHeld(head);
         if (!cBailedOut && !held
-                && AdCacheUtil.isSlotEnabled(head.D().getSlotId(), head.getPositionId(), head.x() == 0)
+                && AdCacheUtil.isSlotEnabled(head.getAdSource().getSlotId(), head.getPositionId(), head.getUseCount() == 0)
                 && tryUseCache(head)) {
             cBailedOut = true;
         }
 
         if (cBailedOut || held) {
             AdError2 errorAd = buildError(head, cBailedOut, held);
-            Logger.log(logTag, tagPrefix + errorAd.getCode() + StringDecoder.decode("", "") + head.u(), active);
+            Logger.log(logTag, tagPrefix + errorAd.getCode() + StringDecoder.decode("", "") + head.getPlatformPositionId(), active);
             removeLoader(head);
-            AdLoader next = pollFromSource(head.h0(), true);
+            AdLoader next = pollFromSource(head.isTypeCache(), true);
             if (next != head) {
                 if (next != null) {
-                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.u(), active);
+                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.getPlatformPositionId(), active);
                     logBuilder.append(StringDecoder.decode("", ""));
                     detachWithLog(head, false);
                     setHeadAndLoad(next);
@@ -243,7 +243,7 @@ public class AdChainLoader2 extends LoaderChain {
             return;
         }
 
-        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + head.u());
+        Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + head.getPlatformPositionId());
         AdLoader[] pair;
         AdLoader pAdLoader2;
         boolean cCacheHit = AdCacheManager.isCached(head);
@@ -267,7 +267,7 @@ public class AdChainLoader2 extends LoaderChain {
                 if (AdCacheManager.isCacheValid(head)) {
                     EventReporter3.reportAdError(head.getAdPositionConfig(), 1);
                 }
-                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.f() + StringDecoder.decode("", "") + head.f() + StringDecoder.decode("", ""));
+                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.getAdPositionId() + StringDecoder.decode("", "") + head.getAdPositionId() + StringDecoder.decode("", ""));
             } else {
                 if (AdCacheManager.isCacheValid(head)) {
                     StringDecoder.decode("", "");
@@ -306,7 +306,7 @@ public class AdChainLoader2 extends LoaderChain {
                     sendToSource(requestId, head);
                     getSource().saveLoaderCache(requestId);
                 }
-                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.f() + StringDecoder.decode("", "") + head.f() + StringDecoder.decode("", ""));
+                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.getAdPositionId() + StringDecoder.decode("", "") + head.getAdPositionId() + StringDecoder.decode("", ""));
             } else {
                 if (AdCacheManager.isCacheValid(head)) {
                     StringDecoder.decode("", "");
@@ -354,11 +354,11 @@ public class AdChainLoader2 extends LoaderChain {
         AdLoader pollHead = null;
         if (this.fallbackLoaded) {
             if (this.head != null) {
-                pollHead = head.H();
+                pollHead = head.getNext();
             } else if (z) {
                 AdLoader p2 = pollNext(false);
                 if (p2 != null) {
-                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + p2.u(), active);
+                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + p2.getPlatformPositionId(), active);
                     setHeadAndLoad(p2);
                     pollHead = pollHead();
                 }
@@ -386,7 +386,7 @@ public class AdChainLoader2 extends LoaderChain {
             }
             return;
         }
-        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + head.u());
+        Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + head.getPlatformPositionId());
         TaskExecutor.submit(this::dispatchCurrent, false);
 
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

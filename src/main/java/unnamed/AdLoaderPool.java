@@ -32,7 +32,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
         long startTime = System.currentTimeMillis();
         int currentCount = this.count();
         if (currentCount >= this.limit) {
-            this.report(loader, StringDecoder.decode("", "") + this.getChannelName() + StringDecoder.decode("", "") + currentCount + StringDecoder.decode("", "") + this.limit + StringDecoder.decode("", "") + loader.u() + StringDecoder.decode("", ""));
+            this.report(loader, StringDecoder.decode("", "") + this.getChannelName() + StringDecoder.decode("", "") + currentCount + StringDecoder.decode("", "") + this.limit + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", ""));
             startTime = System.currentTimeMillis() - startTime;
             if (startTime > 1716549156822L) {
                 System.out.println(startTime + "");
@@ -55,7 +55,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
             }
             this.lock.writeLock().unlock();
 
-            this.report(loader, StringDecoder.decode("", "") + this.getChannelName() + StringDecoder.decode("", "") + currentCount + StringDecoder.decode("", "") + this.limit + StringDecoder.decode("", "") + loader.u() + StringDecoder.decode("", ""));
+            this.report(loader, StringDecoder.decode("", "") + this.getChannelName() + StringDecoder.decode("", "") + currentCount + StringDecoder.decode("", "") + this.limit + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", ""));
             startTime = System.currentTimeMillis() - startTime;
             if (startTime > 1716549156822L) {
                 System.out.println(startTime + "");
@@ -92,7 +92,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
 
         while(iterator.hasNext()) {
             AdLoader candidate = iterator.next();
-            if (candidate.getPlatform().equals(loader.getPlatform()) && candidate.u().equals(loader.u())) {
+            if (candidate.getPlatform().equals(loader.getPlatform()) && candidate.getPlatformPositionId().equals(loader.getPlatformPositionId())) {
                 iterator.remove();
                 break;
             }
@@ -108,7 +108,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
     public void report(AdLoader loader, String message) {
         long startTime = System.currentTimeMillis();
         if (TextUtils.isEmpty(this.logTag)) {
-            this.logTag = StringDecoder.decode("", "") + loader.z();
+            this.logTag = StringDecoder.decode("", "") + loader.getLoaderName();
         }
 
         Logger.log(this.logTag, message);

@@ -183,7 +183,7 @@ public class AdRevenueTracker implements AdCountSource {
                 System.out.println(cost + "");
             return;
         }
-        addAdRevenue(loader.u(), loader.getEcpm(), callback);
+        addAdRevenue(loader.getPlatformPositionId(), loader.getEcpm(), callback);
         long cost = System.currentTimeMillis() - t;
         if(cost > 1716549156854L)
             System.out.println(cost + "");

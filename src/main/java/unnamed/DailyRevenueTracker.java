@@ -81,7 +81,7 @@ public class DailyRevenueTracker implements AdCountSource {
     @Override
     public void execute(AdLoader loader, Callback2 callback) {
         long t = System.currentTimeMillis();
-        addAdRevenue(loader.u(), loader.getEcpm(), callback);
+        addAdRevenue(loader.getPlatformPositionId(), loader.getEcpm(), callback);
         long cost = System.currentTimeMillis() - t;
         if(cost > 1716549156856L)
             System.out.println(cost + "");

@@ -32,7 +32,7 @@ public class ThresholdBidLoader extends AdWaterfall {
         if (!(isLoaderUsable(adLoader) && meetsPriceLimit(adLoader))) {
             super.sendToSource(requestId, adLoader);
         } else {
-            Logger.i(logTag, tagPrefix + StringDecoder.decode("", "") + adLoader.z() + StringDecoder.decode("", "") + adLoader.u() + StringDecoder.decode("", "") + adLoader.f() + StringDecoder.decode("", ""));
+            Logger.i(logTag, tagPrefix + StringDecoder.decode("", "") + adLoader.getLoaderName() + StringDecoder.decode("", "") + adLoader.getPlatformPositionId() + StringDecoder.decode("", "") + adLoader.getAdPositionId() + StringDecoder.decode("", ""));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156789L) {
@@ -47,7 +47,7 @@ public class ThresholdBidLoader extends AdWaterfall {
         if (!(isLoaderUsable(adLoader) && meetsPriceLimit(adLoader))) {
             super.releaseSlot(adLoader);
         } else {
-            Logger.i(logTag, tagPrefix + StringDecoder.decode("", "") + adLoader.z() + StringDecoder.decode("", "") + adLoader.u() + StringDecoder.decode("", "") + adLoader.f() + StringDecoder.decode("", ""));
+            Logger.i(logTag, tagPrefix + StringDecoder.decode("", "") + adLoader.getLoaderName() + StringDecoder.decode("", "") + adLoader.getPlatformPositionId() + StringDecoder.decode("", "") + adLoader.getAdPositionId() + StringDecoder.decode("", ""));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156789L) {

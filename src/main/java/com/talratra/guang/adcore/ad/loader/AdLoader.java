@@ -621,35 +621,10 @@ public abstract class AdLoader implements Cloneable {
         return finished;
     }
 
-    /** 高价缓存（s0） */
-    public boolean s0() {
-        return isHighEcpmCache();
-    }
-
-    /** 同类型缓存（h0） */
-    public boolean h0() {
-        return isTypeCache();
-    }
-
     /** 把取出的缓存放回（A1） */
     public void A1() {
         fromCache = false;
         taken = false;
-    }
-
-    /** 链上的下一个（H） */
-    public AdLoader H() {
-        return next;
-    }
-
-    /** 平台名（n） */
-    public String n() {
-        return getPlatform();
-    }
-
-    /** 代码位（u） */
-    public String u() {
-        return getPlatformPositionId();
     }
 
     /** ecpm 文本（g） */
@@ -657,29 +632,9 @@ public abstract class AdLoader implements Cloneable {
         return String.valueOf(ecpm);
     }
 
-    /** 加载类名（z） */
-    public String z() {
-        return getLoaderName();
-    }
-
-    /** 广告位 id（f） */
-    public String f() {
-        return getAdPositionId();
-    }
-
     /** 广告类型（v） */
     public int v() {
         return positionConfigItem != null ? positionConfigItem.getAdType() : 0;
-    }
-
-    /** 已展示次数（x） */
-    public int x() {
-        return useCount;
-    }
-
-    /** 广告源（D） */
-    public AdBase D() {
-        return adSource;
     }
 
     public String getPositionId() {
