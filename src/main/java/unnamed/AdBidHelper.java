@@ -126,10 +126,10 @@ public class AdBidHelper {
                 StringDecoder.decrypt("", "") + (adLoader.getAdPositionConfig() != null? adLoader.getAdPositionConfig().getSourceType() : StringDecoder.decrypt("", "")) +
                 StringDecoder.decrypt("", "") + adLoader.getEcpm() +
                 StringDecoder.decrypt("", "") + adLoader.getAdPositionConfig().getPositionType() +
-                StringDecoder.decrypt("", "") + adLoader.v() +
+                StringDecoder.decrypt("", "") + adLoader.getAdType() +
                 StringDecoder.decrypt("", "") + adLoader.getPriority() +
                 StringDecoder.decrypt("", "") + adLoader.getAdPositionConfig().weight +
-                StringDecoder.decrypt("", "") + adLoader.c0() +
+                StringDecoder.decrypt("", "") + adLoader.isFromCache() +
                 StringDecoder.decrypt("", "") + adLoader.getStatusCode() +
                 StringDecoder.decrypt("", "") + rqId);
         long elapsed = System.currentTimeMillis() - curMills;

@@ -55,7 +55,7 @@ public class AdCacheManager {
             return null;
         }
 
-        String groupId = String.valueOf(loader.v());
+        String groupId = String.valueOf(loader.getAdType());
         String position = loader.getAdSource().getSlotKey();
 
         boolean isStrictRequest = loader.isHighEcpmCache() || loader.isTypeCache();
@@ -149,7 +149,7 @@ public class AdCacheManager {
         Long cachedTime = loadTimes.get(loader.getCacheTag());
         if (cachedTime == null) {
             Logger.debug(TAG, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getCacheTag()
-                    + StringDecoder.decode("", "") + loader.v() + StringDecoder.decode("", ""));
+                    + StringDecoder.decode("", "") + loader.getAdType() + StringDecoder.decode("", ""));
 
             long duration = System.currentTimeMillis() - start;
             if (duration > 1716549156796L) {
@@ -165,7 +165,7 @@ public class AdCacheManager {
         long loadedTime = now - cachedTime;
         boolean valid = loadedTime <= maxValidTime;
 
-        Logger.debug(TAG, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getCacheTag() + StringDecoder.decode("", "") + loader.v()
+        Logger.debug(TAG, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getCacheTag() + StringDecoder.decode("", "") + loader.getAdType()
                 + StringDecoder.decode("", "") + loadedTime + StringDecoder.decode("", "") + maxValidTime + StringDecoder.decode("", "") + valid);
 
         long duration = System.currentTimeMillis() - start;

@@ -110,7 +110,7 @@ public class AdChainLoader2 extends LoaderChain {
             AdLoader head = pollHead();
             String endInfo = "";
             if (head != null) {
-                endInfo = StringDecoder.decode("", "") + head.getLoaderName() + StringDecoder.decode("", "") + head.getPlatformPositionId() + StringDecoder.decode("", "") + head.g() + StringDecoder.decode("", "");
+                endInfo = StringDecoder.decode("", "") + head.getLoaderName() + StringDecoder.decode("", "") + head.getPlatformPositionId() + StringDecoder.decode("", "") + head.getEcpmText() + StringDecoder.decode("", "");
             }
             Logger.log(
                     logTag,
@@ -139,8 +139,8 @@ public class AdChainLoader2 extends LoaderChain {
 
         AdLoader head = pollHead();
         if (head != null) {
-            if ((head.c0() || head.isHighEcpmCache() || head.isTypeCache())
-                    && (head.g0() || LoaderHolder.isHeld(head))) {
+            if ((head.isFromCache() || head.isHighEcpmCache() || head.isTypeCache())
+                    && (head.isFinished() || LoaderHolder.isHeld(head))) {
                 AdLoader next = pollNext(head.isTypeCache());
                 if (next != null) {
                     Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.getPlatformPositionId(), active);
@@ -204,7 +204,7 @@ public class AdChainLoader2 extends LoaderChain {
         }
         head.setChain(this);
         Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-        boolean cBailedOut = head.g0();
+        boolean cBailedOut = head.isFinished();
         boolean held = LoaderHolder.isHeld(head);
         if (!cBailedOut && !held
                 && AdCacheUtil.isSlotEnabled(head.getAdSource().getSlotId(), head.getPositionId(), head.getUseCount() == 0)
@@ -253,13 +253,13 @@ public class AdChainLoader2 extends LoaderChain {
             AdLoader loaderPairSecond = pair[1];
 
             if (pAdLoader2 != null) {
-                if (head.c0()) {
+                if (head.isFromCache()) {
                     head.A1();
                 }
                 logBuilder.append(StringDecoder.decode("", ""));
                 removeLoader(head);
                 setHeadAndLoad(pAdLoader2);
-                if (!head.c0()) {
+                if (!head.isFromCache()) {
                     sendToSource(requestId, head);
                     getSource().saveLoaderCache(requestId);
                 }
@@ -272,7 +272,7 @@ public class AdChainLoader2 extends LoaderChain {
                 if (AdCacheManager.isCacheValid(head)) {
                     StringDecoder.decode("", "");
                     Logger.error(logTag, tagPrefix + StringDecoder.decode("", ""));
-                    if (head.c0()) {
+                    if (head.isFromCache()) {
                         Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
                         head.A1();
                     }
@@ -302,7 +302,7 @@ public class AdChainLoader2 extends LoaderChain {
                 logBuilder.append(StringDecoder.decode("", ""));
                 removeLoader(head);
                 setHeadAndLoad(pAdLoader2);
-                if (!head.c0()) {
+                if (!head.isFromCache()) {
                     sendToSource(requestId, head);
                     getSource().saveLoaderCache(requestId);
                 }
@@ -311,7 +311,7 @@ public class AdChainLoader2 extends LoaderChain {
                 if (AdCacheManager.isCacheValid(head)) {
                     StringDecoder.decode("", "");
                     Logger.error(logTag, tagPrefix + StringDecoder.decode("", ""));
-                    if (head.c0()) {
+                    if (head.isFromCache()) {
                         Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
                         head.A1();
                     }

@@ -97,7 +97,7 @@ public abstract class AdListSource {
     public void loadAd(LoaderSlot slot, AdLoader loader) {
         slot.loader = loader;
         if (bean != null) {
-            loader.i1(bean);
+            loader.setPositionConfigBean(bean);
         }
         stats.appendLoader(loader);
     }

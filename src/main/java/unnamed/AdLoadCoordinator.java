@@ -141,7 +141,7 @@ public class AdLoadCoordinator extends AdWaterfallHost {
                         StringDecoder.decode("", "");
                         Logger.warn(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
                         EventReporter3.reportAdError(bestLoader.getAdPositionConfig(), 1);
-                        if (!bestLoader.c0()) {
+                        if (!bestLoader.isFromCache()) {
                             coordinator.logBuilder.append(StringDecoder.decode("", ""));
                             coordinator.removeLoader(bestLoader);
                             coordinator.sendToSource(coordinator.requestId, bestLoader);
@@ -166,7 +166,7 @@ public class AdLoadCoordinator extends AdWaterfallHost {
                     coordinator.logBuilder.append(StringDecoder.decode("", ""));
                     coordinator.removeLoader(bestLoader);
                     coordinator.setHeadAndLoad(nextLoader);
-                    if (!bestLoader.c0()) {
+                    if (!bestLoader.isFromCache()) {
                         coordinator.sendToSource(coordinator.requestId, bestLoader);
                         coordinator.getSource().saveLoaderCache(coordinator.requestId);
                     }
@@ -184,7 +184,7 @@ public class AdLoadCoordinator extends AdWaterfallHost {
                         StringDecoder.decode("", "");
                         Logger.warn(coordinator.logTag, coordinator.tagPrefix + StringDecoder.decode("", ""));
                         EventReporter3.reportAdError(bestLoader.getAdPositionConfig(), 1);
-                        if (!bestLoader.c0()) {
+                        if (!bestLoader.isFromCache()) {
                             coordinator.logBuilder.append(StringDecoder.decode("", ""));
                             coordinator.removeLoader(bestLoader);
                             coordinator.sendToSource(coordinator.requestId, bestLoader);
@@ -208,14 +208,14 @@ public class AdLoadCoordinator extends AdWaterfallHost {
                     }
                 } else {
 
-                    if (bestLoader.c0()) {
+                    if (bestLoader.isFromCache()) {
                         bestLoader.destroy();
                     }
                     coordinator.logBuilder.append(StringDecoder.decode("", ""));
                     coordinator.removeLoader(bestLoader);
                     // 替换为下一加载器
                     coordinator.setHeadAndLoad(loader);
-                    if (!bestLoader.c0()) {
+                    if (!bestLoader.isFromCache()) {
                         coordinator.sendToSource(coordinator.requestId, bestLoader);
                         coordinator.getSource().saveLoaderCache(coordinator.requestId);
                     }
@@ -300,7 +300,7 @@ public class AdLoadCoordinator extends AdWaterfallHost {
             return false;
         }
 
-        if (!(loader.c0() || loader.isHighEcpmCache() || loader.isTypeCache())) {
+        if (!(loader.isFromCache() || loader.isHighEcpmCache() || loader.isTypeCache())) {
             long __et = System.currentTimeMillis() - _st;
             if (__et > 1716549156792L) {
                 System.out.println(__et + "");

@@ -58,11 +58,11 @@ public class AdLoaderFactory2 {
             return null;
         }
         AdLoader createLoader = createLoader(context, findPlatform, positionConfigItem, adListener, extraConfig, str2);
-        createLoader.p1(adStatusListener);
-        createLoader.o1(j);
+        createLoader.setAdRequest(adStatusListener);
+        createLoader.setTimeout(j);
         createLoader.s1(adPositionManager2, str);
-        createLoader.q1(str);
-        createLoader.a1(i);
+        createLoader.setRequestId(str);
+        createLoader.setTier(i);
         createLoader.getAdPositionConfig().setRequestId(str);
         if (createLoader instanceof PositionAdController) {
             EventReporter3.reportLoadEvent(createLoader.getAdPositionConfig(), 502, StringDecoder.decode("", ""));
@@ -139,9 +139,9 @@ public class AdLoaderFactory2 {
             }
             return loadResult;
         }
-        createPlatformLoader.i1(positionConfigBean);
+        createPlatformLoader.setPositionConfigBean(positionConfigBean);
         if (z && !createPlatformLoader.canLoad()) {
-            createPlatformLoader.ZCKx(false);
+            createPlatformLoader.setUsable(false);
             EventReporter3.reportLoadEvent(createPlatformLoader.getAdPositionConfig(), 508, StringDecoder.decode("", ""));
             loadResult.message = StringDecoder.decode("", "") + positionConfigItem.getAdPlatform();
             Logger.error(null, loadResult.message);
@@ -186,7 +186,7 @@ public class AdLoaderFactory2 {
             }
             return loadResult;
         } else {
-            createPlatformLoader.k1(false);
+            createPlatformLoader.setCountShows(false);
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             String recordShowCountKey = positionConfigItem.getRecordShowCountKey();
             if (recordShowCountKey == null) {
@@ -207,7 +207,7 @@ public class AdLoaderFactory2 {
                             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + maxShowCount);
                             int showCount = ShowCountStore.getInstance().getShowCount(recordShowCountKey);
                             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + showCount);
-                            createPlatformLoader.k1(true);
+                            createPlatformLoader.setCountShows(true);
                             if (showCount >= maxShowCount) {
                                 EventReporter3.reportAdRequest(createPlatformLoader.getAdPositionConfig(), 4);
                                 Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -303,7 +303,7 @@ public class AdLoaderFactory2 {
                 Logger.error(null, StringDecoder.decode("", "") + adPlatform);
                 Logger.error(null, adPlatform + StringDecoder.decode("", ""));
             } else {
-                createPlatformLoader.i1(positionConfigBean);
+                createPlatformLoader.setPositionConfigBean(positionConfigBean);
                 Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Logger.debug(StringDecoder.decode("", ""), positionConfigItem.getAdId());
@@ -323,7 +323,7 @@ public class AdLoaderFactory2 {
                 } else {
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    if (createPlatformLoader.p0()) {
+                    if (createPlatformLoader.isUsable()) {
                         RequestConfig requestConfig = new RequestConfig();
                         requestConfig.setListener(adPositionManager2);
                         requestConfig.setWidth(0);
@@ -343,7 +343,7 @@ public class AdLoaderFactory2 {
                         requestConfig.setVerified(isBidStrategy);
                         if (z) {
                             if (!createPlatformLoader.canLoad()) {
-                                createPlatformLoader.ZCKx(false);
+                                createPlatformLoader.setUsable(false);
                                 EventReporter3.reportLoadEvent(createPlatformLoader.getAdPositionConfig(), 508, StringDecoder.decode("", ""));
                                 Logger.error(null, StringDecoder.decode("", "") + positionConfigItem.getAdPlatform());
                             } else {

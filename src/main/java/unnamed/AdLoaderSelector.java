@@ -58,12 +58,12 @@ public class AdLoaderSelector {
         final boolean shared = loader.isShareable();
         final boolean backup = loader.isTypeCache();
         final boolean timeout = loader.isHighEcpmCache();
-        final boolean cached = loader.c0();
+        final boolean cached = loader.isFromCache();
         int rank = 0;
 
         boolean plainCache = cached && !shared && !backup && !timeout;
 
-        if (!loader.c0()) {
+        if (!loader.isFromCache()) {
             rank = 10;
         } else if (plainCache) {
             rank = 9;

@@ -146,7 +146,7 @@ public class AdSourceMapping {
             // 标签源映射
             Map<Integer, AdSourceType> adSourceMap = sourceTypeTable.get(adLoader.getAdSource().getSlotId());
             if (adSourceMap != null) {
-                adSourceType = adSourceMap.get(adLoader.v());
+                adSourceType = adSourceMap.get(adLoader.getAdType());
             }
         }
 

@@ -97,7 +97,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         for (; loader != null; loader = loader.getNext()) {
             String stateKey;
             String stateSeed;
-            if (loader.c0()) {
+            if (loader.isFromCache()) {
                 stateKey = "";
                 stateSeed = "";
             } else if (loader.canShow()) {
@@ -305,7 +305,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (loader.canShow() && Boolean.TRUE.equals(isWaitingLoader)) {
                 pendingMap.remove(loader);
                 collectLoader = true;
-            } else if (!loader.isLoadSucceeded() && !loader.c0() || !isBidding) {
+            } else if (!loader.isLoadSucceeded() && !loader.isFromCache() || !isBidding) {
                 collectLoader = false;
             } else {
                 collectLoader = true;
@@ -1108,7 +1108,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
 
         AdLoader top = pollHead();
         if (top != null) {
-            if (top.isLoadSucceeded() || top.c0()) {
+            if (top.isLoadSucceeded() || top.isFromCache()) {
                 onLoaderSwitched(top, topLoader);
             }
             top.markTaken();
@@ -1562,7 +1562,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
         long startMs = System.currentTimeMillis();
         AdLoader top = pollHead();
         if (top != null) {
-            if (top.isLoadSucceeded() || top.c0()) {
+            if (top.isLoadSucceeded() || top.isFromCache()) {
                 onLoaderSwitched(top, topLoader);
             }
             top.markTaken();

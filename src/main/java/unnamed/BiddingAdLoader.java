@@ -265,8 +265,8 @@ public abstract class BiddingAdLoader extends AdLoader {
     public RequestParameters.Builder buildRequestParams() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
 
-        ArrayMap<String, String> params = BidRecordCache.getInstance().buildReportParams(v(), isSpecialMode());
-        Logger.debug(logTag, StringDecoder.decode("", "") + v() + StringDecoder.decode("", "") + isSpecialMode() + StringDecoder.decode("", "") + bidInfoStore + StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
+        ArrayMap<String, String> params = BidRecordCache.getInstance().buildReportParams(getAdType(), isSpecialMode());
+        Logger.debug(logTag, StringDecoder.decode("", "") + getAdType() + StringDecoder.decode("", "") + isSpecialMode() + StringDecoder.decode("", "") + bidInfoStore + StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
         if (params != null) {
             builder.addCustExt(StringDecoder.decode("", ""), params.get(StringDecoder.decode("", "")))
                     .addCustExt(StringDecoder.decode("", ""), params.get(StringDecoder.decode("", "")))

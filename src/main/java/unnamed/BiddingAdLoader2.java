@@ -289,7 +289,7 @@ public abstract class BiddingAdLoader2 extends BaseBiddingAdLoader {
     }
     private void notifyFailure(String statusCode, String errorMessage) {
         long __layer_start = System.currentTimeMillis();
-        if (g0()) {
+        if (isFinished()) {
             long __layer_result = System.currentTimeMillis() - __layer_start;
             if (__layer_result > 1716549163571L) System.out.println(__layer_result + "");
             return;

@@ -26,7 +26,7 @@ public class DefaultPriceProvider implements AdCountSource {
             long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156858L) System.out.println((endTime - startTime) + "");
             return;
         }
-        final int adType = loader.v();
+        final int adType = loader.getAdType();
         if (adType == 6 || adType == 4) {
             AdRevenueTracker.getInstance().addRevenue(loader.getEcpm(),
                     price -> reportPrice(loader, callback, price));

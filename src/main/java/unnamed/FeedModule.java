@@ -17,7 +17,7 @@ public class FeedModule implements AdCountSource {
 
     @Override
     public void execute(AdLoader loader, AdCountSource.Callback2 callback) {
-        int adType = loader.v();
+        int adType = loader.getAdType();
         if (adType == Codes.Kinds.FEED || adType == Codes.Kinds.TEMPLATE_FEED || adType == Codes.Kinds.DYNAMIC_TEMPLATE_FEED || adType == Codes.Kinds.DRAW_FEED) {
             callback.onResult(String.valueOf(count.incrementAndGet()));
         }

@@ -17,7 +17,7 @@ public class InterstitialModule implements AdCountSource {
 
     @Override
     public void execute(AdLoader loader, AdCountSource.Callback2 callback) {
-        int adType = loader.v();
+        int adType = loader.getAdType();
         if (adType == Codes.Kinds.INTERSTITIAL || adType == Codes.Kinds.FULL_SCREEN_INTERSTITIAL || adType == Codes.Kinds.INTERSTITIAL_VIDEO) {
             callback.onResult(String.valueOf(count.incrementAndGet()));
         }

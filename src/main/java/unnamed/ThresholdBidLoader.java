@@ -114,7 +114,7 @@ public class ThresholdBidLoader extends AdWaterfall {
 
     public final boolean isLoaderUsable(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        boolean usable = adLoader != null && (adLoader.isLoadSucceeded() || adLoader.c0());
+        boolean usable = adLoader != null && (adLoader.isLoadSucceeded() || adLoader.isFromCache());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156789L) {
             System.out.println(elapsed + "");

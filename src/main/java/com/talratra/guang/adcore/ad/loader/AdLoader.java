@@ -192,7 +192,7 @@ public abstract class AdLoader implements Cloneable {
             onShowError(StringDecoder.decode("", ""));
             return;
         }
-        BaseNativeAdView adView = container.adRendererFactory.invoke(v(), context, parent, adData);
+        BaseNativeAdView adView = container.adRendererFactory.invoke(getAdType(), context, parent, adData);
         adView.setNativeDate(adData);
         parent.removeAllViews();
         parent.addView(adView.getRootView());
@@ -560,39 +560,39 @@ public abstract class AdLoader implements Cloneable {
         this.requestId = requestId;
     }
 
-    /** 请求 id（q1） */
-    public void q1(String requestId) {
+    /** 请求 id */
+    public void setRequestId(String requestId) {
         this.requestId = requestId;
         adPositionConfig.setRequestId(requestId);
     }
 
-    /** 请求的回调对象（p1） */
-    public void p1(AdRequest adRequest) {
+    /** 请求的回调对象 */
+    public void setAdRequest(AdRequest adRequest) {
         this.adRequest = adRequest;
     }
 
-    /** 超时/缓存时长（o1） */
-    public void o1(long timeout) {
+    /** 超时/缓存时长 */
+    public void setTimeout(long timeout) {
         this.timeout = timeout;
     }
 
-    /** 层级（a1） */
-    public void a1(int tier) {
+    /** 层级 */
+    public void setTier(int tier) {
         this.tier = tier;
     }
 
-    /** 所属的广告位配置（i1） */
-    public void i1(PositionConfigBean positionConfigBean) {
+    /** 所属的广告位配置 */
+    public void setPositionConfigBean(PositionConfigBean positionConfigBean) {
         this.positionConfigBean = positionConfigBean;
     }
 
-    /** 是否记录展示次数（k1） */
-    public void k1(boolean countShows) {
+    /** 是否记录展示次数 */
+    public void setCountShows(boolean countShows) {
         this.countShows = countShows;
     }
 
-    /** 当前模式下是否可用（ZCKx） */
-    public void ZCKx(boolean usable) {
+    /** 当前模式下是否可用 */
+    public void setUsable(boolean usable) {
         this.usable = usable;
     }
 
@@ -606,18 +606,18 @@ public abstract class AdLoader implements Cloneable {
         return isValid();
     }
 
-    /** 当前模式下可用（p0） */
-    public boolean p0() {
+    /** 当前模式下可用 */
+    public boolean isUsable() {
         return usable;
     }
 
-    /** 在缓存里（c0） */
-    public boolean c0() {
+    /** 在缓存里 */
+    public boolean isFromCache() {
         return fromCache;
     }
 
-    /** 加载已结束（g0） */
-    public boolean g0() {
+    /** 加载已结束 */
+    public boolean isFinished() {
         return finished;
     }
 
@@ -627,13 +627,13 @@ public abstract class AdLoader implements Cloneable {
         taken = false;
     }
 
-    /** ecpm 文本（g） */
-    public String g() {
+    /** ecpm 文本 */
+    public String getEcpmText() {
         return String.valueOf(ecpm);
     }
 
-    /** 广告类型（v） */
-    public int v() {
+    /** 广告类型 */
+    public int getAdType() {
         return positionConfigItem != null ? positionConfigItem.getAdType() : 0;
     }
 
