@@ -96,7 +96,7 @@ public class AdChainLoader2 extends LoaderChain {
         }
     }
 
-    public final void scheduleUpdate(AdLoader analyseSourceEvent) {
+    public final void scheduleUpdate(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (isEmpty()) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -105,7 +105,7 @@ public class AdChainLoader2 extends LoaderChain {
             }
             return;
         }
-        if (analyseSourceEvent.reportedSuccess) {
+        if (loader.reportedSuccess) {
             this.fallbackLoaded = true;
             AdLoader head = pollHead();
             String endInfo = "";
@@ -114,7 +114,7 @@ public class AdChainLoader2 extends LoaderChain {
             }
             Logger.log(
                     logTag,
-                    tagPrefix + StringDecoder.decode("", "") + analyseSourceEvent.getPlatform() + StringDecoder.decode("", "") + analyseSourceEvent.getPlatformPositionId() + StringDecoder.decode("", "") + analyseSourceEvent.getPlatformPositionId(),
+                    tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(),
                     active);
             Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + endInfo, active);
             TaskExecutor.execute(this::onLoaded);
@@ -135,7 +135,7 @@ public class AdChainLoader2 extends LoaderChain {
     @Override
     public boolean canShow() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z;
+        boolean result;
 
         AdLoader head = pollHead();
         if (head != null) {
@@ -147,15 +147,15 @@ public class AdChainLoader2 extends LoaderChain {
                     logBuilder.append(StringDecoder.decode("", ""));
                     removeLoader(head);
                     setHeadAndLoad(next);
-                    z = canShow();
+                    result = canShow();
                 } else {
-                    z = false;
+                    result = false;
                 }
             } else {
-                z = true;
+                result = true;
             }
         } else {
-            z = false;
+            result = false;
         }
 
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -163,7 +163,7 @@ public class AdChainLoader2 extends LoaderChain {
             System.out.println(elapsed + "");
         }
 
-        return z;
+        return result;
     }
 
     /**
@@ -204,16 +204,16 @@ public class AdChainLoader2 extends LoaderChain {
         }
         head.setChain(this);
         Logger.log(logTag, tagPrefix + StringDecoder.decode("", ""), active);
-        boolean cBailedOut = head.isFinished();
+        boolean cacheChecked = head.isFinished();
         boolean held = LoaderHolder.isHeld(head);
-        if (!cBailedOut && !held
+        if (!cacheChecked && !held
                 && AdCacheUtil.isSlotEnabled(head.getAdSource().getSlotId(), head.getPositionId(), head.getUseCount() == 0)
                 && tryUseCache(head)) {
-            cBailedOut = true;
+            cacheChecked = true;
         }
 
-        if (cBailedOut || held) {
-            AdError2 errorAd = buildError(head, cBailedOut, held);
+        if (cacheChecked || held) {
+            AdError2 errorAd = buildError(head, cacheChecked, held);
             Logger.log(logTag, tagPrefix + errorAd.getCode() + StringDecoder.decode("", "") + head.getPlatformPositionId(), active);
             removeLoader(head);
             AdLoader next = pollFromSource(head.isTypeCache(), true);
@@ -245,20 +245,20 @@ public class AdChainLoader2 extends LoaderChain {
 
         Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + head.getPlatformPositionId());
         AdLoader[] pair;
-        AdLoader pAdLoader2;
-        boolean cCacheHit = AdCacheManager.isCached(head);
+        AdLoader loaderToShow;
+        boolean cacheHit = AdCacheManager.isCached(head);
         if (hasQueuedLoaders) {
-            pair = getLoaderArray(head, cCacheHit);
-            pAdLoader2 = pair[0];
+            pair = getLoaderArray(head, cacheHit);
+            loaderToShow = pair[0];
             AdLoader loaderPairSecond = pair[1];
 
-            if (pAdLoader2 != null) {
+            if (loaderToShow != null) {
                 if (head.isFromCache()) {
                     head.A1();
                 }
                 logBuilder.append(StringDecoder.decode("", ""));
                 removeLoader(head);
-                setHeadAndLoad(pAdLoader2);
+                setHeadAndLoad(loaderToShow);
                 if (!head.isFromCache()) {
                     sendToSource(requestId, head);
                     getSource().saveLoaderCache(requestId);
@@ -267,7 +267,7 @@ public class AdChainLoader2 extends LoaderChain {
                 if (AdCacheManager.isCacheValid(head)) {
                     EventReporter3.reportAdError(head.getAdPositionConfig(), 1);
                 }
-                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.getAdPositionId() + StringDecoder.decode("", "") + head.getAdPositionId() + StringDecoder.decode("", ""));
+                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + loaderToShow.getAdPositionId() + StringDecoder.decode("", "") + head.getAdPositionId() + StringDecoder.decode("", ""));
             } else {
                 if (AdCacheManager.isCacheValid(head)) {
                     StringDecoder.decode("", "");
@@ -289,24 +289,24 @@ public class AdChainLoader2 extends LoaderChain {
                     return;
                 } else {
                     Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
-                    pAdLoader2 = head;
+                    loaderToShow = head;
                 }
             }
-            if (config != null && !config.isEcpmBelowLimit(null, pAdLoader2)) {
-                LoaderBinder.bind(pAdLoader2, head, loaderPairSecond);
+            if (config != null && !config.isEcpmBelowLimit(null, loaderToShow)) {
+                LoaderBinder.bind(loaderToShow, head, loaderPairSecond);
             }
         } else {
-            AdLoader nextLoader = getNextLoader(head, cCacheHit);
-            pAdLoader2 = nextLoader;
+            AdLoader nextLoader = getNextLoader(head, cacheHit);
+            loaderToShow = nextLoader;
             if (nextLoader != null) {
                 logBuilder.append(StringDecoder.decode("", ""));
                 removeLoader(head);
-                setHeadAndLoad(pAdLoader2);
+                setHeadAndLoad(loaderToShow);
                 if (!head.isFromCache()) {
                     sendToSource(requestId, head);
                     getSource().saveLoaderCache(requestId);
                 }
-                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + pAdLoader2.getAdPositionId() + StringDecoder.decode("", "") + head.getAdPositionId() + StringDecoder.decode("", ""));
+                Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + loaderToShow.getAdPositionId() + StringDecoder.decode("", "") + head.getAdPositionId() + StringDecoder.decode("", ""));
             } else {
                 if (AdCacheManager.isCacheValid(head)) {
                     StringDecoder.decode("", "");
@@ -328,17 +328,17 @@ public class AdChainLoader2 extends LoaderChain {
                     return;
                 } else {
                     Logger.warn(logTag, tagPrefix + StringDecoder.decode("", ""));
-                    pAdLoader2 = head;
+                    loaderToShow = head;
                 }
             }
         }
 
-        if (config != null && !config.isEcpmBelowLimit(null, pAdLoader2)) {
-            AdLoader showLoader = pAdLoader2.copyForShow(activity, getSource(), stats, requestId, getSource().getAdListener());
+        if (config != null && !config.isEcpmBelowLimit(null, loaderToShow)) {
+            AdLoader showLoader = loaderToShow.copyForShow(activity, getSource(), stats, requestId, getSource().getAdListener());
             showLoader.setChain(this);
             showLoader.show(activity, i);
         } else {
-            reportFailure(pAdLoader2);
+            reportFailure(loaderToShow);
         }
 
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -349,17 +349,17 @@ public class AdChainLoader2 extends LoaderChain {
 
 
     @Override
-    public AdLoader pollLoader(boolean z) {
+    public AdLoader pollLoader(boolean remove) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader pollHead = null;
         if (this.fallbackLoaded) {
             if (this.head != null) {
                 pollHead = head.getNext();
-            } else if (z) {
-                AdLoader p2 = pollNext(false);
-                if (p2 != null) {
-                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + p2.getPlatformPositionId(), active);
-                    setHeadAndLoad(p2);
+            } else if (remove) {
+                AdLoader next = pollNext(false);
+                if (next != null) {
+                    Logger.log(logTag, tagPrefix + StringDecoder.decode("", "") + next.getPlatformPositionId(), active);
+                    setHeadAndLoad(next);
                     pollHead = pollHead();
                 }
             }
