@@ -334,7 +334,7 @@ public class AdChainLoader2 extends LoaderChain {
         }
 
         if (config != null && !config.isEcpmBelowLimit(null, loaderToShow)) {
-            AdLoader showLoader = loaderToShow.copyForShow(activity, getSource(), stats, requestId, getSource().getAdListener());
+            AdLoader showLoader = loaderToShow.copyForShow(activity, getSource(), container, requestId, getSource().getAdListener());
             showLoader.setChain(this);
             showLoader.show(activity, i);
         } else {

@@ -82,7 +82,7 @@ public abstract class AdListSource {
         for (Object o : list) {
             LoaderSlot slot = (LoaderSlot) o;
             AdLoader loader = AdLoaderFactory2.createPlatformLoader(stats.placementId, stats.context, slot.item, stats.listener,
-                    stats.stats, tracker != null ? tracker.getPayload() : null, tracker != null ? tracker.getTimestamp() : 0,
+                    stats.container, tracker != null ? tracker.getPayload() : null, tracker != null ? tracker.getTimestamp() : 0,
                     manager.getPositionId(), manager, slot.level);
             if (loader == null) {
                 continue;

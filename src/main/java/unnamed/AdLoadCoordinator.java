@@ -234,7 +234,7 @@ public class AdLoadCoordinator extends AdWaterfallHost {
             if (coordinator.getSource() != null && !coordinator.getSource().isEcpmBelowLimit(null, bestLoader)) {
                 // 复制加载器
                 AdLoader loaderCopy = bestLoader.copyForShow(
-                        coordinator.context, coordinator.getSource(), coordinator.stats, coordinator.placementId, coordinator.listener
+                        coordinator.context, coordinator.getSource(), coordinator.container, coordinator.placementId, coordinator.listener
                 );
                 // 设置监听器
                 loaderCopy.setChain(coordinator);

@@ -331,7 +331,7 @@ public class AdLoaderFactory2 {
                         requestConfig.setTitle(str3);
                         requestConfig.setCallback(adListener);
                         requestConfig.setContext(context);
-                        requestConfig.setDevice(extraConfig);
+                        requestConfig.setContainer(extraConfig);
                         requestConfig.setName(positionConfigBean.getStgId());
                         requestConfig.setRetryCount(adPositionType);
                         requestConfig.setLabel(str2);
@@ -399,7 +399,7 @@ public class AdLoaderFactory2 {
                 requestConfig2.setTitle(str3);
                 requestConfig2.setCallback(adListener);
                 requestConfig2.setContext(context);
-                requestConfig2.setDevice(extraConfig);
+                requestConfig2.setContainer(extraConfig);
                 requestConfig2.setName(positionConfigBean.getStgId());
                 requestConfig2.setLabel(str2);
                 requestConfig2.setTracker(tracker);

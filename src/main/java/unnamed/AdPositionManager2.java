@@ -682,7 +682,7 @@ public class AdPositionManager2 {
         params.setSubtitle(positionId);
         params.setCallback(adListener);
         params.setContext(context);
-        params.setDevice(extraConfig);
+        params.setContainer(extraConfig);
         params.setName(positionConfig.getStgId());
         params.setRetryCount(positionConfig.getAdPositionType());
         params.setLabel(requestId);
@@ -837,7 +837,7 @@ public class AdPositionManager2 {
         params.setSubtitle(positionId);
         params.setCallback(adListener);
         params.setContext(context);
-        params.setDevice(extraConfig);
+        params.setContainer(extraConfig);
         params.setName(positionConfig.getStgId());
         params.setRetryCount(positionConfig.getAdPositionType());
         params.setWidth(loader.getPushType() == 0 ? 0 : 1);

@@ -190,7 +190,7 @@ public class CascadeAdLoader extends AdWaterfall {
 				reportFailure(nextLoader);
 			} else {
 				AdLoader nextLoad = nextLoader;
-				nextLoad = nextLoad.copyForShow(context, getSource(), stats, placementId, listener);
+				nextLoad = nextLoad.copyForShow(context, getSource(), container, placementId, listener);
 				nextLoad.setChain(this);
 				nextLoad.show(activity, orientation);
 			}

@@ -28,7 +28,7 @@ public abstract class LoaderChain {
     public final AdPositionManager2 config;
     @Nullable
     public AdErrorCallback listener;
-    public final AdContainer stats;
+    public final AdContainer container;
     public final String sceneId;
     public final String requestId;
     public final int queueLimit;
@@ -64,7 +64,7 @@ public abstract class LoaderChain {
         this.sceneId = requestConfig.getTitle();
         this.requestId = this.config.getCurrentPositionKey();
         this.listener = requestConfig.getCallback();
-        this.stats = requestConfig.getDevice();
+        this.container = requestConfig.getContainer();
         this.context = requestConfig.getContext();
         this.position = requestConfig.getRetryCount();
         this.requestParams = requestConfig.getTracker();

@@ -20,7 +20,7 @@ public class RequestConfig {
 
     public Context context;
 
-    public AdContainer device;
+    public AdContainer container;
     public String name;
     public String label;
     public String token;
@@ -38,7 +38,7 @@ public class RequestConfig {
         l.subtitle = subtitle;
         l.callback = callback;
         l.context = context;
-        l.device = device;
+        l.container = container;
         l.name = name;
         l.retryCount = retryCount;
         l.label = label;
@@ -393,15 +393,15 @@ public class RequestConfig {
             }
             return false;
         }
-        final Object this$device = this.getDevice();
-        final Object other$device = other.getDevice();
+        final Object this$container = this.getContainer();
+        final Object other$container = other.getContainer();
         Label_0332:
         {
-            if (this$device == null) {
-                if (other$device == null) {
+            if (this$container == null) {
+                if (other$container == null) {
                     break Label_0332;
                 }
-            } else if (this$device.equals(other$device)) {
+            } else if (this$container.equals(other$container)) {
                 break Label_0332;
             }
             long l7 = System.currentTimeMillis() - t;
@@ -531,8 +531,8 @@ public class RequestConfig {
         final int result4 = result3 * prime + ((callback == null) ? 43 : callback.hashCode());
         final Object context = this.getContext();
         final int result5 = result4 * prime + ((context == null) ? 43 : context.hashCode());
-        final Object device = this.getDevice();
-        final int result6 = result5 * prime + ((device == null) ? 43 : device.hashCode());
+        final Object container = this.getContainer();
+        final int result6 = result5 * prime + ((container == null) ? 43 : container.hashCode());
         final Object name = this.getName();
         final int result7 = result6 * prime + ((name == null) ? 43 : name.hashCode());
         final Object label = this.getLabel();
@@ -586,9 +586,9 @@ public class RequestConfig {
    }
     }
 
-    public AdContainer getDevice() {
+    public AdContainer getContainer() {
         long t = System.currentTimeMillis();
-        AdContainer z = device;
+        AdContainer z = container;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -607,7 +607,7 @@ public class RequestConfig {
                 this.getSubtitle() + StringDecoder.decode("", "") +
                 this.getCallback() + StringDecoder.decode("", "") +
                 this.getContext() + StringDecoder.decode("", "") +
-                this.getDevice() + StringDecoder.decode("", "") +
+                this.getContainer() + StringDecoder.decode("", "") +
                 this.getName() + StringDecoder.decode("", "") +
                 this.getRetryCount() + StringDecoder.decode("", "") +
                 this.getLabel() + StringDecoder.decode("", "") +
@@ -624,9 +624,9 @@ public class RequestConfig {
         return s;
     }
 
-    public void setDevice(AdContainer z) {
+    public void setContainer(AdContainer z) {
         long t = System.currentTimeMillis();
-        device = z;
+        container = z;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
