@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class AdListSource {
 
-    public final AdWaterfallHost stats;
+    public final AdWaterfallHost host;
     public PositionConfigBean bean;
     public final RequestConfig requestConfig;
     public final boolean isRewarded;
@@ -26,7 +26,7 @@ public abstract class AdListSource {
     }
 
     public AdListSource(AdWaterfallHost holder, PositionConfigBean bean, RequestConfig requestConfig, boolean isRewarded) {
-        this.stats = holder;
+        this.host = holder;
         this.bean = bean;
         this.requestConfig = requestConfig;
         this.isRewarded = isRewarded;
@@ -50,7 +50,7 @@ public abstract class AdListSource {
                 : Double.compare(b.item.getEcpmPrice(), a.item.getEcpmPrice()));
         list = prepareAds(list);
         if (list.isEmpty()) {
-            handleFailure(stats.placementId, bean != null ? bean.getStgId() : null);
+            handleFailure(host.placementId, bean != null ? bean.getStgId() : null);
         }
         reportLoadCount(list);
         callback.onListLoaded(list);
@@ -77,12 +77,12 @@ public abstract class AdListSource {
     /** 给每个代码位建出平台加载器；建不出的丢掉 */
     public List prepareAds(List list) {
         List<LoaderSlot> result = new ArrayList<>();
-        AdPositionManager2 manager = stats.config;
-        RequestConfig.Tracker tracker = stats.requestParams;
+        AdPositionManager2 manager = host.config;
+        RequestConfig.Tracker tracker = host.requestParams;
         for (Object o : list) {
             LoaderSlot slot = (LoaderSlot) o;
-            AdLoader loader = AdLoaderFactory2.createPlatformLoader(stats.placementId, stats.context, slot.item, stats.listener,
-                    stats.container, tracker != null ? tracker.getPayload() : null, tracker != null ? tracker.getTimestamp() : 0,
+            AdLoader loader = AdLoaderFactory2.createPlatformLoader(host.placementId, host.context, slot.item, host.listener,
+                    host.container, tracker != null ? tracker.getPayload() : null, tracker != null ? tracker.getTimestamp() : 0,
                     manager.getPositionId(), manager, slot.level);
             if (loader == null) {
                 continue;
@@ -99,7 +99,7 @@ public abstract class AdListSource {
         if (bean != null) {
             loader.setPositionConfigBean(bean);
         }
-        stats.appendLoader(loader);
+        host.appendLoader(loader);
     }
 
     public void reportLoadCount(List<LoaderSlot> list) {

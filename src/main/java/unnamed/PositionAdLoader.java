@@ -91,7 +91,7 @@ public class PositionAdLoader extends AdListSource {
     public void reportLoadCount(List<LoaderSlot> adCount) {
         long start = System.currentTimeMillis();
         super.reportLoadCount(adCount);
-        stats.logBuilder.append(stats.placementId).append(StringDecoder.decode("", "")).append(adCount.size());
+        host.logBuilder.append(host.placementId).append(StringDecoder.decode("", "")).append(adCount.size());
         long end = System.currentTimeMillis();
         if (end - start > 1716549156797L) {
             System.out.println((end - start) + "");
