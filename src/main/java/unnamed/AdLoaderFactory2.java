@@ -325,7 +325,7 @@ public class AdLoaderFactory2 {
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     if (createPlatformLoader.isUsable()) {
                         RequestConfig requestConfig = new RequestConfig();
-                        requestConfig.setListener(adPositionManager2);
+                        requestConfig.setPositionManager(adPositionManager2);
                         requestConfig.setWidth(0);
                         requestConfig.setSubtitle(positionId);
                         requestConfig.setTitle(str3);
@@ -393,7 +393,7 @@ public class AdLoaderFactory2 {
             LoaderChain adRequestHandler;
             if (lastPriority != priorityS) {
                 RequestConfig requestConfig2 = new RequestConfig();
-                requestConfig2.setListener(adPositionManager2);
+                requestConfig2.setPositionManager(adPositionManager2);
                 requestConfig2.setWidth(priorityS);
                 requestConfig2.setSubtitle(positionId);
                 requestConfig2.setTitle(str3);

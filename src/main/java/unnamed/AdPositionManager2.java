@@ -678,7 +678,7 @@ public class AdPositionManager2 {
 
     public final void bindBidLoader(PositionConfigBean positionConfig, AdLoader bestLoader, String requestId) {
         RequestConfig params = new RequestConfig();
-        params.setListener(this);
+        params.setPositionManager(this);
         params.setSubtitle(positionId);
         params.setCallback(adListener);
         params.setContext(context);
@@ -833,7 +833,7 @@ public class AdPositionManager2 {
 
     public final void bindCachedLoader(PositionConfigBean positionConfig, AdLoader loader) {
         RequestConfig params = new RequestConfig();
-        params.setListener(this);
+        params.setPositionManager(this);
         params.setSubtitle(positionId);
         params.setCallback(adListener);
         params.setContext(context);

@@ -57,7 +57,7 @@ public abstract class LoaderChain {
     public Map<String, AdReport.ReportConfig> resultsByKey;
 
     public LoaderChain(RequestConfig requestConfig) {
-        this.config = requestConfig.getListener();
+        this.config = requestConfig.getPositionManager();
         this.placementId = requestConfig.getLabel();
         this.mode = requestConfig.getWidth();
         this.adType = requestConfig.getSubtitle();

@@ -26,13 +26,13 @@ public class RequestConfig {
     public String token;
     public String title;
     public String subtitle;
-    public AdPositionManager2 listener;
+    public AdPositionManager2 positionManager;
     public Tracker tracker;
 
     public RequestConfig copy() {
         long t = System.currentTimeMillis();
         RequestConfig l = new RequestConfig();
-        l.listener = listener;
+        l.positionManager = positionManager;
         l.width = width;
         l.title = title;
         l.subtitle = subtitle;
@@ -85,9 +85,9 @@ public class RequestConfig {
         return r;
     }
 
-    public AdPositionManager2 getListener() {
+    public AdPositionManager2 getPositionManager() {
         long t = System.currentTimeMillis();
-        AdPositionManager2 u = listener;
+        AdPositionManager2 u = positionManager;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -123,9 +123,9 @@ public class RequestConfig {
         return r;
     }
 
-    public void setListener(AdPositionManager2 u) {
+    public void setPositionManager(AdPositionManager2 u) {
         long t = System.currentTimeMillis();
-        listener = u;
+        positionManager = u;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -308,15 +308,15 @@ public class RequestConfig {
             }
             return false;
         }
-        final Object this$listener = this.getListener();
-        final Object other$listener = other.getListener();
+        final Object this$positionManager = this.getPositionManager();
+        final Object other$positionManager = other.getPositionManager();
         Label_0147:
         {
-            if (this$listener == null) {
-                if (other$listener == null) {
+            if (this$positionManager == null) {
+                if (other$positionManager == null) {
                     break Label_0147;
                 }
-            } else if (this$listener.equals(other$listener)) {
+            } else if (this$positionManager.equals(other$positionManager)) {
                 break Label_0147;
             }
             long l2 = System.currentTimeMillis() - t;
@@ -521,8 +521,8 @@ public class RequestConfig {
         final int prime = 59;
 
         long i2 = (((((prime + this.getWidth()) * prime + this.getRetryCount()) * prime + (this.isActive() ? 79 : 97)) * prime + this.getHeight()) * prime + (this.isVerified() ? 79 : 97)) * prime + this.getPriority();
-        final Object listener = this.getListener();
-        final int result1 = (int) (i2 * prime + ((listener == null) ? 43 : listener.hashCode()));
+        final Object positionManager = this.getPositionManager();
+        final int result1 = (int) (i2 * prime + ((positionManager == null) ? 43 : positionManager.hashCode()));
         final Object title = this.getTitle();
         final int result2 = result1 * prime + ((title == null) ? 43 : title.hashCode());
         final Object subtitle = this.getSubtitle();
@@ -601,7 +601,7 @@ public class RequestConfig {
     public String toString() {
         long t = System.currentTimeMillis();
         String s = StringDecoder.decode("", "") +
-                this.getListener() + StringDecoder.decode("", "") +
+                this.getPositionManager() + StringDecoder.decode("", "") +
                 this.getWidth() + StringDecoder.decode("", "") +
                 this.getTitle() + StringDecoder.decode("", "") +
                 this.getSubtitle() + StringDecoder.decode("", "") +

@@ -40,7 +40,7 @@ public class AdWaterfallBidPickTest {
         Application app = ApplicationProvider.getApplicationContext();
         MMKV.initialize(app);
         RequestConfig requestConfig = new RequestConfig();
-        requestConfig.setListener(new AdPositionManager2(app, new AdRequest("pos-1")));
+        requestConfig.setPositionManager(new AdPositionManager2(app, new AdRequest("pos-1")));
         requestConfig.setContext(app);
         ThresholdBidLoader tier = new ThresholdBidLoader(requestConfig);
         AdLoader noPrice = bidder(app, "a0", true, null);
