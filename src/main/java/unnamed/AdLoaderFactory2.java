@@ -327,8 +327,8 @@ public class AdLoaderFactory2 {
                         RequestConfig requestConfig = new RequestConfig();
                         requestConfig.setPositionManager(adPositionManager2);
                         requestConfig.setWidth(0);
-                        requestConfig.setSubtitle(positionId);
-                        requestConfig.setTitle(str3);
+                        requestConfig.setPositionId(positionId);
+                        requestConfig.setSceneId(str3);
                         requestConfig.setCallback(adListener);
                         requestConfig.setContext(context);
                         requestConfig.setContainer(extraConfig);
@@ -395,8 +395,8 @@ public class AdLoaderFactory2 {
                 RequestConfig requestConfig2 = new RequestConfig();
                 requestConfig2.setPositionManager(adPositionManager2);
                 requestConfig2.setWidth(priorityS);
-                requestConfig2.setSubtitle(positionId);
-                requestConfig2.setTitle(str3);
+                requestConfig2.setPositionId(positionId);
+                requestConfig2.setSceneId(str3);
                 requestConfig2.setCallback(adListener);
                 requestConfig2.setContext(context);
                 requestConfig2.setContainer(extraConfig);

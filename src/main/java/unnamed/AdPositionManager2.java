@@ -679,7 +679,7 @@ public class AdPositionManager2 {
     public final void bindBidLoader(PositionConfigBean positionConfig, AdLoader bestLoader, String requestId) {
         RequestConfig params = new RequestConfig();
         params.setPositionManager(this);
-        params.setSubtitle(positionId);
+        params.setPositionId(positionId);
         params.setCallback(adListener);
         params.setContext(context);
         params.setContainer(extraConfig);
@@ -834,7 +834,7 @@ public class AdPositionManager2 {
     public final void bindCachedLoader(PositionConfigBean positionConfig, AdLoader loader) {
         RequestConfig params = new RequestConfig();
         params.setPositionManager(this);
-        params.setSubtitle(positionId);
+        params.setPositionId(positionId);
         params.setCallback(adListener);
         params.setContext(context);
         params.setContainer(extraConfig);

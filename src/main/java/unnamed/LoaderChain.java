@@ -60,8 +60,8 @@ public abstract class LoaderChain {
         this.config = requestConfig.getPositionManager();
         this.placementId = requestConfig.getLabel();
         this.mode = requestConfig.getWidth();
-        this.adType = requestConfig.getSubtitle();
-        this.sceneId = requestConfig.getTitle();
+        this.adType = requestConfig.getPositionId();
+        this.sceneId = requestConfig.getSceneId();
         this.requestId = this.config.getCurrentPositionKey();
         this.listener = requestConfig.getCallback();
         this.container = requestConfig.getContainer();

@@ -24,8 +24,8 @@ public class RequestConfig {
     public String name;
     public String label;
     public String token;
-    public String title;
-    public String subtitle;
+    public String sceneId;
+    public String positionId;
     public AdPositionManager2 positionManager;
     public Tracker tracker;
 
@@ -34,8 +34,8 @@ public class RequestConfig {
         RequestConfig l = new RequestConfig();
         l.positionManager = positionManager;
         l.width = width;
-        l.title = title;
-        l.subtitle = subtitle;
+        l.sceneId = sceneId;
+        l.positionId = positionId;
         l.callback = callback;
         l.context = context;
         l.container = container;
@@ -132,9 +132,9 @@ public class RequestConfig {
    }
     }
 
-    public void setSubtitle(String r) {
+    public void setPositionId(String r) {
         long t = System.currentTimeMillis();
-        subtitle = r;
+        positionId = r;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -171,9 +171,9 @@ public class RequestConfig {
         return current;
     }
 
-    public String getSubtitle() {
+    public String getPositionId() {
         long t = System.currentTimeMillis();
-        String r = subtitle;
+        String r = positionId;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -325,15 +325,15 @@ public class RequestConfig {
             }
             return false;
         }
-        final Object this$title = this.getTitle();
-        final Object other$title = other.getTitle();
+        final Object this$sceneId = this.getSceneId();
+        final Object other$sceneId = other.getSceneId();
         Label_0184:
         {
-            if (this$title == null) {
-                if (other$title == null) {
+            if (this$sceneId == null) {
+                if (other$sceneId == null) {
                     break Label_0184;
                 }
-            } else if (this$title.equals(other$title)) {
+            } else if (this$sceneId.equals(other$sceneId)) {
                 break Label_0184;
             }
             long l3 = System.currentTimeMillis() - t;
@@ -342,15 +342,15 @@ public class RequestConfig {
             }
             return false;
         }
-        final Object this$subtitle = this.getSubtitle();
-        final Object other$subtitle = other.getSubtitle();
+        final Object this$positionId = this.getPositionId();
+        final Object other$positionId = other.getPositionId();
         Label_0221:
         {
-            if (this$subtitle == null) {
-                if (other$subtitle == null) {
+            if (this$positionId == null) {
+                if (other$positionId == null) {
                     break Label_0221;
                 }
-            } else if (this$subtitle.equals(other$subtitle)) {
+            } else if (this$positionId.equals(other$positionId)) {
                 break Label_0221;
             }
             long l4 = System.currentTimeMillis() - t;
@@ -523,10 +523,10 @@ public class RequestConfig {
         long i2 = (((((prime + this.getWidth()) * prime + this.getRetryCount()) * prime + (this.isActive() ? 79 : 97)) * prime + this.getHeight()) * prime + (this.isVerified() ? 79 : 97)) * prime + this.getPriority();
         final Object positionManager = this.getPositionManager();
         final int result1 = (int) (i2 * prime + ((positionManager == null) ? 43 : positionManager.hashCode()));
-        final Object title = this.getTitle();
-        final int result2 = result1 * prime + ((title == null) ? 43 : title.hashCode());
-        final Object subtitle = this.getSubtitle();
-        final int result3 = result2 * prime + ((subtitle == null) ? 43 : subtitle.hashCode());
+        final Object sceneId = this.getSceneId();
+        final int result2 = result1 * prime + ((sceneId == null) ? 43 : sceneId.hashCode());
+        final Object positionId = this.getPositionId();
+        final int result3 = result2 * prime + ((positionId == null) ? 43 : positionId.hashCode());
         final Object callback = this.getCallback();
         final int result4 = result3 * prime + ((callback == null) ? 43 : callback.hashCode());
         final Object context = this.getContext();
@@ -603,8 +603,8 @@ public class RequestConfig {
         String s = StringDecoder.decode("", "") +
                 this.getPositionManager() + StringDecoder.decode("", "") +
                 this.getWidth() + StringDecoder.decode("", "") +
-                this.getTitle() + StringDecoder.decode("", "") +
-                this.getSubtitle() + StringDecoder.decode("", "") +
+                this.getSceneId() + StringDecoder.decode("", "") +
+                this.getPositionId() + StringDecoder.decode("", "") +
                 this.getCallback() + StringDecoder.decode("", "") +
                 this.getContext() + StringDecoder.decode("", "") +
                 this.getContainer() + StringDecoder.decode("", "") +
@@ -651,9 +651,9 @@ public class RequestConfig {
    }
     }
 
-    public String getTitle() {
+    public String getSceneId() {
         long t = System.currentTimeMillis();
-        String r = title;
+        String r = sceneId;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -670,9 +670,9 @@ public class RequestConfig {
    }
     }
 
-    public void setTitle(String r) {
+    public void setSceneId(String r) {
         long t = System.currentTimeMillis();
-        title = r;
+        sceneId = r;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
