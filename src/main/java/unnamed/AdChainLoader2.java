@@ -15,7 +15,7 @@ public class AdChainLoader2 extends LoaderChain {
         } else {
             modeLabel = defaultLabel;
         }
-        tagPrefix = StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "") + modeLabel + StringDecoder.decode("", "");
+        tagPrefix = StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "") + modeLabel + StringDecoder.decode("", "");
     }
 
     public static AdChainLoader2 create(RequestConfig requestConfig, AdLoader loader) {

@@ -9,7 +9,7 @@ import java.util.List;
 public class AdLoadCoordinator extends AdWaterfallHost {
     public AdLoadCoordinator(RequestConfig requestConfig) {
         super(requestConfig);
-        tagPrefix = StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "");
+        tagPrefix = StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "");
     }
 
     /**
@@ -59,7 +59,7 @@ public class AdLoadCoordinator extends AdWaterfallHost {
         }
         if (bestLoader == null) {
             // 无可用加载器时查询备用加载器
-            AdLoader[] loaders = AdLoaderSelector.selectLoaders(coordinator.adType, coordinator.config, null, true, false);
+            AdLoader[] loaders = AdLoaderSelector.selectLoaders(coordinator.adPosId, coordinator.config, null, true, false);
             if (loaders.length > 0) {
                 bestLoader = loaders[0];
             }

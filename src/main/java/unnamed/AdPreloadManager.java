@@ -277,7 +277,7 @@ public class AdPreloadManager {
             }
             return;
         }
-        final String adPosId = loadSession.getAdType();
+        final String adPosId = loadSession.getAdPosId();
         final String logId = loadSession.requestId;
         if (instantLoad) {
             Logger.debug(StringDecoder.decode("", "") + logId, loadSession.tagPrefix + StringDecoder.decode("", ""));

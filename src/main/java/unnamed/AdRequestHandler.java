@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdRequestHandler extends BaseAdLoader {
     public AdRequestHandler(RequestConfig config,PositionConfigBean configBean) {
         super(config,configBean);
-        tagPrefix = StringDecoder.decode("", "") +adType
+        tagPrefix = StringDecoder.decode("", "") +adPosId
                 +StringDecoder.decode("", "")+config.getName()+
                 StringDecoder.decode("", "")+mode+
                 StringDecoder.decode("", "");

@@ -632,7 +632,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             return true;
         }
 
-        Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + adType, active);
+        Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + adPosId, active);
         fallbackLoaded = true;
 
         if (topLoader != null) {
@@ -1481,7 +1481,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             TaskExecutor.execute(() -> notifyLoadedAd(bestUsable));
         } else {
-            Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + adType, active);
+            Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", "") + adPosId, active);
             Logger.logActive(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             TaskExecutor.execute(this::notifyFailed);
         }

@@ -13,7 +13,7 @@ public class CascadeAdLoader extends AdWaterfall {
 
 	public CascadeAdLoader(RequestConfig config) {
 		super(config);
-		this.tagPrefix = StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + config.getName() +
+		this.tagPrefix = StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + config.getName() +
 				StringDecoder.decode("", "") + mode + StringDecoder.decode("", "");
 	}
 
@@ -23,7 +23,7 @@ public class CascadeAdLoader extends AdWaterfall {
 		Logger.debug(logTag, tagPrefix + StringDecoder.decode("", ""), active);
 		AdLoader selected = pollHead();
 		if (selected == null) {
-			AdLoader[] loaders = AdLoaderSelector.selectLoaders(adType, config, null, true, false);
+			AdLoader[] loaders = AdLoaderSelector.selectLoaders(adPosId, config, null, true, false);
 			if (loaders.length > 0) {
 				selected = loaders[0];
 			}

@@ -32,7 +32,7 @@ public abstract class LoaderChain {
     public final String sceneId;
     public final String requestId;
     public final int queueLimit;
-    public final String adType;
+    public final String adPosId;
     @Nullable
     public final String groupKey;
     public final Context context;
@@ -60,7 +60,7 @@ public abstract class LoaderChain {
         this.config = requestConfig.getPositionManager();
         this.placementId = requestConfig.getLabel();
         this.mode = requestConfig.getWidth();
-        this.adType = requestConfig.getPositionId();
+        this.adPosId = requestConfig.getPositionId();
         this.sceneId = requestConfig.getSceneId();
         this.requestId = this.config.getCurrentPositionKey();
         this.listener = requestConfig.getCallback();
@@ -510,7 +510,7 @@ public abstract class LoaderChain {
                     }
                     if (result == null) {
                         Logger.error(this.logTag, this.tagPrefix + StringDecoder.decode("", "") + this.groupKey + StringDecoder.decode("", "") + label + StringDecoder.decode("", "") + doubleValue + StringDecoder.decode("", ""));
-                        AdSettings.getInstance().requestSource(loaderChain.getAdType());
+                        AdSettings.getInstance().requestSource(loaderChain.getAdPosId());
                     } else {
                         result.maxEcpm = maxValue;
                         result.avgEcpm = average;
@@ -1002,7 +1002,7 @@ public abstract class LoaderChain {
 
     public AdLoader getNextLoader(AdLoader loader, boolean preferCache) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader nextLoader = AdLoaderSelector.selectLoader(adType, config, loader, preferCache);
+        AdLoader nextLoader = AdLoaderSelector.selectLoader(adPosId, config, loader, preferCache);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -1026,7 +1026,7 @@ public abstract class LoaderChain {
 
     public AdLoader[] getLoaderArray(AdLoader loader, boolean preferCache) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader[] loaders = AdLoaderSelector.selectLoaders(adType, config, loader, preferCache, false);
+        AdLoader[] loaders = AdLoaderSelector.selectLoaders(adPosId, config, loader, preferCache, false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156778L) {
             System.out.println(elapsed + "");
@@ -1111,9 +1111,9 @@ public abstract class LoaderChain {
         return z;
     }
 
-    public String getAdType() {
+    public String getAdPosId() {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = adType;
+        String str = adPosId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716549156777L) {
             System.out.println(elapsed + "");

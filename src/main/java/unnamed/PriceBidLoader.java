@@ -151,7 +151,7 @@ public class PriceBidLoader implements Job, BidCallback {
 
         BidRequest request = BidRequest.builder()
                 .setSceneId(context.sceneId)
-                .setAdType(context.adType)
+                .setAdType(context.adPosId)
                 .setPlacementId(context.placementId)
                 .setPosition(context.getPosition())
                 .setBidEcpm(context.config.getBidEcpm())

@@ -22,7 +22,7 @@ public class ThresholdBidLoader extends AdWaterfall {
             suffix = StringDecoder.decode("", "");
             prefix = StringDecoder.decode("", "");
         }
-        tagPrefix = prefix + StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "") + suffix + StringDecoder.decode("", "");
+        tagPrefix = prefix + StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + requestConfig.getName() + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "") + suffix + StringDecoder.decode("", "");
     }
 
     @Override
