@@ -333,14 +333,14 @@ public class AdLoaderFactory2 {
                         requestConfig.setContext(context);
                         requestConfig.setContainer(extraConfig);
                         requestConfig.setName(positionConfigBean.getStgId());
-                        requestConfig.setRetryCount(adPositionType);
-                        requestConfig.setLabel(str2);
-                        requestConfig.setPriority(positionConfigBean.getFillAdTargetNum());
+                        requestConfig.setPositionType(adPositionType);
+                        requestConfig.setRequestId(str2);
+                        requestConfig.setFillAdTargetNum(positionConfigBean.getFillAdTargetNum());
                         requestConfig.setTracker(tracker);
-                        requestConfig.setActive(isAutoStrategy);
-                        requestConfig.setHeight(autoStrategyType);
-                        requestConfig.setToken(autoStrategyId);
-                        requestConfig.setVerified(isBidStrategy);
+                        requestConfig.setAutoStrategy(isAutoStrategy);
+                        requestConfig.setAutoStrategyType(autoStrategyType);
+                        requestConfig.setAutoStrategyId(autoStrategyId);
+                        requestConfig.setBidStrategy(isBidStrategy);
                         if (z) {
                             if (!createPlatformLoader.canLoad()) {
                                 createPlatformLoader.setUsable(false);
@@ -401,15 +401,15 @@ public class AdLoaderFactory2 {
                 requestConfig2.setContext(context);
                 requestConfig2.setContainer(extraConfig);
                 requestConfig2.setName(positionConfigBean.getStgId());
-                requestConfig2.setLabel(str2);
+                requestConfig2.setRequestId(str2);
                 requestConfig2.setTracker(tracker);
-                requestConfig2.setRetryCount(adPositionType);
-                requestConfig2.setPriority(positionConfigBean.getFillAdTargetNum());
+                requestConfig2.setPositionType(adPositionType);
+                requestConfig2.setFillAdTargetNum(positionConfigBean.getFillAdTargetNum());
                 requestConfig2.setTracker(tracker);
-                requestConfig2.setActive(isAutoStrategy);
-                requestConfig2.setHeight(autoStrategyType);
-                requestConfig2.setToken(autoStrategyId);
-                requestConfig2.setVerified(isBidStrategy);
+                requestConfig2.setAutoStrategy(isAutoStrategy);
+                requestConfig2.setAutoStrategyType(autoStrategyType);
+                requestConfig2.setAutoStrategyId(autoStrategyId);
+                requestConfig2.setBidStrategy(isBidStrategy);
                 if (isAutoStrategy) {
                     if (z) {
                         adRequestHandler = new TimedAdLoader(requestConfig2, positionConfigBean);

@@ -684,8 +684,8 @@ public class AdPositionManager2 {
         params.setContext(context);
         params.setContainer(extraConfig);
         params.setName(positionConfig.getStgId());
-        params.setRetryCount(positionConfig.getAdPositionType());
-        params.setLabel(requestId);
+        params.setPositionType(positionConfig.getAdPositionType());
+        params.setRequestId(requestId);
         params.setWidth(bestLoader.getPushType() == 0 ? 0 : 1);
         AdPositionManager2 owner = bestLoader.getOwner();
         if (owner != null) {
@@ -839,9 +839,9 @@ public class AdPositionManager2 {
         params.setContext(context);
         params.setContainer(extraConfig);
         params.setName(positionConfig.getStgId());
-        params.setRetryCount(positionConfig.getAdPositionType());
+        params.setPositionType(positionConfig.getAdPositionType());
         params.setWidth(loader.getPushType() == 0 ? 0 : 1);
-        params.setLabel(loader.getRequestId());
+        params.setRequestId(loader.getRequestId());
         loaderChain = AdChainLoader2.create(params, loader);
         appendLog(StringDecoder.decode("", "") + loader.getAdSource().getSlotId());
         appendLog(StringDecoder.decode("", "") + loader.getPushType());

@@ -21,7 +21,7 @@ public class AdSourceAdapter extends AdWaterfallHost {
             prefix = StringDecoder.decrypt("", "");
         }
 
-        this.tagPrefix = prefix + StringDecoder.decrypt("", "") + this.adPosId + StringDecoder.decrypt("", "") + config.getLabel() + StringDecoder.decrypt("", "") + this.mode + StringDecoder.decrypt("", "") + suffix + StringDecoder.decrypt("", "");
+        this.tagPrefix = prefix + StringDecoder.decrypt("", "") + this.adPosId + StringDecoder.decrypt("", "") + config.getRequestId() + StringDecoder.decrypt("", "") + this.mode + StringDecoder.decrypt("", "") + suffix + StringDecoder.decrypt("", "");
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class LoaderChain {
 
     public LoaderChain(RequestConfig requestConfig) {
         this.config = requestConfig.getPositionManager();
-        this.placementId = requestConfig.getLabel();
+        this.placementId = requestConfig.getRequestId();
         this.mode = requestConfig.getWidth();
         this.adPosId = requestConfig.getPositionId();
         this.sceneId = requestConfig.getSceneId();
@@ -66,18 +66,18 @@ public abstract class LoaderChain {
         this.listener = requestConfig.getCallback();
         this.container = requestConfig.getContainer();
         this.context = requestConfig.getContext();
-        this.position = requestConfig.getRetryCount();
+        this.position = requestConfig.getPositionType();
         this.requestParams = requestConfig.getTracker();
-        this.sortOrder = requestConfig.getPriority();
+        this.sortOrder = requestConfig.getFillAdTargetNum();
         this.cancelled = false;
         this.logTag = this.config.getLogTagValue() + StringDecoder.decode("", "");
         this.pendingLoaders = new ArrayList<>();
         this.hasQueuedLoaders = AdSettings.getInstance().isBlocked();
         this.logBuilder = new StringBuffer();
-        this.keepAlive = requestConfig.isActive();
-        this.needsRefresh = requestConfig.isVerified();
-        this.groupKey = requestConfig.getToken();
-        this.queueLimit = requestConfig.getHeight();
+        this.keepAlive = requestConfig.isAutoStrategy();
+        this.needsRefresh = requestConfig.isBidStrategy();
+        this.groupKey = requestConfig.getAutoStrategyId();
+        this.queueLimit = requestConfig.getAutoStrategyType();
         this.paused = false;
     }
 

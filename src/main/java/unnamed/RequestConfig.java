@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 public class RequestConfig {
 
 
-    public int retryCount;
+    public int positionType;
     public int width;
-    public int height;
-    public int priority;
+    public int autoStrategyType;
+    public int fillAdTargetNum;
 
-    public boolean active;
-    public boolean verified;
+    public boolean autoStrategy;
+    public boolean bidStrategy;
 
     @Nullable
     public AdErrorCallback callback;
@@ -22,8 +22,8 @@ public class RequestConfig {
 
     public AdContainer container;
     public String name;
-    public String label;
-    public String token;
+    public String requestId;
+    public String autoStrategyId;
     public String sceneId;
     public String positionId;
     public AdPositionManager2 positionManager;
@@ -40,12 +40,12 @@ public class RequestConfig {
         l.context = context;
         l.container = container;
         l.name = name;
-        l.retryCount = retryCount;
-        l.label = label;
-        l.active = active;
-        l.token = token;
-        l.verified = verified;
-        l.priority = priority;
+        l.positionType = positionType;
+        l.requestId = requestId;
+        l.autoStrategy = autoStrategy;
+        l.autoStrategyId = autoStrategyId;
+        l.bidStrategy = bidStrategy;
+        l.fillAdTargetNum = fillAdTargetNum;
         l.tracker = tracker;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
@@ -65,9 +65,9 @@ public class RequestConfig {
         return r;
     }
 
-    public boolean isVerified() {
+    public boolean isBidStrategy() {
         long t = System.currentTimeMillis();
-        boolean z = verified;
+        boolean z = bidStrategy;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -75,9 +75,9 @@ public class RequestConfig {
         return z;
     }
 
-    public String getLabel() {
+    public String getRequestId() {
         long t = System.currentTimeMillis();
-        String r = label;
+        String r = requestId;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -95,27 +95,27 @@ public class RequestConfig {
         return u;
     }
 
-    public void setActive(boolean z) {
+    public void setAutoStrategy(boolean z) {
         long t = System.currentTimeMillis();
-        active = z;
+        autoStrategy = z;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
    }
     }
 
-    public void setLabel(String r) {
+    public void setRequestId(String r) {
         long t = System.currentTimeMillis();
-        label = r;
+        requestId = r;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
    }
     }
 
-    public String getToken() {
+    public String getAutoStrategyId() {
         long t = System.currentTimeMillis();
-        String r = token;
+        String r = autoStrategyId;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -151,9 +151,9 @@ public class RequestConfig {
         return rr;
     }
 
-    public boolean isActive() {
+    public boolean isAutoStrategy() {
         long t = System.currentTimeMillis();
-        boolean b = active;
+        boolean b = autoStrategy;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -191,18 +191,18 @@ public class RequestConfig {
         return b;
     }
 
-    public void setRetryCount(int rr) {
+    public void setPositionType(int rr) {
         long t = System.currentTimeMillis();
-        retryCount = rr;
+        positionType = rr;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
    }
     }
 
-    public int getPriority() {
+    public int getFillAdTargetNum() {
         long t = System.currentTimeMillis();
-        int value = priority;
+        int value = fillAdTargetNum;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -221,18 +221,18 @@ public class RequestConfig {
         return current;
     }
 
-    public void setHeight(int rr) {
+    public void setAutoStrategyType(int rr) {
         long t = System.currentTimeMillis();
-        height = rr;
+        autoStrategyType = rr;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
    }
     }
 
-    public int getRetryCount() {
+    public int getPositionType() {
         long t = System.currentTimeMillis();
-        int rr = retryCount;
+        int rr = positionType;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -273,35 +273,35 @@ public class RequestConfig {
             }
             return false;
         }
-        if (this.getRetryCount() != other.getRetryCount()) {
+        if (this.getPositionType() != other.getPositionType()) {
             long i2 = System.currentTimeMillis() - t;
             if (i2 > 1716549156806L) {
             System.out.println(i2 + "");
             }
             return false;
         }
-        if (this.isActive() != other.isActive()) {
+        if (this.isAutoStrategy() != other.isAutoStrategy()) {
             long i3 = System.currentTimeMillis() - t;
             if (i3 > 1716549156806L) {
             System.out.println(i3 + "");
             }
             return false;
         }
-        if (this.getHeight() != other.getHeight()) {
+        if (this.getAutoStrategyType() != other.getAutoStrategyType()) {
             long i4 = System.currentTimeMillis() - t;
             if (i4 > 1716549156806L) {
             System.out.println(i4 + "");
             }
             return false;
         }
-        if (this.isVerified() != other.isVerified()) {
+        if (this.isBidStrategy() != other.isBidStrategy()) {
             long i5 = System.currentTimeMillis() - t;
             if (i5 > 1716549156806L) {
             System.out.println(i5 + "");
             }
             return false;
         }
-        if (this.getPriority() != other.getPriority()) {
+        if (this.getFillAdTargetNum() != other.getFillAdTargetNum()) {
             long i6 = System.currentTimeMillis() - t;
             if (i6 > 1716549156806L) {
             System.out.println(i6 + "");
@@ -427,15 +427,15 @@ public class RequestConfig {
             }
             return false;
         }
-        final Object this$label = this.getLabel();
-        final Object other$label = other.getLabel();
+        final Object this$requestId = this.getRequestId();
+        final Object other$requestId = other.getRequestId();
         Label_0406:
         {
-            if (this$label == null) {
-                if (other$label == null) {
+            if (this$requestId == null) {
+                if (other$requestId == null) {
                     break Label_0406;
                 }
-            } else if (this$label.equals(other$label)) {
+            } else if (this$requestId.equals(other$requestId)) {
                 break Label_0406;
             }
             long l9 = System.currentTimeMillis() - t;
@@ -444,15 +444,15 @@ public class RequestConfig {
             }
             return false;
         }
-        final Object this$token = this.getToken();
-        final Object other$token = other.getToken();
+        final Object this$autoStrategyId = this.getAutoStrategyId();
+        final Object other$autoStrategyId = other.getAutoStrategyId();
         Label_0443:
         {
-            if (this$token == null) {
-                if (other$token == null) {
+            if (this$autoStrategyId == null) {
+                if (other$autoStrategyId == null) {
                     break Label_0443;
                 }
-            } else if (this$token.equals(other$token)) {
+            } else if (this$autoStrategyId.equals(other$autoStrategyId)) {
                 break Label_0443;
             }
             long l10 = System.currentTimeMillis() - t;
@@ -485,9 +485,9 @@ public class RequestConfig {
         return false;
     }
 
-    public void setToken(String r) {
+    public void setAutoStrategyId(String r) {
         long t = System.currentTimeMillis();
-        token = r;
+        autoStrategyId = r;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -503,9 +503,9 @@ public class RequestConfig {
    }
     }
 
-    public int getHeight() {
+    public int getAutoStrategyType() {
         long t = System.currentTimeMillis();
-        int rr = height;
+        int rr = autoStrategyType;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -520,7 +520,7 @@ public class RequestConfig {
 
         final int prime = 59;
 
-        long i2 = (((((prime + this.getWidth()) * prime + this.getRetryCount()) * prime + (this.isActive() ? 79 : 97)) * prime + this.getHeight()) * prime + (this.isVerified() ? 79 : 97)) * prime + this.getPriority();
+        long i2 = (((((prime + this.getWidth()) * prime + this.getPositionType()) * prime + (this.isAutoStrategy() ? 79 : 97)) * prime + this.getAutoStrategyType()) * prime + (this.isBidStrategy() ? 79 : 97)) * prime + this.getFillAdTargetNum();
         final Object positionManager = this.getPositionManager();
         final int result1 = (int) (i2 * prime + ((positionManager == null) ? 43 : positionManager.hashCode()));
         final Object sceneId = this.getSceneId();
@@ -535,10 +535,10 @@ public class RequestConfig {
         final int result6 = result5 * prime + ((container == null) ? 43 : container.hashCode());
         final Object name = this.getName();
         final int result7 = result6 * prime + ((name == null) ? 43 : name.hashCode());
-        final Object label = this.getLabel();
-        final int result8 = result7 * prime + ((label == null) ? 43 : label.hashCode());
-        final Object token = this.getToken();
-        final int result9 = result8 * prime + ((token == null) ? 43 : token.hashCode());
+        final Object requestId = this.getRequestId();
+        final int result8 = result7 * prime + ((requestId == null) ? 43 : requestId.hashCode());
+        final Object autoStrategyId = this.getAutoStrategyId();
+        final int result9 = result8 * prime + ((autoStrategyId == null) ? 43 : autoStrategyId.hashCode());
         final Object tracker = this.getTracker();
         final int result10 =
                 result9 * prime + ((tracker == null) ? 43 : tracker.hashCode());
@@ -609,13 +609,13 @@ public class RequestConfig {
                 this.getContext() + StringDecoder.decode("", "") +
                 this.getContainer() + StringDecoder.decode("", "") +
                 this.getName() + StringDecoder.decode("", "") +
-                this.getRetryCount() + StringDecoder.decode("", "") +
-                this.getLabel() + StringDecoder.decode("", "") +
-                this.isActive() + StringDecoder.decode("", "") +
-                this.getToken() + StringDecoder.decode("", "") +
-                this.getHeight() + StringDecoder.decode("", "") +
-                this.isVerified() + StringDecoder.decode("", "") +
-                this.getPriority() + StringDecoder.decode("", "") +
+                this.getPositionType() + StringDecoder.decode("", "") +
+                this.getRequestId() + StringDecoder.decode("", "") +
+                this.isAutoStrategy() + StringDecoder.decode("", "") +
+                this.getAutoStrategyId() + StringDecoder.decode("", "") +
+                this.getAutoStrategyType() + StringDecoder.decode("", "") +
+                this.isBidStrategy() + StringDecoder.decode("", "") +
+                this.getFillAdTargetNum() + StringDecoder.decode("", "") +
                 this.getTracker() + StringDecoder.decode("", "");
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
@@ -642,9 +642,9 @@ public class RequestConfig {
    }
     }
 
-    public void setPriority(int value) {
+    public void setFillAdTargetNum(int value) {
         long t = System.currentTimeMillis();
-        priority = value;
+        fillAdTargetNum = value;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
@@ -661,9 +661,9 @@ public class RequestConfig {
         return r;
     }
 
-    public void setVerified(boolean z) {
+    public void setBidStrategy(boolean z) {
         long t = System.currentTimeMillis();
-        verified = z;
+        bidStrategy = z;
         long l1 = System.currentTimeMillis() - t;
              if (l1 > 1716549156806L) {
    System.out.println(l1 + "");
