@@ -42,14 +42,14 @@ public class AdLoaderFactory2 {
         return adLoader;
     }
 
-    public static AdLoader createPlatformLoader(String str, Context context, PositionConfigBean.PositionConfigItem positionConfigItem, AdErrorCallback adListener, AdContainer extraConfig, AdRequest adStatusListener, long j, String str2, AdPositionManager2 adPositionManager2, int i) {
+    public static AdLoader createPlatformLoader(String requestId, Context context, PositionConfigBean.PositionConfigItem positionConfigItem, AdErrorCallback adListener, AdContainer extraConfig, AdRequest adStatusListener, long loadTimeout, String positionId, AdPositionManager2 adPositionManager2, int tier) {
         long startTime = System.currentTimeMillis();
         String adPlatform = positionConfigItem.getAdPlatform();
         AdBase findPlatform = AdLoaderManager4.requireInstance().findPlatform(adPlatform);
         if (findPlatform == null) {
             Logger.error(null, StringDecoder.decode("", "") + adPlatform);
             FallbackPlatform fallbackPlatform = new FallbackPlatform(adPlatform);
-            PositionAdController positionAdController = new PositionAdController(context, fallbackPlatform, positionConfigItem, adListener, extraConfig, str2);
+            PositionAdController positionAdController = new PositionAdController(context, fallbackPlatform, positionConfigItem, adListener, extraConfig, positionId);
             EventReporter3.reportLoadEvent(positionAdController.getAdPositionConfig(), 501, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156791L) {
@@ -57,13 +57,13 @@ public class AdLoaderFactory2 {
             }
             return null;
         }
-        AdLoader createLoader = createLoader(context, findPlatform, positionConfigItem, adListener, extraConfig, str2);
+        AdLoader createLoader = createLoader(context, findPlatform, positionConfigItem, adListener, extraConfig, positionId);
         createLoader.setAdRequest(adStatusListener);
-        createLoader.setTimeout(j);
-        createLoader.s1(adPositionManager2, str);
-        createLoader.setRequestId(str);
-        createLoader.setTier(i);
-        createLoader.getAdPositionConfig().setRequestId(str);
+        createLoader.setTimeout(loadTimeout);
+        createLoader.s1(adPositionManager2, requestId);
+        createLoader.setRequestId(requestId);
+        createLoader.setTier(tier);
+        createLoader.getAdPositionConfig().setRequestId(requestId);
         if (createLoader instanceof PositionAdController) {
             EventReporter3.reportLoadEvent(createLoader.getAdPositionConfig(), 502, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - startTime;
@@ -79,28 +79,28 @@ public class AdLoaderFactory2 {
         return createLoader;
     }
 
-    public static Job createStrategy(AdWaterfall adWaterfall, boolean z, boolean z2) {
+    public static Job createStrategy(AdWaterfall adWaterfall, boolean autoStrategy, boolean bidFlow) {
         long startTime = System.currentTimeMillis();
-        Job adRequestHandler2;
-        if (z) {
-            adRequestHandler2 = new AutoSortStrategy(adWaterfall);
-        } else if (z2) {
-            adRequestHandler2 = new PriceBidLoader(adWaterfall);
+        Job strategy;
+        if (autoStrategy) {
+            strategy = new AutoSortStrategy(adWaterfall);
+        } else if (bidFlow) {
+            strategy = new PriceBidLoader(adWaterfall);
         } else {
-            adRequestHandler2 = new AdRequestHandler2(adWaterfall);
+            strategy = new AdRequestHandler2(adWaterfall);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156791L) {
             System.out.println(elapsed + "");
         }
-        return adRequestHandler2;
+        return strategy;
     }
 
     public static LoadResult tryLoadItem(LoadParams loadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdConfig2.StepConfig adPositionTypeInfo, @Nullable PositionFilter positionFilter) {
         long startTime = System.currentTimeMillis();
         LoadResult loadResult = new LoadResult();
-        String str = loadParams.requestId;
-        boolean z = loadParams.parallel;
+        String requestId = loadParams.requestId;
+        boolean parallel = loadParams.parallel;
         Context context = loadParams.context;
         PositionConfigBean positionConfigBean = loadParams.positionConfig;
         AdPositionManager2 adPositionManager2 = loadParams.adContext;
@@ -108,9 +108,9 @@ public class AdLoaderFactory2 {
         AdErrorCallback adListener = adPositionManager2.getAdListener();
         AdContainer extraConfig = adPositionManager2.getExtraConfig();
         AdRequest adStatusListener = loadParams.listener;
-        long j = loadParams.loadTimeout;
-        int i = adPositionTypeInfo.priority;
-        int i2 = adPositionTypeInfo.cacheDuration;
+        long loadTimeout = loadParams.loadTimeout;
+        int priority = adPositionTypeInfo.priority;
+        int cacheDuration = adPositionTypeInfo.cacheDuration;
         if (positionFilter != null && positionFilter.isPositionAllowed(positionConfigItem)) {
             loadResult.filtered = true;
             loadResult.message = StringDecoder.decode("", "");
@@ -129,7 +129,7 @@ public class AdLoaderFactory2 {
             }
             return loadResult;
         }
-        AdLoader createPlatformLoader = createPlatformLoader(str, context, positionConfigItem, adListener, extraConfig, adStatusListener, j, positionId, adPositionManager2, i);
+        AdLoader createPlatformLoader = createPlatformLoader(requestId, context, positionConfigItem, adListener, extraConfig, adStatusListener, loadTimeout, positionId, adPositionManager2, priority);
         if (createPlatformLoader == null) {
             loadResult.message = StringDecoder.decode("", "") + positionConfigItem.getAdPlatform();
             Logger.error(null, loadResult.message);
@@ -140,7 +140,7 @@ public class AdLoaderFactory2 {
             return loadResult;
         }
         createPlatformLoader.setPositionConfigBean(positionConfigBean);
-        if (z && !createPlatformLoader.canLoad()) {
+        if (parallel && !createPlatformLoader.canLoad()) {
             createPlatformLoader.setUsable(false);
             EventReporter3.reportLoadEvent(createPlatformLoader.getAdPositionConfig(), 508, StringDecoder.decode("", ""));
             loadResult.message = StringDecoder.decode("", "") + positionConfigItem.getAdPlatform();
@@ -233,7 +233,7 @@ public class AdLoaderFactory2 {
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            createPlatformLoader.getAdPositionConfig().setCacheDuration(i2);
+            createPlatformLoader.getAdPositionConfig().setCacheDuration(cacheDuration);
             loadResult.loader = createPlatformLoader;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156791L) {
@@ -245,23 +245,23 @@ public class AdLoaderFactory2 {
 
     public static LoaderChain loadAds(LoadParams loadParams) {
         long startTime = System.currentTimeMillis();
-        String str2 = loadParams.requestId;
-        boolean z = loadParams.parallel;
+        String requestId = loadParams.requestId;
+        boolean parallel = loadParams.parallel;
         Context context = loadParams.context;
         PositionConfigBean positionConfigBean = loadParams.positionConfig;
         AdPositionManager2 adPositionManager2 = loadParams.adContext;
         String positionId = adPositionManager2.getPositionId();
-        String str3 = loadParams.scene;
+        String scene = loadParams.scene;
         AdErrorCallback adListener = adPositionManager2.getAdListener();
         AdContainer extraConfig = adPositionManager2.getExtraConfig();
         AdRequest adStatusListener = loadParams.listener;
-        long j = loadParams.loadTimeout;
+        long loadTimeout = loadParams.loadTimeout;
         int autoStrategyType = positionConfigBean.getAutoStrategyType();
         boolean isAutoStrategy = positionConfigBean.isAutoStrategy();
         boolean isBidStrategy = positionConfigBean.isBidStrategy();
         // 有竞价配置且不是缓存配置时才走竞价流程
-        boolean z2 = isBidStrategy && positionConfigBean.getBidConfigs() != null && positionConfigBean.getBidConfigs().size() > 0 && !positionConfigBean.isConfigFromCache();
-        if (Logger.isEnabled() && isBidStrategy && !z2) {
+        boolean bidFlow = isBidStrategy && positionConfigBean.getBidConfigs() != null && positionConfigBean.getBidConfigs().size() > 0 && !positionConfigBean.isConfigFromCache();
+        if (Logger.isEnabled() && isBidStrategy && !bidFlow) {
             if (positionConfigBean.isConfigFromCache()) {
                 Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
             } else {
@@ -272,11 +272,11 @@ public class AdLoaderFactory2 {
         AdPriorityTracker adPriorityTracker = new AdPriorityTracker(positionId);
         int adPositionType = positionConfigBean.getAdPositionType();
         AdConfig2.StepConfig stepConfig = AdSettings.getInstance().getStepConfig(adPositionType);
-        int i = stepConfig.priority;
-        int i2 = stepConfig.cacheDuration;
+        int priority = stepConfig.priority;
+        int cacheDuration = stepConfig.cacheDuration;
         List<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs();
         List<PositionConfigBean.PositionConfigItem> adConfig = positionConfigBean.getAdConfig();
-        if (z2) {
+        if (bidFlow) {
             adConfig = new ArrayList<>();
             adConfig.add(new PositionConfigBean.PositionConfigItem());
         }
@@ -288,7 +288,7 @@ public class AdLoaderFactory2 {
         }
         RequestConfig.Tracker tracker = new RequestConfig.Tracker();
         tracker.setPayload(adStatusListener);
-        tracker.setTimestamp(j);
+        tracker.setTimestamp(loadTimeout);
         CascadeAdLoader cascadeAdLoader = null;
         ThresholdBidLoader thresholdBidLoader = null;
         boolean filtered = false;
@@ -297,7 +297,7 @@ public class AdLoaderFactory2 {
                 filtered = true;
                 continue;
             }
-            AdLoader createPlatformLoader = createPlatformLoader(str2, context, positionConfigItem, adListener, extraConfig, adStatusListener, j, positionId, adPositionManager2, i);
+            AdLoader createPlatformLoader = createPlatformLoader(requestId, context, positionConfigItem, adListener, extraConfig, adStatusListener, loadTimeout, positionId, adPositionManager2, priority);
             if (createPlatformLoader == null) {
                 String adPlatform = positionConfigItem.getAdPlatform();
                 Logger.error(null, StringDecoder.decode("", "") + adPlatform);
@@ -328,20 +328,20 @@ public class AdLoaderFactory2 {
                         requestConfig.setPositionManager(adPositionManager2);
                         requestConfig.setWidth(0);
                         requestConfig.setPositionId(positionId);
-                        requestConfig.setSceneId(str3);
+                        requestConfig.setSceneId(scene);
                         requestConfig.setCallback(adListener);
                         requestConfig.setContext(context);
                         requestConfig.setContainer(extraConfig);
                         requestConfig.setName(positionConfigBean.getStgId());
                         requestConfig.setPositionType(adPositionType);
-                        requestConfig.setRequestId(str2);
+                        requestConfig.setRequestId(requestId);
                         requestConfig.setFillAdTargetNum(positionConfigBean.getFillAdTargetNum());
                         requestConfig.setTracker(tracker);
                         requestConfig.setAutoStrategy(isAutoStrategy);
                         requestConfig.setAutoStrategyType(autoStrategyType);
                         requestConfig.setAutoStrategyId(autoStrategyId);
                         requestConfig.setBidStrategy(isBidStrategy);
-                        if (z) {
+                        if (parallel) {
                             if (!createPlatformLoader.canLoad()) {
                                 createPlatformLoader.setUsable(false);
                                 EventReporter3.reportLoadEvent(createPlatformLoader.getAdPositionConfig(), 508, StringDecoder.decode("", ""));
@@ -349,8 +349,8 @@ public class AdLoaderFactory2 {
                             } else {
                                 if (thresholdBidLoader == null) {
                                     thresholdBidLoader = new ThresholdBidLoader(requestConfig);
-                                    thresholdBidLoader.setCacheDuration(i2);
-                                    thresholdBidLoader.setListener(createStrategy(thresholdBidLoader, isAutoStrategy, z2));
+                                    thresholdBidLoader.setCacheDuration(cacheDuration);
+                                    thresholdBidLoader.setListener(createStrategy(thresholdBidLoader, isAutoStrategy, bidFlow));
                                 }
                                 thresholdBidLoader.appendLoader(createPlatformLoader);
                                 createPlatformLoader.getAdPositionConfig().setCacheDuration(thresholdBidLoader.getCacheDuration());
@@ -358,8 +358,8 @@ public class AdLoaderFactory2 {
                         } else {
                             if (cascadeAdLoader == null) {
                                 cascadeAdLoader = new CascadeAdLoader(requestConfig);
-                                cascadeAdLoader.setCacheDuration(i2);
-                                cascadeAdLoader.setListener(createStrategy(cascadeAdLoader, isAutoStrategy, z2));
+                                cascadeAdLoader.setCacheDuration(cacheDuration);
+                                cascadeAdLoader.setListener(createStrategy(cascadeAdLoader, isAutoStrategy, bidFlow));
                             }
                             cascadeAdLoader.appendLoader(createPlatformLoader);
                             createPlatformLoader.getAdPositionConfig().setCacheDuration(cascadeAdLoader.getCacheDuration());
@@ -372,7 +372,7 @@ public class AdLoaderFactory2 {
         LoaderChain head = null;
         LoaderChain tail = null;
         for (PositionConfigBean.PositionConfigItem positionConfigItem2 : adConfig) {
-            boolean strategyMode = isAutoStrategy || z2;
+            boolean strategyMode = isAutoStrategy || bidFlow;
             AdLoader createPlatformLoader2;
             if (!strategyMode) {
                 LoadResult tryLoadItem = tryLoadItem(loadParams, positionConfigItem2, stepConfig, positionFilter);
@@ -396,12 +396,12 @@ public class AdLoaderFactory2 {
                 requestConfig2.setPositionManager(adPositionManager2);
                 requestConfig2.setWidth(priorityS);
                 requestConfig2.setPositionId(positionId);
-                requestConfig2.setSceneId(str3);
+                requestConfig2.setSceneId(scene);
                 requestConfig2.setCallback(adListener);
                 requestConfig2.setContext(context);
                 requestConfig2.setContainer(extraConfig);
                 requestConfig2.setName(positionConfigBean.getStgId());
-                requestConfig2.setRequestId(str2);
+                requestConfig2.setRequestId(requestId);
                 requestConfig2.setTracker(tracker);
                 requestConfig2.setPositionType(adPositionType);
                 requestConfig2.setFillAdTargetNum(positionConfigBean.getFillAdTargetNum());
@@ -411,24 +411,24 @@ public class AdLoaderFactory2 {
                 requestConfig2.setAutoStrategyId(autoStrategyId);
                 requestConfig2.setBidStrategy(isBidStrategy);
                 if (isAutoStrategy) {
-                    if (z) {
+                    if (parallel) {
                         adRequestHandler = new TimedAdLoader(requestConfig2, positionConfigBean);
                     } else {
                         adRequestHandler = new AutoSortSerialDispatcher(requestConfig2, positionConfigBean);
                     }
-                } else if (z2) {
-                    if (z) {
+                } else if (bidFlow) {
+                    if (parallel) {
                         adRequestHandler = new AdRequestHandler(requestConfig2, positionConfigBean);
                     } else {
                         adRequestHandler = new ChainedAdLoader(requestConfig2, positionConfigBean);
                     }
-                } else if (z) {
+                } else if (parallel) {
                     adRequestHandler = new AdSourceAdapter(requestConfig2);
                 } else {
                     adRequestHandler = new AdLoadCoordinator(requestConfig2);
                 }
                 AdWaterfall bidWaterfall;
-                if (z) {
+                if (parallel) {
                     bidWaterfall = thresholdBidLoader;
                 } else {
                     bidWaterfall = cascadeAdLoader;
@@ -436,7 +436,7 @@ public class AdLoaderFactory2 {
                 if (bidWaterfall != null) {
                     adRequestHandler.addObserver(bidWaterfall);
                 }
-                adRequestHandler.setCacheDuration(i2);
+                adRequestHandler.setCacheDuration(cacheDuration);
                 if (head == null) {
                     head = adRequestHandler;
                 } else {
@@ -455,7 +455,7 @@ public class AdLoaderFactory2 {
             ToastUtils.showShort(StringDecoder.decode("", ""));
         }
         AdWaterfall adWaterfall;
-        if (z) {
+        if (parallel) {
             adWaterfall = thresholdBidLoader;
         } else {
             adWaterfall = cascadeAdLoader;
