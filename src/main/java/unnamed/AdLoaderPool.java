@@ -85,7 +85,7 @@ public abstract class AdLoaderPool implements AdLoaderQueue {
 
     }
 
-    // Removes the first loader whose B() and u() values match the given one.
+    // Removes the first loader whose getPlatform() and getPlatformPositionId() values match the given one.
     public final void removeMatching(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         Iterator<AdLoader> iterator = this.loaders.iterator();
