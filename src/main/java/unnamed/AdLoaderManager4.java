@@ -26,9 +26,7 @@ public class AdLoaderManager4 {
     public static final Map<String, AdAdapter> adapters = new HashMap<>();
 
     public AdLoaderManager4(AdConfig adConfig) {
-        String[] strArr;
-        strArr = new String[]{StringDecoder.decode("", "")};
-        this.preloadNames = strArr;
+        this.preloadNames = new String[]{StringDecoder.decode("", "")};
         this.preloaded = false;
         this.source = adConfig;
         this.initializedNames = new HashSet();
@@ -116,11 +114,11 @@ public class AdLoaderManager4 {
         }
     }
 
-    public void initPlatform(String str) {
+    public void initPlatform(String platformName) {
         long startTime = System.currentTimeMillis();
-        AdBase platform = findPlatform(str);
+        AdBase platform = findPlatform(platformName);
         if (platform != null && !platform.isRunning()) {
-            synchronized (str) {
+            synchronized (platformName) {
                 if (!platform.isRunning()) {
                     platform.doLoad(AppFacade.getApplication(), AppFacade.getConfig());
                 }
@@ -132,16 +130,16 @@ public class AdLoaderManager4 {
         }
     }
 
-    public final boolean addPlatform(String str) {
+    public final boolean addPlatform(String platformName) {
         long startTime = System.currentTimeMillis();
-        AdBase platform = getPlatform(str);
-        this.platforms.put(str, platform);
-        boolean z = !(platform instanceof FallbackPlatform);
+        AdBase platform = getPlatform(platformName);
+        this.platforms.put(platformName, platform);
+        boolean supported = !(platform instanceof FallbackPlatform);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156842L) {
             System.out.println(elapsed + "");
         }
-        return z;
+        return supported;
     }
 
     public final boolean canLoad() {
@@ -167,7 +165,7 @@ public class AdLoaderManager4 {
         return false;
     }
 
-    public final void createAndRegister(String str, Class<? extends AdBase> cls) {
+    public final void createAndRegister(String platformName, Class<? extends AdBase> cls) {
         long startTime = System.currentTimeMillis();
         AdBase adBase = null;
         try {
@@ -177,7 +175,7 @@ public class AdLoaderManager4 {
         }
         if (adBase != null) {
             this.platforms.put(adBase.getSlotId(), adBase);
-            this.initializedNames.add(str.toUpperCase());
+            this.initializedNames.add(platformName.toUpperCase());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156842L) {
@@ -185,21 +183,21 @@ public class AdLoaderManager4 {
         }
     }
 
-    public void loadAd(final String str, final ResultCallback5 callback) {
+    public void loadAd(final String platformName, final ResultCallback5 callback) {
         long startTime = System.currentTimeMillis();
-        AdBase platform = findPlatform(str);
+        AdBase platform = findPlatform(platformName);
         if (platform == null) {
             notifyCallback(callback, false, StringDecoder.decode("", ""));
         } else if (platform.isRunning()) {
             notifyCallback(callback, true, "");
         } else {
-            synchronized (str) {
+            synchronized (platformName) {
                 if (!platform.isRunning()) {
                     platform.loadAdWithCallback(AppFacade.getApplication(), AppFacade.getConfig(), new AdBase.LoadCallback() {
                         @Override
-                        public void onResult(boolean z, String message) {
+                        public void onResult(boolean success, String message) {
                             long callbackStart = System.currentTimeMillis();
-                            AdLoaderManager4.this.notifyCallback(callback, z, message);
+                            AdLoaderManager4.this.notifyCallback(callback, success, message);
                             long callbackElapsed = System.currentTimeMillis() - callbackStart;
                             if (callbackElapsed > 1716549156842L) {
                                 System.out.println(callbackElapsed + "");
@@ -217,11 +215,11 @@ public class AdLoaderManager4 {
         }
     }
 
-    public final boolean checkVersion(String str) {
+    public final boolean checkVersion(String platformName) {
         long startTime = System.currentTimeMillis();
         if (AppFacade.isDebug()) {
-            AdLoader2.LoaderInfo currentInfo = AdLoader2.getCurrentInfo(str);
-            AdLoader2.LoaderInfo requiredInfo = AdLoader2.getRequiredInfo(str);
+            AdLoader2.LoaderInfo currentInfo = AdLoader2.getCurrentInfo(platformName);
+            AdLoader2.LoaderInfo requiredInfo = AdLoader2.getRequiredInfo(platformName);
             // In debug builds a loader older than the required one fails fast
             if (currentInfo == null || currentInfo.getVersionCode() >= requiredInfo.getVersionCode()) {
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -230,7 +228,7 @@ public class AdLoaderManager4 {
                 }
                 return true;
             }
-            RuntimeException exception = new RuntimeException(StringDecoder.decode("", "") + str + StringDecoder.decode("", "") + requiredInfo.getVersionName());
+            RuntimeException exception = new RuntimeException(StringDecoder.decode("", "") + platformName + StringDecoder.decode("", "") + requiredInfo.getVersionName());
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156842L) {
                 System.out.println(elapsed + "");
@@ -244,7 +242,7 @@ public class AdLoaderManager4 {
         return true;
     }
 
-    public final void notifyCallback(ResultCallback5 callback, boolean z, String str) {
+    public final void notifyCallback(ResultCallback5 callback, boolean success, String message) {
         long startTime = System.currentTimeMillis();
         if (callback == null) {
             long elapsed = System.currentTimeMillis() - startTime;
@@ -252,7 +250,7 @@ public class AdLoaderManager4 {
                 System.out.println(elapsed + "");
             }
         } else {
-            callback.onResult(z, str);
+            callback.onResult(success, message);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156842L) {
                 System.out.println(elapsed + "");
@@ -260,7 +258,7 @@ public class AdLoaderManager4 {
         }
     }
 
-    public void setTestMode(boolean z) {
+    public void setTestMode(boolean detail) {
         long startTime = System.currentTimeMillis();
         Map<String, AdBase> map = this.platforms;
         if (map == null) {
@@ -272,7 +270,7 @@ public class AdLoaderManager4 {
             return;
         }
         for (AdBase adBase : map.values()) {
-            adBase.logState(z);
+            adBase.logState(detail);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156842L) {
@@ -280,14 +278,14 @@ public class AdLoaderManager4 {
         }
     }
 
-    public AdBase getPlatform(String str) {
+    public AdBase getPlatform(String platformName) {
         long startTime = System.currentTimeMillis();
-        AdBase adBase = FallbackAdLoaderFactory.create(str);
+        AdBase adBase = FallbackAdLoaderFactory.create(platformName);
         if (adBase != null) {
-            Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + str);
+            Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + platformName);
         } else {
-            Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + str + StringDecoder.decode("", "") + str + StringDecoder.decode("", "") + str + StringDecoder.decode("", ""));
-            adBase = new FallbackPlatform(str);
+            Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + platformName + StringDecoder.decode("", "") + platformName + StringDecoder.decode("", "") + platformName + StringDecoder.decode("", ""));
+            adBase = new FallbackPlatform(platformName);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156842L) {
@@ -296,9 +294,9 @@ public class AdLoaderManager4 {
         return adBase;
     }
 
-    public final void createPlatform(String str, String... strArr) {
+    public final void createPlatform(String platformName, String... appKeys) {
         long startTime = System.currentTimeMillis();
-        Class<? extends AdBase> cls = adapterClasses.get(str);
+        Class<? extends AdBase> cls = adapterClasses.get(platformName);
         if (cls == null) {
             IllegalArgumentException illegalArgumentException = new IllegalArgumentException(StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - startTime;
@@ -308,7 +306,7 @@ public class AdLoaderManager4 {
             throw illegalArgumentException;
         }
         AdBase adBase = null;
-        if (anyEmpty(strArr)) {
+        if (anyEmpty(appKeys)) {
             Logger.error(null, StringDecoder.decode("", "") + cls.getSimpleName() + StringDecoder.decode("", ""));
         } else {
             try {
@@ -319,7 +317,7 @@ public class AdLoaderManager4 {
             }
             if (adBase != null) {
                 this.platforms.put(adBase.getSlotId(), adBase);
-                this.initializedNames.add(str.toUpperCase());
+                this.initializedNames.add(platformName.toUpperCase());
                 Logger.info(null, StringDecoder.decode("", "") + adBase.getClass().getSimpleName());
             }
         }
@@ -329,17 +327,17 @@ public class AdLoaderManager4 {
         }
     }
 
-    public final boolean anyEmpty(String... strArr) {
-        boolean z = false;
+    public final boolean anyEmpty(String... appKeys) {
+        boolean hasEmpty = false;
         long startTime = System.currentTimeMillis();
-        if (strArr != null && strArr.length != 0) {
-            int length = strArr.length;
+        if (appKeys != null && appKeys.length != 0) {
+            int length = appKeys.length;
             int i = 0;
             while (i < length) {
-                if (!TextUtils.isEmpty(strArr[i])) {
+                if (!TextUtils.isEmpty(appKeys[i])) {
                     i++;
                 } else {
-                    z = true;
+                    hasEmpty = true;
                     break;
                 }
             }
@@ -347,7 +345,7 @@ public class AdLoaderManager4 {
             if (elapsed > 1716549156842L) {
                 System.out.println(elapsed + "");
             }
-            return z;
+            return hasEmpty;
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156842L) {
@@ -359,10 +357,10 @@ public class AdLoaderManager4 {
     public void loadAllConfigs() {
         long startTime = System.currentTimeMillis();
         Map<String, AdSourceIDConfig> configs = AdInit.getInstance().getAdSourceConfigs();
-        for (String str : configs.keySet()) {
-            AdSourceIDConfig adSourceIDConfig = configs.get(str);
-            if (this.initializedNames.contains(str) || adSourceIDConfig == null) {
-                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + str + StringDecoder.decode("", ""));
+        for (String platformName : configs.keySet()) {
+            AdSourceIDConfig adSourceIDConfig = configs.get(platformName);
+            if (this.initializedNames.contains(platformName) || adSourceIDConfig == null) {
+                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + platformName + StringDecoder.decode("", ""));
             } else {
                 ArrayList arrayList = new ArrayList();
                 if (!TextUtils.isEmpty(adSourceIDConfig.appId)) {
@@ -374,17 +372,17 @@ public class AdLoaderManager4 {
                 if (!TextUtils.isEmpty(adSourceIDConfig.appSecret)) {
                     arrayList.add(adSourceIDConfig.appSecret);
                 }
-                String[] strArr = (String[]) arrayList.toArray(new String[0]);
+                String[] appKeys = (String[]) arrayList.toArray(new String[0]);
                 if (AppFacade.isDebug()) {
-                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + str + " " + adSourceIDConfig.toString());
-                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + str + " " + strArr.length);
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + platformName + " " + adSourceIDConfig.toString());
+                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + platformName + " " + appKeys.length);
                 }
-                if (adapterClasses.containsKey(str)) {
+                if (adapterClasses.containsKey(platformName)) {
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    createPlatform(adSourceIDConfig.platform, strArr);
+                    createPlatform(adSourceIDConfig.platform, appKeys);
                 } else {
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    registerSource(adSourceIDConfig.platform, strArr);
+                    registerSource(adSourceIDConfig.platform, appKeys);
                 }
             }
         }
@@ -394,18 +392,18 @@ public class AdLoaderManager4 {
         }
     }
 
-    public final boolean registerSource(String str, String... strArr) {
+    public final boolean registerSource(String platformName, String... appKeys) {
         long startTime = System.currentTimeMillis();
-        if (anyEmpty(strArr)) {
+        if (anyEmpty(appKeys)) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716549156842L) {
                 System.out.println(elapsed + "");
             }
             return false;
         }
-        boolean added = addPlatform(str);
-        if (added && checkVersion(str)) {
-            this.initializedNames.add(str.toUpperCase());
+        boolean added = addPlatform(platformName);
+        if (added && checkVersion(platformName)) {
+            this.initializedNames.add(platformName.toUpperCase());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156842L) {
@@ -423,10 +421,10 @@ public class AdLoaderManager4 {
             }
             return;
         }
-        for (String str : this.preloadNames) {
-            AdBase platform = findPlatform(str);
+        for (String platformName : this.preloadNames) {
+            AdBase platform = findPlatform(platformName);
             if (platform != null && !platform.isRunning()) {
-                synchronized (str) {
+                synchronized (platformName) {
                     if (!platform.isRunning() && !platform.isExpired()) {
                         platform.doLoad(AppFacade.getApplication(), AppFacade.getConfig());
                     }
@@ -441,9 +439,9 @@ public class AdLoaderManager4 {
     }
 
     @Nullable
-    public static AdAdapter getAdapter(String str) {
+    public static AdAdapter getAdapter(String platformName) {
         long startTime = System.currentTimeMillis();
-        AdAdapter adAdapter = adapters.get(str);
+        AdAdapter adAdapter = adapters.get(platformName);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156842L) {
             System.out.println(elapsed + "");
@@ -451,9 +449,9 @@ public class AdLoaderManager4 {
         return adAdapter;
     }
 
-    public AdBase findPlatform(String str) {
+    public AdBase findPlatform(String platformName) {
         long startTime = System.currentTimeMillis();
-        AdBase adBase = this.platforms.get(str);
+        AdBase adBase = this.platforms.get(platformName);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156842L) {
             System.out.println(elapsed + "");
