@@ -20,9 +20,9 @@ public interface AdInfo2 {
 
     String getAuthor();
 
-    String getCoverUrl();
+    String getBrandName();
 
-    String getDescription();
+    String getHotWord();
 
     long getFileSize();
 
@@ -30,15 +30,15 @@ public interface AdInfo2 {
 
     InfoType getInfoType();
 
-    List<String> getTags();
+    List<String> getSmallImageUrls();
 
     String getLabel();
 
     String getTitle();
 
-    String getSource();
+    String getThumbUrl();
 
-    int getImageCount();
+    int getPlayCounts();
 
     List<String> getImageUrls();
 
@@ -48,7 +48,7 @@ public interface AdInfo2 {
 
     int getVideoDuration();
 
-    int getSourceType();
+    int getCommentCounts();
 
     boolean isInteractive();
 

@@ -109,7 +109,7 @@ public final class ContentItemView extends RelativeLayout {
         // images: video covers first, then the image list, then the single image
         leftImageUrl = midImageUrl = rightImageUrl = "";
         List<String> imageList = item.getImageUrls();
-        List<String> videoCoverPics = item.getTags();
+        List<String> videoCoverPics = item.getSmallImageUrls();
         if (null != videoCoverPics && 1 == videoCoverPics.size()) {
             leftImageUrl = videoCoverPics.get(0);
         } else if (null != videoCoverPics && 2 == videoCoverPics.size()) {
@@ -129,7 +129,7 @@ public final class ContentItemView extends RelativeLayout {
             midImageUrl = imageList.get(1);
             rightImageUrl = imageList.get(2);
         } else {
-            leftImageUrl = item.getSource();
+            leftImageUrl = item.getThumbUrl();
         }
 
         // video duration
@@ -138,7 +138,7 @@ public final class ContentItemView extends RelativeLayout {
         // bottom
         label = item.getLabel();
         if (InfoType.Ad == infoType) {
-            String title = item.getCoverUrl();
+            String title = item.getBrandName();
             explainTextValue = TextUtils.isEmpty(title) ? StringDecoder.decode("", "") : title;
             metaText = StringDecoder.decode("", "");
             adLogo.setVisibility(VISIBLE);
@@ -162,7 +162,7 @@ public final class ContentItemView extends RelativeLayout {
             bottomLayout.setVisibility(item.isInteractive() ? GONE : VISIBLE);
             // download
             downloadLayout.setVisibility(item.isInteractive() ? VISIBLE : GONE);
-            appNameText.setText(item.getCoverUrl());
+            appNameText.setText(item.getBrandName());
             appVersionText.setText(StringDecoder.decode("", "") + item.getAppVersion());
             appPublisherText.setText(item.getAppPublisher());
             privacyLinkText.setOnClickListener(new OnClickListener() {
@@ -193,7 +193,7 @@ public final class ContentItemView extends RelativeLayout {
                 metaText = formatRelativeTime(item.getUpdateTime());
             } else if (InfoType.VIDEO == infoType) {
                 explainTextValue = item.getAuthor();
-                metaText = formatCount(item.getImageCount());
+                metaText = formatCount(item.getPlayCounts());
             }
         }
 

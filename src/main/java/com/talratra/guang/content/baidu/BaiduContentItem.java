@@ -62,10 +62,10 @@ public final class BaiduContentItem implements AdInfo2 {
     }
 
     @Override
-    public String getCoverUrl() {
+    public String getBrandName() {
         long startTime = System.currentTimeMillis();
-        String str = basicData.getBrandName();
-        if (TextUtils.isEmpty(str) && getInfoType() == InfoType.Ad) {
+        String brandName = basicData.getBrandName();
+        if (TextUtils.isEmpty(brandName) && getInfoType() == InfoType.Ad) {
             String name = ModuleRegistry.getModule(LoaderModule.class).getApplicationContent()
                     .getString(R.string.content_sdk_baidu_default_brand_name);
             long elapsed = System.currentTimeMillis() - startTime;
@@ -78,7 +78,7 @@ public final class BaiduContentItem implements AdInfo2 {
             if (elapsed > 1716549163232l) {
                 System.out.println(elapsed + "");
             }
-            return str;
+            return brandName;
         }
     }
 
@@ -95,7 +95,7 @@ public final class BaiduContentItem implements AdInfo2 {
     }
 
     @Override
-    public String getDescription() {
+    public String getHotWord() {
         long startTime = System.currentTimeMillis();
         String hotWord = basicData.getHotWord();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -159,7 +159,7 @@ public final class BaiduContentItem implements AdInfo2 {
     }
 
     @Override
-    public int getImageCount() {
+    public int getPlayCounts() {
         long startTime = System.currentTimeMillis();
         int playCounts = basicData.getPlayCounts();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -170,7 +170,7 @@ public final class BaiduContentItem implements AdInfo2 {
     }
 
     @Override
-    public int getSourceType() {
+    public int getCommentCounts() {
         long startTime = System.currentTimeMillis();
         int commentCounts = basicData.getCommentCounts();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -181,7 +181,7 @@ public final class BaiduContentItem implements AdInfo2 {
     }
 
     @Override
-    public String getSource() {
+    public String getThumbUrl() {
         long startTime = System.currentTimeMillis();
         String thumbUrl = basicData.getThumbUrl();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -236,7 +236,7 @@ public final class BaiduContentItem implements AdInfo2 {
     }
 
     @Override
-    public List<String> getTags() {
+    public List<String> getSmallImageUrls() {
         long startTime = System.currentTimeMillis();
         List<String> smallImageUrls = basicData.getSmallImageUrls();
         long elapsed = System.currentTimeMillis() - startTime;

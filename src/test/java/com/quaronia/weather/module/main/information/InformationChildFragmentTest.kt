@@ -30,7 +30,7 @@ class InformationChildFragmentTest {
             when (method.name) {
                 "getTitle", "toString" -> title
                 "getInfoType" -> InfoType.INFO
-                "getImageUrls", "getTags" -> emptyList<String>()
+                "getImageUrls", "getSmallImageUrls" -> emptyList<String>()
                 "hashCode" -> System.identityHashCode(proxy)
                 "equals" -> proxy === args?.get(0)
                 else -> null

@@ -146,7 +146,7 @@ class InfoChildItemAdapter(var channel: String) :
 
         val adapter = InfoMultiImageAdapter()
         findViewById<RecyclerView>(R.id.rv_image_list).adapter = adapter
-        adapter.setNewData(info.tags)
+        adapter.setNewData(info.smallImageUrls)
 
         setOnClickListener {
             info.onClick(it)
@@ -160,10 +160,10 @@ class InfoChildItemAdapter(var channel: String) :
     private fun ViewGroup.bindVideoItem(info: AdInfo2, position: Int) {
         findViewById<TextView>(R.id.tv_title).text = info.title
         findViewById<TextView>(R.id.tv_author).text =
-            info.author + StringDecoder.decode("", "") + info.imageCount
+            info.author + StringDecoder.decode("", "") + info.playCounts
         info.onImpression(this)
 
-        loadCover(findViewById(R.id.iv_cover), info.source)
+        loadCover(findViewById(R.id.iv_cover), info.thumbUrl)
         setOnClickListener {
             info.onClick(it)
         }
