@@ -26,19 +26,19 @@ public class AdBidHelper {
             }
             return;
         }
-        String mPositionId = positionManager2.getPositionId();
+        String positionId = positionManager2.getPositionId();
         // 获取request id
-        String mRqId = positionManager2.getRequestId();
+        String requestId = positionManager2.getRequestId();
         //最终价格
         double finalPrice = 0;
         //当前广告竞胜详情
-        logLoaderState(StringDecoder.decrypt("", ""),winLoader, mRqId);
-        AdLoader[] bgAdLoaders = AdLoaderSelector.selectLoaders(mPositionId, positionManager2, null, true, true);
+        logLoaderState(StringDecoder.decrypt("", ""),winLoader, requestId);
+        AdLoader[] bgAdLoaders = AdLoaderSelector.selectLoaders(positionId, positionManager2, null, true, true);
         AdLoader bgWinAdLoader = null;
         //判断是否存在后台广告数据
         if(bgAdLoaders != null && bgAdLoaders[0] != null){
-            logLoaderState(StringDecoder.decrypt("", ""),bgAdLoaders[0], mRqId);
-            logLoaderState(StringDecoder.decrypt("", ""),bgAdLoaders[1],mRqId);
+            logLoaderState(StringDecoder.decrypt("", ""),bgAdLoaders[0], requestId);
+            logLoaderState(StringDecoder.decrypt("", ""),bgAdLoaders[1],requestId);
             //当前广告出价如果低于后台最高价不满足出价条件 直接return
             if(bgAdLoaders[0].getEcpm() > winLoader.getEcpm()) {
 
@@ -54,12 +54,12 @@ public class AdBidHelper {
         }
         if(positionManager2.getLoaderFactory() instanceof AdLoaderListener){
             //从加载工厂的缓存中获取底价广告信息(最高价)
-            final AdLoader[] bd5AdLoaders = ((AdLoaderListener) positionManager2.getLoaderFactory()).requestLoaders(positionManager2.getCurrentPositionKey(),null,true);
-            if(bd5AdLoaders != null && bd5AdLoaders[0] != null) {
-                logLoaderState(StringDecoder.decrypt("", ""),bd5AdLoaders[0], mRqId);
-                logLoaderState(StringDecoder.decrypt("", ""),bd5AdLoaders[1], mRqId);
+            final AdLoader[] factoryCachedLoaders = ((AdLoaderListener) positionManager2.getLoaderFactory()).requestLoaders(positionManager2.getCurrentPositionKey(),null,true);
+            if(factoryCachedLoaders != null && factoryCachedLoaders[0] != null) {
+                logLoaderState(StringDecoder.decrypt("", ""),factoryCachedLoaders[0], requestId);
+                logLoaderState(StringDecoder.decrypt("", ""),factoryCachedLoaders[1], requestId);
                 //当前广告出价如果低于该缓存最高价不满足出价条件 直接return
-                if(bd5AdLoaders[0].getEcpm() > winLoader.getEcpm()) {
+                if(factoryCachedLoaders[0].getEcpm() > winLoader.getEcpm()) {
                     Logger.d(StringDecoder.decrypt("", ""),StringDecoder.decrypt("", ""));
                     long elapsed = System.currentTimeMillis() - curMills;
                     if(elapsed > 1716549156805L){
@@ -67,11 +67,11 @@ public class AdBidHelper {
                     }
                     return;
                 }
-                if (!bd5AdLoaders[0].equals(winLoader)) {
-                    if (bgWinAdLoader == null || bgWinAdLoader.getEcpm() < bd5AdLoaders[0].getEcpm()) bgWinAdLoader = bd5AdLoaders[0];
+                if (!factoryCachedLoaders[0].equals(winLoader)) {
+                    if (bgWinAdLoader == null || bgWinAdLoader.getEcpm() < factoryCachedLoaders[0].getEcpm()) bgWinAdLoader = factoryCachedLoaders[0];
                 } else {
-                    if (bd5AdLoaders[1] != null) {
-                        if (bgWinAdLoader == null || bgWinAdLoader.getEcpm() < bd5AdLoaders[1].getEcpm()) bgWinAdLoader = bd5AdLoaders[1];
+                    if (factoryCachedLoaders[1] != null) {
+                        if (bgWinAdLoader == null || bgWinAdLoader.getEcpm() < factoryCachedLoaders[1].getEcpm()) bgWinAdLoader = factoryCachedLoaders[1];
                     }
                 }
             }
@@ -112,7 +112,7 @@ public class AdBidHelper {
         }
     }
 
-    public static void logLoaderState(String tag, AdLoader adLoader, String rqId){
+    public static void logLoaderState(String tag, AdLoader adLoader, String requestId){
         long curMills = System.currentTimeMillis();
         if(adLoader == null) {
             long elapsed = System.currentTimeMillis() - curMills;
@@ -131,7 +131,7 @@ public class AdBidHelper {
                 StringDecoder.decrypt("", "") + adLoader.getAdPositionConfig().weight +
                 StringDecoder.decrypt("", "") + adLoader.isFromCache() +
                 StringDecoder.decrypt("", "") + adLoader.getStatusCode() +
-                StringDecoder.decrypt("", "") + rqId);
+                StringDecoder.decrypt("", "") + requestId);
         long elapsed = System.currentTimeMillis() - curMills;
         if(elapsed > 1716549156805L){
             System.out.println(elapsed + "");
