@@ -23,9 +23,11 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
 
     lateinit var binding: VB
 
+    /** VB 和 VM 所在的带类型参数的父类；页面的子类（如 FntqHomeChildFragment）沿用它所继承页面的类型参数 */
+    private val type: ParameterizedType
+        get() = generateSequence<Class<*>>(javaClass) { it.superclass }.map { it.genericSuperclass }.first { it is ParameterizedType } as ParameterizedType
+
     val viewModel: VM by lazy {
-        // a subclass of a page (FntqHomeChildFragment) takes the type arguments of the page it extends
-        val type = generateSequence<Class<*>>(javaClass) { it.superclass }.map { it.genericSuperclass }.first { it is ParameterizedType } as ParameterizedType
         val vmClass = type.actualTypeArguments[1] as Class<VM>
         ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(vmClass)
     }
@@ -34,7 +36,6 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
      * 创建ViewBinding，默认调用VB的 inflate(LayoutInflater, ViewGroup, boolean)
      */
     open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
-        val type = generateSequence<Class<*>>(javaClass) { it.superclass }.map { it.genericSuperclass }.first { it is ParameterizedType } as ParameterizedType
         val vbClass = type.actualTypeArguments[0] as Class<*>
         val method = vbClass.declaredMethods.first {
             Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(
