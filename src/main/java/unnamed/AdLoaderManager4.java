@@ -258,7 +258,7 @@ public class AdLoaderManager4 {
         }
     }
 
-    public void setTestMode(boolean detail) {
+    public void setTestMode(boolean testMode) {
         long startTime = System.currentTimeMillis();
         Map<String, AdBase> map = this.platforms;
         if (map == null) {
@@ -270,7 +270,7 @@ public class AdLoaderManager4 {
             return;
         }
         for (AdBase adBase : map.values()) {
-            adBase.logState(detail);
+            adBase.logState(testMode);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716549156842L) {
