@@ -502,7 +502,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                         val place = if (LocationMgr.addingCity?.isAuto() == true) {
                             StringDecoder.decode("", "")
                         } else {
-                            cityCode + "" + cityName
+                            cityCode + "-" + cityName
                         }
                         childAdapter.getFragmentByPlace(place)?.updateCity(LocationMgr.addingCity)
                     }
@@ -512,7 +512,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     val place = if (LocationMgr.addingCity?.isAuto() == true) {
                         StringDecoder.decode("", "")
                     } else {
-                        cityCode + "" + cityName
+                        cityCode + "-" + cityName
                     }
                     childAdapter.getFragmentByPlace(place)?.updateCity(LocationMgr.addingCity)
                 }
