@@ -537,7 +537,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
      * 根据天气场景设置背景渐变色
      */
     fun setBackgroundGradient(scene: String, isDay: Boolean) {
-        val colorIds = if (!isDay) {
+        val colorIds = if (isDay) {
             WeatherResources.getDayColors(scene.uppercase(Locale.ROOT))
         } else {
             WeatherResources.getNightColors(scene.uppercase(Locale.ROOT))

@@ -1,8 +1,11 @@
 package com.quaronia.weather.module.main.main
 
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import androidx.test.core.app.ApplicationProvider
 import com.quaronia.weather.AppContext
+import com.quaronia.weather.R
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import unnamed.AppEnvInfo
 import unnamed.AppFacade
 import unnamed.BuildConfig2
@@ -84,5 +88,19 @@ class MainActivityShellTest {
         assertTrue(env.application != null)
         // nothing registered: no service
         assertNull(ServiceLocator.get<InnerBuyService>(InnerBuyService::class.java))
+    }
+
+    @Test
+    fun daytimeBackgroundTakesTheDayColours() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val activity = controller.get()
+        activity.setContentView(activity.binding.root)
+        controller.visible()
+
+        activity.setBackgroundGradient("", isDay = true)
+        ShadowLooper.idleMainLooper()
+
+        val colors = (activity.binding.ivBg.drawable as GradientDrawable).colors!!
+        assertArrayEquals(intArrayOf(activity.getColor(R.color.sunny_start_day), activity.getColor(R.color.sunny_end_day)), colors)
     }
 }
