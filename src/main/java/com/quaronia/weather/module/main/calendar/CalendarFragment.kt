@@ -231,7 +231,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 viewModel.day = dayOfMonth
                 binding.tvCalendarDate.text = "$year" + "$month"
                 binding.ivToday.isVisible = !DateTimeUtils.isToday(timeMillis)
-                viewModel.getTodayLunarCalendar(date.toString())
+                viewModel.getTodayLunarCalendar(timeMillis)
                 viewModel.getZodiacData(timeMillis)
                 AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
             }

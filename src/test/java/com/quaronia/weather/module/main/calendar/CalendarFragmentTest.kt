@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import com.necer.enumeration.DateChangeBehavior
+import com.necer.listener.OnCalendarChangedListener
 import com.nlf.calendar.Solar
 import org.joda.time.LocalDate
 import org.junit.After
@@ -94,6 +96,22 @@ class CalendarFragmentTest {
         fragment.binding.ivToday.performClick()
         assertEquals(expected(today), awaitShown(fragment, today))
         assertFalse(fragment.binding.ivToday.isShown)
+    }
+
+    @Test
+    fun aChangeWithoutADateShowsTheLunarDataOfNow() {
+        val fragment = show()
+        val today = LocalDate()
+        val other = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
+        val grid = fragment.binding.mcCalendar
+        grid.getChildAt(other.withDayOfMonth(1).dayOfWeek % 7 + other.dayOfMonth - 1).performClick()
+        assertEquals(expected(other), awaitShown(fragment, other))
+
+        // the calendar may report a change of this month without a date: the day shown is then now's
+        val listener = grid.javaClass.getDeclaredField("listener").apply { isAccessible = true }
+            .get(grid) as OnCalendarChangedListener
+        listener.onCalendarChange(grid, today.year, today.monthOfYear, null, DateChangeBehavior.API)
+        assertEquals(expected(today), awaitShown(fragment, today))
     }
 
     @Test
