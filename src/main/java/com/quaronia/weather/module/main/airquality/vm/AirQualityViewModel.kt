@@ -70,6 +70,8 @@ class AirQualityViewModel : ViewModel() {
             if (ready) {
                 val air = airQualityDao.getByCityCode(cityName)
                 if (air != null) _airQuality.postValue(air)
+                _forecast15Day.postValue(forecast15DayWeatherDao.getListByCity(cityName))
+                _forecast48Hour.postValue(forecast48HourWeatherDao.getByCityCode(cityName))
             } else {
                 // Refresh failed: report whether cached data can still be shown
                 _cacheAvailable.postValue(airQualityDao.getByCityCode(cityName) != null)
