@@ -343,6 +343,10 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
                 }
                 viewModel.language.contains(location) && location.isValidCity()
             }
+            if (rank < 0) {
+                binding.tvAirQualityRank.visibility = View.GONE
+                return@observe
+            }
             if (rank == 0) {
                 binding.tvAirQualityRank.text = StringDecoder.decode("", "")
             } else {
