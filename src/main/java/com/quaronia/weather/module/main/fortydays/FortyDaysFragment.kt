@@ -442,7 +442,7 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
 
             override fun onAdShow() {
                 super.onAdShow()
-                binding.flAdContainer.visibility = View.GONE
+                binding.flAdContainer.visibility = View.VISIBLE
             }
         })
 
