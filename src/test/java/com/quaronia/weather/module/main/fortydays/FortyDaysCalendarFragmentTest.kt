@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -67,5 +68,32 @@ class FortyDaysCalendarFragmentTest {
 
         // a page of padding days only picks nothing
         assertEquals(emptyList<CalendarDay>(), showPage(listOf(CalendarDay("1", null))))
+    }
+
+    @Test
+    fun aTappedDayIsTheOnePickedAgainOnResume() {
+        val bj1 = forecast("101010100", "2026-12-03", 5.0, -4.0)
+        val bj2 = forecast("101010100", "2026-12-04", 3.0, -6.0)
+        val picked = mutableListOf<CalendarDay>()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val container = FrameLayout(controller.get()).apply { id = View.generateViewId() }
+        controller.get().setContentView(container, ViewGroup.LayoutParams(0, 0))
+        val page = FortyDaysCalendarFragment()
+        page.days = listOf(CalendarDay("3", bj1), CalendarDay("4", bj2))
+        page.onItemClick = { picked.add(it) }
+        controller.get().supportFragmentManager.beginTransaction().add(container.id, page).commitNow()
+        idle()
+
+        // tap the second day (the cells cannot be drawn here: the adapter's click listener is called as a tap does)
+        val adapter = page.binding.layoutCalendar.calenderRecyclerview.adapter as BaseQuickAdapter<*, *>
+        val listener = BaseQuickAdapter::class.java.getDeclaredField("mOnItemClickListener")
+            .apply { isAccessible = true }.get(adapter) as BaseQuickAdapter.OnItemClickListener
+        listener.onItemClick(adapter, container, 1)
+        assertEquals(bj2, picked.last().forecast)
+
+        // leave and come back: the tapped day is picked again, not the first one
+        controller.pause().resume()
+        idle()
+        assertEquals(bj2, picked.last().forecast)
     }
 }
