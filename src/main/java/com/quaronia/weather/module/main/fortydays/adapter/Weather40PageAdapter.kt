@@ -32,6 +32,7 @@ class Weather40PageAdapter(
             calendarFragment.initialScrollFlag = position
             calendarFragment.days = data[position]
             calendarFragment.onItemClick = { onItemClick(it) }
+            fragments[position] = calendarFragment
             calendarFragment
         }
     }
