@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.quaronia.weather.module.main.fortydays.FntqFortyDaysCalendarFragment
-import com.quaronia.weather.module.main.fortydays.FortyDaysCalendarFragment
 import unnamed.CalendarDay
 
 class FntqWeather40PageAdapter(
@@ -17,7 +16,7 @@ class FntqWeather40PageAdapter(
     fun clearSelection() {
         fragments.entries.forEach {
             val fragment = it.value
-            (fragment as FortyDaysCalendarFragment).selectItem(-1)
+            (fragment as FntqFortyDaysCalendarFragment).selectItem(-1)
         }
     }
 
@@ -34,6 +33,7 @@ class FntqWeather40PageAdapter(
             calendarFragment.initialScrollFlag = position
             calendarFragment.days = data[position]
             calendarFragment.onItemClick = { onItemClick(it) }
+            fragments[position] = calendarFragment
             calendarFragment
         }
     }

@@ -33,4 +33,13 @@ class Weather40PageAdapterTest {
         assertEquals(-1, selected(page))
         assertSame(page, adapter.createFragment(1))
     }
+
+    @Test
+    fun theOtherScreensPagesAreClearedAlike() {
+        val adapter = FntqWeather40PageAdapter(activity, listOf(emptyList(), emptyList())) {}
+        val page = adapter.createFragment(1)
+        adapter.clearSelection()
+        assertEquals(-1, selected(page))
+        assertSame(page, adapter.createFragment(1))
+    }
 }
