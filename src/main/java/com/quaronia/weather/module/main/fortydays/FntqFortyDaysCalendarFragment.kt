@@ -50,6 +50,7 @@ class FntqFortyDaysCalendarFragment :
         adapter.setOnItemClickListener { _, _, position ->
             val calendarDay = days[position]
             if (calendarDay.forecast != null) {
+                selectedPosition = position
                 onItemClick(calendarDay)
                 adapter.setSelectedPosition(position)
             }

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.quaronia.weather.base.BaseVBFragment
+import com.quaronia.weather.databinding.FragmentFortyDaysCalendarBinding
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -72,15 +74,25 @@ class FortyDaysCalendarFragmentTest {
 
     @Test
     fun aTappedDayIsTheOnePickedAgainOnResume() {
+        tapTheSecondDayThenResume { days, onItemClick ->
+            FortyDaysCalendarFragment().also { it.days = days; it.onItemClick = onItemClick }
+        }
+        // the other 40-day screen's page
+        tapTheSecondDayThenResume { days, onItemClick ->
+            FntqFortyDaysCalendarFragment().also { it.days = days; it.onItemClick = onItemClick }
+        }
+    }
+
+    private fun tapTheSecondDayThenResume(
+        newPage: (List<CalendarDay>, (CalendarDay) -> Unit) -> BaseVBFragment<FragmentFortyDaysCalendarBinding, *>
+    ) {
         val bj1 = forecast("101010100", "2026-12-03", 5.0, -4.0)
         val bj2 = forecast("101010100", "2026-12-04", 3.0, -6.0)
         val picked = mutableListOf<CalendarDay>()
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val container = FrameLayout(controller.get()).apply { id = View.generateViewId() }
         controller.get().setContentView(container, ViewGroup.LayoutParams(0, 0))
-        val page = FortyDaysCalendarFragment()
-        page.days = listOf(CalendarDay("3", bj1), CalendarDay("4", bj2))
-        page.onItemClick = { picked.add(it) }
+        val page = newPage(listOf(CalendarDay("3", bj1), CalendarDay("4", bj2))) { picked.add(it) }
         controller.get().supportFragmentManager.beginTransaction().add(container.id, page).commitNow()
         idle()
 
