@@ -211,7 +211,9 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                         city = city.replace(StringDecoder.decode("", ""), "")
                     viewModel.language.contains(city) && StringUtils.isValid(city)
                 }
-                if (position == 0) {
+                if (position < 0) {
+                    binding.tvAirQualityRank.visibility = View.GONE
+                } else if (position == 0) {
                     val percent = StringDecoder.decode("", "")
                     binding.tvAirQualityRank.text = percent
                 } else {
@@ -313,7 +315,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
                 override fun onAdShow() {
                     super.onAdShow()
-                    binding.flAdContainer.visibility = View.GONE
+                    binding.flAdContainer.visibility = View.VISIBLE
                 }
 
                 override fun onAdClosed() {
@@ -352,7 +354,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
                 override fun onAdShow() {
                     super.onAdShow()
-                    binding.flRankBottomAdContainer.visibility = View.GONE
+                    binding.flRankBottomAdContainer.visibility = View.VISIBLE
                 }
 
                 override fun onAdClosed() {
