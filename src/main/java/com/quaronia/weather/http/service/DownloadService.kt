@@ -81,9 +81,9 @@ class DownloadService : Service() {
             } else {
                 contentIntent = if (sdk >= 31) {
                     val localIntent = Intent(this, MainActivity::class.java)
-                    PushAutoTrackHelper.hookIntentGetActivity(this, 0, localIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-                    val pendingIntent = PendingIntent.getActivity(this, 0, localIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-                    PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, this, 0, localIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                    PushAutoTrackHelper.hookIntentGetActivity(this, 0, localIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                    val pendingIntent = PendingIntent.getActivity(this, 0, localIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                    PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, this, 0, localIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                     pendingIntent
                 } else {
                     val localIntent = Intent(this, MainActivity::class.java)
@@ -124,9 +124,9 @@ class DownloadService : Service() {
             } else {
                 contentIntent = if (sdk >= 31) {
                     val localIntent = Intent(this, MainActivity::class.java)
-                    PushAutoTrackHelper.hookIntentGetActivity(this, 0, localIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-                    val pendingIntent = PendingIntent.getActivity(this, 0, localIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-                    PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, this, 0, localIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                    PushAutoTrackHelper.hookIntentGetActivity(this, 0, localIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                    val pendingIntent = PendingIntent.getActivity(this, 0, localIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                    PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, this, 0, localIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                     pendingIntent
                 } else {
                     val localIntent = Intent(this, MainActivity::class.java)
@@ -164,9 +164,9 @@ class DownloadService : Service() {
         }
         var pIntent: PendingIntent
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-            pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-            PushAutoTrackHelper.hookPendingIntentGetActivity(pIntent, this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            PushAutoTrackHelper.hookPendingIntentGetActivity(pIntent, this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
             PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, 0)
             pIntent = PendingIntent.getActivity(this, 0, intent, 0)
