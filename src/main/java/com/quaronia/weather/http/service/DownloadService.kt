@@ -183,11 +183,11 @@ class DownloadService : Service() {
         }
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
         notificationManager = getSystemService(StringDecoder.decode("", "")) as NotificationManager
-        val url = intent.getStringExtra(StringDecoder.decode("", ""))
-        filePath = intent.getStringExtra(StringDecoder.decode("", ""))
+        val url = intent?.getStringExtra(StringDecoder.decode("", ""))
+        filePath = intent?.getStringExtra(StringDecoder.decode("", ""))
         if (!TextUtils.isEmpty(filePath) && !TextUtils.isEmpty(url)) {
             val file = File(filePath)
             createDownloadTask(url ?: "", file)
