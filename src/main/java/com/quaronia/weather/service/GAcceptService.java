@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTCmdMessage;
@@ -65,7 +66,12 @@ public class GAcceptService extends GTIntentService {
         if (msg != null) {
             String content = msg.getContent();
             if (!TextUtils.isEmpty(content)) {
-                PushMessageInfo info = new Gson().fromJson(content, PushMessageInfo.class);
+                PushMessageInfo info = null;
+                try {
+                    info = new Gson().fromJson(content, PushMessageInfo.class);
+                } catch (JsonSyntaxException e) {
+                    e.printStackTrace();
+                }
                 if (info != null) {
                     info.getLabel();
                     info.getTitle();

@@ -56,6 +56,12 @@ class GAcceptServiceTest {
     }
 
     @Test
+    fun aClickOnANotificationWithPlainTextContentStillOpensMainActivity() {
+        deliver(GTIntentService.ACTION_NOTIFICATION_CLICKED, "content" to "今天夜间有大暴雨", "payload" to warning)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun theClientIdBecomesThePushIdOnce() {
         // the id is kept, then reported through EventReporter3, which stops at its device id: DeviceUtils reads it
         // from Settings.Secure under a hidden (empty) name, gets null, and buildPayload calls deviceId.equals
