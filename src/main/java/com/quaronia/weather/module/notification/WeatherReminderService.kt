@@ -55,6 +55,10 @@ class WeatherReminderService : Service() {
         fun showReminder(info: WeatherReminderInfo) {
             if (!AppUtils.isAppForeground() && WeatherReminderServiceMgr.isServiceAllowed()) {
                 Logger2.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                // started through startForegroundService: the system kills the app unless the service goes
+                // foreground, even when it stops at once; stopping takes the notification away again
+                runCatching { startForeground(NOTIFICATION_ID, createNotification(info)) }
+                stopSelf()
                 return
             }
             Logger2.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + info.detailPlace)
