@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.facade.enums.RouteType
@@ -30,7 +31,6 @@ import unnamed.AppInitializer2
 import unnamed.DebugLog
 import unnamed.ErrorParser
 import unnamed.FeatureFlags
-import unnamed.ListFactory
 import unnamed.LogFormatStrategy
 import unnamed.PrefKeys
 import unnamed.PreferenceStore
@@ -89,10 +89,10 @@ class AppContext : MultiDexApplication() {
 
     fun setupWorker() {
         if (WeatherWidgetManager.countAllWidgetIds() > 0) {
-            WorkManager.getInstance(this).enqueue(
-                ListFactory.of(
-                    PeriodicWorkRequest.Builder(WeatherAppWidgetWorker::class.java, 15L, TimeUnit.MINUTES).build()
-                )
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+                WeatherAppWidgetWorker::class.java.name,
+                ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequest.Builder(WeatherAppWidgetWorker::class.java, 15L, TimeUnit.MINUTES).build()
             )
             WeatherWidgetManager.enqueueWidgetWorker()
             appScope.launchTask {

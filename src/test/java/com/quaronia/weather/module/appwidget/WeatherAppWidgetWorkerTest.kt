@@ -74,4 +74,15 @@ class WeatherAppWidgetWorkerTest {
         }).get()
         assertEquals(listOf(0L, 0L, TimeUnit.MINUTES.toMillis(15)), intervals.sorted())
     }
+
+    @Test
+    fun startingTheAppAgainKeepsOnePeriodicRefresh() {
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(providers[0].first, providers[0].second)
+        repeat(2) { AppContext.instance.setupWorker() }
+        val specs = WorkManagerImpl.getInstance()!!.workDatabase.workSpecDao()
+        val periodic = Executors.newSingleThreadExecutor().submit(Callable {
+            widgetWork().count { specs.getWorkSpec(it.id.toString())!!.isPeriodic }
+        }).get()
+        assertEquals(1, periodic)
+    }
 }
