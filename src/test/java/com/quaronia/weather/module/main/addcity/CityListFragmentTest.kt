@@ -3,10 +3,18 @@ package com.quaronia.weather.module.main.addcity
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.addcity.adapter.CityListAdapter
+import com.quaronia.weather.module.main.addcity.vm.CityListVm
 import com.quaronia.weather.module.main.main.MainActivity
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +25,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.AirQualityDao
+import unnamed.CityDao
+import unnamed.EarlyWarningWeatherDao
+import unnamed.Forecast15DayWeatherDao
+import unnamed.Forecast24HourWeatherDao
+import unnamed.Forecast40DayWeatherDao
+import unnamed.Forecast48HourWeatherDao
+import unnamed.MojiLifeIndexDao
+import unnamed.RealTimeWeatherDao
 
 /**
  * The city drawer. Its city rows come from LocationMgr.cityListFlow over WeatherDatabase, which Room can't open
@@ -38,6 +55,49 @@ class CityListFragmentTest {
     @After
     fun tearDown() {
         AppContext.instance.isDebugEnabled = false
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Stands in for WeatherDatabase (Room can't open it under its hidden name): every city's 15-day list is [days]. */
+    private fun useDatabaseWith(days: List<Forecast15DayWeatherDb>) {
+        val dao = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Forecast15DayWeatherDao::class.java)) { _, _, _ -> days }
+        val db = object : WeatherDatabase() {
+            override fun forecast15DayWeatherDao() = dao as Forecast15DayWeatherDao
+            override fun realTimeWeatherDao(): RealTimeWeatherDao = TODO()
+            override fun airQualityDao(): AirQualityDao = TODO()
+            override fun mojiLifeIndexDao(): MojiLifeIndexDao = TODO()
+            override fun forecast24HourWeatherDao(): Forecast24HourWeatherDao = TODO()
+            override fun forecast48HourWeatherDao(): Forecast48HourWeatherDao = TODO()
+            override fun forecast40DayWeatherDao(): Forecast40DayWeatherDao = TODO()
+            override fun cityDao(): CityDao = TODO()
+            override fun earlyWarningWeatherDao(): EarlyWarningWeatherDao = TODO()
+            override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper = TODO()
+            override fun createInvalidationTracker() = InvalidationTracker(this)
+            override fun clearAllTables() = Unit
+        }
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, db)
+    }
+
+    private fun day(date: String, max: Double, min: Double) = Forecast15DayWeatherDb(
+        cityCode = "440106", date = date, aqiSuggestMeasures = null, aqiAvgDesc = "良", aqiAvgValue = 60,
+        aqiMaxDesc = "良", aqiMaxValue = 80, aqiMinDesc = "优", aqiMinValue = 30, carWashing = "适宜",
+        coldRisk = "少发", dressing = "较冷", dayTemperatureMax = max, dayTemperatureMin = min,
+        dayTemperatureAvg = (max + min) / 2, dayWeatherCustomDesc = "晴", nightWeatherCustomDesc = "晴",
+        humidityAvg = "40", pressureAvg = "1020", windLevelAvg = "3级", probability = 10.0, sunriseTime = "07:20",
+        sunsetTime = "17:00", ultraviolet = "弱", visibility = "20", windDirection = "北风", temperatureMax = max,
+        temperatureMin = min, temperatureAvg = (max + min) / 2, weatherChangeDesc = "晴"
+    )
+
+    /** The stored list starts with yesterday: a city holding only that has no day to show and keeps what it had. */
+    @Test
+    fun aCityWhoseForecastHoldsOnlyYesterdayKeepsItsTemperatures() {
+        useDatabaseWith(listOf(day("2024-03-04", 12.0, 3.0)))
+        val city = CityResponse().apply { cityCode = "440106"; maxTemperature = "20"; minTemperature = "11" }
+        val vm = CityListVm()
+
+        vm.updateCityWeather(listOf(city))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf("20" to "11"), vm.cityListLiveData.value!!.map { it.maxTemperature to it.minTemperature })
     }
 
     @Test

@@ -253,7 +253,7 @@ class CityListVm : ViewModel() {
         for (city in cityList) {
             val weatherEntitys =
                 WeatherDatabase.getInstance().forecast15DayWeatherDao().getListByCity(city.cityCode)
-            if (weatherEntitys.isNotEmpty()) {
+            if (weatherEntitys.size > 1) {
                 val weatherEntity = weatherEntitys[1]
                 city.maxTemperature = TemperatureConverter.round(weatherEntity.temperatureMax).toString()
                 city.minTemperature = TemperatureConverter.round(weatherEntity.temperatureMin).toString()
