@@ -101,6 +101,13 @@ class AddCityActivityTest {
     }
 
     @Test
+    fun aViewModelMadeOnTheMainThreadHasTheHotCities() {
+        val vm = AddCityVm()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(8, vm.districts.value.size)
+    }
+
+    @Test
     fun aBlankOrUnknownKeywordShowsTheEmptyStateAndClearingItTheListAgain() {
         search("  ")
         assertTrue(binding.tvEmpty.isVisible)

@@ -395,7 +395,7 @@ class AddCityVm : ViewModel() {
      * 初始化常用数据
      */
     private fun initHotCitiesData() {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val hotCities = ArrayList<DistrictModel>().apply {
                 // 真正开始填充数据了
                 add(DistrictModel().apply {
