@@ -61,5 +61,6 @@ fun CityResponse.copy(): CityResponse {
         this.lat = this@copy.lat
         this.addressDetail = this@copy.addressDetail
         this.isAuto = this@copy.isAuto
+        this.cityOrder = this@copy.cityOrder
     }
 }

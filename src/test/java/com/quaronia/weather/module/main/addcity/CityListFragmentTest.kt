@@ -8,6 +8,7 @@ import androidx.room.InvalidationTracker
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
+import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
@@ -15,6 +16,7 @@ import com.quaronia.weather.module.main.addcity.adapter.CityListAdapter
 import com.quaronia.weather.module.main.addcity.vm.CityListVm
 import com.quaronia.weather.module.main.main.MainActivity
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +57,7 @@ class CityListFragmentTest {
     @After
     fun tearDown() {
         AppContext.instance.isDebugEnabled = false
+        LocationMgr.addingCity = null
         WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
@@ -98,6 +101,14 @@ class CityListFragmentTest {
         vm.updateCityWeather(listOf(city))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf("20" to "11"), vm.cityListLiveData.value!!.map { it.maxTemperature to it.minTemperature })
+    }
+
+    @Test
+    fun reSortingHandsOnTheAddedCityWithItsPlaceInTheList() {
+        LocationMgr.addingCity = CityResponse().apply { cityCode = "440106"; areaName = "天河区"; cityOrder = -2 }
+
+        runBlocking { CityListVm().changeCitySort().join() }
+        assertEquals(-2, LocationMgr.addedCityFlow.value!!.cityOrder)
     }
 
     @Test
