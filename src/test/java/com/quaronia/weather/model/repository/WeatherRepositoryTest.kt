@@ -1,30 +1,85 @@
 package com.quaronia.weather.model.repository
 
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.Room
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import com.quaronia.weather.AppContext
 import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest
 import com.quaronia.weather.http.bean.request.GetWeather40DailyForecastRequest
+import com.quaronia.weather.model.db.hourly.HourlyWeatherDatabase
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult
+import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.main.bean.GetCustomizeWeatherResponse
 import com.quaronia.weather.module.main.main.bean.Weather40DailyForecastResponse
+import java.lang.reflect.Proxy
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
+import unnamed.AirQualityDao
 import unnamed.BaseHttpTypeToken
+import unnamed.CityDao
+import unnamed.EarlyWarningWeatherDao
+import unnamed.Forecast15DayWeatherDao
+import unnamed.Forecast24HourWeatherDao
+import unnamed.Forecast40DayWeatherDao
+import unnamed.Forecast48HourWeatherDao
+import unnamed.MojiLifeIndexDao
+import unnamed.RealTimeWeatherDao
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherRepositoryTest {
 
+    companion object {
+        /** What the weather database's DAOs were asked while a test of this class runs. */
+        var asked: MutableList<String>? = null
+    }
+
+    private inline fun <reified T> dao(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        (asked ?: throw IllegalStateException("no weather database")).add("${T::class.java.simpleName}.${method.name} ${args?.get(0)}")
+        if (method.returnType == Long::class.javaPrimitiveType) 0L else null
+    } as T
+
+    /** Room can't build the app's databases under their hidden names: the weather database's DAOs note what they are asked. */
+    @Before
+    fun useStandInDatabases() {
+        asked = mutableListOf()
+        val weather = object : WeatherDatabase() {
+            override fun realTimeWeatherDao() = dao<RealTimeWeatherDao>()
+            override fun airQualityDao() = dao<AirQualityDao>()
+            override fun mojiLifeIndexDao() = dao<MojiLifeIndexDao>()
+            override fun forecast24HourWeatherDao() = dao<Forecast24HourWeatherDao>()
+            override fun forecast48HourWeatherDao() = dao<Forecast48HourWeatherDao>()
+            override fun forecast15DayWeatherDao() = dao<Forecast15DayWeatherDao>()
+            override fun forecast40DayWeatherDao() = dao<Forecast40DayWeatherDao>()
+            override fun cityDao() = dao<CityDao>()
+            override fun earlyWarningWeatherDao() = dao<EarlyWarningWeatherDao>()
+            override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper = TODO()
+            override fun createInvalidationTracker() = InvalidationTracker(this)
+            override fun clearAllTables() = Unit
+        }
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, weather)
+        HourlyWeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+            .set(null, Room.inMemoryDatabaseBuilder(AppContext.context, HourlyWeatherDatabase::class.java).build())
+    }
+
     @After
     fun tearDown() {
         StubServer.stop()
+        asked = null
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        HourlyWeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun <T> await(call: ((T) -> Unit) -> Unit): T? {
@@ -60,6 +115,12 @@ class WeatherRepositoryTest {
         // the repository asks the server whether it has weather for the city
         assertEquals(true, await<Boolean> { repository.requestWeatherAvailability("101010100", "39.93", "116.42", "东城区", it) })
         assertEquals(true, await<Boolean> { repository.requestWeatherAvailability("101280101", "23.13", "113.36", "天河区", it) })
+        // before saying so, it stores the air quality and the 48-hour and 15-day forecasts the air page reads back
+        for (code in listOf("101010100", "101280101")) {
+            for (stored in listOf("AirQualityDao.insert", "Forecast48HourWeatherDao.insertAll", "Forecast15DayWeatherDao.insertAll")) {
+                assertTrue("$stored $code", asked!!.any { it.startsWith(stored) && it.contains(code) })
+            }
+        }
 
         // the answers its callbacks store: each city its own, in the beans they read
         val beijing = customize("101010100", "39.93", "116.42", "东城区")
