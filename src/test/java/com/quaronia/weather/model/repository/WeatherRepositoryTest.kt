@@ -1,9 +1,6 @@
 package com.quaronia.weather.model.repository
 
-import androidx.room.DatabaseConfiguration
-import androidx.room.InvalidationTracker
 import androidx.room.Room
-import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
@@ -11,10 +8,10 @@ import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest
 import com.quaronia.weather.http.bean.request.GetWeather40DailyForecastRequest
 import com.quaronia.weather.model.db.hourly.HourlyWeatherDatabase
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult
-import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.db.weather.dropStandInWeatherDatabase
+import com.quaronia.weather.model.db.weather.useStandInWeatherDatabase
 import com.quaronia.weather.module.main.main.bean.GetCustomizeWeatherResponse
 import com.quaronia.weather.module.main.main.bean.Weather40DailyForecastResponse
-import java.lang.reflect.Proxy
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -27,16 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
-import unnamed.AirQualityDao
 import unnamed.BaseHttpTypeToken
-import unnamed.CityDao
-import unnamed.EarlyWarningWeatherDao
-import unnamed.Forecast15DayWeatherDao
-import unnamed.Forecast24HourWeatherDao
-import unnamed.Forecast40DayWeatherDao
-import unnamed.Forecast48HourWeatherDao
-import unnamed.MojiLifeIndexDao
-import unnamed.RealTimeWeatherDao
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherRepositoryTest {
@@ -46,30 +34,14 @@ class WeatherRepositoryTest {
         var asked: MutableList<String>? = null
     }
 
-    private inline fun <reified T> dao(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-        (asked ?: throw IllegalStateException("no weather database")).add("${T::class.java.simpleName}.${method.name} ${args?.get(0)}")
-        if (method.returnType == Long::class.javaPrimitiveType) 0L else null
-    } as T
-
     /** Room can't build the app's databases under their hidden names: the weather database's DAOs note what they are asked. */
     @Before
     fun useStandInDatabases() {
         asked = mutableListOf()
-        val weather = object : WeatherDatabase() {
-            override fun realTimeWeatherDao() = dao<RealTimeWeatherDao>()
-            override fun airQualityDao() = dao<AirQualityDao>()
-            override fun mojiLifeIndexDao() = dao<MojiLifeIndexDao>()
-            override fun forecast24HourWeatherDao() = dao<Forecast24HourWeatherDao>()
-            override fun forecast48HourWeatherDao() = dao<Forecast48HourWeatherDao>()
-            override fun forecast15DayWeatherDao() = dao<Forecast15DayWeatherDao>()
-            override fun forecast40DayWeatherDao() = dao<Forecast40DayWeatherDao>()
-            override fun cityDao() = dao<CityDao>()
-            override fun earlyWarningWeatherDao() = dao<EarlyWarningWeatherDao>()
-            override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper = TODO()
-            override fun createInvalidationTracker() = InvalidationTracker(this)
-            override fun clearAllTables() = Unit
+        useStandInWeatherDatabase { dao, method, args ->
+            (asked ?: throw IllegalStateException("no weather database")).add("${dao.simpleName}.${method.name} ${args?.get(0)}")
+            if (method.returnType == Long::class.javaPrimitiveType) 0L else null
         }
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, weather)
         HourlyWeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
             .set(null, Room.inMemoryDatabaseBuilder(AppContext.context, HourlyWeatherDatabase::class.java).build())
     }
@@ -78,7 +50,7 @@ class WeatherRepositoryTest {
     fun tearDown() {
         StubServer.stop()
         asked = null
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        dropStandInWeatherDatabase()
         HourlyWeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 

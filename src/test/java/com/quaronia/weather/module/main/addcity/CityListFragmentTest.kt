@@ -3,19 +3,16 @@ package com.quaronia.weather.module.main.addcity
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.room.DatabaseConfiguration
-import androidx.room.InvalidationTracker
-import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
-import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.db.weather.dropStandInWeatherDatabase
+import com.quaronia.weather.model.db.weather.useStandInWeatherDatabase
 import com.quaronia.weather.module.main.addcity.adapter.CityListAdapter
 import com.quaronia.weather.module.main.addcity.vm.CityListVm
 import com.quaronia.weather.module.main.main.MainActivity
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,15 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.AirQualityDao
-import unnamed.CityDao
-import unnamed.EarlyWarningWeatherDao
-import unnamed.Forecast15DayWeatherDao
-import unnamed.Forecast24HourWeatherDao
-import unnamed.Forecast40DayWeatherDao
-import unnamed.Forecast48HourWeatherDao
-import unnamed.MojiLifeIndexDao
-import unnamed.RealTimeWeatherDao
 
 /**
  * The city drawer. Its city rows come from LocationMgr.cityListFlow over WeatherDatabase, which Room can't open
@@ -58,28 +46,11 @@ class CityListFragmentTest {
     fun tearDown() {
         AppContext.instance.isDebugEnabled = false
         LocationMgr.addingCity = null
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        dropStandInWeatherDatabase()
     }
 
-    /** Stands in for WeatherDatabase (Room can't open it under its hidden name): every city's 15-day list is [days]. */
-    private fun useDatabaseWith(days: List<Forecast15DayWeatherDb>) {
-        val dao = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Forecast15DayWeatherDao::class.java)) { _, _, _ -> days }
-        val db = object : WeatherDatabase() {
-            override fun forecast15DayWeatherDao() = dao as Forecast15DayWeatherDao
-            override fun realTimeWeatherDao(): RealTimeWeatherDao = TODO()
-            override fun airQualityDao(): AirQualityDao = TODO()
-            override fun mojiLifeIndexDao(): MojiLifeIndexDao = TODO()
-            override fun forecast24HourWeatherDao(): Forecast24HourWeatherDao = TODO()
-            override fun forecast48HourWeatherDao(): Forecast48HourWeatherDao = TODO()
-            override fun forecast40DayWeatherDao(): Forecast40DayWeatherDao = TODO()
-            override fun cityDao(): CityDao = TODO()
-            override fun earlyWarningWeatherDao(): EarlyWarningWeatherDao = TODO()
-            override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper = TODO()
-            override fun createInvalidationTracker() = InvalidationTracker(this)
-            override fun clearAllTables() = Unit
-        }
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, db)
-    }
+    /** Every city's 15-day list is [days]. */
+    private fun useDatabaseWith(days: List<Forecast15DayWeatherDb>) = useStandInWeatherDatabase { _, _, _ -> days }
 
     private fun day(date: String, max: Double, min: Double) = Forecast15DayWeatherDb(
         cityCode = "440106", date = date, aqiSuggestMeasures = null, aqiAvgDesc = "良", aqiAvgValue = 60,

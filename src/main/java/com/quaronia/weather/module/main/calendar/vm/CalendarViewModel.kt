@@ -106,21 +106,6 @@ class CalendarViewModel : ViewModel() {
 
     }
 
-    /**
-     * 获取指定日期的万年历
-     */
-    fun getTodayLunarCalendar(date: String) = viewModelScope.launch(Dispatchers.IO) {
-        RetrofitHelper.requestObject(
-            StringDecoder.decode("",""),
-            GetLunarCalendarRequest(date),
-            object : BaseHttpTypeToken<HttpResult<LunarCalendarResponse>>() {
-                override fun onSuccess(result: HttpResult<LunarCalendarResponse>) {
-                    _lunarCalendarData.postValue(result.data)
-                }
-            }
-        )
-    }
-
     private fun openAssetReader(context: Context, jsonName: String): InputStreamReader? {
         //打开文件
         return try {
