@@ -1028,7 +1028,20 @@ public class ConfigManager {
                     System.out.println((System.currentTimeMillis() - fetchStartLog) + "");
                 return;
             }
-            pendingCallback = callback;
+            final ConfigCallback waiting = pendingCallback;
+            pendingCallback = waiting == null ? callback : new ConfigCallback() {
+                @Override
+                public void onSuccess(Object data) {
+                    waiting.onSuccess(data);
+                    callback.onSuccess(data);
+                }
+
+                @Override
+                public void onFail(String msg) {
+                    waiting.onFail(msg);
+                    callback.onFail(msg);
+                }
+            };
             scheduleSync(eventType);
         }
         if (System.currentTimeMillis() - fetchStartLog > 1716549156884L)
