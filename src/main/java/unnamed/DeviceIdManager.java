@@ -160,6 +160,8 @@ public class DeviceIdManager {
                 String savedDeviceId = PrefsStore2.getSavedDeviceId();
                 if (s.equals(savedDeviceId)) {
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + savedDeviceId);
+                    deviceId = s;
+                    finishInit(start, true);
                     return;
                 }
 
