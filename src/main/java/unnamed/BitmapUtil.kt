@@ -110,7 +110,7 @@ object BitmapUtil {
             }
         }
         options.inJustDecodeBounds = false
-        val bm: Bitmap = BitmapFactory.decodeFile(path, options)
+        val bm: Bitmap? = BitmapFactory.decodeFile(path, options)
         return bm
     }
 
