@@ -75,7 +75,7 @@ public class LruCache<T, Y> {
         if (y != null) {
             this.currentSize += j;
         }
-        Entry<Y> previous = this.map.put(t, y != null ? new Entry<>(y, size) : null);
+        Entry<Y> previous = y != null ? this.map.put(t, new Entry<>(y, size)) : this.map.remove(t);
         if (previous != null) {
             this.currentSize -= previous.size;
             if (!previous.value.equals(y)) {

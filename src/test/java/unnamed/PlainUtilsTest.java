@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -22,5 +24,19 @@ public class PlainUtilsTest {
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         File missing = new File(RuntimeEnvironment.getApplication().getFilesDir(), "missing.png");
         assertNull(BitmapUtil.INSTANCE.decodeScaledFile(missing.getPath(), 10, 10));
+    }
+
+    @Test
+    public void lruCacheEvictsAndClearsPastANullValue() {
+        LruCache<String, String> cache = new LruCache<>(2);
+        cache.put("a", null);
+        cache.put("b", "1");
+        cache.put("c", "2");
+        cache.put("d", "3");
+        assertEquals(2, cache.getCurrentSize());
+        assertTrue(cache.contains("c") && cache.contains("d"));
+        cache.put("e", null);
+        cache.clearMemory();
+        assertEquals(0, cache.getCurrentSize());
     }
 }
