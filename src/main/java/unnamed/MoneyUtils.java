@@ -114,7 +114,7 @@ public class MoneyUtils {
                     String intStr = val.substring(0, index);
                     String doubleStr = val.substring(index + 1, val.length());
                     if (doubleStr.endsWith("0")) {
-                        doubleStr = doubleStr.substring(0, 1);
+                        doubleStr = doubleStr.replaceAll("0+$", "");
                         if (doubleStr.endsWith("0")) {
                             doubleStr = "";
                         }

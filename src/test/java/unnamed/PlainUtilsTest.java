@@ -39,4 +39,12 @@ public class PlainUtilsTest {
         cache.clearMemory();
         assertEquals(0, cache.getCurrentSize());
     }
+
+    @Test
+    public void trimTrailingZerosKeepsTheSignificantDecimals() {
+        assertEquals("1.25", MoneyUtils.trimTrailingZeros("1.250"));
+        assertEquals("1.01", MoneyUtils.trimTrailingZeros("1.010"));
+        assertEquals("1.2", MoneyUtils.trimTrailingZeros("1.20"));
+        assertEquals("1", MoneyUtils.trimTrailingZeros("1.00"));
+    }
 }
