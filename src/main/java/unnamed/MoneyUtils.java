@@ -86,7 +86,7 @@ public class MoneyUtils {
 
 
     public static boolean isDecimalString(String val) {
-        Pattern pattern = Pattern.compile("-?[0-9]+.?[0-9]+");
+        Pattern pattern = Pattern.compile("-?[0-9]+\\.?[0-9]+");
         Matcher matcher = pattern.matcher(val);
         return !matcher.matches() ? false : true;
     }

@@ -47,4 +47,10 @@ public class PlainUtilsTest {
         assertEquals("1.2", MoneyUtils.trimTrailingZeros("1.20"));
         assertEquals("1", MoneyUtils.trimTrailingZeros("1.00"));
     }
+
+    @Test
+    public void toFloatOrZeroGivesZeroForAnAmountWithAThousandsSeparator() {
+        assertEquals(0f, MoneyUtils.toFloatOrZero("1,000"), 0f);
+        assertEquals(1.5f, MoneyUtils.toFloatOrZero("1.5"), 0f);
+    }
 }
