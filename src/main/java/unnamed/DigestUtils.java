@@ -3,7 +3,6 @@ package unnamed;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.math.BigInteger;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.security.MessageDigest;
@@ -57,8 +56,7 @@ public class DigestUtils {
                     FileChannel.MapMode.READ_ONLY, 0, file.length());
             MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode("", ""));
             messageDigest.update(byteBuffer);
-            BigInteger bi = new BigInteger(1, messageDigest.digest());
-            result = bi.toString(16);
+            result = bytesToHex(messageDigest.digest());
         }
         catch (Exception e) {
             e.printStackTrace();
