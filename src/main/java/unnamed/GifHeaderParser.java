@@ -134,7 +134,9 @@ public class GifHeaderParser {
     readLogicalScreen();
     if (header.enabled && !hasError()) {
       header.colors = readColorTable(header.colorTableSize);
-      header.color = header.colors[header.bgIndex];
+      if (!hasError()) {
+        header.color = header.colors[header.bgIndex];
+      }
     }
   }
 
@@ -338,7 +340,14 @@ public class GifHeaderParser {
   }
 
   public final int readShort() {
-    return buffer.getShort();
+    int result;
+    try {
+      result = buffer.getShort();
+    } catch (Exception e) {
+      result = 0;
+      header.status = 1;
+    }
+    return result;
   }
 
   // A status of 0 means no error so far
