@@ -274,7 +274,7 @@ public class AdLoaderFactory2 {
         AdConfig2.StepConfig stepConfig = AdSettings.getInstance().getStepConfig(adPositionType);
         int priority = stepConfig.priority;
         int cacheDuration = stepConfig.cacheDuration;
-        List<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs();
+        List<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs() == null || positionConfigBean.isConfigFromCache() ? new ArrayList<>() : positionConfigBean.getBidConfigs();
         List<PositionConfigBean.PositionConfigItem> adConfig = positionConfigBean.getAdConfig();
         if (bidFlow) {
             adConfig = new ArrayList<>();
