@@ -391,16 +391,18 @@ public class AdChainLoader implements AdLoaderCallback {
             }
             AdChainLoader chain = this;
             TaskExecutor.runInBackground(() -> chain.runLoad(channelName, delta));
-        } else if (Logger.isDebug()) {
-            if (!TextUtils.isEmpty(channelName)) {
-                String deltaInfo = (delta > 0
-                        ? StringDecoder.decode("", "") + delta + StringDecoder.decode("", "")
-                        : StringDecoder.decode("", ""));
-                String detail = StringDecoder.decode("", "")
-                        + channelName + StringDecoder.decode("", "") + deltaInfo;
-                Logger.info(logTag, logPrefix + detail);
-                pendingRestart.set(true);
+        } else {
+            if (Logger.isDebug()) {
+                if (!TextUtils.isEmpty(channelName)) {
+                    String deltaInfo = (delta > 0
+                            ? StringDecoder.decode("", "") + delta + StringDecoder.decode("", "")
+                            : StringDecoder.decode("", ""));
+                    String detail = StringDecoder.decode("", "")
+                            + channelName + StringDecoder.decode("", "") + deltaInfo;
+                    Logger.info(logTag, logPrefix + detail);
+                }
             }
+            pendingRestart.set(true);
         }
     }
 
