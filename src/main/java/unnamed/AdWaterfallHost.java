@@ -296,7 +296,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
                     shown = true;
                     requestParams.setVersion(mode);
                 } else {
-                    if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
+                    if (currentLoader == null || isHigherPrice(loader, currentLoader)) {
                         currentLoader = loader;
                     }
                     Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);

@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The bid pick of a waterfall tier: among the bidding loaders that finished, the one with the highest
- * known price wins; a finished bidder without a price and one still loading are passed over.
+ * known price wins; a finished bidder without a price and one still loading are passed over. A plain
+ * tier waiting on a loader ahead keeps its highest-priced success.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,5 +54,32 @@ public class AdWaterfallBidPickTest {
         tier.appendLoader(stillLoading);
 
         assertSame(high, tier.findBestReady());
+    }
+
+    @Test
+    public void aTierWaitingOnALoaderAheadKeepsItsHighestPricedSuccess() {
+        Application app = ApplicationProvider.getApplicationContext();
+        MMKV.initialize(app);
+        AdPositionManager2 manager = new AdPositionManager2(app, new AdRequest("pos-1"));
+        manager.positionKey = "key-1";
+        RequestConfig requestConfig = new RequestConfig();
+        requestConfig.setPositionManager(manager);
+        requestConfig.setContext(app);
+        requestConfig.setRequestId("req-1");
+        requestConfig.setTracker(new RequestConfig.Tracker());
+        AdLoadCoordinator tier = new AdLoadCoordinator(requestConfig);
+        AdLoader ahead = bidder(app, "a0", false, null);
+        AdLoader low = bidder(app, "a1", true, 12.0);
+        AdLoader high = bidder(app, "a2", true, 30.0);
+        low.succeeded = true;
+        high.succeeded = true;
+        tier.appendLoader(ahead);
+        tier.appendLoader(low);
+        tier.appendLoader(high);
+
+        tier.enqueueLoader(low);
+        tier.enqueueLoader(high);
+
+        assertSame(high, tier.currentLoader);
     }
 }
