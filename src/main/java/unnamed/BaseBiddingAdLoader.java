@@ -112,7 +112,7 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
         BigDecimal priceBase = AdSettings.getInstance().getPriceBase();
         int price = BigDecimal.valueOf(finalPrice)
                 .add(priceBase)
-                .setScale(0, RoundingMode.DOWN)
+                .setScale(2, RoundingMode.DOWN)
                 .multiply(BigDecimal.valueOf(100))
                 .intValue();
         ts = System.currentTimeMillis() - ts;

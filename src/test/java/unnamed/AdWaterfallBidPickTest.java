@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -18,7 +19,8 @@ import org.robolectric.annotation.Config;
 /**
  * The bid pick of a waterfall tier: among the bidding loaders that finished, the one with the highest
  * known price wins; a finished bidder without a price and one still loading are passed over. A plain
- * tier waiting on a loader ahead keeps its highest-priced success.
+ * tier waiting on a loader ahead keeps its highest-priced success, and a lost bid reports the winner's
+ * price to the cent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,5 +83,15 @@ public class AdWaterfallBidPickTest {
         tier.enqueueLoader(high);
 
         assertSame(high, tier.currentLoader);
+    }
+
+    @Test
+    public void aLostBidReportsTheWinnersPriceToTheCent() {
+        Application app = ApplicationProvider.getApplicationContext();
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("b1");
+        BaseBiddingAdLoader loader = new NativeExpressAdController(app, new FallbackPlatform("p"), item, null, new AdContainer(), "pos-1");
+
+        assertEquals(34, loader.computeBidPriceCents(12.34) - loader.computeBidPriceCents(12.0));
     }
 }
