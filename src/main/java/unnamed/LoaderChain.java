@@ -787,7 +787,7 @@ public abstract class LoaderChain {
         if (loader != null) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
             logBuilder.append(StringDecoder.decode("", ""));
-            removeLoader(loader);
+            detachWithLog(loader, false);
             sendToSource(requestId, loader);
             logBuilder.append(StringDecoder.decode("", ""));
             appendLoader(loader);

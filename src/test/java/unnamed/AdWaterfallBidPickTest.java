@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -19,8 +20,8 @@ import org.robolectric.annotation.Config;
 /**
  * The bid pick of a waterfall tier: among the bidding loaders that finished, the one with the highest
  * known price wins; a finished bidder without a price and one still loading are passed over. A plain
- * tier waiting on a loader ahead keeps its highest-priced success, and a lost bid reports the winner's
- * price to the cent.
+ * tier waiting on a loader ahead keeps its highest-priced success, a lost bid reports the winner's
+ * price to the cent, and the winner handed to the tier as loaded joins it whole, not destroyed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -93,5 +94,31 @@ public class AdWaterfallBidPickTest {
         BaseBiddingAdLoader loader = new NativeExpressAdController(app, new FallbackPlatform("p"), item, null, new AdContainer(), "pos-1");
 
         assertEquals(34, loader.computeBidPriceCents(12.34) - loader.computeBidPriceCents(12.0));
+    }
+
+    @Test
+    public void aLoadedLoaderJoinsTheTierWithoutBeingDestroyed() {
+        Application app = ApplicationProvider.getApplicationContext();
+        MMKV.initialize(app);
+        RequestConfig requestConfig = new RequestConfig();
+        requestConfig.setPositionManager(new AdPositionManager2(app, new AdRequest("pos-1")));
+        requestConfig.setContext(app);
+        requestConfig.setRequestId("req-1");
+        ThresholdBidLoader tier = new ThresholdBidLoader(requestConfig);
+        boolean[] destroyed = {false};
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("a1");
+        AdLoader loaded = new PositionAdController(app, new FallbackPlatform("p"), item, null, new AdContainer(), "pos-1") {
+            @Override
+            public void onDestroy() {
+                destroyed[0] = true;
+            }
+        };
+        tier.appendLoader(loaded);
+
+        tier.addLoaded(loaded);
+
+        assertFalse(destroyed[0]);
+        assertSame(loaded, tier.tail);
     }
 }
