@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -1342,14 +1343,14 @@ public abstract class LoaderPool {
     }
 
     /**
-     * 添加加载器集合到指定键中，不做过滤
+     * 添加加载器集合到指定键中，不另给过滤集合（已使用的加载器照样不放入）
      *
      * @param key 加载器池键（广告位标识）
      * @param ewlList 要添加的加载器集合
      */
     public void addLoaders(String key, Set<LoaderHolder> ewlList) {
         long b = System.currentTimeMillis();
-        putLoaders(key, ewlList, null);
+        putLoaders(key, ewlList, new HashSet<>());
         long e = System.currentTimeMillis() - b;
         if (e > 1716549156810L) {
             System.out.println(e + "");
