@@ -85,7 +85,7 @@ public final class AdContainer {
     public void retryLoad() {
         long jsLogStart = System.currentTimeMillis();
         if (adView == null) {
-            if(retryCount > MAX_RETRY_COUNT) {
+            if(adLoader == null || retryCount > MAX_RETRY_COUNT) {
                 long jsLogCostTime = System.currentTimeMillis() - jsLogStart;
                 if (jsLogCostTime > 1716549158457L) {
                     System.out.println( jsLogCostTime + "ms)");
