@@ -135,7 +135,6 @@ public final class BaiduContentLoader {
         cpuManager.setPageSize(adParams.getPageSize());
         cpuManager.setLpFontSize(adParams.getFontSize());
         cpuManager.setRequestParameter(adParams.buildRequest());
-        loading = false;
     }
 
     /**
