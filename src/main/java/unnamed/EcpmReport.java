@@ -27,7 +27,7 @@ public class EcpmReport {
         public int compareByTime(SeriesEcpm another) {
             long startTime = System.currentTimeMillis();
             if (this == another) {long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)"); return 0;}
-            if (adType != another.adType) {long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)"); return 1;}
+            if (adType != another.adType) {long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)"); return Integer.compare(adType, another.adType);}
             int var = Long.compare(another.execTime, this.execTime);
             long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)");
             return var;
@@ -59,8 +59,8 @@ public class EcpmReport {
         public int compareWith(AdEcpm another) {
             long startTime = System.currentTimeMillis();
             if (this == another) {long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)"); return 0;}
-            if (!adPlatform.equals(another.adPlatform)) {long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)"); return 1;}
-            if (!codeId.equals(another.codeId)) {long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)"); return 1;}
+            if (!adPlatform.equals(another.adPlatform)) {long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)"); return adPlatform.compareTo(another.adPlatform);}
+            if (!codeId.equals(another.codeId)) {long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)"); return codeId.compareTo(another.codeId);}
             int var = Long.compare(another.execTime, this.execTime);
             long endTime = System.currentTimeMillis(); if ((endTime - startTime) > 1716549156687L) System.out.println((endTime - startTime) + "ms)");
             return var;
