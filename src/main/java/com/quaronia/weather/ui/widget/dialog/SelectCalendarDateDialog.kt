@@ -210,6 +210,13 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
 
+        // 切换到较短的月份时，选中的日期不超过该月最后一天
+        if (isLunar) {
+            lunarDayIndex = minOf(lunarDayIndex, dayItems.size - 1)
+        } else {
+            solarDayIndex = minOf(solarDayIndex, dayItems.size - 1)
+        }
+
         return dayItems
     }
 

@@ -16,8 +16,8 @@ class SelectCalendarDateDialogTest {
 
     private val years = (1994..2054).toList()
 
-    /** Opens the dialog on 2024-02-10, switches to lunar if asked, turns the wheels (year, month, day index) and confirms. */
-    private fun confirm(lunar: Boolean, wheels: List<Int>? = null): List<Any> {
+    /** Opens the dialog on 2024-02-10, switches to lunar if asked, turns the wheels (year, month, day index), then the month wheel again if asked, and confirms. */
+    private fun confirm(lunar: Boolean, wheels: List<Int>? = null, thenMonth: Int? = null): List<Any> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var picked: List<Any> = emptyList()
         val dialog = SelectCalendarDateDialog(
@@ -35,6 +35,7 @@ class SelectCalendarDateDialogTest {
             dialog.onItemSelected(binding.nwvMonth, wheels[1])
             dialog.onItemSelected(binding.nwvDate, wheels[2])
         }
+        if (thenMonth != null) dialog.onItemSelected(binding.nwvMonth, thenMonth)
         binding.tvConfirm.performClick()
         return picked
     }
@@ -50,5 +51,11 @@ class SelectCalendarDateDialogTest {
     fun theTurnedWheelsGiveTheConfirmedDate() {
         assertEquals(listOf(false, 2025, 6, 20), confirm(false, listOf(years.indexOf(2025), 5, 19)))
         assertEquals(listOf(true, 2023, 8, 15), confirm(true, listOf(years.indexOf(2023), 7, 14)))
+    }
+
+    @Test
+    fun aDayPastTheEndOfANewlyPickedMonthBecomesItsLastDay() {
+        // 2023-01-31, then February: the day wheel shows 28 days, so the 28th is confirmed
+        assertEquals(listOf(false, 2023, 2, 28), confirm(false, listOf(years.indexOf(2023), 0, 30), thenMonth = 1))
     }
 }
