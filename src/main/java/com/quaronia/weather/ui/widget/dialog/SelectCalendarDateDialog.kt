@@ -3,6 +3,7 @@ package com.quaronia.weather.ui.widget.dialog
 import android.content.Context
 import android.view.View
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.nlf.calendar.LunarYear
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.DialogSelectCalendarDateBinding
 import java.util.Calendar
@@ -177,12 +178,14 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
 
         var day = calendar.get(java.util.Calendar.DAY_OF_MONTH)
         val lastDay = calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
+        // 农历月只有 29 或 30 天
+        val lunarLastDay = if (isLunar) LunarYear.fromYear(year).getMonth(month).dayCount else 0
 
         while (day < lastDay + 1) {
             day = calendar.get(Calendar.DAY_OF_MONTH)
 
             if (isLunar) {
-                if (day != 31) {
+                if (day <= lunarLastDay) {
                     dayItems.add(toLunarDayText(day))
                 }
             } else {

@@ -58,4 +58,10 @@ class SelectCalendarDateDialogTest {
         // 2023-01-31, then February: the day wheel shows 28 days, so the 28th is confirmed
         assertEquals(listOf(false, 2023, 2, 28), confirm(false, listOf(years.indexOf(2023), 0, 30), thenMonth = 1))
     }
+
+    @Test
+    fun theLunarDayWheelOffersOnlyTheDaysOfTheLunarMonth() {
+        // lunar 2023: the twelfth month has 30 days, the first 29
+        assertEquals(listOf(true, 2023, 1, 29), confirm(true, listOf(years.indexOf(2023), 11, 29), thenMonth = 0))
+    }
 }
