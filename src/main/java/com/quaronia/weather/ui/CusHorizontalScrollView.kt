@@ -50,7 +50,7 @@ class CusHorizontalScrollView : HorizontalScrollView {
 
         return when (orientation) {
             ViewPager2.ORIENTATION_HORIZONTAL -> {
-                getChild()?.canScrollHorizontally(dir) ?: false
+                canScrollHorizontally(dir)
             }
             ViewPager2.ORIENTATION_VERTICAL -> {
                 getChild()?.canScrollVertically(dir) ?: false
@@ -70,7 +70,7 @@ class CusHorizontalScrollView : HorizontalScrollView {
 
             val orientation = viewPager.orientation
 
-            // 检查子视图在ViewPager方向上是否可以滑动
+            // 检查在ViewPager方向上是否可以滑动（水平方向看本视图，垂直方向看子视图）
             val canScrollBackward = canScrollInDirection(orientation, -1f)
             val canScrollForward = canScrollInDirection(orientation, 1f)
             if (!canScrollBackward&&!canScrollForward) {
