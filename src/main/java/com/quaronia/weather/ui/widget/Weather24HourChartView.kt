@@ -137,6 +137,8 @@ class Weather24HourChartView @JvmOverloads constructor(
         this.items = items
         this.maxTemperature = maxTemperature
         this.minTemperature = minTemperature
+        // 新数据需重新计算位置坐标
+        points.clear()
         requestLayout()
     }
 
