@@ -347,6 +347,9 @@ public class ImageAdRender extends AspectRatioBase {
             @Override
             public void onGlobalLayout() {
                 final long start = System.currentTimeMillis();
+                if (target.getWidth() == 0 || target.getHeight() == 0) { // Not laid out yet, wait for next
+                    return;
+                }
                 target.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int width = target.getWidth();
                 int height = target.getHeight();
