@@ -7,6 +7,7 @@ import com.nlf.calendar.LunarYear
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.DialogSelectCalendarDateBinding
 import java.util.Calendar
+import kotlin.math.abs
 import razerdp.basepopup.BasePopupWindow
 import unnamed.AnalyticsTracker
 import unnamed.LunarCalendarUtils
@@ -41,7 +42,8 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
 
         val calendar: LunarDate = LunarCalendarUtils.solarToLunar(currentYear, currentMonth, currentDay)
         lunarYear = calendar.getYear()
-        lunarMonth = calendar.getMonth()
+        // 闰月为负数，月份滚轮上按同名月份显示
+        lunarMonth = abs(calendar.getMonth())
         lunarDay = calendar.getDay()
 
         yearList.forEachIndexed { index, yearItem ->

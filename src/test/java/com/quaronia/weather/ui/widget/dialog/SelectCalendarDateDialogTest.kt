@@ -16,12 +16,12 @@ class SelectCalendarDateDialogTest {
 
     private val years = (1994..2054).toList()
 
-    /** Opens the dialog on 2024-02-10, switches to lunar if asked, turns the wheels (year, month, day index), then the month wheel again if asked, and confirms. */
-    private fun confirm(lunar: Boolean, wheels: List<Int>? = null, thenMonth: Int? = null): List<Any> {
+    /** Opens the dialog on 2024-02-10 (or the given date), switches to lunar if asked, turns the wheels (year, month, day index), then the month wheel again if asked, and confirms. */
+    private fun confirm(lunar: Boolean, wheels: List<Int>? = null, thenMonth: Int? = null, date: List<Int> = listOf(2024, 2, 10)): List<Any> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var picked: List<Any> = emptyList()
         val dialog = SelectCalendarDateDialog(
-            activity, 2024, 2, 10, years, (1..12).toList(),
+            activity, date[0], date[1], date[2], years, (1..12).toList(),
             object : SelectCalendarDateDialog.OnDateSelectedListener {
                 override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
                     picked = listOf(isLunar, year, month, day)
@@ -63,5 +63,11 @@ class SelectCalendarDateDialogTest {
     fun theLunarDayWheelOffersOnlyTheDaysOfTheLunarMonth() {
         // lunar 2023: the twelfth month has 30 days, the first 29
         assertEquals(listOf(true, 2023, 1, 29), confirm(true, listOf(years.indexOf(2023), 11, 29), thenMonth = 0))
+    }
+
+    @Test
+    fun switchingToLunarInALeapMonthConfirmsItsMonthNumber() {
+        // 2025-08-01 is the 8th day of the leap sixth lunar month
+        assertEquals(listOf(true, 2025, 6, 8), confirm(true, date = listOf(2025, 8, 1)))
     }
 }
