@@ -115,9 +115,6 @@ public class MoneyUtils {
                     String doubleStr = val.substring(index + 1, val.length());
                     if (doubleStr.endsWith("0")) {
                         doubleStr = doubleStr.replaceAll("0+$", "");
-                        if (doubleStr.endsWith("0")) {
-                            doubleStr = "";
-                        }
                     }
 
                     if (TextUtils.isEmpty(doubleStr)) {

@@ -41,3 +41,14 @@ fun useStandInWeatherDatabase(answer: (dao: Class<*>, method: Method, args: Arra
 }
 
 fun dropStandInWeatherDatabase() = instanceField.set(null, null)
+
+/** A 15-day forecast row of [cityCode] for [date], with the given highest and lowest temperatures. */
+fun forecast15Day(cityCode: String, date: String, max: Double, min: Double) = Forecast15DayWeatherDb(
+    cityCode = cityCode, date = date, aqiSuggestMeasures = null, aqiAvgDesc = "良", aqiAvgValue = 60,
+    aqiMaxDesc = "良", aqiMaxValue = 80, aqiMinDesc = "优", aqiMinValue = 30, carWashing = "适宜",
+    coldRisk = "少发", dressing = "较冷", dayTemperatureMax = max, dayTemperatureMin = min,
+    dayTemperatureAvg = (max + min) / 2, dayWeatherCustomDesc = "晴", nightWeatherCustomDesc = "晴",
+    humidityAvg = "40", pressureAvg = "1020", windLevelAvg = "3级", probability = 10.0, sunriseTime = "07:20",
+    sunsetTime = "17:00", ultraviolet = "弱", visibility = "20", windDirection = "北风", temperatureMax = max,
+    temperatureMin = min, temperatureAvg = (max + min) / 2, weatherChangeDesc = "晴"
+)

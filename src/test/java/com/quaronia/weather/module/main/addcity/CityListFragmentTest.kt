@@ -9,6 +9,7 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.dropStandInWeatherDatabase
+import com.quaronia.weather.model.db.weather.forecast15Day
 import com.quaronia.weather.model.db.weather.useStandInWeatherDatabase
 import com.quaronia.weather.module.main.addcity.adapter.CityListAdapter
 import com.quaronia.weather.module.main.addcity.vm.CityListVm
@@ -52,20 +53,10 @@ class CityListFragmentTest {
     /** Every city's 15-day list is [days]. */
     private fun useDatabaseWith(days: List<Forecast15DayWeatherDb>) = useStandInWeatherDatabase { _, _, _ -> days }
 
-    private fun day(date: String, max: Double, min: Double) = Forecast15DayWeatherDb(
-        cityCode = "440106", date = date, aqiSuggestMeasures = null, aqiAvgDesc = "良", aqiAvgValue = 60,
-        aqiMaxDesc = "良", aqiMaxValue = 80, aqiMinDesc = "优", aqiMinValue = 30, carWashing = "适宜",
-        coldRisk = "少发", dressing = "较冷", dayTemperatureMax = max, dayTemperatureMin = min,
-        dayTemperatureAvg = (max + min) / 2, dayWeatherCustomDesc = "晴", nightWeatherCustomDesc = "晴",
-        humidityAvg = "40", pressureAvg = "1020", windLevelAvg = "3级", probability = 10.0, sunriseTime = "07:20",
-        sunsetTime = "17:00", ultraviolet = "弱", visibility = "20", windDirection = "北风", temperatureMax = max,
-        temperatureMin = min, temperatureAvg = (max + min) / 2, weatherChangeDesc = "晴"
-    )
-
     /** The stored list starts with yesterday: a city holding only that has no day to show and keeps what it had. */
     @Test
     fun aCityWhoseForecastHoldsOnlyYesterdayKeepsItsTemperatures() {
-        useDatabaseWith(listOf(day("2024-03-04", 12.0, 3.0)))
+        useDatabaseWith(listOf(forecast15Day("440106", "2024-03-04", 12.0, 3.0)))
         val city = CityResponse().apply { cityCode = "440106"; maxTemperature = "20"; minTemperature = "11" }
         val vm = CityListVm()
 

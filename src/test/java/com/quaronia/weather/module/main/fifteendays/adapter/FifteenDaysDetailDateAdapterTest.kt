@@ -2,7 +2,7 @@ package com.quaronia.weather.module.main.fifteendays.adapter
 
 import android.app.Application
 import androidx.recyclerview.widget.RecyclerView
-import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import com.quaronia.weather.model.db.weather.forecast15Day
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,16 +12,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FifteenDaysDetailDateAdapterTest {
-
-    private fun day(date: String, max: Double, min: Double) = Forecast15DayWeatherDb(
-        cityCode = "101010100", date = date, aqiSuggestMeasures = null, aqiAvgDesc = "良", aqiAvgValue = 60,
-        aqiMaxDesc = "良", aqiMaxValue = 80, aqiMinDesc = "优", aqiMinValue = 30, carWashing = "适宜",
-        coldRisk = "少发", dressing = "较冷", dayTemperatureMax = max, dayTemperatureMin = min,
-        dayTemperatureAvg = (max + min) / 2, dayWeatherCustomDesc = "晴", nightWeatherCustomDesc = "晴",
-        humidityAvg = "40", pressureAvg = "1020", windLevelAvg = "3级", probability = 10.0, sunriseTime = "07:20",
-        sunsetTime = "17:00", ultraviolet = "弱", visibility = "20", windDirection = "北风", temperatureMax = max,
-        temperatureMin = min, temperatureAvg = (max + min) / 2, weatherChangeDesc = "晴"
-    )
 
     @Test
     fun theDateStripMovesItsHighlightOnlyToADayItShows() {
@@ -40,7 +30,7 @@ class FifteenDaysDetailDateAdapterTest {
         adapter.selectedPosition = 0
         assertEquals(1, adapter.selectedPosition)
 
-        adapter.setNewData(listOf(day("2026-12-13", 4.0, -5.0), day("2026-12-14", 5.0, -4.0), day("2026-12-15", 3.0, -6.0)))
+        adapter.setNewData(listOf(forecast15Day("101010100", "2026-12-13", 4.0, -5.0), forecast15Day("101010100", "2026-12-14", 5.0, -4.0), forecast15Day("101010100", "2026-12-15", 3.0, -6.0)))
         // a day picked in the pager redraws the old and the new highlight
         adapter.selectedPosition = 2
         assertEquals(2, adapter.selectedPosition)
