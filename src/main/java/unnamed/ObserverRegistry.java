@@ -34,6 +34,12 @@ public class ObserverRegistry extends Observable {
     }
 
     @Override
+    public synchronized void deleteObserver(Observer observer) {
+        super.deleteObserver(observer);
+        observers.remove(observer);
+    }
+
+    @Override
     public synchronized void deleteObservers() {
         long currentTimeMillis = System.currentTimeMillis();
         super.deleteObservers();

@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import java.io.File;
+import java.util.Observer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +54,15 @@ public class PlainUtilsTest {
     public void toFloatOrZeroGivesZeroForAnAmountWithAThousandsSeparator() {
         assertEquals(0f, MoneyUtils.toFloatOrZero("1,000"), 0f);
         assertEquals(1.5f, MoneyUtils.toFloatOrZero("1.5"), 0f);
+    }
+
+    @Test
+    public void observerRegistryForgetsAnObserverDeletedAlone() {
+        ObserverRegistry registry = new ObserverRegistry();
+        Observer observer = (o, arg) -> { };
+        registry.addObserver(observer);
+        registry.deleteObserver(observer);
+        assertEquals(0, registry.countObservers());
+        assertFalse(registry.getObservers().contains(observer));
     }
 }
