@@ -109,7 +109,7 @@ public class ReflectiveJsonSerializer implements Serializer {
             }
         }
         Class<?> superclass = cls.getSuperclass();
-        if (superclass != cls) {
+        if (superclass != null) {
             logDebug(StringDecoder.decode("", "") + superclass);
             JSONObject found = searchGraph(obj, superclass, fieldName, 1, nextDepth, objectSerializer, list);
             if (found == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 
 import java.io.File;
 import java.util.Observer;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +67,32 @@ public class PlainUtilsTest {
         registry.deleteObserver(observer);
         assertEquals(0, registry.countObservers());
         assertFalse(registry.getObservers().contains(observer));
+    }
+
+    static class EmptyPart {
+    }
+
+    static class NamedParent {
+        String name = "x";
+    }
+
+    static class NamedChild extends NamedParent {
+        EmptyPart part = new EmptyPart();
+    }
+
+    @Test
+    public void reflectiveSerializerGoesOnPastAFieldWithNothingToSerialize() {
+        JSONObject found = new ReflectiveJsonSerializer(10).serialize(new NamedChild(), new ObjectSerializer<JSONObject>() {
+            @Override
+            public boolean isExcluded(Class<?> cls) {
+                return false;
+            }
+
+            @Override
+            public JSONObject serializeObject(Object obj, Class<?> cls) {
+                return obj instanceof String ? new JSONObject() : null;
+            }
+        });
+        assertNotNull(found);
     }
 }
