@@ -44,6 +44,7 @@ public class RequestConfig {
         l.requestId = requestId;
         l.autoStrategy = autoStrategy;
         l.autoStrategyId = autoStrategyId;
+        l.autoStrategyType = autoStrategyType;
         l.bidStrategy = bidStrategy;
         l.fillAdTargetNum = fillAdTargetNum;
         l.tracker = tracker;

@@ -95,4 +95,13 @@ public class PlainUtilsTest {
         });
         assertNotNull(found);
     }
+
+    @Test
+    public void requestConfigCopyKeepsTheAutoStrategyType() {
+        RequestConfig config = new RequestConfig();
+        config.setAutoStrategyType(2);
+        RequestConfig copy = config.copy();
+        assertEquals(2, copy.getAutoStrategyType());
+        assertEquals(config, copy);
+    }
 }
