@@ -6,14 +6,14 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 public final class UriPredicate implements Predicate {
-  public final String allowedScheme;
+  public final String allowedAuthority;
 
-  public UriPredicate(String allowedScheme) {
-    this.allowedScheme = allowedScheme;
+  public UriPredicate(String allowedAuthority) {
+    this.allowedAuthority = allowedAuthority;
   }
 
   @Override
   public final boolean test(Object uri) {
-    return allowedScheme.equals(((Uri) uri).getAuthority());
+    return allowedAuthority.equals(((Uri) uri).getAuthority());
   }
 }
