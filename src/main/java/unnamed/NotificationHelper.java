@@ -101,15 +101,15 @@ public class NotificationHelper extends ContextWrapper {
         Intent i = new Intent(this, MainActivity.class);
         if (pendingIntent == null) {
             if (Build.VERSION.SDK_INT >= 31) {
-                PushAutoTrackHelper.hookIntentGetBroadcast(this, 0, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, this, 0, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                pendingIntent = broadcast;
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent activity = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(activity, this, 0, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = activity;
             } else {
-                PushAutoTrackHelper.hookIntentGetBroadcast(this, 0, i, 0);
-                PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, i, 0);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, this, 0, i, 0);
-                pendingIntent = broadcast;
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, i, 0);
+                PendingIntent activity = PendingIntent.getActivity(this, 0, i, 0);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(activity, this, 0, i, 0);
+                pendingIntent = activity;
             }
         }
         notification.contentIntent = pendingIntent;
