@@ -220,7 +220,7 @@ public class PrivacyPolicyManager {
             callback.onFinished();
             return;
         }
-        if (AppFacade.getConfig().shouldShowPolicyDirectly()) {
+        if (AppFacade.getConfig() != null && AppFacade.getConfig().shouldShowPolicyDirectly()) {
             showPrivacyDialog(activity, callback);
             BlackBoxManager.recordDuration(2000);
             return;
