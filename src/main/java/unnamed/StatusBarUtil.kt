@@ -61,10 +61,10 @@ object StatusBarUtil {
             setStatusBarMode(activity)
         } else {
             activity.window.setBackgroundDrawableResource(android.R.color.transparent)
+            setStatusBarMode(activity, true, 0)
             activity.window.decorView.systemUiVisibility =
                 (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
-            setStatusBarMode(activity)
         }
     }
 
