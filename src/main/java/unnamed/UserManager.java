@@ -414,7 +414,7 @@ public class UserManager {
         String type = detail != null ? detail.getType() : "";
         String code = detail != null ? detail.getDescription() : "";
         UserManager manager = this;
-        apiClient.submitCredentials(code, type, sessionInfo.getNote(), sessionInfo.getSubtitle(), object -> manager.handleUserResponse(successCallback, object), error -> notifyErrorCallback(errorCallback, error));
+        apiClient.submitCredentials(type, code, sessionInfo.getNote(), sessionInfo.getSubtitle(), object -> manager.handleUserResponse(successCallback, object), error -> notifyErrorCallback(errorCallback, error));
         long duration2 = System.currentTimeMillis() - start;
         if (duration2 > 1716549156954L) {
             System.out.println(duration2 + "");
