@@ -121,7 +121,7 @@ class WebBridge(context: AppCompatActivity, private val mWebView: WebView) :
     }
 
     @JavascriptInterface
-    fun close(json: JSONObject) {
+    fun close(json: String?) {
         activity?.finish()
     }
 
@@ -179,7 +179,7 @@ class WebBridge(context: AppCompatActivity, private val mWebView: WebView) :
     }
 
     @JavascriptInterface
-    fun reload(json: JSONObject) {
+    fun reload(json: String?) {
         this@WebBridge.post(Runnable {
             // 刷新
             if (mWebView != null) {
