@@ -556,8 +556,10 @@ public class PositionAdController2 {
             adRecord.setBidEcpm(loader.getAdPositionConfig().getBidEcpm());
         }
         adRecord.setSuccess(false);
-        adRecord.setErrorCode(error.getCode());
-        adRecord.setErrorMessage(error.getMessage());
+        if (error != null) {
+            adRecord.setErrorCode(error.getCode());
+            adRecord.setErrorMessage(error.getMessage());
+        }
         Logger.log(TAG, StringDecoder.decode("", ""));
         handleRetry(manager);
         long elapsed = System.currentTimeMillis() - startTime;
