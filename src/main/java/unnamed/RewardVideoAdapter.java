@@ -140,8 +140,8 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                                 + data.getWeight());
                         if (!rewardValid) {
                             Logger.warn(logTag, StringDecoder.decode("", "") + data.getSequence() + StringDecoder.decode("", "") + data.getKey());
-                            AdErrorCallback errorCallbackDeprecated = ((AdErrorCallback) RewardVideoAdapter.this.callback);
-                            if (errorCallbackDeprecated != null) {
+                            if (RewardVideoAdapter.this.callback instanceof AdErrorCallback) {
+                                AdErrorCallback errorCallbackDeprecated = (AdErrorCallback) RewardVideoAdapter.this.callback;
                                 AdError2 error = new AdError2(data.getSequence(), data.getKey());
                                 errorCallbackDeprecated.onAdError(error);
                             }
