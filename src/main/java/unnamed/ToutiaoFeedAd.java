@@ -39,7 +39,7 @@ public class ToutiaoFeedAd extends BiddingAdLoader2 {
          int availableWidth = containerView.getWidth() - containerView.getPaddingLeft() - containerView.getPaddingRight();
          if (availableWidth > 0) {
             int density = DensityUtil.pxToDp(availableWidth);
-            expressWidthDp = Math.min(density, expressWidthDp);
+            expressWidthDp = density;
          }
       }
 
