@@ -76,6 +76,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdCacheFailed() {
                 long startTime = System.currentTimeMillis();
+                onLoadError(StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1716549155070L) {
                     System.out.println(elapsed + "");
