@@ -12,16 +12,16 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class PendingAppStore {
 
     public static final String logTag = StringDecoder.decode("", "");
 
-    public final Map<String, PendingEntry> pendingApps = new HashMap<>();
+    public final Map<String, PendingEntry> pendingApps = new ConcurrentHashMap<>();
 
     public final MMKV store = MmkvFactory2.create(StringDecoder.decode("", ""));
 
