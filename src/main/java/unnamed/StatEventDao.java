@@ -25,9 +25,9 @@ public interface StatEventDao {
     List<Stat> getNotUploaded();
 
     /**
-     * 将指定 session_id 列表的事件 is_upload 置为 1
+     * 将本批取出的事件（getNotUploaded 的那最多 200 条）中属于指定 session_id 列表的 is_upload 置为 1
      */
-    @Query("UPDATE table_stat_event SET is_upload = 1 WHERE session_id IN (:stats)")
+    @Query("UPDATE table_stat_event SET is_upload = 1 WHERE rowid IN (SELECT rowid FROM table_stat_event WHERE is_upload = 0 LIMIT 200) AND session_id IN (:stats)")
     void markUploading(List<String> stats);
 
 
@@ -35,7 +35,7 @@ public interface StatEventDao {
     int countNotUploaded();
 
 
-    @Query("UPDATE table_stat_event SET uploaded = 1 WHERE session_id IN (:stats)")
+    @Query("UPDATE table_stat_event SET uploaded = 1 WHERE is_upload = 1 AND session_id IN (:stats)")
     void markUploaded(List<String> stats);
 
     /**

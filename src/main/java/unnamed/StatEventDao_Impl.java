@@ -127,7 +127,7 @@ public final class StatEventDao_Impl implements StatEventDao {
 
     @Override
     public void markUploading(List<String> stats) {
-        updateBySessionIds("UPDATE table_stat_event SET is_upload = 1 WHERE session_id IN (", stats);
+        updateBySessionIds("UPDATE table_stat_event SET is_upload = 1 WHERE rowid IN (SELECT rowid FROM table_stat_event WHERE is_upload = 0 LIMIT 200) AND session_id IN (", stats);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class StatEventDao_Impl implements StatEventDao {
 
     @Override
     public void markUploaded(List<String> stats) {
-        updateBySessionIds("UPDATE table_stat_event SET uploaded = 1 WHERE session_id IN (", stats);
+        updateBySessionIds("UPDATE table_stat_event SET uploaded = 1 WHERE is_upload = 1 AND session_id IN (", stats);
     }
 
     @Override
