@@ -52,11 +52,15 @@ public class StatsReporter3 {
         public String eventName;
         public String pageName;
         public JSONObject data;
+        public Response.Listener<JSONObject> onSuccess;
+        public Response.ErrorListener onError;
 
-        public PendingEvent(String eventName, String pageName, JSONObject data) {
+        public PendingEvent(String eventName, String pageName, JSONObject data, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
             this.eventName = eventName;
             this.pageName = pageName;
             this.data = data;
+            this.onSuccess = onSuccess;
+            this.onError = onError;
         }
     }
 
@@ -165,7 +169,7 @@ public class StatsReporter3 {
         long startTimeMillis = System.currentTimeMillis();
         boolean enabled = PrivacyPolicyManager.getInstance().getEnabled();
         if (enabled) {
-            this.enqueue(tag, eventName, data);
+            this.enqueue(tag, eventName, data, onSuccess, onError);
         } else {
             try {
                 if (StringDecoder.decode("", "").equals(tag)) {
@@ -236,14 +240,14 @@ public class StatsReporter3 {
         }
     }
 
-    public final void enqueue(String tag, String eventName, JSONObject data) {
+    public final void enqueue(String tag, String eventName, JSONObject data, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         long startTimeMillis = System.currentTimeMillis();
         if (this.pendingEvents == null) {
             this.pendingEvents = new ArrayList();
         }
 
         synchronized(this.pendingEvents) {
-            this.pendingEvents.add(new PendingEvent(tag, eventName, data));
+            this.pendingEvents.add(new PendingEvent(tag, eventName, data, onSuccess, onError));
         }
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
         if (elapsedTimeMillis > 1716549156948L) {
@@ -331,7 +335,7 @@ public class StatsReporter3 {
 
                     while(iterator.hasNext()) {
                         PendingEvent pendingEvent = (PendingEvent)iterator.next();
-                        this.logEvent(pendingEvent.eventName, pendingEvent.pageName, pendingEvent.data);
+                        this.dispatchEvent(pendingEvent.eventName, pendingEvent.pageName, pendingEvent.data, pendingEvent.onSuccess, pendingEvent.onError);
                     }
 
                     this.pendingEvents.clear();
