@@ -20,7 +20,7 @@ public class ExecutorHolder {
         int cpuCount = Runtime.getRuntime().availableProcessors();
         ThreadPoolExecutor ex = new ThreadPoolExecutor(
                 cpuCount, cpuCount * 2 + 1, 20, TimeUnit.SECONDS,
-                new SynchronousQueue<Runnable>()
+                new SynchronousQueue<Runnable>(), new ThreadPoolExecutor.CallerRunsPolicy()
         );
         executor = ex;
     }
