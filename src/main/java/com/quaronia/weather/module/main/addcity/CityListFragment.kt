@@ -257,6 +257,11 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposable?.dispose()
+    }
+
     override fun onLocationReady() {
         viewModel.autoLocating = true
         startAutoLocate()

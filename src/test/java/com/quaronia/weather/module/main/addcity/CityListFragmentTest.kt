@@ -90,6 +90,18 @@ class CityListFragmentTest {
     }
 
     @Test
+    fun aClosedDrawerNoLongerTakesTheBusEvents() {
+        val fragment = openDrawer()
+        val adapter = fragment.binding.rvCities.adapter as CityListAdapter
+        fragment.binding.tvEdit.performClick()
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+
+        // its view is gone: the drawer event no longer reaches the old views
+        MainActivity.sendDrawerToggled()
+        assertTrue(adapter.editMode)
+    }
+
+    @Test
     fun inTouristModeTheLocateRowOffersToLeaveTouristMode() {
         AppContext.instance.isDebugEnabled = true
         val fragment = openDrawer()
