@@ -1,10 +1,12 @@
 package com.quaronia.weather.module.main.comment
 
 import android.graphics.Bitmap
+import androidx.lifecycle.lifecycleScope
 import com.quaronia.weather.module.main.comment.adapter.UploadImageAdapter
 import com.quaronia.weather.module.main.setting.SettingsTestEnv
 import com.quaronia.weather.module.main.setting.SettingsTestEnv.await
 import java.io.File
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -85,6 +87,22 @@ class CommentActivityTest {
         assertArrayEquals(photo.readBytes(), served)
         // after the comment is sent the chosen photos are cleared
         assertTrue(await { activity.viewModel.imagePathsState.value.isEmpty() })
+    }
+
+    /** The photo's upload fails (no server): the loading indicator goes away again. */
+    @Test
+    fun aFailedPhotoUploadHidesTheLoadingIndicator() {
+        val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
+        val loading = mutableListOf<Boolean>()
+        activity.lifecycleScope.launch { activity.viewModel.loading.collect { loading.add(it) } }
+        activity.viewModel.addImage(picture(activity, "p1.jpg").path)
+        assertTrue(await { activity.viewModel.imagePathsState.value.size == 1 })
+        StubServer.stop()
+
+        activity.binding.editComment.setText("fog all morning")
+        activity.send()
+
+        assertTrue(await { loading == listOf(true, false) })
     }
 
     /** Up to three photos: the "add photo" slot stays while fewer are chosen. */

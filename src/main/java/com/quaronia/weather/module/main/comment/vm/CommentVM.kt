@@ -171,7 +171,7 @@ class CommentVM : ViewModel() {
                         }
                     }
                 },
-                { error -> }
+                { error -> showLoading(false) }
             )
         }
     }
