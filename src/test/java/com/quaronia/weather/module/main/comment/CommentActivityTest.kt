@@ -105,6 +105,32 @@ class CommentActivityTest {
         assertTrue(await { loading == listOf(true, false) })
     }
 
+    /** The photo went up but the comment itself failed (the server went away); sending again sends it with one photo. */
+    @Test
+    fun aCommentThatFailedAfterItsPhotoUploadGoesOutWhenSentAgain() {
+        val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
+        val loading = mutableListOf<Boolean>()
+        activity.lifecycleScope.launch { activity.viewModel.loading.collect { loading.add(it) } }
+        activity.viewModel.addImage(picture(activity, "p1.jpg").path)
+        assertTrue(await { activity.viewModel.imagePathsState.value.size == 1 })
+
+        activity.binding.editComment.setText("thunder at noon")
+        activity.send()
+        // the upload's answer is on its way to the main thread; the server goes before the comment reaches it
+        val end = System.currentTimeMillis() + 5000
+        while (SettingsJobsRecords.file(server, "image-1.jpg") == null && System.currentTimeMillis() < end) Thread.sleep(10)
+        Thread.sleep(1000)
+        StubServer.stop()
+        assertTrue(await { loading == listOf(true, false) })
+        assertTrue(SettingsJobsRecords.comments(server).isEmpty())
+
+        server = StubServer.start()
+        activity.binding.editComment.setText("thunder at noon")
+        activity.send()
+        assertTrue(await { SettingsJobsRecords.comments(server).isNotEmpty() })
+        assertEquals(1, SettingsJobsRecords.comments(server).single().getAsJsonArray("imgList").size())
+    }
+
     /** Up to three photos: the "add photo" slot stays while fewer are chosen. */
     @Test
     fun theAddPhotoSlotGoesAtThreePhotos() {

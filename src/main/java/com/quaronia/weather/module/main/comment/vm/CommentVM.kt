@@ -138,6 +138,10 @@ class CommentVM : ViewModel() {
                 },
                 {
                     showLoading(false)
+                    viewModelScope.launch {
+                        isSubmitting = false
+                        _uploadedImages.emit(emptyList<String>())
+                    }
                 }
             )
 
@@ -164,6 +168,8 @@ class CommentVM : ViewModel() {
                 object : BaseHttpTypeToken<HttpResult<String>>() {
                     override fun onSuccess(result: HttpResult<String>) {
                         viewModelScope.launch {
+                            // 本次提交已失败时不再计入
+                            if (!isSubmitting) return@launch
                             val imgUrl  = result.data
                             val currentPaths = _uploadedImages.value.toMutableList()
                             currentPaths.add(imgUrl)
@@ -171,7 +177,13 @@ class CommentVM : ViewModel() {
                         }
                     }
                 },
-                { error -> showLoading(false) }
+                { error ->
+                    showLoading(false)
+                    viewModelScope.launch {
+                        isSubmitting = false
+                        _uploadedImages.emit(emptyList<String>())
+                    }
+                }
             )
         }
     }
