@@ -64,6 +64,11 @@ public class AMapLocationClient {
         });
     }
 
+    /** Stops locating and lets go of the client: no further result reaches the listener. */
+    public void onDestroy() {
+        listener = null;
+    }
+
     private static String orEmpty(String s) {
         return s == null ? "" : s;
     }

@@ -51,6 +51,7 @@ internal fun runAutoLocate(
             aMapLocationClient.setLocationOption(client)
             aMapLocationClient.setLocationListener(object : AMapLocationListener {
                 override fun onLocationChanged(location: AMapLocation) {
+                    aMapLocationClient.onDestroy()
                     // Most precise administrative level that resolves to a known city
                     val cityCode = (LocationMgr.findCityCode(
                         location.getDistrict()
