@@ -55,6 +55,15 @@ class CommentActivityTest {
         }
     }
 
+    /** The comment page with one photo chosen; [loading] collects its loading indicator's events. */
+    private fun pageWithOnePhoto(loading: MutableList<Boolean>): CommentActivity {
+        val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
+        activity.lifecycleScope.launch { activity.viewModel.loading.collect { loading.add(it) } }
+        activity.viewModel.addImage(picture(activity, "p1.jpg").path)
+        assertTrue(await { activity.viewModel.imagePathsState.value.size == 1 })
+        return activity
+    }
+
     /** Comments: a text is posted (encrypted) to the server and the input is cleared. */
     @Test
     fun aTextCommentReachesTheServer() {
@@ -92,11 +101,8 @@ class CommentActivityTest {
     /** The photo's upload fails (no server): the loading indicator goes away again. */
     @Test
     fun aFailedPhotoUploadHidesTheLoadingIndicator() {
-        val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
         val loading = mutableListOf<Boolean>()
-        activity.lifecycleScope.launch { activity.viewModel.loading.collect { loading.add(it) } }
-        activity.viewModel.addImage(picture(activity, "p1.jpg").path)
-        assertTrue(await { activity.viewModel.imagePathsState.value.size == 1 })
+        val activity = pageWithOnePhoto(loading)
         StubServer.stop()
 
         activity.binding.editComment.setText("fog all morning")
@@ -108,11 +114,8 @@ class CommentActivityTest {
     /** The photo went up but the comment itself failed (the server went away); sending again sends it with one photo. */
     @Test
     fun aCommentThatFailedAfterItsPhotoUploadGoesOutWhenSentAgain() {
-        val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
         val loading = mutableListOf<Boolean>()
-        activity.lifecycleScope.launch { activity.viewModel.loading.collect { loading.add(it) } }
-        activity.viewModel.addImage(picture(activity, "p1.jpg").path)
-        assertTrue(await { activity.viewModel.imagePathsState.value.size == 1 })
+        val activity = pageWithOnePhoto(loading)
 
         activity.binding.editComment.setText("thunder at noon")
         activity.send()
@@ -129,6 +132,8 @@ class CommentActivityTest {
         activity.send()
         assertTrue(await { SettingsJobsRecords.comments(server).isNotEmpty() })
         assertEquals(1, SettingsJobsRecords.comments(server).single().getAsJsonArray("imgList").size())
+        // the page has the answer (its toast shown, the photos cleared) before the test ends
+        assertTrue(await { activity.viewModel.imagePathsState.value.isEmpty() })
     }
 
     /** Up to three photos: the "add photo" slot stays while fewer are chosen. */
