@@ -1043,6 +1043,8 @@ public class ConfigManager {
                 }
             };
             scheduleSync(eventType);
+            // 标志未变时 scheduleSync 不会同步，这里补一次（刷新中或条件不足时 syncNow 直接返回）
+            TaskExecutor.runOnMain(this::syncNow);
         }
         if (System.currentTimeMillis() - fetchStartLog > 1716549156884L)
             System.out.println((System.currentTimeMillis() - fetchStartLog) + "");
