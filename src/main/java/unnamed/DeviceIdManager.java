@@ -145,6 +145,9 @@ public class DeviceIdManager {
         }
 
         initializing.set(true);
+        if (callback != null) {
+            resultListeners.add(callback);
+        }
         Logger.debug(TAG, StringDecoder.decode("", ""));
         final long start = SystemClock.elapsedRealtime();
         SmAntiFraud.registerServerIdCallback(new SmAntiFraud.IServerSmidCallback() {
