@@ -155,7 +155,9 @@ public final class StatWriter implements Handler.Callback, Callable {
                 throw cause;
             }
             // Abort existing transaction
-            StatDatabase.getDatabase().endTransaction();
+            if (StatDatabase.getDatabase().inTransaction()) {
+                StatDatabase.getDatabase().endTransaction();
+            }
             Logger.trace(StringDecoder.decode("",""), StringDecoder.decode("",""));
             handler.sendMessageDelayed(message, 5000);
         } else {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabaseLockedException;
 
 import androidx.room.Room;
 
@@ -48,5 +50,22 @@ public class StatEventDaoTest {
         assertEquals(200, batch.size());
         assertEquals(2, db.count());
         db.close();
+    }
+
+    @Test
+    public void aSecondLockAfterTheTransactionEndedIsRetriedAgain() {
+        StatDatabase.instance = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), StatDatabase.class)
+                .allowMainThreadQueries().build();
+        StatWriter writer = new StatWriter(null, null);
+        StatWriter.MessageEnvelope envelope = new StatWriter.MessageEnvelope();
+        envelope.retryCount = 1;
+        envelope.payload = 0;
+
+        writer.retryMessage(writer.handler.obtainMessage(StatWriter.MSG_FLUSH, envelope), new SQLiteDatabaseLockedException());
+
+        assertTrue(writer.handler.hasMessages(StatWriter.MSG_FLUSH));
+        writer.handler.getLooper().quit();
+        StatDatabase.instance.close();
+        StatDatabase.instance = null;
     }
 }
