@@ -359,8 +359,8 @@ class FortyDaysFragment: BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewM
         if (rainTrendAdapter.itemCount > 0) {
             val itemWidth = binding.rvRainTrend.width / rainTrendAdapter.itemCount
             val index = event.x.toRounded() / itemWidth
-            val safeIndex = if (index >= 40) 39 else index
-            if (safeIndex in 0..39 && safeIndex != rainTrendAdapter.selectedPosition) {
+            val safeIndex = if (index >= rainTrendAdapter.itemCount) rainTrendAdapter.itemCount - 1 else index
+            if (safeIndex in 0..<rainTrendAdapter.itemCount && safeIndex != rainTrendAdapter.selectedPosition) {
                 rainTrendAdapter.selectPosition(safeIndex)
             }
         }

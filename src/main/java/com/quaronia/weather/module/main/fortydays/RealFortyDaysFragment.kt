@@ -163,10 +163,10 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
                 // Map the touch x coordinate to the day under the finger
                 val itemWidth = binding.rvRainTrend.width / rainTrendAdapter.itemCount
                 var position = event.x.roundToInt() / itemWidth
-                if (position >= 40) {
-                    position = 39
+                if (position >= rainTrendAdapter.itemCount) {
+                    position = rainTrendAdapter.itemCount - 1
                 }
-                if (position in 0..<40 && position != rainTrendAdapter.selectedPosition) {
+                if (position in 0..<rainTrendAdapter.itemCount && position != rainTrendAdapter.selectedPosition) {
                     rainTrendAdapter.selectPosition(position)
                 }
             }
