@@ -179,12 +179,12 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
         calendar.set(Calendar.DAY_OF_MONTH, 1)
 
         var day = calendar.get(java.util.Calendar.DAY_OF_MONTH)
-        val lastDay = calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
         // 农历月只有 29 或 30 天
         val lunarLastDay = if (isLunar) LunarYear.fromYear(year).getMonth(month).dayCount else 0
+        val lastDay = if (isLunar) lunarLastDay else calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
 
         while (day < lastDay + 1) {
-            day = calendar.get(Calendar.DAY_OF_MONTH)
+            if (!isLunar) day = calendar.get(Calendar.DAY_OF_MONTH)
 
             if (isLunar) {
                 if (day <= lunarLastDay) {
@@ -212,7 +212,7 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
                 break
             }
 
-            calendar.add(Calendar.DAY_OF_MONTH, 1)
+            if (isLunar) day++ else calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
 
         // 切换到较短的月份时，选中的日期不超过该月最后一天

@@ -63,6 +63,8 @@ class SelectCalendarDateDialogTest {
     fun theLunarDayWheelOffersOnlyTheDaysOfTheLunarMonth() {
         // lunar 2023: the twelfth month has 30 days, the first 29
         assertEquals(listOf(true, 2023, 1, 29), confirm(true, listOf(years.indexOf(2023), 11, 29), thenMonth = 0))
+        // the second lunar month of 2023 has 30 days, more than February's 28
+        assertEquals(listOf(true, 2023, 2, 30), confirm(true, listOf(years.indexOf(2023), 11, 29), thenMonth = 1))
     }
 
     @Test
