@@ -266,7 +266,6 @@ class VersionUpdateService : Service() {
         } else {
             PendingIntent.getActivity(this, 0, install, PendingIntent.FLAG_UPDATE_CURRENT)
         }
-        startActivity(install)
         return pendingIntent
     }
 
