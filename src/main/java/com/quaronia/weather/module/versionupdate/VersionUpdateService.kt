@@ -262,7 +262,7 @@ class VersionUpdateService : Service() {
             install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         val pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.getActivity(this, 0, install, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+            PendingIntent.getActivity(this, 0, install, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         } else {
             PendingIntent.getActivity(this, 0, install, PendingIntent.FLAG_UPDATE_CURRENT)
         }
