@@ -1,6 +1,7 @@
 package com.quaronia.weather.ui.activity
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -55,7 +56,10 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
                     val uri: Uri = Uri.parse(url)
                     val intent = Intent(StringDecoder.decode("", ""), uri)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     true
                 }
                 url.startsWith(StringDecoder.decode("", "")) || url.startsWith(StringDecoder.decode("", "")) -> {
@@ -67,7 +71,10 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
                     val jump: Intent = Intent(StringDecoder.decode("", ""), Uri.parse(url))
                     jump.flags =
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    startActivity(jump)
+                    try {
+                        startActivity(jump)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     if (url.contains(StringDecoder.decode("", ""))) {
                         binding.wbH5.goBack()
                     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +46,13 @@ class CommonWebActivityTest {
         page.binding.ivBack.performClick()
         assertFalse(page.isFinishing)
         assertEquals(1, shadowOf(page.binding.wbH5).goBackInvocations)
+    }
+
+    @Test
+    fun aLinkNoAppCanOpenLeavesThePageOpen() {
+        val page = page()
+        shadowOf(page.application).checkActivities(true)
+        assertTrue(page.binding.wbH5.webViewClient.shouldOverrideUrlLoading(page.binding.wbH5, "nosuchscheme://x"))
+        assertFalse(page.isFinishing)
     }
 }
