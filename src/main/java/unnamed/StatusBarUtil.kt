@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
@@ -149,6 +150,6 @@ object StatusBarUtil {
      * 设置状态栏透明度
      */
     fun setStatusBarAlpha(activity: Activity, alpha: Int) {
-        StatusBarHelper.setTransparentStatusBar(activity, alpha)
+        StatusBarHelper.setTransparentStatusBar(activity, Color.argb(alpha, 0, 0, 0))
     }
 }

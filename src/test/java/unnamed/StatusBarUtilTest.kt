@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.graphics.Color
 import android.view.View
 import android.view.WindowManager
 import org.junit.Assert.assertEquals
@@ -28,5 +29,12 @@ class StatusBarUtilTest {
         assertTrue(visibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
         assertTrue(visibility and View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN != 0)
         assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+    }
+
+    @Test
+    fun statusBarAlphaGivesABlackBarOfThatOpacity() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        StatusBarUtil.setStatusBarAlpha(activity, 128)
+        assertEquals(Color.argb(128, 0, 0, 0), activity.window.statusBarColor)
     }
 }
