@@ -129,6 +129,7 @@ object ImageLoader2 {
                         isCircle: Boolean,
                         wrapper: Transformation<Bitmap>?
         ): RequestOptions = with(RequestOptions()
+                .placeholder(placeholder)
                 .error(error)
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .priority(Priority.NORMAL)

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.widget.ImageView;
 
 import java.io.File;
 import java.util.Observer;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBitmapFactory;
+
+import com.quaronia.weather.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -103,5 +106,12 @@ public class PlainUtilsTest {
         RequestConfig copy = config.copy();
         assertEquals(2, copy.getAutoStrategyType());
         assertEquals(config, copy);
+    }
+
+    @Test
+    public void theGivenPlaceholderShowsWhileTheImageLoads() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ImageLoader2.INSTANCE.showWithPlaceholder(RuntimeEnvironment.getApplication(), "/missing.png", view, R.mipmap.img_placeholder);
+        assertNotNull(view.getDrawable());
     }
 }
