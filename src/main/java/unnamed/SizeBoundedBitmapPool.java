@@ -118,9 +118,7 @@ public class SizeBoundedBitmapPool implements BitmapPool
     @NonNull
     public Bitmap getDirty(int width, int height, Bitmap.Config config) {
         Bitmap result = getBitmapOrNull(width, height, config);
-        if (result != null) {
-            result.eraseColor(Color.TRANSPARENT);
-        } else {
+        if (result == null) {
             result = createBitmap(width, height, config);
         }
 
@@ -131,7 +129,9 @@ public class SizeBoundedBitmapPool implements BitmapPool
     @NonNull
     public Bitmap get(int width, int height, Bitmap.Config config) {
         Bitmap result = getBitmapOrNull(width, height, config);
-        if (result == null) {
+        if (result != null) {
+            result.eraseColor(Color.TRANSPARENT);
+        } else {
             result = createBitmap(width, height, config);
         }
 

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
 import com.quaronia.weather.R;
@@ -113,5 +117,17 @@ public class PlainUtilsTest {
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
         ImageLoader2.INSTANCE.showWithPlaceholder(RuntimeEnvironment.getApplication(), "/missing.png", view, R.mipmap.img_placeholder);
         assertNotNull(view.getDrawable());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bitmapPoolHandsBackAReusedBitmapCleared() {
+        SizeBoundedBitmapPool pool = new SizeBoundedBitmapPool(1 << 20);
+        Bitmap used = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        used.eraseColor(Color.RED);
+        pool.put(used);
+        Bitmap reused = pool.get(4, 4, Bitmap.Config.ARGB_8888);
+        assertSame(used, reused);
+        assertEquals(Color.TRANSPARENT, reused.getPixel(0, 0));
     }
 }
