@@ -116,6 +116,9 @@ public class AdChainLoader implements AdLoaderCallback {
     @WorkerThread
     public int[] computeLoadRange() {
         int[] range = new int[2];
+        if (loaders == null) {
+            return null;
+        }
         int anchor = findReadyIndex();
         LoaderSlot nextSlot = findNextLoader(anchor);
         if (nextSlot == null) {
