@@ -313,7 +313,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (collectLoader) {
                 Logger.logInfo(logTag, logTag + StringDecoder.decode("", "") + loader.getName());
                 logBuilder.append(StringDecoder.decode("", ""));
-                removeLoader(loader);
+                detachWithLog(loader, false);
                 sendToSource(requestId, loader);
 
                 if (loading && config != null) {

@@ -242,7 +242,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
         if (isCancelled()) {
             Logger.info(logTag, tagPrefix + StringDecoder.decode("", ""), active);
             if (loader.succeeded && loader.isValid()) {
-                removeLoader(loader);
+                detachWithLog(loader, false);
                 sendToSource(requestId, loader);
                 if (hasSourceSlot()) {
                     config.saveLoaderCache(requestId);
@@ -275,7 +275,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
                 Logger.warn(logTag, tagPrefix + StringDecoder.decode("", "") + queueLimit + StringDecoder.decode("", "") + requestParams.getCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 fallbackLoaded = true;
-                removeLoader(loader);
+                detachWithLog(loader, false);
                 sendToSource(requestId, loader);
                 ackCurrent(loader);
                 currentLoader = loader;
@@ -287,7 +287,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
                     mainHandler.removeCallbacksAndMessages(null);
                     fallbackLoaded = true;
                     logBuilder.append(StringDecoder.decode("", ""));
-                    removeLoader(loader);
+                    detachWithLog(loader, false);
                     sendToSource(requestId, loader);
                     ackCurrent(loader);
                     Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
@@ -301,7 +301,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
                     }
                     Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + loader.getPlatform() + StringDecoder.decode("", "") + loader.getPlatformPositionId() + StringDecoder.decode("", "") + loader.getPlatformPositionId(), active);
                     logBuilder.append(StringDecoder.decode("", ""));
-                    removeLoader(loader);
+                    detachWithLog(loader, false);
                     sendToSource(requestId, loader);
                 }
             }

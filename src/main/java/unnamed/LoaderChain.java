@@ -267,7 +267,7 @@ public abstract class LoaderChain {
                         AdLoader pooled = LoaderPool.getLoaderStore().createLoaderNoFlag(config.getPositionTypeString(), config.getPositionId(), config.getVAdPosId());
                         if (pooled != null) {
                             logBuilder.append(StringDecoder.decode("", ""));
-                            removeLoader(loader);
+                            detachWithLog(loader, false);
                             sendToSource(requestId, loader);
                             if (loader.getOwner() != null) {
                                 loader.getOwner().getLoaderFactory().removeLoader(loader.getPlacementId(), loader);

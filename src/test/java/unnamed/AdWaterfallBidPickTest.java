@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -17,11 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
+import java.util.HashSet;
+
 /**
  * The bid pick of a waterfall tier: among the bidding loaders that finished, the one with the highest
  * known price wins; a finished bidder without a price and one still loading are passed over. A plain
  * tier waiting on a loader ahead keeps its highest-priced success, a lost bid reports the winner's
- * price to the cent, and the winner handed to the tier as loaded joins it whole, not destroyed.
+ * price to the cent, and the winner handed to the tier as loaded joins it whole, not destroyed, as does a
+ * loader a tier keeps for the cache or replaces with a pooled one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -37,6 +42,30 @@ public class AdWaterfallBidPickTest {
             loader.setEcpm(price);
         }
         return loader;
+    }
+
+    private static AdLoader tracked(Application app, String adId, boolean[] destroyed) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        AdLoader loader = new PositionAdController(app, new FallbackPlatform("p"), item, null, new AdContainer(), "pos-1") {
+            @Override
+            public void onDestroy() {
+                destroyed[0] = true;
+            }
+        };
+        loader.succeeded = true;
+        return loader;
+    }
+
+    private static RequestConfig requestConfig(Application app, AdPositionManager2 manager) {
+        MMKV.initialize(app);
+        manager.positionKey = "key-1";
+        RequestConfig requestConfig = new RequestConfig();
+        requestConfig.setPositionManager(manager);
+        requestConfig.setContext(app);
+        requestConfig.setRequestId("req-1");
+        requestConfig.setTracker(new RequestConfig.Tracker());
+        return requestConfig;
     }
 
     @Test
@@ -120,5 +149,38 @@ public class AdWaterfallBidPickTest {
 
         assertFalse(destroyed[0]);
         assertSame(loaded, tier.tail);
+    }
+
+    @Test
+    public void aCancelledTierCachesASucceededLoaderWhole() {
+        Application app = ApplicationProvider.getApplicationContext();
+        AdLoadCoordinator tier = new AdLoadCoordinator(requestConfig(app, new AdPositionManager2(app, new AdRequest("pos-1"))));
+        boolean[] destroyed = {false};
+        AdLoader loaded = tracked(app, "a1", destroyed);
+        tier.appendLoader(loaded);
+        tier.cancelled = true;
+
+        tier.enqueueLoader(loaded);
+
+        assertFalse(destroyed[0]);
+    }
+
+    @Test
+    public void aLoaderReplacedByAPooledOneIsCachedWhole() {
+        Application app = ApplicationProvider.getApplicationContext();
+        AdPositionManager2 manager = new AdPositionManager2(app, new AdRequest("pos-1"));
+        manager.setFlags(AdPositionManager2.FLAG_AUTO_STRATEGY);
+        AdLoadCoordinator tier = new AdLoadCoordinator(requestConfig(app, manager));
+        boolean[] destroyed = {false};
+        AdLoader current = tracked(app, "a1", destroyed);
+        tier.appendLoader(current);
+        AdLoader pooled = bidder(app, "a2", true, 30.0);
+        pooled.succeeded = true;
+        pooled.setTier(1);
+        ((AdLoaderManager) LoaderPool.getLoaderStore()).addLoaders(StringDecoder.decode("", "") + manager.getPositionTypeString(),
+                new HashSet<>(Collections.singleton(LoaderHolder.of(pooled))));
+
+        assertTrue(tier.tryFillLoader(current));
+        assertFalse(destroyed[0]);
     }
 }
