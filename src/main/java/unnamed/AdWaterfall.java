@@ -1033,7 +1033,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                             detachWithLog(bestUsable, false);
                             bestUsable.setCompareLoader(null);
                             if (bestUsable.canShow()) {
-                                if (!bestUsable.finished) {
+                                if (bestUsable instanceof BaseBiddingAdLoader && !bestUsable.finished) {
                                     loading = true;
                                     backupLoader = bestUsable;
                                     mainHandler.postDelayed(() -> onLoadTimeout(bestUsable), getTimeout());

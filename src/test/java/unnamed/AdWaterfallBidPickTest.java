@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.tencent.mmkv.MMKV;
@@ -26,7 +29,8 @@ import java.util.HashSet;
  * known price wins; a finished bidder without a price and one still loading are passed over. A plain
  * tier waiting on a loader ahead keeps its highest-priced success, a lost bid reports the winner's
  * price to the cent, and the winner handed to the tier as loaded joins it whole, not destroyed, as does a
- * loader a tier keeps for the cache or replaces with a pooled one.
+ * loader a tier keeps for the cache or replaces with a pooled one. In cache mode a plain loader priced
+ * below the top loader lets the top loader win.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -182,5 +186,27 @@ public class AdWaterfallBidPickTest {
 
         assertTrue(tier.tryFillLoader(current));
         assertFalse(destroyed[0]);
+    }
+
+    @Test
+    public void aPlainLoaderBelowTheTopInCacheModeLetsTheTopWin() {
+        Application app = ApplicationProvider.getApplicationContext();
+        AdPositionManager2 manager = new AdPositionManager2(app, new AdRequest("pos-1"));
+        manager.setFlags(AdPositionManager2.FLAG_CACHE);
+        manager.highEcpmItem = new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
+        ThresholdBidLoader tier = new ThresholdBidLoader(requestConfig(app, manager));
+        tier.isBidding = true;
+        tier.hasSource = true;
+        tier.needsRefresh2 = true;
+        AdLoader plain = bidder(app, "a1", false, 12.0);
+        plain.bidding = false;
+        plain.succeeded = true;
+        tier.appendLoader(plain);
+        tier.topLoader = bidder(app, "a2", true, 30.0);
+
+        tier.scheduleLoadFlow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(tier.topLoader, tier.tail);
     }
 }
