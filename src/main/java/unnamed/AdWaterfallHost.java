@@ -115,7 +115,7 @@ public abstract class AdWaterfallHost extends LoaderChain {
                             Logger.info(logTag, tagPrefix + StringDecoder.decode("", "") + pick.getPlatformPositionId(), active);
                             ackCurrent(pick);
                             fallbackLoaded = true;
-                            pendingLoaders.clear();
+                            current.pendingLoaders.clear();
                             onLoaderPrepared(pick);
                             break;
                         }

@@ -30,7 +30,8 @@ import java.util.HashSet;
  * tier waiting on a loader ahead keeps its highest-priced success, a lost bid reports the winner's
  * price to the cent, and the winner handed to the tier as loaded joins it whole, not destroyed, as does a
  * loader a tier keeps for the cache or replaces with a pooled one. In cache mode a plain loader priced
- * below the top loader lets the top loader win.
+ * below the top loader lets the top loader win, and a pending loader taken from another tier leaves that
+ * tier's pending list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -208,5 +209,23 @@ public class AdWaterfallBidPickTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(tier.topLoader, tier.tail);
+    }
+
+    @Test
+    public void aPendingLoaderTakenFromAnotherTierLeavesThatTiersPendingList() {
+        Application app = ApplicationProvider.getApplicationContext();
+        AdPositionManager2 manager = new AdPositionManager2(app, new AdRequest("pos-1"));
+        AdLoadCoordinator tier = new AdLoadCoordinator(requestConfig(app, manager));
+        AdLoadCoordinator other = new AdLoadCoordinator(requestConfig(app, manager));
+        AdLoader pending = bidder(app, "a1", true, 12.0);
+        pending.succeeded = true;
+        other.pendingLoaders.add(pending);
+        manager.loaderChain = other;
+        tier.addObserver((observable, event) -> { });
+
+        tier.scheduleRetry();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(other.pendingLoaders.isEmpty());
     }
 }
