@@ -763,7 +763,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
             if (isUsable(current)) {
                 if (best != null || !current.isEcpmKnown()) {
                     Double price = current.ecpm;
-                    if (price == null || !(price > best.ecpm)) {
+                    if (price == null || best != null && !(price > best.ecpm)) {
                         continue;
                     }
                 }
@@ -799,7 +799,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                         continue;
                     }
                     Double price = cursor.ecpm;
-                    if (price != null && price > result.ecpm) {
+                    if (price != null && (result == null || price > result.ecpm)) {
                         result = cursor;
                         continue;
                     }
@@ -807,7 +807,7 @@ public abstract class AdWaterfall extends LoaderChain implements Observer {
                 if (cursor.bidding && cursor.finished) {
                     if (result != null || !cursor.isEcpmKnown()) {
                         Double price = cursor.ecpm;
-                        if (price != null && price > result.ecpm) {
+                        if (price != null && (result == null || price > result.ecpm)) {
                             result = cursor;
                         }
                     } else {

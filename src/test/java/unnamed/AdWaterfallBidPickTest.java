@@ -31,7 +31,8 @@ import java.util.HashSet;
  * price to the cent, and the winner handed to the tier as loaded joins it whole, not destroyed, as does a
  * loader a tier keeps for the cache or replaces with a pooled one. In cache mode a plain loader priced
  * below the top loader lets the top loader win, and a pending loader taken from another tier leaves that
- * tier's pending list.
+ * tier's pending list. A plain loader that succeeded without a platform price is the best usable one
+ * when no other is.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -227,5 +228,18 @@ public class AdWaterfallBidPickTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(other.pendingLoaders.isEmpty());
+    }
+
+    @Test
+    public void aPlainLoaderWithoutAPlatformPriceIsTheBestUsableWhenAlone() {
+        Application app = ApplicationProvider.getApplicationContext();
+        ThresholdBidLoader tier = new ThresholdBidLoader(requestConfig(app, new AdPositionManager2(app, new AdRequest("pos-1"))));
+        AdLoader plain = bidder(app, "a1", false, null);
+        plain.bidding = false;
+        plain.succeeded = true;
+        tier.appendLoader(plain);
+
+        assertSame(plain, tier.findBestUsable());
+        assertSame(plain, tier.findBestExcluding(null));
     }
 }
