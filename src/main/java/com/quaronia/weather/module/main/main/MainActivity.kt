@@ -2973,6 +2973,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
 
     fun subscribeCityEvents() {
+        cityEventSubscription?.dispose()
         cityEventSubscription = RxBus.getInstance()
             .eventsOfType(Event::class.java)
             .subscribe { event -> handleEvent(event) }

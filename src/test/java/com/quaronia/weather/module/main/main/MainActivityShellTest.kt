@@ -22,9 +22,11 @@ import unnamed.AppEnvInfo
 import unnamed.AppFacade
 import unnamed.BuildConfig2
 import unnamed.EnvInfo
+import unnamed.Event
 import unnamed.InnerBuyService
 import unnamed.PrivacyPolicyManager
 import unnamed.RenderCallback
+import unnamed.RxBus
 import unnamed.SdkBridge
 import unnamed.ServiceLocator
 
@@ -102,5 +104,20 @@ class MainActivityShellTest {
 
         val colors = (activity.binding.ivBg.drawable as GradientDrawable).colors!!
         assertArrayEquals(intArrayOf(activity.getColor(R.color.sunny_start_day), activity.getColor(R.color.sunny_end_day)), colors)
+    }
+
+    @Test
+    fun aNewIntentLeavesTheLauncherHandlingEachEventOnce() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        var handled = 0
+        // the drawer event compares its data with true: this data counts each handling
+        val data = object { override fun equals(other: Any?) = false.also { handled++ }; override fun hashCode() = 0 }
+        activity.subscribeCityEvents() // initView
+        RxBus.getInstance().post(Event(5, data))
+        val once = handled
+        activity.subscribeCityEvents() // onNewIntent
+        RxBus.getInstance().post(Event(5, data))
+
+        assertEquals(2 * once, handled)
     }
 }
