@@ -88,7 +88,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
                 tempList.add(WeatherTemp(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + (baseTemp + 3) + ""))
                 tempAdapter.setNewData(tempList)
-            } ?: return
+            }
         }
 
         binding.rvWeatherIcons.adapter = iconAdapter
@@ -100,7 +100,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.clickWithDebounce {
             val typeLabel = iconAdapter.getSelectedItem().name
-            val temp = tempAdapter.getSelectedItem().temperature
+            val temp = tempAdapter.data.getOrNull(tempAdapter.selectedPosition)?.temperature ?: ""
             val content = binding.etMore.text.toString()
             viewModel.addFeedback(typeLabel, temp, content)
             binding.etMore.setText("")
