@@ -1,6 +1,7 @@
 package com.quaronia.weather.module.main.comment
 
 import android.graphics.Bitmap
+import android.os.Looper
 import androidx.lifecycle.lifecycleScope
 import com.quaronia.weather.module.main.comment.adapter.UploadImageAdapter
 import com.quaronia.weather.module.main.setting.SettingsTestEnv
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.SettingsJobsRecords
 import stubserver.StubServer
 
@@ -125,6 +127,10 @@ class CommentActivityTest {
         Thread.sleep(1000)
         StubServer.stop()
         assertTrue(await { loading == listOf(true, false) })
+        // the failed request's handler, on the request's thread, posts the loading's end and then the attempt's end:
+        // let the second land before the comment is sent again
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(SettingsJobsRecords.comments(server).isEmpty())
 
         server = StubServer.start()
