@@ -180,14 +180,13 @@ class SelectCalendarDateDialog(context: Context, private val currentYear: Int, p
 
         var day = calendar.get(java.util.Calendar.DAY_OF_MONTH)
         // 农历月只有 29 或 30 天
-        val lunarLastDay = if (isLunar) LunarYear.fromYear(year).getMonth(month).dayCount else 0
-        val lastDay = if (isLunar) lunarLastDay else calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
+        val lastDay = if (isLunar) LunarYear.fromYear(year).getMonth(month).dayCount else calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
 
         while (day < lastDay + 1) {
             if (!isLunar) day = calendar.get(Calendar.DAY_OF_MONTH)
 
             if (isLunar) {
-                if (day <= lunarLastDay) {
+                if (day != 31) {
                     dayItems.add(toLunarDayText(day))
                 }
             } else {
